@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * kind selects the behaviour and how target is cast: 0 expects a NodeHolderAdapter, and any other
+ * value a SecureTextMask.
+ */
+public final class AccessibilityLabelAction implements KT {
+    public final int kind;
+    public final Object target;
+
+    public AccessibilityLabelAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                r40.e("it", (NodeAdapter) argument);
+                CharSequence contentDescription = ((NodeHolderAdapter) target).node.getView().getContentDescription();
+                // A missing description yields an empty string, never null.
+                if (contentDescription == null) {
+                    contentDescription = "";
+                }
+                return contentDescription;
+            default:
+                r40.e("it", (FieldValue) argument);
+                ((SecureTextMask) target).getClass();
+                // Every value is shown as a single asterisk, whatever its length.
+                return "*";
+        }
+    }
+}

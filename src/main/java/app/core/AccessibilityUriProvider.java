@@ -1,0 +1,11 @@
+package app.core;
+
+import android.provider.Settings;
+
+public final class AccessibilityUriProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Content URI of the secure setting that lists the enabled accessibility services.
+        return Settings.Secure.getUriFor("enabled_accessibility_services");
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.List;
+
+public final class AccessibleVoiceCapabilityClient extends CapabilityClientBase implements CapabilityProvider {
+   public final MutableStateHolder capabilityState;
+   public final MappedFlow capabilityFlow;
+   public AccessibilityVoiceControlProto.Capability.State proto;
+   public final List<String> capabilityNames;
+
+   public AccessibleVoiceCapabilityClient(Context context, Looper looper) {
+      // The context is checked for null before the superclass constructor receives it.
+      Checks.checkNotNullParameter("context", context);
+      super(context, looper);
+      this.capabilityState = MutableStates.create(null);
+      // The flow is derived from capabilityState, so the state holder must exist first; it starts
+      // out holding null.
+      this.capabilityFlow = Listener.map(CoroutineUtils.wrapValue(this.capabilityState), new TextProvider2(0));
+      AccessibilityVoiceControlProto.Capability.State defaultInstance = AccessibilityVoiceControlProto.Capability.State.getDefaultInstance();
+      Checks.checkNotNullExpressionValue("getDefaultInstance(...)", defaultInstance);
+      // The proto starts as the default instance, never null.
+      this.proto = defaultInstance;
+      // The client reports this single, fixed capability name.
+      this.capabilityNames = NetAddressUtils.singletonListOf("com.yandex.io.sdk.capabilities.accessible_voice.AccessibleVoiceCapability");
+   }
+
+   @Override
+   public final ValueHolder3<String> getCapabilityFlow() {
+      return this.capabilityFlow;
+   }
+
+   @Override
+   public final List<String> getCapabilityNames() {
+      return this.capabilityNames;
+   }
+
+   @Override
+   public final com.google.protobuf.h0 getProtoMessage() {
+      return this.proto;
+   }
+}

@@ -1,0 +1,133 @@
+package app.core;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.yandex.tv.accessiblevoice.AccessibleVoiceService;
+
+/**
+ * Overlay view for AccessibleVoiceService; its scopes, child views and DI container are built
+ * lazily on first access.
+ */
+public final class AccessibleVoiceOverlayView extends RelativeLayout {
+    public final FontMetricsLazy mainScope = LazyFactory.create(new ProviderFactory(5, this));
+    public final FontMetricsLazy ioScope = LazyFactory.create(new ScopeProvider(4, this));
+    public final FontMetricsLazy rootView;
+    public final FontMetricsLazy overlaySurface;
+    public final FontMetricsLazy overlayCanvas;
+    public final MutableState pendingState;
+    public final Object diContainer;
+    public final EmptyOs disposables;
+    public VoiceAssistantController viewModel;
+    public AppDispatchers dispatchers;
+
+    public AccessibleVoiceOverlayView(final AccessibleVoiceService context) {
+        super(context, null, 0);
+        rootView = LazyFactory.create(new RootViewProvider(context, 2, this));
+        overlaySurface = LazyFactory.create(new DispatchInvoker(context, 2, this));
+        overlayCanvas = LazyFactory.create(new CanvasViewProvider(context, 1, this));
+        pendingState = StateFlowFactory.create(null);
+        final DiContainerProvider diProvider = new DiContainerProvider(context, 0, this);
+        // Unlike the other lazy fields this one uses LazyMode.NONE; it is first read just below,
+        // on the constructing thread.
+        diContainer = LazyFactory.createWithMode(LazyMode.NONE, diProvider);
+        disposables = new EmptyOs();
+
+        // The view registers itself as the container's listener before any collection starts.
+        final VoiceController diContainer = getAccessibleVoiceDiContainer();
+        diContainer.setListener(this);
+
+        // viewModel is assigned only through its setter, so it must be set by this point or the
+        // getter throws.
+        final VoiceAssistantController viewModel = getViewModel$accessibility_service_release();
+        // State updates are collected on the IO scope, while visibility and view updates use the
+        // main scope.
+        CommonUtils2.launchCollect(viewModel.stateUpdates, getIoScope(), new StateCollector(this));
+        CommonUtils2.launchCollect(viewModel.visibilityUpdates, getMainScope(),
+                new VisibilityCollector(this));
+        CommonUtils2.launchCollect(getViewModel$accessibility_service_release().viewUpdates, getMainScope(), new ViewSwitcher2(this));
+    }
+
+    /**
+     * Static accessors let the collector classes reach the private lazy getters.
+     */
+    public static final OverlayCanvasView accessOverlayCanvasView(AccessibleVoiceOverlayView view) {
+        return view.getOverlayCanvasView();
+    }
+
+    public static final OverlaySurfaceView accessOverlaySurfaceView(AccessibleVoiceOverlayView view) {
+        return view.getOverlaySurfaceView();
+    }
+
+    public static final ViewGroup accessRoot(AccessibleVoiceOverlayView view) {
+        return view.getRoot();
+    }
+
+    private final VoiceController getAccessibleVoiceDiContainer() {
+        return (VoiceController) ((LazyValue) diContainer).getValue();
+    }
+
+    private final OverlayCanvasView getOverlayCanvasView() {
+        return (OverlayCanvasView) overlayCanvas.getValue();
+    }
+
+    private final OverlaySurfaceView getOverlaySurfaceView() {
+        return (OverlaySurfaceView) overlaySurface.getValue();
+    }
+
+    private final ViewGroup getRoot() {
+        return (ViewGroup) rootView.getValue();
+    }
+
+    private final WorkScope getMainScope() {
+        return (WorkScope) mainScope.getValue();
+    }
+
+    private final WorkScope getIoScope() {
+        return (WorkScope) ioScope.getValue();
+    }
+
+    /**
+     * Throws when dispatchers was never injected; it never returns null.
+     */
+    public final AppDispatchers getDispatchers$accessibility_service_release() {
+        AppDispatchers dispatchers = this.dispatchers;
+        if (dispatchers != null) {
+            return dispatchers;
+        }
+        NullChecks.throwUninitialized("dispatchers");
+        throw null;
+    }
+
+    public final VoiceAssistantController getViewModel$accessibility_service_release() {
+        VoiceAssistantController overlayViewModel = viewModel;
+        if (overlayViewModel != null) {
+            return overlayViewModel;
+        }
+        NullChecks.throwUninitialized("viewModel");
+        throw null;
+    }
+
+    @Override // android.view.View
+    public final void onDetachedFromWindow() {
+        // Disposes first, then cancels the child jobs of both scopes so the collectors launched in
+        // the constructor stop; super runs last.
+        disposables.dispose();
+        Utils.cancelChildJobs(getMainScope().getContext());
+        Utils.cancelChildJobs(getIoScope().getContext());
+        super.onDetachedFromWindow();
+    }
+
+    public final void setDispatchers$accessibility_service_release(AppDispatchers dispatchers) {
+        NullChecks.checkParameter("<set-?>", dispatchers);
+        this.dispatchers = dispatchers;
+    }
+
+    /**
+     * Rejects null, which keeps the getter's uninitialized check meaningful.
+     */
+    public final void setViewModel$accessibility_service_release(VoiceAssistantController overlayViewModel) {
+        NullChecks.checkParameter("<set-?>", overlayViewModel);
+        this.viewModel = overlayViewModel;
+    }
+}

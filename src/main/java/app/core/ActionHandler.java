@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Обрабатывает действие установки переменной.
+ */
+public final class ActionHandler implements ActionProcessor {
+    @Override
+    public final boolean handleAction(TypedValue2 action, ActionScope scope) {
+        NullChecks.checkParameterNotNull("action", action);
+        // The scope is checked under the name "view".
+        NullChecks.checkParameterNotNull("view", scope);
+
+        // Only SetVariable actions are handled and return true. All other actions return false
+        // untouched.
+        if (action instanceof TypedValue2.SetVariable) {
+            SetVariableData data = ((TypedValue2.SetVariable) action).data;
+            // Name and value are evaluated now with the scope's resolver, so the callback gets
+            // fixed results.
+            String name = data.variableName.evaluate(scope.getExpressionResolver());
+            Object value = MutationHelper.evaluate(data.valueExpression, scope.getExpressionResolver());
+            scope.subscribe(name, new VariableUpdateCallback(this, value, scope, name));
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public interface ActionSource {
+    ActionCallback getCallback();
+
+    String getName();
+
+    /**
+     * Defaults to null, so implementers that show no subtitle need not override it.
+     */
+    default String getSubtitle() {
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * selector 0 needs a StreamManifest source, and any other value needs an HttpDataSourceFactory. A
+ * different type throws ClassCastException.
+ */
+public final class AdaptationSupplementalProvider extends LambdaBase implements Function0 {
+    public final int selector;
+    public final Object source;
+
+    public AdaptationSupplementalProvider(int selector, Object source) {
+        this.selector = selector;
+        this.source = source;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0: {
+                StreamManifest manifest = (StreamManifest) source;
+                Collection collection;
+                // Only the first period is read. A manifest without periods yields
+                // EmptyLabels.INSTANCE.
+                if (manifest.periods.size() > 0) {
+                    List<AdaptationSet> adaptationSets = manifest.getPeriod(0).adaptationSets;
+                    ArrayList list = new ArrayList<>();
+                    for (AdaptationSet adaptationSet : adaptationSets) {
+                        // Only adaptation sets of type 2 contribute. Their properties are appended
+                        // in order, and duplicates are kept.
+                        if (adaptationSet.type == 2) {
+                            list.add(adaptationSet);
+                        }
+                    }
+                    collection = new ArrayList<>();
+                    int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        List<SupplementalProperty> supplementalProperties = ((AdaptationSet) list.get(i)).supplementalProperties;
+                        IterableUtils.addAll(supplementalProperties, collection);
+                    }
+                } else {
+                    collection = EmptyLabels.INSTANCE;
+                }
+                return collection;
+            }
+            default:
+                return ((HttpDataSourceFactory) source).factory.create();
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.core;
+
+import android.os.RemoteException;
+
+import com.yandex.io.sdk.proto.AliceSdkProto;
+import com.yandex.launcher.logger.KLogger;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards queries, results and streaming state to IoAliceSdk. reset, sendQuery and sendResults
+ * catch RemoteException themselves, but the streaming-state calls do not.
+ */
+public final class AliceSdkClient {
+    public final Object dispatcher$delegate;
+    public final IoAliceSdk ioAliceSdk;
+
+    public AliceSdkClient(IoAliceSdk ioAliceSdk) {
+        r40.e("ioAliceSdk", ioAliceSdk);
+        this.ioAliceSdk = ioAliceSdk;
+        this.dispatcher$delegate = da0.a(ha0.NONE, new ResultFactory(1));
+    }
+
+    public final void reset() {
+        IoAliceSdk sdk = this.ioAliceSdk;
+        KLogger kLogger = KLogger.INSTANCE;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // Clear goes out before the mode action. If the first send throws, the mode action is
+            // not sent.
+            IoAliceSdk.send(sdk, new ClearCommand());
+            IoAliceSdk.send(sdk, new ModeAction(1));
+        } catch (RemoteException e) {
+            KLogger logger = KLogger.INSTANCE;
+        }
+    }
+
+    public final void sendCompleted(String str) {
+        r40.e("requestId", str);
+        KLogger kLogger = KLogger.INSTANCE;
+        // The requestId ties this state change to one request. sendIdle differs only in the state
+        // passed.
+        this.ioAliceSdk.setStreamingState(AliceSdkProto.AliceStreamingState.State.COMPLETED, str);
+    }
+
+    public final void sendIdle(String str) {
+        r40.e("requestId", str);
+        KLogger kLogger = KLogger.INSTANCE;
+        this.ioAliceSdk.setStreamingState(AliceSdkProto.AliceStreamingState.State.IDLE, str);
+    }
+
+    public final void sendQuery(String str) {
+        r40.e("query", str);
+        KLogger kLogger = KLogger.INSTANCE;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            IoAliceSdk.send(this.ioAliceSdk, new TaggedAction(2, str));
+        } catch (RemoteException e) {
+            KLogger logger = KLogger.INSTANCE;
+        }
+    }
+
+    /**
+     * The list is not null-checked here, unlike the string arguments of the other senders.
+     */
+    public final void sendResults(ArrayList arrayList, ResultsInfo resultsInfo) {
+        KLogger kLogger = KLogger.INSTANCE;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            IoAliceSdk.send(this.ioAliceSdk, new SendResultsCommand(arrayList, resultsInfo));
+        } catch (RemoteException e) {
+            KLogger logger = KLogger.INSTANCE;
+        }
+    }
+}

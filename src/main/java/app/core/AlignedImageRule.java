@@ -1,0 +1,38 @@
+package app.core;
+
+public final class AlignedImageRule extends Y10 {
+   public final BoundsAdapter boundsAdapter;
+   public final int imageSizeProvider;
+   public AlignedImageRule(BoundsAdjuster imageRepository, ImageAlignment alignment) {
+      super();
+      r40.e("imageSizeProvider", imageRepository);
+      r40.e("alignment", alignment);
+      this.boundsAdapter = new BoundsAdapter(imageRepository);
+      int i =  1;
+
+      switch (alignment) {
+         case BOTTOM:
+            i =  0;
+            break;
+         case BASELINE:
+            break;
+         case CENTER:
+            i =  2;
+            break;
+         default:
+            throw new fk0();
+      }
+      this.imageSizeProvider = i;
+   }
+
+   @Override
+   public final void a(De0.a registry) {
+      registry.a(l10.class, new ImageSpanFactory(this.imageSizeProvider));
+   }
+
+   @Override
+   public final void g(te0.a sqlParser) {
+      super.g(sqlParser);
+      sqlParser.f = this.boundsAdapter;
+   }
+}

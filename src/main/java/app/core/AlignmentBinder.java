@@ -1,0 +1,26 @@
+package app.core;
+
+public final class AlignmentBinder extends F90 implements KT {
+    public final DB view;
+    public final pB model;
+    public final fP resolver;
+
+    public AlignmentBinder(sB owner, DB view, pB model, fP resolver) {
+        super(1);
+        this.view = view;
+        this.model = model;
+        this.resolver = resolver;
+    }
+
+    /**
+     * On any change, reapplies gravity from m_2 and n_2 resolved with resolver. The argument
+     * itself is ignored.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        r40.e("<anonymous parameter 0>", p0);
+        pB model = this.model;
+        this.view.setGravity(tb.A(model.m_2.a(this.resolver), model.n_2.a(this.resolver)));
+        return LQ0.a;
+    }
+}

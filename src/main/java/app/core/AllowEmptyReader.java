@@ -1,0 +1,40 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Читает поле {@code allow_empty}; если значения нет, возвращает значение по умолчанию.
+ */
+public final class AllowEmptyReader extends LambdaBase implements ZT {
+
+    public AllowEmptyReader(int i) {
+        super(i);
+    }
+
+    public static final AllowEmptyReader INSTANCE = new AllowEmptyReader(3);
+
+    /**
+     * Arguments arrive untyped as key, JSON object and environment, in that order. A wrong type
+     * fails at the casts.
+     */
+    @Override
+    public Object f(Object k, Object j, Object e) {
+        String key = (String) k;
+        JSONObject json = (JSONObject) j;
+        ReportSource env = (ReportSource) e;
+        r40.e("key", key);
+        r40.e("json", json);
+        r40.e("env", env);
+        Converters.BooleanConverter booleanConverter = Converters.booleanValue;
+        ErrorListener errorListener = env.getReport();
+        Expression<Boolean> defaultValue = RegexValidatorTemplate.DEFAULT_ALLOW_EMPTY;
+        Validator validator = ValidatorDefaults.forBoolean;
+        Expression value = JsonParsers.readOptionalExpression(json, key, booleanConverter, JsonParsers.intConverter, errorListener, defaultValue, validator);
+        // This fallback applies even though defaultValue was also passed to the parser, so this
+        // reader never returns null.
+        if (value == null) {
+            value = defaultValue;
+        }
+        return value;
+    }
+}

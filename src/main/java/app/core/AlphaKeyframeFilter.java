@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Масштабирует прозрачность из диапазона {@code 0..100} в {@code 0..255}.
+ */
+public final class AlphaKeyframeFilter extends Transformer2<Float> {
+
+    public final Transformer2<Float> transformer;
+
+    public AlphaKeyframeFilter(Transformer2<Float> transformer) {
+        this.transformer = transformer;
+    }
+
+    @Override
+    public Float transform(fd0<Float> keyframeAnimation) {
+        // Scales the wrapped transformer's defaultValue, not the keyframe argument, and a null
+        // value stays null. For example, 50 gives 127.5.
+        Float opacity = transformer.defaultValue;
+        if (opacity == null) {
+            return null;
+        }
+        return opacity * (255f / 100f);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Decided once at class load, when the static block runs.
+ */
+public final class AmazonDeviceChecker implements EmptyMarker {
+
+    public static final boolean isAmazonFireTv;
+
+    static {
+        String deviceManufacturer = InflaterUtils.MANUFACTURER;
+        String deviceModel = InflaterUtils.MODEL;
+
+        // Needs an exact, case-sensitive match, so other Amazon models give false.
+        isAmazonFireTv = "Amazon".equals(deviceManufacturer) &&
+                ("AFTM".equals(deviceModel) || "AFTB".equals(deviceModel));
+    }
+}

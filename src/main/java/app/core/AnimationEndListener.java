@@ -1,0 +1,18 @@
+package app.core;
+
+import android.animation.Animator;
+
+public final class AnimationEndListener extends AnimatorListenerAdapter2 {
+    public final ExpandableLayout host;
+
+    public AnimationEndListener(ExpandableLayout expandableLayout) {
+        this.host = expandableLayout;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        ExpandableLayout layout = this.host;
+        layout.currentHeight = layout.layoutParams.height;
+        layout.animating = false;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ArrayElementProvider extends LambdaBase implements Function0 {
+    public final VideoPlayerImpl owner;
+    public final int index;
+
+    public ArrayElementProvider(VideoPlayerImpl owner, int index) {
+        super(0);
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The snapshot is read on each call, not at construction. An index outside the current
+        // snapshot throws ArrayIndexOutOfBoundsException.
+        return owner.engine.getSnapshot().elements[index];
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Reader passed to ValueResolver for the index field. It takes a key, the JSON and the env, in
+ * that order.
+ */
+public final class ArrayIndexReader extends LambdaBase implements ZT {
+    public static final ArrayIndexReader INSTANCE = new ArrayIndexReader(3);
+
+    public ArrayIndexReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object f(Object keyArg, Object jsonArg, Object envArg) {
+        String key = (String) keyArg;
+        JSONObject json = (JSONObject) jsonArg;
+        ReportSource reportSource = (ReportSource) envArg;
+        NullChecks.checkNotNullParam("key", key);
+        NullChecks.checkNotNullParam("json", json);
+        NullChecks.checkNotNullParam("env", reportSource);
+        Converters.LongConverter longConverter = Converters.longValue;
+        ErrorListener report = reportSource.getReport();
+        Validator2 validator = ValidatorDefaults.TYPE_INTEGER;
+        // Reads an optional integer expression at key. Problems go to env's report.
+        return JsonParsers.readOptionalExpression(json, key, longConverter, JsonParsers.intConverter, report, null, validator);
+    }
+}

@@ -1,0 +1,62 @@
+package app.core;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Template for an array_insert_value action. Each field is read from JSON, and the matching field
+ * of the given parent template, when there is one, is passed along with it.
+ */
+public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityParser<SetActionPayload> {
+    public static final ArrayIndexReader INDEX_PARSER = ArrayIndexReader.INSTANCE;
+    public static final ValueReader VALUE_PARSER = ValueReader.INSTANCE;
+    public static final VariableNameReader VARIABLE_NAME_PARSER = VariableNameReader.INSTANCE;
+    public final Reference2<Expression<Long>> index;
+    public final Reference2<ValueValidator> value;
+    public final Reference2<Expression<String>> variableName;
+
+    public ArrayInsertValueTemplate(ReportSource env, ArrayInsertValueTemplate template, JSONObject json) {
+        NullChecks.checkNotNullParam("env", env);
+        NullChecks.checkNotNullParam("json", json);
+        ErrorListener errorListener = env.getReport();
+        ArrayInsertValueTemplate arrayInsertValueTemplate = template;
+        // A null template means none of the fields has a parent reference.
+        Reference2 indexParent = (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.index : null);
+        Converters.LongConverter longConverter = Converters.longValue;
+        Validator2 validator = ValidatorDefaults.TYPE_INTEGER;
+        // index is optional and must be an integer expression.
+        this.index = TemplateFields.readOptionalExpressionField(json, "index", false, indexParent,
+                longConverter,
+                JsonParsers.intConverter,
+                errorListener,
+                validator);
+        this.value = TemplateFields.readObjectField(json, "value", false, (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.value : null), ValueValidator.CREATOR, errorListener, env);
+        this.variableName = TemplateFields.readExpressionField(json, "variable_name", false, (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.variableName : null), errorListener, ValidatorDefaults.TYPE_STRING);
+    }
+
+    /**
+     * Resolves each template field against the raw JSON. Each field is read through its own static
+     * reader, keyed by the same JSON name.
+     */
+    @Override
+    public final SetActionPayload parse(JSONObject json, ReportSource env) {
+        NullChecks.checkNotNullParam("env", env);
+        NullChecks.checkNotNullParam("rawData", json);
+        return new SetActionPayload(
+                ValueResolver.resolveOptionalExpression(this.index, env, "index", json, INDEX_PARSER),
+                ValueResolver.resolveObject(this.value, env, "value", json, VALUE_PARSER),
+                ValueResolver.resolveExpression(this.variableName, env, "variable_name", json, VARIABLE_NAME_PARSER));
+    }
+
+    @Override
+    public final JSONObject toJson() throws JSONException {
+        JSONObject json = new JSONObject();
+        JsonWriter2.writeField(json, "index", this.index);
+        // The type tag identifies the action kind in the serialized output. The template fields do
+        // not carry it.
+        JsonTypeWriter.write(json, "type", "array_insert_value", JsonType.IDENTITY);
+        JsonWriter2.writeTemplateField(json, "value", this.value);
+        JsonWriter2.writeField(json, "variable_name", this.variableName);
+        return json;
+    }
+}

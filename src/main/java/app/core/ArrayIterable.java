@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.Iterator;
+
+/**
+ * Holds the array it was given, not a copy.
+ */
+public final class ArrayIterable implements Iterable<Object>, Traversable {
+    public final Object[] items;
+
+    public ArrayIterable(Object[] items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Iterator<Object> iterator() {
+        return ArrayIterators.of(items);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.Map;
+
+public final class AssistActions {
+
+    public static final Map<String, AssistActionHandler> actionHandlers;
+
+    static {
+        AssistActionHandler handler = new AssistActionHandler(0);
+        // Maps each assist action name to its handler; one entry exists.
+        actionHandlers = ee0.k(new do0<>("assist_api_press_on_element_by_id", handler));
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class AssistProviderFunction extends lU implements IT {
+    /**
+     * Asks b_4 for its shape on every call. If b_4 is not a ShapeProvider, the cast throws.
+     */
+    @Override
+    public final Object invoke() {
+        return ((ShapeProvider) b_4).getShape();
+    }
+
+    public AssistProviderFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public interface BB0<E> {
+
+    void j(Ms0 handler);
+
+    boolean q(Throwable cause);
+
+    /**
+     * Only t takes a continuation, so it is the one member that can suspend.
+     */
+    Object t(E element, un<? super LQ0> continuation);
+
+    Object v(E element);
+
+    boolean w();
+
+}

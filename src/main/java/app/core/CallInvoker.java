@@ -1,0 +1,20 @@
+package app.core;
+
+public final class CallInvoker implements IT {
+    public final ItemStateProvider component;
+    public final ItemAction.DisabledAction key;
+
+    public CallInvoker(ItemStateProvider component, ItemAction.DisabledAction key) {
+        this.component = component;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state is fetched again on every call rather than cached.
+        ItemState lookup = this.component.getState();
+        r40.b(lookup);
+        // The entry for key must be a ComponentSource, or the cast throws ClassCastException.
+        return ((ComponentSource) lookup.get(this.key)).getResources();
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * target's type depends on the entry point: onError needs a FailureCollector and invoke needs a
+ * MediaMetadata. Otherwise the cast throws.
+ */
+public final class CallbackAdapter implements ErrorListener, Broadcaster.Callback {
+
+    public final Object target;
+
+    public CallbackAdapter(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onError(Exception error) {
+        FailureCollector owner = (FailureCollector) this.target;
+
+        // The failure is recorded before the callback runs.
+        owner.failures.add(error);
+
+        owner.callback.onError(error);
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        ((PlayerEvents.Listener) obj).onMediaMetadataChanged((MediaMetadata) this.target);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Forwards cancel() to the target given at construction, with nothing added.
+ */
+public final class CancelForwarder
+implements Cancellable2 {
+    public final CancelTarget target;
+
+    public CancelForwarder(CancelTarget cancelTarget) {
+        this.target = cancelTarget;
+    }
+
+    @Override
+    public final void cancel() {
+        this.target.cancel();
+    }
+}

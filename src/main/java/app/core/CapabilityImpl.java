@@ -1,0 +1,72 @@
+package app.core;
+
+/**
+ * Inert capability. It has no events and no state, and its meta is fixed to an empty map with
+ * Unit. It always reports disconnected, and execute always succeeds.
+ */
+public final class CapabilityImpl implements Capability {
+    public final CapabilityId capabilityId;
+    public final Capability.Binding<Unit, Unit, Unit, CapabilityImpl> metaBinding;
+    public final ValueFlow metaFlow;
+
+    public CapabilityImpl(CapabilityId capabilityId) {
+        Checks.checkNotNullParameter("capabilityId", capabilityId);
+        this.capabilityId = capabilityId;
+        // The binding repeats this instance's capabilityId and uses
+        // ExecutionPolicy.Policy.INSTANCE for all three policies.
+        this.metaBinding = new Capability.Binding<Unit, Unit, Unit, CapabilityImpl>() {
+            @Override
+            public final CapabilityId getCapabilityId() {
+                return CapabilityImpl.this.capabilityId;
+            }
+
+            @Override
+            public final ExecutionPolicy getExecutePolicy() {
+                return ExecutionPolicy.Policy.INSTANCE;
+            }
+
+            @Override
+            public final ExecutionPolicy getMetaPolicy() {
+                return ExecutionPolicy.Policy.INSTANCE;
+            }
+
+            @Override
+            public final ExecutionPolicy getStatePolicy() {
+                return ExecutionPolicy.Policy.INSTANCE;
+            }
+
+            @Override
+            public final KClass getKClass() {
+                return JvmClassMappings.getKotlinClass(CapabilityImpl.class);
+            }
+        };
+        // Created once, so every getMetaFlow call returns the same flow and snapshot.
+        this.metaFlow = new ValueFlow(new MetaSnapshot(EmptyMaps.INSTANCE, Unit.INSTANCE));
+    }
+
+    @Override
+    public final Flow eventFlow(Sentinel2 sentinel2) {
+        Checks.checkNotNullParameter("eventId", sentinel2);
+        return EmptyFlow.INSTANCE;
+    }
+
+    @Override
+    public final Object execute(ExecutionContext executionContext, Object obj, Continuation continuation) {
+        return new ExecuteResult.Success(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Flow<MetaSnapshot<Unit>> getMetaFlow() {
+        return this.metaFlow;
+    }
+
+    @Override
+    public final Flow getStateFlow() {
+        return EmptyFlow.INSTANCE;
+    }
+
+    @Override
+    public final Flow<Boolean> isConnectedFlow() {
+        return new ValueFlow(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Change-bounds transition settings; toJson writes them tagged with type "change_bounds".
+ */
+public final class ChangeBoundsSpec implements JsonTemplate {
+    public static final Expression<Long> DEFAULT_DURATION;
+    public static final Expression<Interpolator> DEFAULT_INTERPOLATOR;
+    public static final Expression<Long> DEFAULT_START_DELAY;
+    public static final ValueDefinition INTERPOLATOR_PARAM;
+    public static final SettingsValidator INT_PARAM;
+    public static final FloatMath LONG_PARAM;
+    public final Expression<Long> duration;
+    public final Expression<Interpolator> interpolator;
+    public final Expression<Long> startDelay;
+
+    public static final class Builder {
+    }
+
+    static {
+        ConcurrentHashMap cache = Expression.cache;
+        // Constant fallbacks: duration 200, interpolator EASE_IN_OUT, start delay 0.
+        DEFAULT_DURATION = ((Expression.Companion) null).constant(200L);
+        DEFAULT_INTERPOLATOR = ((Expression.Companion) null).constant(Interpolator.EASE_IN_OUT);
+        DEFAULT_START_DELAY = ((Expression.Companion) null).constant(0L);
+        // This parameter defaults to the first declared Interpolator value, not to EASE_IN_OUT. It
+        // accepts only Interpolator instances.
+        Object defaultInterpolator = ArrayUtils.first(Interpolator.values());
+        ParamChecks.checkNotNull("default", defaultInterpolator);
+        IsInterpolatorCheck isInterpolatorCheck = IsInterpolatorCheck.INSTANCE;
+        ParamChecks.checkNotNull("validator", isInterpolatorCheck);
+        INTERPOLATOR_PARAM = new ValueDefinition(defaultInterpolator, isInterpolatorCheck);
+        INT_PARAM = new SettingsValidator(4);
+        LONG_PARAM = new FloatMath(2);
+    }
+
+    /**
+     * All three expressions are required; a null one fails checkNotNull before any field is set.
+     */
+    public ChangeBoundsSpec(Expression<Long> expression, Expression<Interpolator> expression2, Expression<Long> expression3) {
+        ParamChecks.checkNotNull("duration", expression);
+        ParamChecks.checkNotNull("interpolator", expression2);
+        ParamChecks.checkNotNull("startDelay", expression3);
+        this.duration = expression;
+        this.interpolator = expression2;
+        this.startDelay = expression3;
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        // Long values are written unchanged, and interpolators go through InterpolatorConverter.
+        // The JSON key for startDelay is start_delay.
+        JsonTypeWriter.writeExpression(json, "duration", this.duration, IdentityFunction.INSTANCE);
+        JsonTypeWriter.writeExpression(json, "interpolator", this.interpolator, InterpolatorConverter.INSTANCE);
+        JsonTypeWriter.writeExpression(json, "start_delay", this.startDelay, IdentityFunction.INSTANCE);
+        JsonTypeWriter.write(json, "type", "change_bounds", JsonType.INSTANCE);
+        return json;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class CharNode2 extends lb0
+{
+	public char delimiter;
+
+	public int position;
+
+	@Override
+	public void a(EncoderContext visitor)
+	{
+		// Passes itself so the visitor's CharNode2 overload is chosen.
+		visitor.visit(this);
+	}
+}

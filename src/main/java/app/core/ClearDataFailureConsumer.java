@@ -1,0 +1,27 @@
+package app.core;
+
+import android.view.KeyEvent;
+
+import com.yandex.launcher.logger.KLogger;
+import com.yandex.tv.common.metrica.components.ClearDataActivity;
+import com.yandex.tv.services.common.ServiceFuture;
+
+import java.io.Serializable;
+
+public final class ClearDataFailureConsumer implements ServiceFuture.Consumer {
+
+    public final KeyEvent.Callback callback;
+
+    public ClearDataFailureConsumer(KeyEvent.Callback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onFailure(Serializable serializable) {
+        Throwable error = (Throwable) serializable;
+        int flags = ClearDataActivity.DEFAULT_FLAGS;
+        KLogger logger = KLogger.INSTANCE;
+        LogUtils.log("ClearDataActivity", "failed to report app_data_cleared", error);
+        ((ClearDataActivity) this.callback).clearTask.execute();
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import android.view.View;
+import android.widget.ListView;
+
+/**
+ * One listener serves two targets. Mode 0 casts the target to AliceResponseView and any other mode
+ * casts it to ListScreen, so a mismatched pair throws ClassCastException.
+ */
+public final class ClickRouter implements View.OnClickListener {
+
+    public final View target;
+
+    public final int mode;
+
+    public ClickRouter(View view, int i) {
+        this.mode = i;
+        this.target = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                AliceResponseView aliceResponseView = (AliceResponseView) this.target;
+                aliceResponseView.clickHandler.handle();
+                TextAnimator.AnimatedView animatedView = (TextAnimator.AnimatedView) aliceResponseView.container.findViewWithTag(AliceResponseView.EndMarkerTag.INSTANCE);
+                // When the end-marker view exists, work goes through runAfter; without it,
+                // presenter.complete() runs at once.
+                if (animatedView != null) {
+                    animatedView.runAfter(new SessionFactory(1, aliceResponseView));
+                    return;
+                } else {
+                    aliceResponseView.presenter.complete();
+                    return;
+                }
+            default:
+                ListScreen listScreen = (ListScreen) this.target;
+                r40.e("this$0", listScreen);
+                ListScreen.ListController listController = listScreen.listController;
+                ListView listView = listController.listView;
+                // A missing listView only skips resetting the selection; update still runs.
+                if (listView != null) {
+                    listView.setSelectionAfterHeaderView();
+                }
+                listController.update();
+                return;
+        }
+    }
+}

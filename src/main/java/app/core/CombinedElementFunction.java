@@ -1,0 +1,55 @@
+package app.core;
+
+/**
+ * Two functions behind one type, picked by variant. 0 wraps the receiver in SingleInstance, and
+ * any other value merges a context element.
+ */
+public final class CombinedElementFunction implements BinaryFunction {
+    public final int variant;
+
+    public CombinedElementFunction(int variant) {
+        this.variant = variant;
+    }
+
+    // Adds the element to the accumulated context, re-attaching the interceptor separately.
+    private ScopedContext invoke(ScopedContext acc, ScopedContext.Element element) {
+        ScopedContext plus;
+        // Removing the element's key first makes the new element replace any existing one with
+        // that key, so the key never appears twice.
+        ScopedContext minusKey = acc.minusKey(element.getKey());
+        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        if (minusKey == emptyContext) {
+            plus = element;
+        } else {
+            ContextInterceptor.InterceptorKey interceptorKey = ContextInterceptor.InterceptorKey.INSTANCE;
+            ContextInterceptor contextInterceptor = minusKey.get(interceptorKey);
+            if (contextInterceptor == null) {
+                plus = new CombinedScopedContext(element, minusKey);
+            } else {
+                // The interceptor ends up as the outer part of the result, whatever order the
+                // elements were added in.
+                ScopedContext minusKey2 = minusKey.minusKey(interceptorKey);
+                if (minusKey2 == emptyContext) {
+                    plus = new CombinedScopedContext(contextInterceptor, element);
+                } else {
+                    plus = new CombinedScopedContext(contextInterceptor, new CombinedScopedContext(element, minusKey2));
+                }
+            }
+        }
+        return plus;
+    }
+
+    private SingleInstance invoke(ScopeReceiver scopeReceiver, ScopeParameters scopeParameters) {
+        return new SingleInstance(scopeReceiver);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0:
+                return invoke((ScopeReceiver) p0, (ScopeParameters) p1);
+            default:
+                return invoke((ScopedContext) p0, (ScopedContext.Element) p1);
+        }
+    }
+}

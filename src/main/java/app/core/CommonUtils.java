@@ -1,0 +1,214 @@
+package app.core;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Iterator;
+
+public class CommonUtils {
+
+    public static Boolean cachedResult = null;
+
+    public static Context appContext = null;
+
+    /**
+     * A zero or negative length returns "" with no warning. Empty padding returns "" and records a
+     * warning that names the function. Characters repeat padding by position modulo its length,
+     * e.g. "ab" gives "abab…".
+     */
+    public static final String pad(cN replacement, XM.b builder, int newPosition, String padding) {
+        if (padding.length() == 0 || newPosition <= 0) {
+            if (padding.length() == 0) {
+                oP replacement2 = replacement.c;
+                String function = builder.a_5;
+                StringBuilder builder2 = new StringBuilder();
+                builder2.append("Warning occurred while evaluating '");
+                builder2.append(function);
+                builder2.append("': String for padding is empty.");
+                String java = builder2.toString();
+                Throwable th = new Throwable(java);
+                DM emptyList = (DM) replacement2.a;
+                emptyList.d.add(th);
+                emptyList.b();
+            }
+            return "";
+        }
+        StringBuilder alphabet = new StringBuilder(newPosition);
+        Iterator it = su0.o(0, newPosition).iterator();
+        while (((u30) it).c) {
+            alphabet.append(padding.charAt(((r30) it).a() % padding.length()));
+        }
+        String stringBuilder = alphabet.toString();
+        r40.d("stringBuilder.toString()", stringBuilder);
+        return stringBuilder;
+    }
+
+    /**
+     * The connection is opened here with GET. Network failures surface from this call as
+     * IOException, before any Rs is built.
+     */
+    public static Rs openConnection(String url) throws IOException {
+        URL newTxt = new URL(url);
+
+        HttpURLConnection connection = (HttpURLConnection) newTxt.openConnection();
+        connection.setRequestMethod("GET");
+        connection.connect();
+        return new Rs(connection);
+    }
+
+    // Last element reached from idPropertyId towards troubleshooter with the given step.
+    public static final int alignToStep(int idPropertyId, int troubleshooter, int beyondLimitViewable) {
+        // Example: alignToStep(2, 10, 3) gives 8, the last of 2, 5, 8. With the step positive and
+        // start not below end, end is returned.
+        if(beyondLimitViewable > 0 ) {
+            if(idPropertyId < troubleshooter) {
+                int amount = troubleshooter % beyondLimitViewable;
+                // Java's % keeps the dividend's sign, e.g. -7 % 3 = -1. Adding the step gives the
+                // non-negative remainder 2.
+                if (amount < 0) {
+                    amount += beyondLimitViewable;
+                }
+
+                int dpr = idPropertyId % beyondLimitViewable;
+                if (dpr < 0) {
+                    dpr += beyondLimitViewable;
+                }
+
+                int switchID = (amount - dpr) % beyondLimitViewable;
+                if (switchID < 0) {
+                    switchID += beyondLimitViewable;
+                }
+
+                return troubleshooter - switchID;
+            }
+        } else {
+            // A zero step throws here. A negative step continues below.
+            if(beyondLimitViewable >= 0) {
+                throw new IllegalArgumentException("Step is zero.");
+            }
+
+            // Example: alignToStep(10, 1, -4) gives 2, the last of 10, 6, 2. With start not above
+            // end, end is returned.
+            if(idPropertyId > troubleshooter) {
+                int switchID = -beyondLimitViewable;
+                int x = idPropertyId % switchID;
+                if (x < 0) {
+                    x += switchID;
+                }
+
+                int i = troubleshooter % switchID;
+                if (i < 0) {
+                    i += switchID;
+                }
+
+                int firstCand = (x - i) % switchID;
+                if (firstCand < 0) {
+                    firstCand += switchID;
+                }
+
+                return troubleshooter + firstCand;
+            }
+        }
+
+        return troubleshooter;
+    }
+
+    public static final Object unwrapResult(Object value) {
+        Object result;
+        if (value instanceof Hk) {
+            result = Jx0.a(((Hk) value).a);
+        } else {
+            result = value;
+        }
+
+        return result;
+    }
+
+    /**
+     * NaN throws. Values beyond the int range clamp to its bounds, e.g. 3.0e9 gives
+     * Integer.MAX_VALUE. Halves round up: 2.5 gives 3 and -2.5 gives -2.
+     */
+    public static int roundToInt(double value) {
+        boolean isNaN = Double.isNaN(value);
+        if (isNaN) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        } else if (value > 2.147483647E09) {
+            return Integer.MAX_VALUE;
+        } else if (value < -2.147483648E09) {
+            return Integer.MIN_VALUE;
+        } else {
+            return (int) Math.round(value);
+        }
+    }
+
+    /**
+     * Math.round(float) already returns an int clamped to the int range, so only NaN needs
+     * handling.
+     */
+    public static int roundFloatToInt(float value) {
+        boolean isNaN = Float.isNaN(value);
+        if (isNaN) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        } else {
+            return Math.round(value);
+        }
+    }
+
+    /**
+     * Math.round(double) saturates at Long.MIN_VALUE and Long.MAX_VALUE; only NaN throws.
+     */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        } else {
+            return Math.round(value);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the block suspends or when m0 returns Bq.h. Otherwise it
+     * returns the converted state.
+     */
+    public static final Object invokeAndComplete(kA0 coroutine, kA0 receiver, XT block) {
+        try {
+            Object result;
+            try {
+                tP0.b(2, block);
+                result = block.invoke(receiver, coroutine);
+            } catch (Throwable e) {
+                // A throwing block does not propagate directly. Its throwable is wrapped and
+                // passed to m0 like a normal result.
+                result = new Hk(e, false);
+            }
+
+            Object outcome = oo.COROUTINE_SUSPENDED;
+            if (result != outcome) {
+                Object state = coroutine.m0(result);
+                if (state != Bq.h) {
+                    if (state instanceof Hk) {
+                        // The throwable inside an Hk state is thrown to the caller here.
+                        throw ((Hk) state).a;
+                    }
+
+                    outcome = Bq.F(state);
+                }
+            }
+
+            return outcome;
+        } catch (Throwable undeclared) {
+            // rethrow lets checked throwables leave this method undeclared.
+            throw rethrow(undeclared);
+        }
+    }
+
+    public void throwUnsupported() {
+        throw null;
+    }
+}

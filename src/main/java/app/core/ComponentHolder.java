@@ -1,0 +1,18 @@
+package app.core;
+
+public abstract class ComponentHolder<T extends JsonEntityParser<?>> implements ReportSource {
+
+    public final TemplateStore<T> component;
+
+    public ComponentHolder(TemplateStore<T> store) {
+        this.component = store;
+    }
+
+    /**
+     * This method is final, so every subclass reports to ErrorListener.defaultInstance.
+     */
+    @Override
+    public final ErrorListener getReport() {
+        return ErrorListener.defaultInstance;
+    }
+}

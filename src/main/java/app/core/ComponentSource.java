@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Supplies typography, an action dispatcher, configs and images to its users.
+ */
+public interface ComponentSource extends ServiceListener {
+    Typography getTypography();
+
+    ActionDispatcher getActionDispatcher();
+
+    UiConfig getUiConfig();
+
+    AppConfig getAppConfig();
+
+    Typography getSecondaryTypography();
+
+    ImageProvider getImageProvider();
+}

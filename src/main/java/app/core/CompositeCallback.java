@@ -1,0 +1,131 @@
+package app.core;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * One class serves several callback interfaces. Each overridden method picks its behaviour from
+ * type, so the same type value can mean different things in different methods.
+ */
+public final class CompositeCallback
+    implements Function.Callback, ValueCheck, ListCheck,
+    com.google.android.exoplayer2.drm.d.b, JsonParsers.ErrorHandler, BundleSerializable.Factory {
+
+  /** Selects which of the merged behaviours this instance provides. */
+  public final int type;
+
+  public CompositeCallback(int i) {
+    this.type = i;
+  }
+
+  @Override
+  public final void release() {
+  }
+
+  /**
+   * The source is not kept; this only fixes type at 1.
+   */
+  public CompositeCallback(Event.Source source) {
+    this.type = 1;
+  }
+
+  /**
+   * Neither argument is kept; this only fixes type at 0.
+   */
+  public CompositeCallback(Event.Source source, EventChannel.Handle handle) {
+    this.type = 0;
+  }
+
+  @Override
+  public final boolean hasItems(List list) {
+    // Every branch checks the list for null and returns true only when it holds at least one
+    // element.
+    switch (this.type) {
+      case 4:
+        Checks.checkParameter("it", list);
+        return list.size() >= 1;
+      case 10:
+        Checks.checkParameter("it", list);
+        return list.size() >= 1;
+      default:
+        Checks.checkParameter("it", list);
+        return list.size() >= 1;
+    }
+  }
+
+  @Override
+  public final void onEvent(Signal signal) {
+  }
+
+  @Override
+  public final BundleSerializable fromBundle(Bundle bundle) {
+    int i = this.type;
+    // Any type other than 21 reads a star score, and the bundle must carry rating type 2 or
+    // checkArgument fails. A missing max-star count falls back to 5.
+    if (i != 21) {
+      Validation.checkArgument(bundle.getInt(RatingKeys.TYPE, -1) == 2);
+      int maxStars = bundle.getInt(StarScore.KEY_MAX_STARS, 5);
+      float stars = bundle.getFloat(StarScore.KEY_STARS, -1.0f);
+      // A stored -1 or an absent value means no stars were given, so the one-argument constructor
+      // is used.
+      if (stars == -1.0f) {
+        return new StarScore(maxStars);
+      }
+      return new StarScore(maxStars, stars);
+    }
+    // Only type 21 gets here. Keys absent from the bundle leave the matching builder field null.
+    MediaEntry.RequestInfo.Builder builder = new MediaEntry.RequestInfo.Builder();
+    builder.uri = (Uri) bundle.getParcelable(MediaEntry.RequestInfo.KEY_URI);
+    builder.query = bundle.getString(MediaEntry.RequestInfo.KEY_QUERY);
+    builder.extras = bundle.getBundle(MediaEntry.RequestInfo.KEY_EXTRAS);
+    return new MediaEntry.RequestInfo(builder);
+  }
+
+  public final void releaseHolder(Object obj) {
+    ((ResourcePool.Entry) obj).resource.release();
+  }
+
+  @Override
+  public final boolean test(Object obj) {
+    // Type 3 accepts a Double above 0, and type 11 accepts a Long above 0. The other listed types
+    // accept a Long of 0 or more. Every remaining type accepts a Double in [0, 1] inclusive, so
+    // NaN fails. A box of the wrong type throws ClassCastException.
+    switch (this.type) {
+      case 2:
+      case 5:
+      case 8:
+      case 13:
+      case 15:
+      case 17:
+        return ((Long) obj).longValue() >= 0;
+      case 3:
+        return ((Double) obj).doubleValue() > 0.0d;
+      case 11:
+        return ((Long) obj).longValue() > 0;
+      case 6:
+      case 7:
+      case 9:
+      case 12:
+      case 14:
+      default:
+        double value = ((Double) obj).doubleValue();
+        return value >= 0.0d && value <= 1.0d;
+    }
+  }
+
+  @Override
+  public final void invoke(Object obj) {
+    // Only checks that the argument is a non-null event.
+    switch (this.type) {
+      case 0:
+        ((Event) obj).getClass();
+        break;
+      default:
+        ((Event) obj).getClass();
+        break;
+    }
+  }
+
+}

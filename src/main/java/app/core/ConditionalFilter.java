@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ConditionalFilter extends BaseFilter {
+
+    public final BooleanProvider predicate;
+
+    public ConditionalFilter(boolean enabled, BooleanProvider predicate) {
+        super(enabled);
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final boolean matches(String path) {
+        // && binds tighter, so this reads (enabled && empty path) || predicate. The predicate runs
+        // only when the first part is false, and a null result throws on unboxing.
+        return enabled && path.length() == 0 || (Boolean) predicate.invoke();
+    }
+}

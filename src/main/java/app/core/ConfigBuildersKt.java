@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ConfigBuildersKt {
+    public static final Config3 buildConfig(KT builderAction) {
+        Checks.paramNotNull("builderAction", builderAction);
+        ConfigBuilder builder = new ConfigBuilder();
+        builderAction.invoke(builder);
+        // If the builder action never sets a value, the config uses false.
+        return new Config3(builder.value != null ? builder.value : false);
+    }
+}

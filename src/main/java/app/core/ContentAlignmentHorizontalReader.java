@@ -1,0 +1,41 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Reads content_alignment_horizontal from its string form. horizontalAlignmentValidator accepts
+ * only HorizontalAlignment values. When the result is null, the CENTER default from ImageTemplate
+ * is returned instead, so the reader never returns null.
+ */
+public final class ContentAlignmentHorizontalReader extends LambdaBase implements TernaryFunction {
+    public static final ContentAlignmentHorizontalReader INSTANCE;
+
+    static {
+        ContentAlignmentHorizontalReader contentAlignmentHorizontalReader = new ContentAlignmentHorizontalReader(3);
+        INSTANCE = contentAlignmentHorizontalReader;
+    }
+
+    public ContentAlignmentHorizontalReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        ReportSource env = (ReportSource) rawEnv;
+        NullChecks.checkNotNullParameter("key", key);
+        NullChecks.checkNotNullParameter("json", json);
+        NullChecks.checkNotNullParameter("env", env);
+        HorizontalAlignment.Converter.getClass();
+        UnaryFunction fromString = HorizontalAlignment.fromStringConverter();
+        ValueValidator intConverter = JsonParsers.intConverter;
+        ErrorListener logger = env.getLogger();
+        Expression<HorizontalAlignment> defaultValue = ImageTemplate.defaultContentAlignmentHorizontal;
+        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, intConverter, logger, defaultValue, ImageTemplate.horizontalAlignmentValidator);
+        if (readOptionalExpression == null) {
+            return defaultValue;
+        }
+        return readOptionalExpression;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Reads content_alignment_vertical from its string form and checks it with
+ * verticalAlignmentValidator. When the result is null, the CENTER default is returned, so the
+ * reader never returns null.
+ */
+public final class ContentAlignmentVerticalReader extends LambdaBase implements TernaryFunction {
+    public static final ContentAlignmentVerticalReader INSTANCE;
+
+    static {
+        ContentAlignmentVerticalReader contentAlignmentVerticalReader = new ContentAlignmentVerticalReader(3);
+        INSTANCE = contentAlignmentVerticalReader;
+    }
+
+    public ContentAlignmentVerticalReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        ReportSource env = (ReportSource) rawEnv;
+        NullChecks.checkNotNullParameter("key", key);
+        NullChecks.checkNotNullParameter("json", json);
+        NullChecks.checkNotNullParameter("env", env);
+        Alignment.Converter.getClass();
+        UnaryFunction fromString = Alignment.fromStringConverter();
+        ValueValidator intConverter = JsonParsers.intConverter;
+        ErrorListener logger = env.getLogger();
+        Expression<Alignment> defaultValue = ImageTemplate.defaultContentAlignmentVertical;
+        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, intConverter, logger, defaultValue, ImageTemplate.verticalAlignmentValidator);
+        if (readOptionalExpression == null) {
+            return defaultValue;
+        }
+        return readOptionalExpression;
+    }
+}

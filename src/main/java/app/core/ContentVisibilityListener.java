@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ContentVisibilityListener implements ShapeState.StateInitializer {
+
+    public final StateMachine stateMachine;
+
+    public ContentVisibilityListener(StateMachine stateMachine) {
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final void onEvent(ShapeState stateMachineConfig) {
+        StateMachine stateMachine = this.stateMachine;
+        r40.e("this$0", stateMachine);
+        r40.e("it", stateMachineConfig);
+        stateMachine.reset(stateMachineConfig);
+        stateMachineConfig.rootGroup.active = false;
+        stateMachineConfig.pathState.active = true;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Exposes, unchanged, the context passed in at construction.
+ */
+public final class ContextHolder extends BaseComponent implements ContextProvider {
+
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        r40.e("context", context);
+        this.context = context;
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.context;
+    }
+}

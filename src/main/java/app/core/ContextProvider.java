@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Dependencies that can also hand out an Android Context.
+ */
+public interface ContextProvider extends Dependencies {
+    Context getContext();
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public interface CoroutineChannel<E> extends BB0<E>, mv0<E> {
+    Defaults Companion = Defaults.INSTANCE;
+
+    final class Defaults {
+        public static final Defaults INSTANCE = new Defaults();
+        /**
+         * The arguments give the kotlinx.coroutines.channels.defaultBuffer property name, a
+         * default of 64, and bounds from 1 to Integer.MAX_VALUE - 1.
+         */
+        public static final int BUFFERED = (int) yl.t("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+    }
+}

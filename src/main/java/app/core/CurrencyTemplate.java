@@ -1,0 +1,51 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Template for a "currency" entry; parse builds a CurrencyValue from the locale expression and the
+ * raw_text_variable string.
+ */
+public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<CurrencyValue> {
+
+    public static final LocaleReader LOCALE_READER = LocaleReader.INSTANCE;
+
+    public static final RawTextReader RAW_TEXT_VARIABLE_READER = RawTextReader.INSTANCE;
+
+    public final Reference2<Expression<String>> locale;
+    public final Reference2<String> rawTextVariable;
+
+    public CurrencyTemplate(ReportSource reportSource, CurrencyTemplate currencyTemplate, JSONObject json) {
+        r40.e("env", reportSource);
+        r40.e("json", json);
+        ParsingLogger logger = reportSource.getLogger();
+        // Each field gets the parent template's value when a parent exists, null otherwise.
+        Reference2 localeFallback = currencyTemplate != null ? currencyTemplate.locale : null;
+        Validator2 validator2 = ValidatorDefaults.DEFAULT;
+        this.locale = JsonFieldReader.readExpressionField(json, "locale", false, localeFallback, logger);
+        // raw_text_variable is read as a plain string through PASS_THROUGH, not as an expression
+        // like locale.
+        this.rawTextVariable = JsonFieldReader.readField(json, "raw_text_variable", false, currencyTemplate != null ? currencyTemplate.rawTextVariable : null, JsonParsers.PASS_THROUGH, logger);
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        JsonFieldWriter.writeExpressionField(json, "locale", this.locale);
+        StringWriter2 stringWriter2 = StringWriter2.INSTANCE;
+        JsonFieldWriter.writeField(json, "raw_text_variable", this.rawTextVariable, stringWriter2);
+        JsonTypeWriter.write(json, "type", "currency", JsonType.DEFAULT);
+        return json;
+    }
+
+    @Override
+    public final CurrencyValue parse(JSONObject rawData, ReportSource reportSource) {
+        r40.e("env", reportSource);
+        r40.e("rawData", rawData);
+        Expression locale = ValueResolver.resolveExpression(this.locale, reportSource, "locale", rawData, LOCALE_READER);
+        String rawText = ValueResolver.resolveValue(this.rawTextVariable, reportSource, "raw_text_variable", rawData, RAW_TEXT_VARIABLE_READER);
+        // CurrencyValue takes the raw text first and the locale second, the reverse of the order
+        // they are resolved in.
+        return new CurrencyValue(rawText, locale);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Predicate for VERTICAL_ALIGNMENT_PROPERTY. It returns true only for Alignment instances and
+ * rejects null.
+ */
+public final class CustomBlockVerticalAlignmentCheck extends LambdaBase implements Function1 {
+    public static final CustomBlockVerticalAlignmentCheck INSTANCE = new CustomBlockVerticalAlignmentCheck(1);
+
+    public CustomBlockVerticalAlignmentCheck(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter("it", obj);
+        return Boolean.valueOf(obj instanceof Alignment);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public interface DataSource extends ByteReader2 {
+    interface Factory {
+        DataSource createDataSource();
+    }
+
+    void addTransferListener(TransferListener transferListener);
+
+    void close();
+
+    /**
+     * Sources without response headers get an empty map that cannot be modified.
+     */
+    default Map<String, List<String>> getResponseHeaders() {
+        return Collections.EMPTY_MAP;
+    }
+
+    Uri getUri();
+
+    long open(DataSpec dataSpec);
+}

@@ -1,0 +1,58 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The first decoder's counters live in the enabled fields and the second's in the disabled fields.
+ */
+public final class DecoderCountersListener implements Event {
+    public int enabledCount;
+    public CodecCounters enabledCounters;
+    public long enabledTimestamp;
+    public final Handler handler;
+    public int disabledCount;
+    public CodecCounters disabledCounters;
+    public long disabledTimestamp;
+
+    public DecoderCountersListener(Looper looper) {
+        // Bound to the looper passed in, not the calling thread's.
+        this.handler = new Handler(looper);
+    }
+
+    /**
+     * Each enable or disable resets that slot's count and timestamp to zero. Enable stores the
+     * counters; disable clears them to null.
+     */
+    @Override
+    public final void onFirstDecoderEnabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
+        NullChecks.checkParameter("decoderCounters", decoderCounters);
+        this.enabledCounters = decoderCounters;
+        this.enabledCount = 0;
+        this.enabledTimestamp = 0L;
+    }
+
+    @Override
+    public final void onFirstDecoderDisabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
+        NullChecks.checkParameter("decoderCounters", decoderCounters);
+        this.enabledCounters = null;
+        this.enabledCount = 0;
+        this.enabledTimestamp = 0L;
+    }
+
+    @Override
+    public final void onSecondDecoderEnabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
+        NullChecks.checkParameter("decoderCounters", decoderCounters);
+        this.disabledCounters = decoderCounters;
+        this.disabledCount = 0;
+        this.disabledTimestamp = 0L;
+    }
+
+    @Override
+    public final void onSecondDecoderDisabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
+        NullChecks.checkParameter("decoderCounters", decoderCounters);
+        this.disabledCounters = null;
+        this.disabledCount = 0;
+        this.disabledTimestamp = 0L;
+    }
+}

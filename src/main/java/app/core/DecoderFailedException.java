@@ -1,0 +1,17 @@
+package app.core;
+
+import android.media.MediaCodec;
+
+public class DecoderFailedException extends DataException {
+    public final DecoderInfo codecInfo;
+    public final String diagnosticInfo;
+
+    public DecoderFailedException(Exception exc, DecoderInfo decoderInfo) {
+        // A null decoder info gives the message "Decoder failed: null".
+        super("Decoder failed: " + (decoderInfo == null ? null : decoderInfo.name), exc);
+        this.codecInfo = decoderInfo;
+        // Set only when sdkInt is at least 21 and the cause is a MediaCodec.CodecException.
+        // Otherwise null.
+        this.diagnosticInfo = InflaterUtils.sdkInt >= 21 && (exc instanceof MediaCodec.CodecException) ? ((MediaCodec.CodecException) exc).getDiagnosticInfo() : null;
+    }
+}

@@ -1,0 +1,67 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import com.yandex.launcher.logger.KLogger;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+public final class DefaultConfigProvider implements IT {
+    public final ConfigSource source;
+    public final Context context;
+
+    public DefaultConfigProvider(ConfigSource provider, Context context) {
+        this.source = provider;
+        this.context = context;
+    }
+
+    /**
+     * Any failure, including a non-object document, is caught below and only logged, so this
+     * method never throws it.
+     */
+    public final Object invoke() {
+        // Load config from assets
+        AssetManager assetManager = this.context.getAssets();
+
+        Object result;
+        try {
+            InputStream inputStream = assetManager.open(ConfigSource.assetPath());
+            try {
+                Checks.notNull(inputStream);
+                Charset charset = TextCharsets.DEFAULT;
+                ParsedJson json = Utils2.parseJsonDocument(new InputStreamReader(inputStream, charset));
+                // The config must be a JSON object; any other top-level value goes down the error
+                // path.
+                if (json instanceof PropertyMap) {
+                    result = json;
+                } else {
+                    throw new IllegalStateException("Not a JSON Object: " + json);
+                }
+            } catch (Throwable t) {
+                try {
+                    throw t;
+                } catch (Throwable ex) {
+                    // Close the stream with the original failure attached, then rethrow it so the
+                    // outer catch records it as the result.
+                    Closeables.closeWithCause(inputStream, ex);
+                    throw ex;
+                }
+            }
+            // Only the success path closes here; the failure path has already closed the stream.
+            inputStream.close();
+        } catch (Throwable t) {
+            result = Jx0.a(t);
+        }
+
+        Throwable inOpt = Gx0.a(result);
+        if (inOpt != null) {
+            KLogger logger = KLogger.INSTANCE;
+            Log2.error("DefaultConfigProviderImpl", "get default system config error", inOpt);
+        }
+
+        return (PropertyMap) (result instanceof Gx0.a ? null : result);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class DefaultExtras extends Extras {
+    /**
+     * The int is ignored; this always starts from empty extras.
+     */
+    public DefaultExtras(int i) {
+        this(Extras.Empty.INSTANCE);
+    }
+
+    public DefaultExtras(Extras extras) {
+        super();
+        NullChecks.checkParameter("initialExtras", extras);
+        this.extras.putAll(extras.extras);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.view.View;
+
+import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
+
+public final class DeferredAction2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DeferredAction2(int k, Object t) {
+        kind = k;
+        target = t;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 needs a View target; any other kind needs an SsMediaSource, or the cast throws.
+        switch (kind) {
+            case 0:
+                ((View) target).requestFocus();
+                break;
+            default:
+                ((SsMediaSource) target).z();
+                break;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.core;
+
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Forwards every logging call unchanged to the delegate. The methods are final, so subclasses
+ * cannot alter the forwarding.
+ */
+public final class DelegatingDivLogger implements DivVariableController {
+    public final DivVariableController delegate;
+
+    public DelegatingDivLogger(DivVariableController delegate) {
+        // The delegate is checked for null once at construction, so each forward can use it
+        // directly.
+        Intrinsics.checkNotNullParameter("delegatingDivLogger", delegate);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void logGroupEvent(DivView view, GroupNode group, int position, int offset, String id) {
+        this.delegate.logGroupEvent(view, group, position, offset, id);
+    }
+
+    @Override
+    public final void logUriEvent(DivView view, int position, String id, Uri uri) {
+        this.delegate.logUriEvent(view, position, id, uri);
+    }
+
+    @Override
+    public final void logClick(DivView view, View target, Selection selection) {
+        this.delegate.logClick(view, target, selection);
+    }
+
+    @Override
+    public final void logLongClick(DivView view, View target, Selection selection) {
+        this.delegate.logLongClick(view, target, selection);
+    }
+
+    @Override
+    public final void logPageChanged(DivView view, int position) {
+        this.delegate.logPageChanged(view, position);
+    }
+
+    @Override
+    public final void logDoubleClick(DivView div, View view, Selection selection) {
+        // Only this method and logStateChange check the DivView. The others pass whatever they
+        // receive, null included.
+        Intrinsics.checkNotNullParameter("divView", div);
+        this.delegate.logDoubleClick(div, view, selection);
+    }
+
+    @Override
+    public final void logTextAction(DivView view, View target, Selection selection, String text) {
+        this.delegate.logTextAction(view, target, selection, text);
+    }
+
+    @Override
+    public final void logFocusChanged(DivView view, View target, Selection selection) {
+        this.delegate.logFocusChanged(view, target, selection);
+    }
+
+    @Override
+    public final void logIndexedAction(DivView view, int position, Selection selection) {
+        this.delegate.logIndexedAction(view, position, selection);
+    }
+
+    @Override
+    public final void logViewValue(DivView view, View target, Float value) {
+        this.delegate.logViewValue(view, target, value);
+    }
+
+    @Override
+    public final void logShown(DivView view) {
+        this.delegate.logShown(view);
+    }
+
+    @Override
+    public final void logHidden(DivView view) {
+        this.delegate.logHidden(view);
+    }
+
+    @Override
+    public final void logActionData(DivView view, View target, ActionData actionData) {
+        this.delegate.logActionData(view, target, actionData);
+    }
+
+    @Override
+    public final void logMapEvent(DivView view, MapNode map, int position, String id) {
+        this.delegate.logMapEvent(view, map, position, id);
+    }
+
+    @Override
+    public final void logStateChange(DivView div, View view, Selection selection, String key) {
+        // Same DivView check as logDoubleClick; the key and selection are passed through
+        // unchecked.
+        Intrinsics.checkNotNullParameter("divView", div);
+        this.delegate.logStateChange(div, view, selection, key);
+    }
+
+    @Override
+    public final void logSwipe(DivView view, View target, Selection selection, String direction) {
+        this.delegate.logSwipe(view, target, selection, direction);
+    }
+
+    @Override
+    public final void logActionDataWithLabel(DivView view, View target, ActionData actionData, String label) {
+        this.delegate.logActionDataWithLabel(view, target, actionData, label);
+    }
+}

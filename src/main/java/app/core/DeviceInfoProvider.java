@@ -1,0 +1,42 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Subtitle comes from SubtitleHolder, while callback and name are built through lazies on first
+ * access and reused afterwards.
+ */
+public final class DeviceInfoProvider implements ActionSource {
+    public final Object callbackLazy;
+    public final Object nameLazy;
+    public final Context context;
+    public final SubtitleHolder subtitleHolder;
+
+    public DeviceInfoProvider(Context context) {
+        Intrinsics.checkNotNullParameter("context", context);
+        SubtitleHolder holder = new SubtitleHolder(context);
+        this.context = context;
+        this.subtitleHolder = holder;
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        // Passing this during construction is acceptable only because the factories are not run
+        // here; context and subtitleHolder are assigned first.
+        this.callbackLazy = LazyFactory.create(lazyMode, new FactoryLambda(3, this));
+        this.nameLazy = LazyFactory.create(lazyMode, new DeviceNameFactory(this));
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return (String) this.subtitleHolder.subtitle.getValue();
+    }
+
+    @Override
+    public final Callback getCallback() {
+        // The lazies are stored as Object, so each getter casts both the holder and its value.
+        return (Callback) ((Lazy) this.callbackLazy).getValue();
+    }
+
+    @Override
+    public final String getName() {
+        return (String) ((Lazy) this.nameLazy).getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class DigestProvider extends LambdaBase implements Function0 {
+    public final Storage storage;
+
+    public DigestProvider(Storage storage) {
+        super(0);
+        this.storage = storage;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            return MessageDigest.getInstance("");
+        } catch (NoSuchAlgorithmException e) {
+            storage.errorListener.onError(new IllegalStateException("Storage cannot work with templates!", e));
+            return null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class DispatchAction extends EmptyTransitionListener {
+
+    public final ListenableTransition source;
+    public final DivImageLoader target;
+    public final ActionScope listener;
+    public final ActionEvent event;
+
+    public DispatchAction(ListenableTransition transition, DivImageLoader targetView, ActionScope action, ActionEvent event) {
+        source = transition;
+        target = targetView;
+        listener = action;
+        this.event = event;
+    }
+
+    /**
+     * Applies the action once the transition ends, then unregisters itself so later transition
+     * ends don't apply it again.
+     */
+    @Override
+    public final void onTransitionEnd(AnimatedTransition transitions) {
+        target.apply(listener, event);
+        source.removeListener(this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import com.yandex.tv.accessiblevoice.AccessibleVoiceService;
+
+/**
+ * The kind value picks how first and second are cast, so both must match it.
+ */
+public final class DispatchInvoker implements IT {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchInvoker(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ComponentResolver resolver = ((BitmapProcessor) this.first).getState();
+                r40.b(resolver);
+                return ((ComponentSource) resolver.resolve((DisabledAction) this.second)).getStyle();
+            case 1:
+                Object value = ((ValueSource) this.second).getValue();
+                return ((KT) this.first).invoke(value);
+            // Any kind other than 0 or 1 builds an accessible voice controller.
+            default:
+                AccessibleVoiceController controller = new AccessibleVoiceController((AccessibleVoiceService) this.first);
+                controller.setDispatchers(((AccessibleVoiceOverlayView) this.second).getDispatchers$accessibility_service_release());
+                return controller;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Deferred bind of one item's div into its view, using the div binder of the given DivView.
+ */
+public final class DivBindAction extends LambdaBase implements Function0 {
+    public final DivView divView;
+    public final View view;
+    public final DivItems.Item item;
+    public final Resolver resolver;
+
+    public DivBindAction(DivView divView, View view, DivItems.Item item, Resolver resolver) {
+        super(0);
+        this.divView = divView;
+        this.view = view;
+        this.item = item;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object invoke() {
+        DivView divView = this.divView;
+        View view = this.view;
+        DivItems.Item item = this.item;
+        Resolver resolver = this.resolver;
+        try {
+            divView.getDiv2Component$div_release().getDivBinder().bind(view, item.div, divView, resolver);
+        } catch (ParsingException e) {
+            // only failures that may be skipped are swallowed
+            if (!BindingErrors.isIgnorable(e)) {
+                throw e;
+            }
+        }
+        // Runs after a successful bind and after an ignorable parsing failure; a rethrown
+        // exception skips it.
+        divView.getDiv2Component$div_release().getDivBinder().finishBinding();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,435 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.yandex.devices.capabilities.div.ui.capability.models.InactivityTimeout;
+import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewContent;
+import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewInfo;
+import com.yandex.devices.capabilities.div.ui.capability.models.StashMode;
+import com.yandex.launcher.logger.KLogger;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+import app.core.AliceStateOuterClass.AliceState;
+import app.core.AliceStateOuterClass.TextState;
+
+import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
+import ru.yandex.quasar.div.container.contracts.DivCardInfo;
+
+/**
+ * Turns assistant state events into cards shown through the layer manager. With streaming, cards
+ * come from the response state. Otherwise a text answer card is built when speaking starts.
+ */
+public final class DivCardController implements ResponseListener {
+    public final ConfigSnapshot config;
+    public final VoiceConfig layerManager;
+    public final EventBus scenarioEventSender;
+    public final InactivityTimeout.Manual inactivityTimeout;
+    public final DivRenderer responder;
+    /**
+     * Holds the last spoken text handled while SPEAKING without streaming. Every other state
+     * clears it, so the same text after a new request is shown again.
+     */
+    public final AtomicReference<String> lastSuggestion;
+    public final String sessionId;
+    /**
+     * Used only as the Handler token, so removeCallbacksAndMessages(lock) cancels the pending
+     * waiting card without touching other posts on the main looper.
+     */
+    public final Object lock;
+    public final Handler handler;
+    /**
+     * Volatile so a value written on one thread is seen by extractText on another.
+     */
+    public volatile String fallbackText = null;
+    public CardPlacement mode = CardPlacement.DEFAULT;
+    public ChatMessage.Identifier lastRequest = null;
+    public ChatMessage currentCard = null;
+    public volatile String lastText = null;
+
+    public DivCardController(
+            final AnimationConfig animationConfig,
+            final boolean darkTheme,
+            final ConfigSnapshot aliceStreamingConfig,
+            final VoiceConfig layerManager,
+            final EventBus scenarioEventSender) {
+        r40.e("animationConfig", animationConfig);
+        r40.e("aliceStreamingConfig", aliceStreamingConfig);
+        r40.e("layerManager", layerManager);
+        r40.e("scenarioEventSender", scenarioEventSender);
+        this.config = aliceStreamingConfig;
+        this.layerManager = layerManager;
+        this.scenarioEventSender = scenarioEventSender;
+        // Manual timeout from config, used for waiting cards and progressively printed responses.
+        // Other responses use SHORT.
+        this.inactivityTimeout = new InactivityTimeout.Manual(aliceStreamingConfig.inactivityTimeout);
+        // The renderer is picked once here. onEvent still reads streamingEnabled on every event,
+        // so both must agree for the controller's lifetime.
+        if (aliceStreamingConfig.streamingEnabled) {
+            this.responder = new StreamingRenderer();
+        } else {
+            this.responder = new TextAnswerRenderer(animationConfig, darkTheme);
+        }
+        this.lastSuggestion = new AtomicReference<>(null);
+        // Per-controller id. It identifies waiting cards and responses that lack a request id.
+        String iD = UUID.randomUUID().toString();
+        r40.d("toString(...)", iD);
+        this.sessionId = iD;
+        this.lock = new Object();
+        // Main looper, so delayed waiting cards run on the main thread.
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    /**
+     * RIGHT anchors the card top-right. DEFAULT and any other mode anchor it bottom-left.
+     */
+    public final DivRenderer.Layout createLayout() {
+        switch (this.mode) {
+            case RIGHT: {
+                return new DivRenderer.Layout(
+                        zx.TOP,
+                        yx.RIGHT,
+                        DivRenderer.Companion.EMPTY_DIV,
+                        DivRenderer.Companion.EMPTY_DIV,
+                        new rA(null, null, tA.a(8L), tA.a(159L), null, 87),
+                        new rA(null, null, null, null, null, 127));
+            }
+            case DEFAULT:
+            default: {
+                return new DivRenderer.Layout(
+                        zx.BOTTOM,
+                        yx.LEFT,
+                        DivRenderer.Companion.EMPTY_DIV,
+                        DivRenderer.Companion.EMPTY_DIV,
+                        new rA(tA.a(46L), tA.a(36L), tA.a(36L), tA.a(36L), null, 82),
+                        new rA(null, null, null, tA.a(36L), null, 95));
+            }
+        }
+    }
+
+    @Override
+    public final void onEvent(final AliceState aliceState) {
+        KLogger logger = KLogger.INSTANCE;
+        // Any new event first cancels a waiting card still pending from an earlier BUSY event.
+        handler.removeCallbacksAndMessages(lock);
+        AliceState.State state = aliceState.getState();
+        // A null state clears only the suggestion memory; lastText keeps its value.
+        if (state == null) {
+            lastSuggestion.set(null);
+            return;
+        }
+        switch (state) {
+            case IDLE: {
+                lastText = null;
+                lastSuggestion.set(null);
+                break;
+            }
+            case LISTENING: {
+                // Kept as lastText, the second choice in extractText when later states carry no
+                // request text.
+                lastText = aliceState.getRequestIdBytes();
+                lastSuggestion.set(null);
+                break;
+            }
+            case BUSY:
+                if (!this.config.streamingEnabled) {
+                    lastSuggestion.set(null);
+                    break;
+                }
+                // If no card can be shown yet, a waiting card is posted after waitingCardDelay.
+                // The next event cancels it. With no text, nothing is posted.
+                if (!tryShowCard(aliceState)) {
+                    String text = extractText(aliceState);
+                    if (text != null) {
+                        handler.postDelayed(
+                                new DelayedCardShow(text, this, aliceState),
+                                lock,
+                                this.config.waitingCardDelay);
+                        break;
+                    } else {
+                        break;
+                    }
+                }
+                break;
+            case SPEAKING:
+                if (this.config.streamingEnabled) {
+                    tryShowCard(aliceState);
+                    break;
+                } else {
+                    TextState str = aliceState.getVinsResponse();
+                    // Text counts only when enabled and present, and text for which kI0.k0 holds
+                    // is dropped.
+                    if (!str.textEnabled || !str.hasText()) {
+                        str = null;
+                    }
+                    String text = str != null ? str.getText() : null;
+                    if (text != null && kI0.k0(text)) {
+                        text = null;
+                    }
+                    // getAndSet records the text even when nothing is shown. A card is built only
+                    // when r40.a finds the old and new text differ, so a repeated SPEAKING event
+                    // with the same text shows nothing.
+                    if (text != null && !r40.a(lastSuggestion.getAndSet(text), text)) {
+                        String text2 = extractText(aliceState);
+                        if (text2 != null && kI0.k0(text2)) {
+                            text2 = null;
+                        }
+                        List<String> strings = new ArrayList<>(3);
+                        List<TextState.Suggest> list = aliceState.getVinsResponse().suggests;
+                        Iterable<TextState.Suggest> suggest1 = (Iterable) list;
+                        List<String> list2 = new ArrayList<>(yj.n(suggest1, 10));
+                        for (TextState.Suggest suggest : suggest1) {
+                            list2.add(suggest.getText());
+                        }
+                        strings.addAll(list2);
+                        List<String> onlyTexts = Dj.L(strings, 3);
+                        DivRenderer.Layout layout = createLayout();
+                        Tz fake =
+                                responder.createAnswerDiv(
+                                        text2, text, onlyTexts, layout);
+                        // Text answers always use the SHORT timeout.
+                        InactivityTimeout.SHORT shortTimeout = InactivityTimeout.SHORT.INSTANCE;
+                        String id = aliceState.getEventSource().getText();
+                        r40.d("getId(...)", id);
+                        showView(fake, shortTimeout, id);
+                        break;
+                    }
+                    break;
+                }
+            default: {
+                lastSuggestion.set(null);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Uses the first non-empty value among the state's request text and lastText. Otherwise it
+     * uses fallbackText as is, even when empty. Returns null only when fallbackText is also null.
+     * The first character is then upper-cased, e.g. "what time" becomes "What time".
+     */
+    public final String extractText(final AliceState aliceState) {
+        String orEmpty = null;
+        String res =
+                aliceState.hasRequestState()
+                        ? aliceState.getRequestIdBytes()
+                        : null;
+        if (res != null && res.length() <= 0) {
+            res = null;
+        }
+        if (res == null) {
+            String res2 = lastText;
+            if (res2 == null || res2.length() <= 0) {
+                res2 = null;
+            }
+            if (res2 == null) {
+                orEmpty = fallbackText;
+            } else {
+                orEmpty = res2;
+            }
+        } else {
+            orEmpty = res;
+        }
+        if (orEmpty != null) {
+            // Capitalize the first character
+            if (orEmpty.length() > 0) {
+                StringBuilder sb = new StringBuilder();
+                char c = orEmpty.charAt(0);
+                // Only a lowercase first character is converted, using the default locale.
+                // Anything else is kept unchanged.
+                String res2 = Character.isLowerCase(c)
+                        ? tJ.u(c, Locale.getDefault())
+                        : String.valueOf(c);
+                sb.append(res2);
+                String substring = orEmpty.substring(1);
+                r40.d("substring(...)", substring);
+                sb.append(substring);
+                orEmpty = sb.toString();
+            }
+        }
+        return orEmpty;
+    }
+
+    public final boolean tryShowCard(final AliceState aliceState) {
+        KLogger logger = KLogger.INSTANCE;
+        // Without request state nothing is shown. In BUSY, onEvent may then post a waiting card
+        // instead.
+        if (!aliceState.hasRequestState()) {
+            return false;
+        } else {
+            AliceState.ResponseState responseState = aliceState.getResponseState();
+            // End of session hides the current card even if this method later returns false.
+            if (responseState.endOfSession) {
+                CardInstanceIdentifier cardInstanceId = AliceResponseView.ALICE_CARD_ID;
+                layerManager.hide(cardInstanceId);
+            }
+
+            String text = extractText(aliceState);
+            String safe_text = text == null ? "" : text;
+
+            // A null result from Dj.A, or a card case other than the two handled below, means no
+            // card and a false return.
+            Card card = Dj.A(responseState.cards);
+            if (card == null) {
+                return false;
+            }
+
+            Card.CardCase cardCase = Card.CardCase.forNumber(card.cardCase);
+            if (cardCase == null) {
+                return false;
+            }
+            do0<String, Boolean> pair;
+            switch (cardCase) {
+                // Text cards pass their enabled flag as the progressive-printing flag.
+                // Text-with-buttons cards never print progressively.
+                case TEXTCARD: {
+                    TextCard textCard = card.getTextCard();
+                    pair = new do0<>(textCard.getName(), textCard.enabled);
+                    break;
+                }
+                case TEXTWITHBUTTONSCARD:
+                    pair = new do0<>(card.getTextWithButtonsCard().getText(), false);
+                    break;
+                default:
+                    return false;
+            }
+
+            String text2 = pair.a;
+            boolean isProgressivePrinting = pair.b;
+
+            String requestId = aliceState.getResponseState().getRequestId();
+            // A null request id, or one for which kI0.k0 holds, falls back to the session id. All
+            // such responses then share one identifier.
+            boolean z = requestId == null || kI0.k0(requestId);
+            ChatMessage.Identifier identifier;
+            if (!z) {
+                identifier = new ChatMessage.Identifier.RequestId(requestId);
+            } else {
+                identifier = new ChatMessage.Identifier.SessionId(sessionId);
+            }
+
+            List contents;
+            // Record contents are read only for the final response; non-final responses carry an
+            // empty list.
+            List<Record2> records =
+                    responseState.isFinal ? responseState.cards2 : null;
+            QL emptyList = QL.a;
+            if (records != null) {
+                Iterable<Record2> iterable = records;
+                ArrayList<CardContent> iterable2 = new ArrayList<>(yj.n(iterable, 10));
+                for (Record2 record : iterable) {
+                    List labels =
+                            record.items.size() == 0
+                                    ? emptyList
+                                    : record.items;
+                    CardContent iconCardContent;
+                    // A record with options and an image URL becomes an icon entry. Otherwise it
+                    // becomes a text entry with the same title and labels.
+                    boolean hasIcon =
+                            (record.hasOptions() && !kI0.k0(record.getOptions().getImageUrl()));
+                    if (hasIcon) {
+                        String name = record.getOptions().getImageUrl();
+                        r40.d("getImageUrl(...)", name);
+
+                        String title = record.getTitle();
+                        r40.d("getTitle(...)", title);
+                        iconCardContent = new CardContent.IconCardContent(name, title, labels);
+                    } else {
+                        String cardTitle = record.getTitle();
+                        r40.d("getTitle(...)", cardTitle);
+                        iconCardContent = new CardContent.TextCardContent(cardTitle, labels);
+                    }
+
+                    iterable2.add(iconCardContent);
+                }
+                contents = iterable2;
+            } else {
+                contents = emptyList;
+            }
+
+            ChatMessage.Response2 card2 = new ChatMessage.Response2(identifier, safe_text, text2, contents, isProgressivePrinting, responseState.isFinal);
+            EventMessage2 messageSource = aliceState.getEventSource();
+            r40.d("getEventSource(...)", messageSource);
+            sendCard(card2, safe_text, identifier, messageSource);
+            return true;
+        }
+    }
+
+    public final void sendCard(
+            final ChatMessage card,
+            final String text,
+            final ChatMessage.Identifier cardId,
+            final EventMessage2 eventSource) {
+        // Set before rendering, so it changes even if createCardDiv throws.
+        currentCard = card;
+        String eventSourceId = eventSource.getText();
+
+        // Time spent building the div is reported with the show event
+        long startTime = System.nanoTime();
+        Tz div2Dest = this.responder.createCardDiv(text,
+                cardId.getValue(), this.sessionId, this.createLayout()
+        );
+        long elapsed = d.m(System.nanoTime() - startTime, PK.NANOSECONDS);
+        InactivityTimeout timeout;
+        // Progressive responses and waiting cards use the manual timeout; other responses use
+        // SHORT. Any other ChatMessage type throws fk0.
+        if (card instanceof ChatMessage.Response2) {
+            ChatMessage.Response2 responseCard = (ChatMessage.Response2) card;
+            if (responseCard.progressivePrinting) {
+                timeout = inactivityTimeout;
+            } else {
+                timeout = InactivityTimeout.SHORT.INSTANCE;
+            }
+        } else if (card instanceof ChatMessage.Waiting) {
+            timeout = inactivityTimeout;
+        } else {
+            throw new fk0();
+        }
+
+        // The show-start event is sent once per identifier, and never for waiting cards. Later
+        // updates of the same response send none, and since session-id responses share one
+        // identifier, only the first of them is reported.
+        if (!r40.a(lastRequest, cardId) && card instanceof ChatMessage.Response2) {
+            lastRequest = cardId;
+            ResponseScenarioEvent.TextResponseShowStartEvent showStartEvent = new ResponseScenarioEvent.TextResponseShowStartEvent(
+                    KK.j(elapsed),
+                    ((ChatMessage.Response2) card).text.length(),
+                    eventSourceId
+            );
+            this.scenarioEventSender.send(showStartEvent);
+        }
+
+        showView(div2Dest, timeout, eventSourceId);
+    }
+
+    /**
+     * Every call creates a fresh UUID for the card info but always targets the fixed card instance
+     * id.
+     */
+    public final void showView(final Tz div2, final InactivityTimeout timeout, final String eventSource) {
+        JSONObject json = div2.j();
+        String uuid = UUID.randomUUID().toString();
+        DivCardInfo divCardInfo = new DivCardInfo(json, "Alice", uuid, null, null, 56);
+        CardInstanceIdentifier cardInstanceId = AliceResponseView.ALICE_CARD_ID;
+
+        StashMode stashMode = StashMode.getDefault();
+        ShowViewContent.Div divViewContent = new ShowViewContent.Div(divCardInfo, stashMode, cardInstanceId);
+        ShowViewInfo viewInfo = new ShowViewInfo(
+                divViewContent,
+                timeout,
+                null,
+                null,
+                null,
+                eventSource,
+                HideMode.HIDE,
+                null, 568);
+        layerManager.viewController.show(viewInfo);
+    }
+}

@@ -1,0 +1,140 @@
+package app.core;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.yandex.launcher.logger.KLogger;
+
+import java.util.List;
+
+/**
+ * Shows only the first DivData of each prepared list, inside a single container created in
+ * attach(). prepare() and onKeyEvent() reach the container, so attach() must run before them.
+ */
+public final class DivLayersDrawer implements AdRenderer {
+
+    public DivContainerView divContainer;
+
+    public final ContainerComponent configuration;
+
+    public DivLayersDrawer(ContainerComponent configuration) {
+        NullChecks.checkNotNullParameter("configuration", configuration);
+        this.configuration = configuration;
+    }
+
+    @Override
+    public final void attach(ViewGroup container) {
+        NullChecks.checkNotNullParameter("container", container);
+        Context context = container.getContext();
+        NullChecks.checkNotNullExpressionValue("getContext(...)", context);
+        DivContainerView divContainerView = new DivContainerView(context);
+        // 0 is View.VISIBLE.
+        divContainerView.setVisibility(0);
+        this.divContainer = divContainerView;
+        divContainerView.setId(View.generateViewId());
+        // -1 is MATCH_PARENT, so the container fills the parent in both directions.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        container.addView(this.divContainer, layoutParams);
+    }
+
+    /**
+     * An empty list, or a null first item, hides the container (8 is View.GONE) and unbinds it.
+     * Otherwise the content is set and the container shown. Exceptions are logged and swallowed,
+     * so this always returns Unit.
+     */
+    @Override
+    public final Object prepare(List<? extends DivData> list, SuspendContinuation<? super UnitResult> continuation) {
+        UnitResult unit = UnitResult.INSTANCE;
+        try {
+            DivData divData = (DivData) CollectionUtils.firstOrNull(list);
+            if (divData == null) {
+                KLogger.INSTANCE.getClass();
+                DivContainerView divContainerView = this.divContainer;
+                if (divContainerView != null) {
+                    divContainerView.setVisibility(8);
+                    divContainerView.unbindView();
+                } else {
+                    NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                    throw null;
+                }
+            } else {
+                KLogger.INSTANCE.getClass();
+                DivContainerView divContainerView = this.divContainer;
+                if (divContainerView != null) {
+                    DivContainerView.setContent(divContainerView, divData, configuration);
+                    divContainerView.setVisibility(0);
+                } else {
+                    NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                    throw null;
+                }
+            }
+        } catch (Exception e) {
+            KLogger.INSTANCE.getClass();
+            Log2.error("SingletonDivLayersDrawer", "Some error on applying new div info", e);
+        }
+        return unit;
+    }
+
+    @Override
+    public final void destroy() {
+        DivContainerView divContainerView = this.divContainer;
+        if (divContainerView != null) {
+            divContainerView.unbindView();
+        }
+    }
+
+    @Override
+    public final boolean onKeyEvent(KeyEvent keyEvent) {
+        if (this.divContainer != null && keyEvent.getAction() != 1) {
+            View view = null;
+            switch (keyEvent.getKeyCode()) {
+                case 19:
+                    View upContainer = this.divContainer;
+                    if (upContainer != null) {
+                        view = upContainer.focusSearch(33);
+                    } else {
+                        NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                        throw null;
+                    }
+                    break;
+                case 20:
+                    View downContainer = this.divContainer;
+                    if (downContainer != null) {
+                        view = downContainer.focusSearch(130);
+                    } else {
+                        NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                        throw null;
+                    }
+                    break;
+                case 21:
+                    View leftContainer = this.divContainer;
+                    if (leftContainer != null) {
+                        view = leftContainer.focusSearch(17);
+                    } else {
+                        NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                        throw null;
+                    }
+                    break;
+                case 22:
+                    View rightContainer = this.divContainer;
+                    if (rightContainer != null) {
+                        view = rightContainer.focusSearch(66);
+                    } else {
+                        NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                        throw null;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            // The found view is not focused here; the result only reports whether a target exists
+            // in that direction.
+            if (view != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

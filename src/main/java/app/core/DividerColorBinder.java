@@ -1,0 +1,20 @@
+package app.core;
+
+public final class DividerColorBinder extends F90 implements KT {
+    public final EG divider;
+
+    public DividerColorBinder(EG divider) {
+        super(1);
+        this.divider = divider;
+    }
+
+    /**
+     * Expects a Number, whose int value becomes the divider's background color.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        int color = ((Number) p0).intValue();
+        this.divider.getDivider().setBackgroundColor(color);
+        return LQ0.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+@Aq(c = "androidx.datastore.core.DataStoreImpl$InitDataStore", f = "DataStoreImpl.kt", l = {430, 434}, m = "doRun")
+public final class DoRunContinuation extends wn {
+    public Np.a store;
+    public Object result;
+    public int label;
+    public final Np<Object>.a initStore;
+
+    public DoRunContinuation(Np.a initStore, wn completion) {
+        super(completion);
+        this.initStore = initStore;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.initStore.a(this);
+    }
+}

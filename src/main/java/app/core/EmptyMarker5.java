@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so implementers gain only the type.
+ */
+public interface EmptyMarker5 {
+}

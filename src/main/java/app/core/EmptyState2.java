@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * declares no members, so all behaviour comes from StateBase
+ */
+public class EmptyState2 extends StateBase {
+}

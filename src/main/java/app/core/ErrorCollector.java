@@ -1,0 +1,16 @@
+package app.core;
+
+public class ErrorCollector extends CoroutineBase<UnitValue> {
+
+	public ErrorCollector(ScopedContext context, boolean initParentJob, boolean handleExceptions) {
+		super(context, initParentJob, handleExceptions);
+	}
+
+	@Override
+	public final boolean handleJobException(Throwable exception) {
+		// hands the failure to CoroutineExceptions with this job's context, then returns true to
+		// report it as handled
+		CoroutineExceptions.handle(exception, context);
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no methods; only the type itself is meaningful.
+ */
+public interface ErrorStateMarker {
+}

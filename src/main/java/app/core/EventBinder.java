@@ -1,0 +1,22 @@
+package app.core;
+
+public final class EventBinder implements Broadcaster.Callback {
+
+    public final Event.EventHandler handler;
+    public final LoadEventInfo loadEventInfo;
+    public final LoadData loadData;
+
+    public EventBinder(Event.EventHandler handler, LoadEventInfo loadEventInfo, LoadData loadData) {
+        this.handler = handler;
+        this.loadEventInfo = loadEventInfo;
+        this.loadData = loadData;
+    }
+
+    /**
+     * Every event received is dispatched with the same captured handler, load info and data.
+     */
+    @Override
+    public final void invoke(Object obj) {
+        ((Event) obj).dispatch(this.handler, this.loadEventInfo, this.loadData);
+    }
+}

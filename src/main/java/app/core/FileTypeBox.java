@@ -1,0 +1,18 @@
+package app.core;
+
+public final class FileTypeBox implements Typed {
+
+    public final Format box;
+
+    public FileTypeBox(Format box) {
+        this.box = box;
+    }
+
+    /**
+     * Every instance reports the same fixed type code, whatever box holds.
+     */
+    @Override
+    public int getType() {
+        return 1718776947;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class FilterParser extends F90 implements XT {
+    public static final FilterParser INSTANCE = new FilterParser(2);
+
+    @Override
+    public final Object invoke(Object env, Object it) {
+        ReportSource env2 = (ReportSource) env;
+        r40.e("env", env2);
+        r40.e("it", (JSONObject) it);
+        FilterParser parser = ViewFilter.parser;
+        ErrorListener logger = env2.getReport();
+        String type = (String) JsonTypeWriter.read((JSONObject) it, JsonParsers.intConverter,
+                logger, env2);
+        if (type.equals("blur")) {
+            ErrorListener logger2 = env2.getReport();
+            // The radius is read as a long expression, checked by BlurParams.VALIDATOR, with
+            // errors sent to the report listener.
+            BlurParams blurParams = new BlurParams(JsonParsers.readExpression((JSONObject) it
+                    , "radius", Converters.longValue, BlurParams.VALIDATOR,
+                    logger2, ValidatorDefaults.LOGGER));
+            return new ViewFilter.BlurFilter(blurParams);
+        }
+        if (type.equals("rtl_mirror")) {
+            RtlMirror rtlMirror = new RtlMirror();
+            return new ViewFilter.RtlMirrorFilter(rtlMirror);
+        }
+        JsonEntityParser parseResult = env2.getPendingReports().parse(type, (JSONObject) it);
+        // Only a CustomFilterParser can build the filter; any other parser result falls through to
+        // the error.
+        CustomFilterParser filter = parseResult instanceof CustomFilterParser ?
+                (CustomFilterParser) parseResult : null;
+        if (filter != null) return filter.create((JSONObject) it, env2);
+        throw JsonErrors.createObjectTypeMismatchError((JSONObject) it, "type", type);
+    }
+
+    public FilterParser(int n) {
+        super(n);
+    }
+}

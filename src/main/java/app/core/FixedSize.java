@@ -1,0 +1,86 @@
+package app.core;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * A fixed size: a Long value plus a unit that defaults to DP, written with type "fixed".
+ */
+public final class FixedSize implements JsonTemplate {
+
+    public static final Expression<SizeUnit> DEFAULT_UNIT;
+
+    public static final ListValidator UNIT_VALIDATOR;
+    public static final ParamValidator VALUE_VALIDATOR;
+    public static final ParserFunction PARSER;
+
+    static {
+        ConcurrentHashMap cache = Expression.cache;
+        DEFAULT_UNIT = ((Expression.ExpressionFactory) null).create(SizeUnit.DP);
+        Object defaultUnit = ArrayUtils.asList(SizeUnit.values());
+        r40.e("default", defaultUnit);
+        UnitValidatorFunction validator = UnitValidatorFunction.INSTANCE;
+        r40.e("validator", validator);
+        // Only SizeUnit instances pass, because UnitValidatorFunction returns true for nothing
+        // else.
+        UNIT_VALIDATOR = new ListValidator(defaultUnit, validator);
+        VALUE_VALIDATOR = new ParamValidator(3);
+        PARSER = ParserFunction.INSTANCE;
+    }
+
+    public final Expression<SizeUnit> unit;
+
+    public final Expression<Long> value;
+
+    public FixedSize(Expression<SizeUnit> expression, Expression<Long> expression2) {
+        r40.e("unit", expression);
+        r40.e("value", expression2);
+        this.unit = expression;
+        this.value = expression2;
+    }
+
+    /**
+     * Uses DEFAULT_UNIT, i.e. DP.
+     */
+    public FixedSize(Expression expression2) {
+        this(DEFAULT_UNIT, expression2);
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        JSONObject jSONObject = new JSONObject();
+        JsonTypeWriter.writeString(jSONObject, "type", "fixed", JsonType.STRING);
+        JsonTypeWriter.writeExpression(
+                jSONObject, "unit", this.unit, UnitToStringFunction.INSTANCE);
+        JsonTypeWriter.writeExpression(
+                jSONObject, "value", this.value, IdentityFunction.INSTANCE);
+        return jSONObject;
+    }
+
+    public static final class Parser {
+        public static FixedSize fromJson(JSONObject jsonObject, ReportSource env) {
+            ErrorLogger createLogger =
+                    ErrorLoggerFactory.createLogger("env", "json", jsonObject, env);
+            SizeUnit.Converter.getClass();
+            KT fromString = SizeUnit.getFromString();
+            Expression<SizeUnit> defaultUnit = FixedSize.DEFAULT_UNIT;
+            Expression<SizeUnit> expression =
+                    JsonParsers.readOptionalExpression(
+                            jsonObject,
+                            "unit",
+                            fromString,
+                            JsonParsers.intConverter,
+                            createLogger,
+                            defaultUnit,
+                            FixedSize.UNIT_VALIDATOR);
+
+            // If the unit cannot be read as an expression, the result still falls back to DP.
+            if (expression == null) {
+                expression = defaultUnit;
+            }
+            // Unlike unit, value has no default here.
+            return new FixedSize(expression, JsonParsers.readExpression(jsonObject, "value", Converters.LONG, FixedSize.VALUE_VALIDATOR, createLogger, Validators.LONG_VALIDATOR));
+        }
+    }
+}

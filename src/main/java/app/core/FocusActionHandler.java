@@ -1,0 +1,36 @@
+package app.core;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Handles only focus actions; every other action type returns false so another handler can take
+ * it.
+ */
+public final class FocusActionHandler implements ActionHandler {
+    @Override
+    public final boolean handle(TypedValue2 action, ActionScope scope) {
+        Checks.checkParameter("action", action);
+        Checks.checkParameter("view", scope);
+        if (action instanceof TypedValue2.Focus) {
+            // The view id comes from an expression evaluated against this scope's resolver and is
+            // looked up by tag.
+            View findViewWithTag = scope.findViewWithTag((String) ((TypedValue2.Focus) action).value.id.evaluate(scope.getExpressionResolver()));
+            if (findViewWithTag != null) {
+                findViewWithTag.requestFocus();
+                TextInputView inputView = findViewWithTag instanceof TextInputView ? (TextInputView) findViewWithTag : null;
+                if (inputView != null) {
+                    InputMethodManager inputMethodManager = SystemServices.instance.get(inputView.getContext(), InputMethodManager.class);
+                    if (inputMethodManager != null) {
+                        // Flag 1 is SHOW_IMPLICIT, used to bring up the keyboard when a text input
+                        // gains focus.
+                        inputMethodManager.showSoftInput(inputView, 1);
+                    }
+                }
+            }
+            // A focus action counts as handled even when no view carries that tag.
+            return true;
+        }
+        return false;
+    }
+}

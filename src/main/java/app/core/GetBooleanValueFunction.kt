@@ -1,0 +1,41 @@
+package app.core
+
+/**
+ * Function loads a variable or returns the default value
+ */
+public object GetBooleanValueFunction : Function() {
+
+    private val ARG_TYPES = listOf(
+        FunctionArgument(EvalType.STRING, optional = false),
+        FunctionArgument(EvalType.BOOLEAN, optional = false)
+    )
+    private val RETURN_TYPE = EvalType.BOOLEAN
+    private const val FUNCTION_NAME = "getBooleanValue"
+
+
+    override fun getReturnType() = RETURN_TYPE
+
+    override fun getArgTypes() = ARG_TYPES
+
+    override fun getFunctionName() = FUNCTION_NAME
+
+    /**
+     * Not pure, because the result depends on the context's variables and not only on the
+     * arguments.
+     */
+    override fun isPure() = false
+
+    override fun evaluate(
+        env: EvalContext,
+        callback: EvalCallback?,
+        args: List<Any>
+    ): Any {
+        val name = args[0] as String
+        val def = args[1] as Boolean
+        val value = env.variables[name]
+        // A stored variable of another type, or a missing one, yields the default instead of an
+        // error.
+        return if (value is Boolean) value else def
+    }
+
+}

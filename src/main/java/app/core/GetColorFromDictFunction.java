@@ -1,0 +1,70 @@
+package app.core;
+
+import java.util.List;
+
+public final class GetColorFromDictFunction extends EvalFunction {
+    public static final String FUNCTION_NAME = "getColorFromDict";
+    public static final GetColorFromDictFunction INSTANCE = new GetColorFromDictFunction();
+    /**
+     * The DICT argument comes first and the STRING argument second.
+     */
+    public static final List<FunctionArgument> ARG_SPECS = ListBuilder.of(new FunctionArgument[]{
+            new FunctionArgument(EvalType.DICT, false),
+            new FunctionArgument(EvalType.STRING, true)
+    });
+    public static final EvalType RETURN_TYPE = EvalType.COLOR;
+
+    @Override
+    public final Object evaluate(
+            EvalContext context,
+            EvalNode.ArgumentsEvaluationMode computing,
+            List evaluatedArgs) {
+        // Only a String argument is accepted; any other value ends in a wrong-type error.
+        Object object = ArgumentsHelper.getArgument(FUNCTION_NAME, evaluatedArgs);
+        String jsonString = object instanceof String ? (String) object : null;
+        if (jsonString == null) {
+            ArgumentsHelper.throwWrongArgumentType(FUNCTION_NAME, evaluatedArgs, RETURN_TYPE, object);
+            // Ends this branch for the compiler; if the helper ever returned, this would throw
+            // NullPointerException.
+            throw null;
+        }
+
+        ColorValue.Parser parser = null;
+
+        Object result;
+
+        // Any Throwable from parsing becomes a failure result and is reported as a format error
+        // expecting #AARRGGBB.
+        try {
+            result = new ColorValue(parser.parse(jsonString));
+        } catch(Throwable t) {
+            result = ResultFactory.createFailure(t);
+        }
+        if(ResultBox.exceptionOrNull(result) != null) {
+            ArgumentsHelper.throwError(FUNCTION_NAME, "Unable to convert value to Color, expected format #AARRGGBB.", evaluatedArgs);
+            throw null;
+        }
+
+        return new ColorValue(((ColorValue) result).value);
+    }
+
+    @Override
+    public final List<FunctionArgument> getArgumentTypes() {
+        return ARG_SPECS;
+    }
+
+    @Override
+    public final String getName() {
+        return FUNCTION_NAME;
+    }
+
+    @Override
+    public final EvalType getReturnType() {
+        return RETURN_TYPE;
+    }
+
+    @Override
+    public final boolean isPure() {
+        return false;
+    }
+}

@@ -1,0 +1,156 @@
+package app.core;
+
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class GridSpacingDecoration extends RecyclerView.m {
+   public final fP resolver;
+   public final float spacing;
+   public final int firstItemOffset;
+   public final int lastItemOffset;
+   public final int leftPadding;
+   public final int rightPadding;
+   public final int topPadding;
+   public final int bottomPadding;
+   public final int neighbourOffset;
+   public final ZC spacingCalculator;
+   public final int orientation;
+   public final DisplayMetrics displayMetrics;
+   public final int containerSize;
+
+   public GridSpacingDecoration(hD layoutMode, DisplayMetrics displayMetrics, fP resolver, float paddingLeft, float paddingRight, float paddingTop, float paddingBottom, int containerSize, float spacing, ZC spacingCalculator, int orientation) {
+      super();
+      r40.e("layoutMode", layoutMode);
+      r40.e("resolver", resolver);
+      this.displayMetrics = displayMetrics;
+      this.resolver = resolver;
+      this.containerSize = containerSize;
+      this.spacing = spacing;
+      this.spacingCalculator = spacingCalculator;
+      this.orientation = orientation;
+      this.leftPadding = i30.g(paddingLeft);
+      this.rightPadding = i30.g(paddingRight);
+      this.topPadding = i30.g(paddingTop);
+      this.bottomPadding = i30.g(paddingBottom);
+      float pageOffset;
+      if (layoutMode instanceof hD.b) {
+         pageOffset = tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver);
+      } else if (layoutMode instanceof hD.c) {
+         uD pageSize = (uD) ((hD.c) layoutMode).b.b;
+         // the part of the container not covered by the page, split between both sides
+         pageOffset = (1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * containerSize / 2;
+      } else {
+         throw new fk0();
+      }
+
+      this.neighbourOffset = i30.g(pageOffset + spacing);
+      this.firstItemOffset = computeEdgeOffset(layoutMode, paddingLeft, paddingTop);
+      this.lastItemOffset = computeEdgeOffset(layoutMode, paddingRight, paddingBottom);
+   }
+
+   @Override
+   public final void c(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
+      r40.e("outRect", outRect);
+      r40.e("view", view);
+      r40.e("parent", parent);
+      r40.e("state", state);
+      RecyclerView.n layoutManager = parent.getLayoutManager();
+      final boolean isFirst = layoutManager != null && RecyclerView.n.k0(view) ==  0;
+
+      boolean isLast = false;
+      if (parent.getLayoutManager() != null) {
+         int viewAdapterPosition = RecyclerView.n.k0(view);
+         RecyclerView.f adapter =  parent.getAdapter();
+         r40.b(adapter);
+         if (viewAdapterPosition == adapter.a() -  1) {
+            isLast =  true;
+         }
+      }
+
+      ZC rtlMode = this.spacingCalculator;
+      int bottom = this.bottomPadding;
+      int right = this.rightPadding;
+      int top = this.topPadding;
+      int left = this.lastItemOffset;
+      int orientation = this.orientation;
+      if (orientation == 0 && !((Boolean) rtlMode.invoke())) {
+         if (isFirst) {
+            left = this.leftPadding;
+         } else if (!isLast) {
+            left = this.neighbourOffset;
+         }
+
+         if (isFirst) {
+            right = this.firstItemOffset;
+         } else if (!isLast) {
+            right = this.neighbourOffset;
+         }
+
+         outRect.set(left, top, right, bottom);
+      } else if (orientation == 0 && ((Boolean) rtlMode.invoke())) {
+         if (!isFirst) {
+            if (!isLast) {
+               left = this.neighbourOffset;
+            } else {
+               left = this.leftPadding;
+            }
+         }
+
+         if (!isFirst) {
+            if (!isLast) {
+               right = this.neighbourOffset;
+            } else {
+               right = this.firstItemOffset;
+            }
+         }
+
+         outRect.set(left, top, right, bottom);
+      } else if (orientation == 1) {
+         if (!isFirst) {
+            if (!isLast) {
+               top = this.neighbourOffset;
+            } else {
+               top = this.lastItemOffset;
+            }
+         }
+
+         if (isFirst) {
+            bottom = this.firstItemOffset;
+         } else if (!isLast) {
+            bottom = this.neighbourOffset;
+         }
+
+         outRect.set(this.leftPadding, top, this.rightPadding, bottom);
+      }
+
+   }
+
+   public final int computeEdgeOffset(hD layoutMode, float horizontalPadding, float verticalPadding) {
+      int orientation = this.orientation;
+      int containerSize = this.containerSize;
+      float customSpacing = this.spacing;
+      DisplayMetrics displayMetrics = this.displayMetrics;
+      fP resolver = this.resolver;
+      if (orientation == 0) {
+         if (layoutMode instanceof hD.b) {
+            return Math.max(i30.g((tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver) + customSpacing) * (float) 2 - horizontalPadding), 0);
+         }
+         if (layoutMode instanceof hD.c) {
+            uD pageSize = (uD) ((hD.c) layoutMode).b.b;
+            return i30.g((1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * (containerSize - horizontalPadding));
+         }
+         throw new fk0();
+      } else if (layoutMode instanceof hD.b) {
+         return Math.max(i30.g((tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver) + customSpacing) * (float) 2 - verticalPadding), 0);
+      } else {
+         if (layoutMode instanceof hD.c) {
+            uD pageSize = (uD) ((hD.c) layoutMode).b.b;
+            return i30.g((1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * (containerSize - verticalPadding));
+         }
+         throw new fk0();
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Forwards every log call to the delegate, but first cancels job once.
+ */
+public final class GuardedListener implements EventLogger {
+    public final TutorialLoadCallback delegate;
+    public final AtomicBoolean pending;
+    public final eG0 job;
+
+    public GuardedListener(TutorialLoadCallback tutorialLoadCallback, AtomicBoolean atomicBoolean, eG0 job) {
+        this.delegate = tutorialLoadCallback;
+        this.pending = atomicBoolean;
+        this.job = job;
+    }
+
+    @Override
+    public final void log(String str, String str2) {
+        cancelPending();
+        this.delegate.log(str, str2);
+    }
+
+    @Override
+    public final void log(String str, String str2, String str3) {
+        cancelPending();
+        this.delegate.log(str, str2, str3);
+    }
+
+    @Override
+    public final void log(String str) {
+        cancelPending();
+        this.delegate.log(str);
+    }
+
+    // Cancels the pending job on the first event only.
+    public final void cancelPending() {
+        // compareAndSet lets only one caller win even when events arrive at the same time. If
+        // pending starts out false, job is never cancelled.
+        if (this.pending.compareAndSet(true, false)) {
+            R60 job = this.job;
+            // job may be null, and pending is cleared either way.
+            if (job != null) {
+                job.f(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Reads a height expression as a long. It is checked with Resolution.sizeValidator, not the
+ * heightValidator used at template time.
+ */
+public final class HeightReader extends LambdaBase implements Function3 {
+    public static final HeightReader INSTANCE = new HeightReader(3);
+
+    public HeightReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object read(Object key, Object json, Object env) {
+        String str = (String) key;
+        JSONObject jSONObject = (JSONObject) json;
+        ReportSource io = (ReportSource) env;
+        Checks.checkNotNullParam("key", str);
+        Checks.checkNotNullParam("json", jSONObject);
+        Checks.checkNotNullParam("env", io);
+        return JsonParsers.readExpression(jSONObject, str, Converters.longValue, VideoSource2.Resolution.sizeValidator, io.getReport(), ValidatorDefaults.alwaysValid);
+    }
+}

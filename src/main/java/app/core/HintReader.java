@@ -1,0 +1,34 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class HintReader extends LambdaBase implements Function3 {
+	public static final HintReader INSTANCE = new HintReader(3);
+
+	public HintReader(int i) {
+		super(i);
+	}
+
+	@Override
+	public final Object invoke (Object obj, Object obj2, Object obj3) {
+		String str = (String) obj;
+		JSONObject json = (JSONObject) obj2;
+
+		Intrinsics.checkNotNullParameter("key", str);
+		ErrorListener report = ValueValidator4.parseResult(
+				"json",
+				"env",
+				json,
+				(ReportSource) obj3)
+		;
+		return JsonParsers.readOptionalExpression(
+				json,
+				str,
+				JsonParsers.optionConverter,
+				JsonParsers.listConverter,
+				report,
+				null,
+				ValidatorDefaults.STRING
+		);
+	}
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class IdEntryProvider implements UnaryFunction {
+    public final NodeHolderAdapter owner;
+
+    public IdEntryProvider(NodeHolderAdapter nodeHolderAdapter) {
+        this.owner = nodeHolderAdapter;
+    }
+
+    /**
+     * The argument is only null-checked. The result is the owner's id entry, or an empty string
+     * when there is none.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        NodeAdapter nodeAdapter = (NodeAdapter) obj;
+        NullChecks.checkParameterNotNull("it", nodeAdapter);
+        String idEntry = owner.node.getDetails().getIdEntry();
+        return idEntry != null ? idEntry : "";
+    }
+}

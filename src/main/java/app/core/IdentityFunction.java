@@ -1,0 +1,16 @@
+package app.core;
+
+public final class IdentityFunction extends LambdaBase<Object> implements Invokable<Object, Object> {
+  public static final IdentityFunction INSTANCE = new IdentityFunction(1);
+
+  public IdentityFunction(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // Returns the argument unchanged and rejects null.
+    Checks.requireParameterNotNull("it", obj);
+    return obj;
+  }
+}

@@ -1,0 +1,142 @@
+package app.core;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Template for an image element. Each field is a reference that may fall back to the parent
+ * template's field, and parse() turns the template into an ImageEntity.
+ */
+public final class ImageTemplate implements JsonTemplate, JsonEntityParser<ImageEntity> {
+    public static final Expression<Double> defaultAlpha;
+    public static final Expression<HorizontalAlignment> defaultContentAlignmentHorizontal;
+    public static final Expression<Alignment> defaultContentAlignmentVertical;
+    public static final Expression<Boolean> defaultPreloadRequired;
+    public static final Expression<ScaleType> defaultScale;
+    public static final TypeHelper horizontalAlignmentValidator;
+    public static final TypeHelper verticalAlignmentValidator;
+    public static final TypeHelper scaleValidator;
+    public static final TemplateValidator alphaTemplateValidator;
+    public static final ValueCheck alphaParsingValidator;
+    public static final AlphaReader alphaReader;
+    public static final ContentAlignmentHorizontalReader contentAlignmentHorizontalReader;
+    public static final ContentAlignmentVerticalReader contentAlignmentVerticalReader;
+    public static final FiltersReader filtersReader;
+    public static final ImageUrlReader imageUrlReader;
+    public static final PreloadRequiredReader preloadRequiredReader;
+    public static final ScaleReader scaleReader;
+
+    public final Reference2<Expression<Double>> alpha;
+    public final Reference2<Expression<HorizontalAlignment>> contentAlignmentHorizontal;
+    public final Reference2<Expression<Alignment>> contentAlignmentVertical;
+    public final Reference2<List<FilterTemplate>> filters;
+    public final Reference2<Expression<Uri>> imageUrl;
+    public final Reference2<Expression<Boolean>> preloadRequired;
+    public final Reference2<Expression<ScaleType>> scale;
+
+    static {
+        // These defaults are used by parse() and the readers when a field resolves to null: alpha
+        // 1.0, both alignments CENTER, no preload, FILL scale.
+        defaultAlpha = Expression.Companion.constant(1.0d);
+        defaultContentAlignmentHorizontal = Expression.Companion.constant(HorizontalAlignment.CENTER);
+        defaultContentAlignmentVertical = Expression.Companion.constant(Alignment.CENTER);
+        defaultPreloadRequired = Expression.Companion.constant(Boolean.FALSE);
+        defaultScale = Expression.Companion.constant(ScaleType.FILL);
+        // Each type helper defaults to the first enum constant and accepts only values of its enum.
+        Object firstHorizontalAlignment = ArrayUtils.first(HorizontalAlignment.values());
+        horizontalAlignmentValidator = new TypeHelper(firstHorizontalAlignment, IsAlignmentHorizontalValue.INSTANCE);
+        Object firstVerticalAlignment = ArrayUtils.first(Alignment.values());
+        verticalAlignmentValidator = new TypeHelper(firstVerticalAlignment, IsAlignmentVerticalValue.INSTANCE);
+        Object firstScale = ArrayUtils.first(ScaleType.values());
+        scaleValidator = new TypeHelper(firstScale, IsScaleValue.INSTANCE);
+        // The template path and the parsing path use separate alpha validators; AlphaReader uses
+        // alphaParsingValidator.
+        alphaTemplateValidator = new TemplateValidator(9);
+        alphaParsingValidator = new ValueCheck(10);
+        alphaReader = AlphaReader.INSTANCE;
+        contentAlignmentHorizontalReader = ContentAlignmentHorizontalReader.INSTANCE;
+        contentAlignmentVerticalReader = ContentAlignmentVerticalReader.INSTANCE;
+        filtersReader = FiltersReader.INSTANCE;
+        imageUrlReader = ImageUrlReader.INSTANCE;
+        preloadRequiredReader = PreloadRequiredReader.INSTANCE;
+        scaleReader = ScaleReader.INSTANCE;
+    }
+
+    /**
+     * Every field is read with the parent's matching reference as its fallback. When there is no
+     * parent, the fallback is null.
+     */
+    public ImageTemplate(ReportSource env, ImageTemplate parent, JSONObject json) {
+        NullChecks.checkNotNullParameter("env", env);
+        NullChecks.checkNotNullParameter("json", json);
+        ErrorListener report = env.getLogger();
+        this.alpha = TemplateFields.readOptionalField(json, "alpha", false, parent != null ? parent.alpha : null, Converters.doubleValue, alphaTemplateValidator, report, ValidatorDefaults.ALPHA);
+        Reference2<Expression<HorizontalAlignment>> parentContentAlignmentHorizontal = parent != null ? parent.contentAlignmentHorizontal : null;
+        // The getClass() result is discarded; the converter itself comes from
+        // fromStringConverter() below.
+        HorizontalAlignment.Converter.getClass();
+        this.contentAlignmentHorizontal = TemplateFields.readOptionalField(json, "content_alignment_horizontal", false, parentContentAlignmentHorizontal, HorizontalAlignment.fromStringConverter(), JsonParsers.intConverter, report, horizontalAlignmentValidator);
+        Reference2<Expression<Alignment>> parentContentAlignmentVertical = parent != null ? parent.contentAlignmentVertical : null;
+        Alignment.Converter.getClass();
+        this.contentAlignmentVertical = TemplateFields.readOptionalField(json, "content_alignment_vertical", false, parentContentAlignmentVertical, Alignment.fromStringConverter(), JsonParsers.intConverter, report, verticalAlignmentValidator);
+        this.filters = TemplateFields.readOptionalObjectsField(json, "filters", false, parent != null ? parent.filters : null, FilterTemplate.CREATOR, report, env);
+        this.imageUrl = TemplateFields.readOptionalValueField(json, "image_url", false, parent != null ? parent.imageUrl : null, Converters.stringToUri, JsonParsers.intConverter, report, ValidatorDefaults.IMAGE_URL);
+        this.preloadRequired = TemplateFields.readOptionalField(json, "preload_required", false, parent != null ? parent.preloadRequired : null, Converters.booleanValue, JsonParsers.intConverter, report, ValidatorDefaults.PRELOAD_REQUIRED);
+        Reference2<Expression<ScaleType>> parentScale = parent != null ? parent.scale : null;
+        ScaleType.Converter.getClass();
+        this.scale = TemplateFields.readOptionalField(json, "scale", false, parentScale, ScaleType.fromStringConverter(), JsonParsers.intConverter, report, scaleValidator);
+    }
+
+    @Override
+    public final ImageEntity parse(JSONObject json, ReportSource env) {
+        NullChecks.checkNotNullParameter("env", env);
+        NullChecks.checkNotNullParameter("rawData", json);
+        Expression<Double> resolveOptionalValue = ValueResolver.resolveOptionalValue(this.alpha, env, "alpha", json, alphaReader);
+        if (resolveOptionalValue == null) {
+            resolveOptionalValue = defaultAlpha;
+        }
+        Expression<HorizontalAlignment> resolveOptionalValue2 = ValueResolver.resolveOptionalValue(this.contentAlignmentHorizontal, env, "content_alignment_horizontal", json, contentAlignmentHorizontalReader);
+        if (resolveOptionalValue2 == null) {
+            resolveOptionalValue2 = defaultContentAlignmentHorizontal;
+        }
+        Expression<Alignment> resolveOptionalValue3 = ValueResolver.resolveOptionalValue(this.contentAlignmentVertical, env, "content_alignment_vertical", json, contentAlignmentVerticalReader);
+        if (resolveOptionalValue3 == null) {
+            resolveOptionalValue3 = defaultContentAlignmentVertical;
+        }
+        List<ViewFilter> resolveList = ValueResolver.resolveList(this.filters, env, "filters", json, filtersReader);
+        // image_url is the only field read with resolveValue rather than resolveOptionalValue, and
+        // it has no default.
+        Expression<Uri> resolveValue = ValueResolver.resolveValue(this.imageUrl, env, "image_url", json, imageUrlReader);
+        Expression<Boolean> resolveOptionalValue4 = ValueResolver.resolveOptionalValue(this.preloadRequired, env, "preload_required", json, preloadRequiredReader);
+        if (resolveOptionalValue4 == null) {
+            resolveOptionalValue4 = defaultPreloadRequired;
+        }
+        Expression<ScaleType> resolveOptionalValue5 = ValueResolver.resolveOptionalValue(this.scale, env, "scale", json, scaleReader);
+        if (resolveOptionalValue5 == null) {
+            resolveOptionalValue5 = defaultScale;
+        }
+        return new ImageEntity(resolveOptionalValue, resolveOptionalValue2, resolveOptionalValue3, resolveList, resolveValue, resolveOptionalValue4, resolveOptionalValue5);
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        JsonWriter2.writeField(json, "alpha", this.alpha);
+        AlignmentHorizontalSerializer alignmentHorizontalSerializer = AlignmentHorizontalSerializer.INSTANCE;
+        JsonWriter2.writeConvertedField(json, "content_alignment_horizontal", this.contentAlignmentHorizontal, alignmentHorizontalSerializer);
+        AlignmentVerticalSerializer alignmentVerticalSerializer = AlignmentVerticalSerializer.INSTANCE;
+        JsonWriter2.writeConvertedField(json, "content_alignment_vertical", this.contentAlignmentVertical, alignmentVerticalSerializer);
+        JsonWriter2.writeListField(json, "filters", this.filters);
+        UriToStringConverter uriToStringConverter = Converters.uriToString;
+        JsonWriter2.writeConvertedField(json, "image_url", this.imageUrl, uriToStringConverter);
+        JsonWriter2.writeField(json, "preload_required", this.preloadRequired);
+        ScaleSerializer scaleSerializer = ScaleSerializer.INSTANCE;
+        JsonWriter2.writeConvertedField(json, "scale", this.scale, scaleSerializer);
+        // Every output carries "type": "image", whatever the fields hold.
+        JsonTypeWriter.write(json, "type", "image", JsonType.IDENTITY);
+        return json;
+    }
+}

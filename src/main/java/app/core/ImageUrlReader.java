@@ -1,0 +1,34 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the image URL, converting the string to a Uri. It uses readExpression rather than the
+ * optional variant and supplies no default, so an absent key is handled by JsonParsers, not here.
+ */
+public final class ImageUrlReader extends LambdaBase implements TernaryFunction {
+    public static final ImageUrlReader INSTANCE;
+
+    static {
+        ImageUrlReader imageUrlReader = new ImageUrlReader(3);
+        INSTANCE = imageUrlReader;
+    }
+
+    public ImageUrlReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        ReportSource env = (ReportSource) rawEnv;
+        NullChecks.checkNotNullParameter("key", key);
+        NullChecks.checkNotNullParameter("json", json);
+        NullChecks.checkNotNullParameter("env", env);
+        ValueValidator intConverter = JsonParsers.intConverter;
+        ErrorListener logger = env.getLogger();
+        PrimitiveTypeHelper typeHelper = ValidatorDefaults.IMAGE_URL;
+        return JsonParsers.readExpression(json, key, Converters.stringToUri, intConverter, logger, typeHelper);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Sets the same fixed index on every ActionHost.Builder it receives. Any other argument throws
+ * ClassCastException.
+ */
+public final class IndexedAction implements Broadcaster.Callback {
+    public final int index;
+
+    public IndexedAction(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        ((ActionHost.Builder) obj).setIndex(this.index);
+    }
+}

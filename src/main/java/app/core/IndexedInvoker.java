@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Вызывает {@code update} для заданного индекса.
+ */
+public final class IndexedInvoker extends LambdaBase implements IT {
+
+    public final ItemUpdater owner;
+    public final int index;
+
+    /**
+     * The index is fixed at construction and passed to owner.update on every invoke.
+     */
+    public IndexedInvoker(ItemUpdater owner, int index) {
+        super(0);
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        owner.update(index);
+        return LQ0.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class InfinityTemplate implements JsonTemplate, JsonEntityParser<InfiniteSize> {
+    @Override
+    public final JsonTemplate minSize(JSONObject jSONObject, ParseEnv parseEnv) {
+        ParamChecks.checkNotNull("env", parseEnv);
+        ParamChecks.checkNotNull("rawData", jSONObject);
+        // Ignores the JSON content, since every infinite size is the same.
+        return new InfiniteSize();
+    }
+
+    @Override
+    public final JSONObject getJson() {
+        JSONObject jSONObject = new JSONObject();
+        // Only the type is written, because this template has no fields.
+        JsonTypeWriter.write(jSONObject, "type", "infinity", JsonType.ANY);
+        return jSONObject;
+    }
+}

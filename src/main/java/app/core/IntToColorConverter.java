@@ -1,0 +1,16 @@
+package app.core;
+
+public final class IntToColorConverter extends BaseLambda implements UnaryFunction {
+
+    public static final IntToColorConverter INSTANCE = new IntToColorConverter(1);
+
+    @Override
+    public final Object invoke(Object p0) {
+        // A non-Number throws ClassCastException; fractions are truncated.
+        return ArgbColor.of(((Number) p0).intValue());
+    }
+
+    public IntToColorConverter(int arity) {
+        super(arity);
+    }
+}

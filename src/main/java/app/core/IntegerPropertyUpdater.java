@@ -1,0 +1,27 @@
+package app.core;
+
+public final class IntegerPropertyUpdater extends LambdaBase implements UnaryFunction {
+    public final ImageViewHolder holder;
+    public final ImageDivData source;
+    public final ValueResolver pathKey;
+
+    public IntegerPropertyUpdater(ImageTintBinder owner, ImageViewHolder holder, ImageDivData source, ValueResolver resolver) {
+        this.holder = holder;
+        this.source = source;
+        this.pathKey = resolver;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument only signals a change; its value is not otherwise read.
+        Checks.checkNotNullParameter("<anonymous parameter 0>", obj);
+        ValueExpression<Integer> expression = this.source.tintColor;
+        // A missing tint-color expression passes null to applyTint, while the tint mode is always
+        // evaluated.
+        Integer num = expression != null ? expression.evaluate(this.pathKey) : null;
+        BlendModeKind mode = this.source.tintMode.evaluate(this.pathKey);
+        ImageTintBinder.applyTint(this.holder, num, mode);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Template for an integer value whose "value" field is a Long expression.
+ */
+public final class IntegerValueTemplate implements JsonTemplate, JsonEntityParser<IntegerValue> {
+    public static final IntegerValueReader READER = IntegerValueReader.INSTANCE;
+    public final Reference2<Expression<Long>> value;
+
+    public IntegerValueTemplate(ReportSource reportSource, IntegerValueTemplate integerValueTemplate,
+                                JSONObject jSONObject) {
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("json", jSONObject);
+        ErrorListener errorListener = reportSource.getReport();
+        // The parent template's reference goes to readReference together with the JSON field. It
+        // is null when there is no parent.
+        Reference2 parentValue = integerValueTemplate != null ? integerValueTemplate.value : null;
+        LongConverter longValue = Converters.longValue;
+        Validator2 alwaysTrue = ValidatorDefaults.ALWAYS_TRUE;
+        value = TemplateFields.readReference(jSONObject, "value", false, parentValue, longValue, JsonParsers.intConverter, errorListener, alwaysTrue);
+    }
+
+    @Override
+    public final IntegerValue parse(JSONObject rawData, ReportSource env) {
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", rawData);
+        // Resolves the reference against rawData, using READER for values read from the JSON.
+        return new IntegerValue(ValueResolver.resolve(value, env, "value", rawData, IntegerValueTemplate.READER), 1);
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        // Writes the type tag "integer" next to the value reference.
+        JsonTypeWriter.write(json, "type", "integer", JsonType.STRING);
+        JsonWriter2.write(json, "value", value);
+        return json;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Unchecked exception that adds no message or cause of its own.
+ */
+public final class InvalidStateException2 extends IllegalStateException {
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Instance check used by verticalAlignmentValidator. It returns true only for Alignment values,
+ * and a null argument fails the parameter check.
+ */
+public final class IsAlignmentVerticalValue extends LambdaBase implements UnaryFunction {
+    public static final IsAlignmentVerticalValue INSTANCE;
+
+    static {
+        IsAlignmentVerticalValue isAlignmentVerticalValue = new IsAlignmentVerticalValue(1);
+        INSTANCE = isAlignmentVerticalValue;
+    }
+
+    public IsAlignmentVerticalValue(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        NullChecks.checkNotNullParameter("it", value);
+        if (value instanceof Alignment) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.Iterator;
+
+/**
+ * Presents a raw Iterable as typed, delegating iteration directly without copying.
+ */
+public final class IterableWrapper implements TypedIterable<Object> {
+    public final Iterable iterable;
+
+    public IterableWrapper(Iterable iterable) {
+        this.iterable = iterable;
+    }
+
+    @Override
+    public final Iterator<Object> iterator() {
+        return this.iterable.iterator();
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class JsonPayload extends PayloadValue {
+    public final JSONObject json;
+
+    public JsonPayload(JSONObject value) {
+        super(22);
+        r40.e("value", value);
+        this.json = value;
+    }
+
+    @Override
+    public final String stringValue() {
+        // Serializes again on every call, so later changes to the JSONObject show up in the text.
+        String text = this.json.toString();
+        r40.d("value.toString()", text);
+        return text;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import android.content.res.Resources;
+import android.graphics.Rect;
+
+public final class LayoutRectUpdater extends LambdaBase implements Function1 {
+	public final DivContext div;
+	public final ExpressionResolver expressionResolver;
+	public final RectCalculator rectCalculator;
+	public final DivView view;
+
+	public LayoutRectUpdater(DivContext divContext, ExpressionResolver expressionResolver, RectCalculator divBorderDrawer, DivView frameLayout, ExpressionResolver expressionResolver2) {
+		super(1);
+		this.div = divContext;
+		this.rectCalculator = divBorderDrawer;
+		this.view = frameLayout;
+		this.expressionResolver = expressionResolver2;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		Intrinsics.checkNotNullParameter("<anonymous parameter 0>", obj);
+		DivView view = this.view;
+		Resources resources = view.getResources();
+		Intrinsics.checkNotNullExpressionValue("resources", resources);
+		Rect rect = RectCalculator.calculate(this.rectCalculator, this.div, resources, this.expressionResolver);
+		int left = rect.left;
+		int top = rect.top;
+		int right = rect.right;
+		int bottom = rect.bottom;
+		view.paddingLeft = left;
+		view.paddingRight = right;
+		view.paddingTop = top;
+		view.paddingBottom = bottom;
+		// The padding fields are written directly, so a layout pass has to be requested for them
+		// to take effect.
+		view.requestLayout();
+		return Unit.INSTANCE;
+	}
+}

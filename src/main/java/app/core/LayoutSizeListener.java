@@ -1,0 +1,24 @@
+package app.core;
+
+public final class LayoutSizeListener extends LambdaBase implements UnaryFunction {
+	public final ValueKey view;
+	public final Refs.FloatHolder target;
+
+	public LayoutSizeListener(ValueKey view, Refs.FloatHolder target) {
+		super(1);
+		this.view = view;
+		this.target = target;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		// longValue drops any fractional part before the value is stored as a float
+		long s = ((Number) value).longValue();
+		float size = (float) s;
+		target.value = size;
+		// a new size must be measured again, then redrawn
+		view.requestLayout();
+		view.invalidate();
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class LeftReader extends LambdaBase implements TernaryFunction {
+    public static final LeftReader INSTANCE = new LeftReader(3);
+
+    @Override // app.core.TernaryFunction
+    public final Object invoke(Object str, Object obj, Object obj2) {
+        String str2 = (String) str;
+        JSONObject jSONObject = (JSONObject) obj;
+        ReportSource reportSource = (ReportSource) obj2;
+        Expression expressionReadOptionalExpression = JsonParsers.readOptionalExpression(jSONObject, str2, Converters.longValue, EdgeInsetsTemplate.leftKeyValidator, reportSource.getReport(), EdgeInsetsTemplate.defaultLeft, ValidatorDefaults.longType);
+        return expressionReadOptionalExpression == null ? EdgeInsetsTemplate.defaultLeft : expressionReadOptionalExpression;
+    }
+
+    public LeftReader(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Deprecated pair of start and stop notifications.
+ */
+@Deprecated
+public interface LifecycleListener {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
+
+public final class LineSeparatorDrawableUpdater extends LambdaBase implements UnaryFunction {
+    public final ListNode.BorderProvider borderProvider;
+    public final ExpressionResolver resolver;
+    public final DivView view;
+
+    public LineSeparatorDrawableUpdater(ListNode.BorderProvider borderProvider, ExpressionResolver resolver, DivView divView, ExpressionResolver resolver2) {
+        super(1);
+        this.borderProvider = borderProvider;
+        this.view = divView;
+        this.resolver = resolver2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawableTemplate drawableTemplate = null;
+        Checks.checkNotNullParameter("it", obj);
+        ListNode.BorderProvider borderProvider = this.borderProvider;
+        if (borderProvider != null) {
+            drawableTemplate = borderProvider.border;
+        }
+        DivView divView = this.view;
+        Drawable drawable = null;
+        if (drawableTemplate != null) {
+            // Display metrics are fetched only when there is a border to build.
+            DisplayMetrics displayMetrics = divView.getResources().getDisplayMetrics();
+            Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
+            drawable = DivDrawableFactory.createDrawable(drawableTemplate, displayMetrics, this.resolver);
+        }
+        divView.setLineSeparatorDrawable(drawable);
+        return UnitValue.INSTANCE;
+    }
+}

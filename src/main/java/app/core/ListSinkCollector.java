@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.List;
+
+public final class ListSinkCollector<T> implements ValueCollector {
+    public final CanvasController owner;
+
+    public ListSinkCollector(CanvasController owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * An empty list hides the labels and a non-empty one shows them. COROUTINE_SUSPENDED is passed
+     * up so the caller suspends too.
+     */
+    @Override
+    public final Object emit(final Object o, final Resumable continuation) {
+        List obj = (List) o;
+        final OverlayCanvasView browserFragment = this.owner.view;
+        if (obj.isEmpty()) {
+            Object hideLabels = browserFragment.hideLabels(continuation);
+            if (hideLabels == CoroutineState.COROUTINE_SUSPENDED) {
+                return hideLabels;
+            }
+        } else {
+            Object showLabels = browserFragment.showLabels(obj, continuation);
+            if (showLabels == CoroutineState.COROUTINE_SUSPENDED) {
+                return showLabels;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

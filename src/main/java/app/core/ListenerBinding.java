@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Binding between widget listener and event
+ */
+public final class ListenerBinding implements Broadcaster.Callback {
+
+    public final Event.EventHandler target;
+    public final int eventId;
+    public final EventPayload.EventArgument argument1;
+    public final EventPayload.EventArgument argument2;
+
+    public ListenerBinding(int eventId, Event.EventHandler target, EventPayload.EventArgument argument1, EventPayload.EventArgument argument2) {
+        this.target = target;
+        this.eventId = eventId;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        ((Event) listener).dispatch(eventId, target, argument1, argument2);
+    }
+}

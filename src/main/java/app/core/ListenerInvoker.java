@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Forwards each broadcast Event to one listener, using the event type and player flag fixed at
+ * construction.
+ */
+public final class ListenerInvoker implements Broadcaster.Callback {
+    public final Event.EventHandler listener;
+    public final boolean playerEvent;
+    public final int eventType;
+
+    public ListenerInvoker(int eventType, Event.EventHandler eventHandler, boolean playerEvent) {
+        this.listener = eventHandler;
+        this.playerEvent = playerEvent;
+        this.eventType = eventType;
+    }
+
+    @Override
+    public final void invoke(Object o) {
+        // Throws ClassCastException if anything other than an Event is broadcast.
+        Event event = (Event) o;
+        event.dispatch(this.eventType, this.listener, this.playerEvent);
+    }
+}

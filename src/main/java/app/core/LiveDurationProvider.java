@@ -1,0 +1,43 @@
+package app.core;
+
+import ru.yandex.video.data.VideoType;
+
+/**
+ * For live or non-VOD content, returns the milliseconds between estimated server time and the
+ * stream position, floored at 0. Every unknown case returns Long.MIN_VALUE + 1.
+ */
+public final class LiveDurationProvider extends LambdaBase implements IT {
+    public final VideoPlayerImpl player;
+
+    public LiveDurationProvider(VideoPlayerImpl videoPlayerImpl) {
+        super(0);
+        this.player = videoPlayerImpl;
+    }
+
+    @Override
+    public final Object invoke() {
+        ServerTimeOffsetTracker serverTimeOffsetTracker;
+        Long l;
+        VideoPlayerImpl videoPlayerImpl = this.player;
+        if (videoPlayerImpl.playlistManager.videoType != VideoType.VOD) {
+            long streamPosition = videoPlayerImpl.getStreamPosition() + videoPlayerImpl.getPosition().positionMs;
+            serverTimeOffsetTracker = videoPlayerImpl.timeState;
+            long offsetMs = serverTimeOffsetTracker.offsetMs;
+            if (offsetMs != -9223372036854775807L) {
+                if (serverTimeOffsetTracker.lastSyncTimeMs != -9223372036854775807L) {
+                    // Server time is the offset plus time elapsed since the last sync. Example:
+                    // offset 1,000,000 and 500 ms elapsed, with stream position 999,000, gives
+                    // 1,500.
+                    l = Long.valueOf((serverTimeOffsetTracker.clock.currentTimeMs() - serverTimeOffsetTracker.lastSyncTimeMs) + offsetMs);
+                    // A non-positive stream position counts as unknown.
+                    if (streamPosition > 0 && l != null) {
+                        return Long.valueOf(Math.max(l.longValue() - streamPosition, 0L));
+                    }
+                    return -9223372036854775807L;
+                }
+            }
+            return -9223372036854775807L;
+        }
+        return -9223372036854775807L;
+    }
+}

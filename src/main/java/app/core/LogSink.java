@@ -1,0 +1,6 @@
+package app.core;
+
+public interface LogSink {
+    default void log(String tag, String message, String details, Object... args) {
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class LogWriteAction implements Broadcaster.Callback {
+    public final Event.EventHandler tag;
+    public final String name;
+    public final long firstLong;
+    public final long secondLong;
+
+    public LogWriteAction(Event.EventHandler eventHandler, String name, long firstLong, long secondLong) {
+        this.tag = eventHandler;
+        this.name = name;
+        this.firstLong = firstLong;
+        this.secondLong = secondLong;
+    }
+
+    @Override
+    public final void invoke(Object thisArg) {
+        // thisArg must be an Event, or this throws ClassCastException. Name, times and kind 2 are
+        // reported in that order.
+        Event event = (Event) thisArg;
+        Event.EventHandler eventHandler = tag;
+        String eventName = name;
+        event.reportName(eventHandler, eventName);
+        // secondLong is passed before firstLong, the reverse of the constructor order.
+        event.reportTimes(eventHandler, eventName, secondLong, firstLong);
+        event.reportKind(eventHandler, 2, eventName);
+    }
+}

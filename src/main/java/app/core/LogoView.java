@@ -1,0 +1,32 @@
+package app.core;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+/**
+ * Subclasses supply the logo, its state, the size ratio, click handling and the lifecycle that
+ * LifecycleOwner requires.
+ */
+public abstract class LogoView extends ViewGroup implements LifecycleOwner {
+    public abstract float getBaseSizeToViewSizeRatio();
+
+    @Override
+    public abstract androidx.lifecycle.e getLifecycle();
+
+    public abstract com.yandex.quark.oknyx.OknyxLogo getLogo();
+
+    public abstract LogoState getState();
+
+    public abstract void setBaseSizeToViewSizeRatio(float f);
+
+    public abstract void setClickListener(LogoClickListener callListener);
+
+    public abstract void setLogo(com.yandex.quark.oknyx.OknyxLogo oknyxLogo);
+
+    public abstract void setState(LogoState state);
+
+    public LogoView(Context context, AttributeSet attrSet, int defStyleAttr) {
+        super(context, attrSet, defStyleAttr);
+    }
+}

@@ -1,0 +1,72 @@
+package app.core;
+
+import com.yandex.launcher.logger.KLogger;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class LongTapTutorialPresenter {
+    public final MetricaHolder metricaHolder;
+    public final StoryStorage storyStorage;
+    public final mo coroutineScope;
+    public final DeferredValueSupplier deferredSupplier;
+    public final AssistProviderFunction tutorialState;
+    public final QG0 isLoadingState;
+    public final QG0 tooltipState;
+    public final AliceSdkWrapper aliceSdkWrapper;
+    public final AtomicReference<Snapshot> snapshotRef;
+    public Story currentStory;
+    public boolean isLoading;
+
+    public LongTapTutorialPresenter(AliceSdk aliceSdk, AssistProviderFunction tutorialEventListener,
+                                    StoryStorage storyStorage, MetricaHolder metricaHolder, mo coroutineScope, DeferredValueSupplier deferredSupplier) {
+        // Only these three arguments are null-checked. The listener, the storage and the supplier
+        // are stored as given.
+        Checks.requireNotNull("ioAliceSdk", aliceSdk);
+        Checks.requireNotNull("aliceUiAppMetricaTracker", metricaHolder);
+        Checks.requireNotNull("coroutineScope", coroutineScope);
+        this.tutorialState = tutorialEventListener;
+        this.storyStorage = storyStorage;
+        this.metricaHolder = metricaHolder;
+        this.coroutineScope = coroutineScope;
+        this.deferredSupplier = deferredSupplier;
+        this.isLoadingState = StateFlowFactory.create(Boolean.FALSE);
+        this.tooltipState = StateFlowFactory.create(null);
+        this.aliceSdkWrapper = new AliceSdkWrapper(aliceSdk, coroutineScope);
+        this.snapshotRef = new AtomicReference<>(null);
+    }
+
+    public final void showStory(Story story) {
+        // An equal story is a no-op and is not saved again. story must be non-null, since equals
+        // is called on it.
+        if (story.equals(currentStory)) {
+            return;
+        }
+        // currentStory is set before the save, so after a failed save the same story is not
+        // retried.
+        currentStory = story;
+        Object storyResult;
+        // Any Throwable from the save is caught and only logged, never rethrown.
+        try {
+            this.storyStorage.save(story);
+            storyResult = LQ0.a;
+        } catch (Throwable th) {
+            storyResult = Jx0.a(th);
+        }
+        Throwable error = Gx0.a(storyResult);
+        if (error != null) {
+            KLogger kLogger = KLogger.INSTANCE;
+            Log2.warn("LongTapTutorial", "Failed to load save story", error);
+        }
+    }
+
+    public static final class Snapshot {
+        public final Story story;
+        public final Tooltip tooltip;
+
+        public Snapshot(Story story, Tooltip tooltip) {
+            this.story = story;
+            this.tooltip = tooltip;
+        }
+
+    }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import java.io.File;
+
+/**
+ * Kind 0 formats a Throwable as " - message", with the code first for an ErrorWrapper; any other
+ * kind canonicalises a File into a Result3.
+ */
+public final class MappingFunction extends LambdaBase implements Invokable {
+
+    public static final MappingFunction throwableMapper = new MappingFunction(1, 0);
+    public static final MappingFunction fileMapper = new MappingFunction(1, 1);
+
+    public final int kind;
+
+    public MappingFunction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        try {
+            switch (kind) {
+                case 0: {
+                    Throwable throwable = (Throwable) input;
+                    return throwable instanceof ErrorWrapper
+                         ? " - " + ((ErrorWrapper) throwable).code + ": " + ThrowableFormatter.format(throwable)
+                         : " - ".concat(ThrowableFormatter.format(throwable));
+                }
+                default: {
+                    File file = (File) input;
+                    String absolutePath = file
+                        .getCanonicalFile()
+                        .getAbsolutePath();
+                    return new Result3(absolutePath);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Declared to return an exception so this line ends the method; sneakyThrow itself
+            // never returns, and IOException or ClassCastException propagate unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions such as IOException without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type only: it declares no members.
+ */
+public interface Marker2 {
+}

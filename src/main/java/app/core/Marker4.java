@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members. Implementers only gain the type.
+ */
+public interface Marker4 {
+}

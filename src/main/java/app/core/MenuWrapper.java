@@ -1,0 +1,9 @@
+package app.core;
+
+import android.view.Menu;
+
+/**
+ * Menu type that adds no members of its own.
+ */
+public interface MenuWrapper extends Menu {
+}

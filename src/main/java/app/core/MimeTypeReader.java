@@ -1,0 +1,27 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the mime_type expression. Strings must be non-empty to pass the validator.
+ */
+public final class MimeTypeReader extends LambdaBase implements Function3 {
+    public static final MimeTypeReader INSTANCE = new MimeTypeReader(3);
+
+    public MimeTypeReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object read(Object key, Object json, Object env) {
+        String str = (String) key;
+        JSONObject jSONObject = (JSONObject) json;
+        ReportSource io = (ReportSource) env;
+        Checks.checkNotNullParam("key", str);
+        // json and env are handed to ValueValidator4.parseResult along with their names, and its
+        // result becomes the error listener.
+        ErrorListener errorListener = ValueValidator4.parseResult("json", "env", jSONObject, io);
+        Validator2 validator = ValidatorDefaults.nonEmptyString;
+        return JsonParsers.readExpression(jSONObject, str, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener, validator);
+    }
+}

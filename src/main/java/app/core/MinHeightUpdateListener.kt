@@ -1,0 +1,10 @@
+package app.core
+
+import android.animation.ValueAnimator
+
+class MinHeightUpdateListener(@JvmField val view: ResizableView) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animator: ValueAnimator) {
+        // The animator must be built with int values. A Float here throws ClassCastException.
+        view.minimumHeight = animator.animatedValue as Int
+    }
+}

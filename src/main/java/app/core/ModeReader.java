@@ -1,0 +1,38 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class ModeReader extends LambdaBase implements Function3 {
+    public static final ModeReader INSTANCE = new ModeReader(3);
+
+	public ModeReader(int i) {
+		super(i);
+	}
+
+	@Override
+	public final Object invoke (Object obj, Object obj2, Object obj3) {
+		String str = (String) obj;
+		JSONObject jsonObject = (JSONObject) obj2;
+		ReportSource reportSource = (ReportSource) obj3;
+
+		Intrinsics.checkNotNullParameter("key", str);
+		Intrinsics.checkNotNullParameter("json", jsonObject);
+		Intrinsics.checkNotNullParameter("env", reportSource);
+        Function1 fromModeString = ResolvedAccessibilityAction.Mode.fromString();
+		ErrorListener report = reportSource.getReport();
+        Expression<ResolvedAccessibilityAction.Mode> dM = AccessibilityAction.DEFAULT_MODE;
+        EnumListValidator validator = AccessibilityAction.MODE_VALIDATOR;
+		Expression result = JsonParsers.readOptionalExpression(
+				jsonObject,
+				str,
+				fromModeString,
+				JsonParsers.intConverter,
+				report,
+				dM,
+				validator);
+        if (result == null) {
+            return dM;
+        }
+        return result;
+	}
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class MuteReader extends LambdaBase implements Function3 {
+    public static final MuteReader INSTANCE = new MuteReader(3);
+
+	public MuteReader(int i) {
+		super(i);
+	}
+
+	@Override
+	public final Object invoke (Object obj, Object obj2, Object obj3) {
+		String str = (String) obj;
+		JSONObject jsonObject = (JSONObject) obj2;
+		ReportSource reportSource = (ReportSource) obj3;
+
+		Intrinsics.checkNotNullParameter("key", str);
+		Intrinsics.checkNotNullParameter("json", jsonObject);
+		Intrinsics.checkNotNullParameter("env", reportSource);
+        Converters.BooleanConverter booleanValue = Converters.toBoolean;
+		ErrorListener report = reportSource.getReport();
+        Expression<Boolean> dMAA = AccessibilityAction.DEFAULT_MUTE_AFTER_ACTION;
+        Validator2 validator = ValidatorDefaults.BOOLEAN;
+		Expression result = JsonParsers.readOptionalExpression(
+				jsonObject,
+				str,
+				booleanValue,
+				JsonParsers.intConverter,
+				report,
+				dMAA,
+				validator);
+        if (result == null) {
+            return dMAA;
+        }
+        return result;
+	}
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to BaseExtension; its behaviour is exactly that of the base.
+ */
+public final class NoOpExtension extends BaseExtension {
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import android.util.SparseArray;
+import android.view.View;
+
+public final class OffsetApplier extends LambdaBase implements BinaryFunction<ItemListAdapter.ListViewHolder, Integer, LQ0> {
+    public final SparseArray<Float> $offsets;
+    public final MapNode $recyclerView;
+    public final fP $resolver;
+
+    public OffsetApplier(SparseArray<Float> sparseArray, MapNode mapNode, fP expressionResolver) {
+        super(2);
+        this.$offsets = sparseArray;
+        this.$recyclerView = mapNode;
+        this.$resolver = expressionResolver;
+    }
+
+    @Override
+    public final LQ0 invoke(ItemListAdapter.ListViewHolder listViewHolder, Integer num) {
+        ItemListAdapter.ListViewHolder listViewHolder2 = listViewHolder;
+        int intValue = num.intValue();
+
+        Checks.requireNotNull("holder", listViewHolder2);
+        // Positions with no entry in offsets are left as they are; an earlier translation is not
+        // reset.
+        Float f = this.$offsets.get(intValue);
+        if (f != null) {
+            float floatValue = f.floatValue();
+            // Orientation is resolved again on every call. HORIZONTAL shifts the item along X, and
+            // any other value shifts it along Y.
+            Object orientation = this.$recyclerView.orientation.a(this.$resolver);
+            View itemView = listViewHolder2.itemView;
+            if (orientation == MapNode.Orientation.HORIZONTAL) {
+                itemView.setTranslationX(floatValue);
+            } else {
+                itemView.setTranslationY(floatValue);
+            }
+        }
+        return LQ0.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class ParsedJsonModel implements JsonTemplate, JsonEntityParser<NamedNumberValue> {
+    public final NamedNumberValue parseFromJson(JSONObject jSONObject, ReportSource reportSource) {
+        throw null;
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        throw null;
+    }
+}

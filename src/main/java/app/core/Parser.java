@@ -1,0 +1,29 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class Parser extends LambdaBase implements BinaryFunction {
+
+	/**
+	 * shared instance with arity 2, matching invoke(environment, value)
+	 */
+	public static final Parser INSTANCE = new Parser(2);
+
+	public Parser(int i) {
+		super(i);
+	}
+
+	@Override
+	public final Object invoke(Object environment, Object value) {
+		ReportSource env = (ReportSource) environment;
+		JSONObject it = (JSONObject) value;
+		// both the environment and the JSON object must be non-null
+		NullChecks.checkParameter("env", env);
+		NullChecks.checkParameter("it", it);
+		ValidatorSwitch validator = CornerStrokeTemplate.helper;
+		ErrorListener listener = env.getReport();
+		// both fields are optional. corner_radius is read as a long expression checked by
+		// CornerStrokeTemplate.helper, and stroke through Stroke.CREATOR
+		return new CornerStrokeTemplate(JsonParsers.readOptionalExpression(it, "corner_radius", Converters.longValue, validator, listener, null, ValidatorDefaults.LONG_TYPE), JsonParsers.readOptionalObject(it, "stroke", Stroke.CREATOR, listener, env));
+	}
+}

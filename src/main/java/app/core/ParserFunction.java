@@ -1,0 +1,27 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class ParserFunction extends LambdaBase implements BinaryFunction {
+
+    public static final ParserFunction INSTANCE =
+            new ParserFunction(2);
+
+    public ParserFunction(int i) {
+        super(i);
+    }
+
+    /**
+     * Adapts (env, json) to FixedSize.Parser.fromJson. Arguments of any other type fail with
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReportSource env = (ReportSource) obj;
+        JSONObject jSONObject = (JSONObject) obj2;
+        r40.e("env", env);
+        r40.e("it", jSONObject);
+        Expression<SizeUnit> defaultUnit = FixedSize.DEFAULT_UNIT;
+        return FixedSize.Parser.fromJson(jSONObject, env);
+    }
+}

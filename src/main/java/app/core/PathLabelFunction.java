@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Two-argument function taking a Path2 and a Config; both arguments are cast before they are
+ * null-checked.
+ */
+public final class PathLabelFunction extends LambdaBase implements BinaryFunction {
+
+    public static final PathLabelFunction INSTANCE = new PathLabelFunction(2);
+
+    public PathLabelFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Path2 path = (Path2) obj;
+        Config config = (Config) obj2;
+        NullChecks.checkParameter("path", path);
+        NullChecks.checkParameter("<anonymous parameter 1>", config);
+        return new Result3(((Path2.Segment) null).resolve(path.value.asString(), true).value.asString());
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class PayloadReader extends LambdaBase implements TernaryFunction {
+    public static final PayloadReader INSTANCE = new PayloadReader(3);
+
+    @Override
+    public final Object read(Object keyArg, Object jsonArg, Object envArg) {
+        String key = (String) keyArg;
+        JSONObject json = (JSONObject) jsonArg;
+        ReportSource reportSource = (ReportSource) envArg;
+        RuntimeChecks.checkNotNullParameter("key", key);
+        // json and env are handed with their parameter names to parseResult, which yields the
+        // error listener used below.
+        ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, reportSource);
+        // May return null. parse keeps a null payload as is.
+        return (JSONObject) JsonParsers.readOptionalValue(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener);
+    }
+
+    public PayloadReader(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Template for a phone input. It serializes only the raw text variable name and the type "phone".
+ */
+public final class PhoneNumberTemplate implements JsonTemplate, RawTextVariableHolder {
+
+    public final String rawText;
+
+    public PhoneNumberTemplate(String rawTextVariable) {
+        // rawTextVariable is checked with r40.e before it is stored.
+        r40.e("rawTextVariable", rawTextVariable);
+        rawText = rawTextVariable;
+    }
+
+    @Override
+    public String getRawText() {
+        return rawText;
+    }
+
+    @Override
+    public JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        String rawText = this.rawText;
+        JsonType type = JsonType.INSTANCE;
+        JsonTypeWriter.write(json, "raw_text_variable", rawText, type);
+        JsonTypeWriter.write(json, "type", "phone", type);
+        return json;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+public final class PlainTextVisitor extends ArgumentsHelper {
+    @Override // app.core.ArgumentsHelper
+    public final void visitNodeEnter(Visitor visitor, Node node) {
+        Intrinsics.e("node", node);
+        // The root node writes nothing on enter or exit.
+        if (node instanceof RootNode) {
+            return;
+        }
+        // A node with non-null children flushes the pending block and passes a newline to output
+        // before its content.
+        if (node.children != null) {
+            visitor.flushBlock();
+            visitor.output.a('\n');
+        }
+    }
+
+    @Override // app.core.ArgumentsHelper
+    public final void visitNodeExit(Visitor visitor, Node node) {
+        Intrinsics.e("node", node);
+        if (node instanceof RootNode) {
+            return;
+        }
+        // Every non-root node flushes its block on exit.
+        visitor.flushBlock();
+    }
+
+    public PlainTextVisitor() {
+        super(0);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Single-method source of a PlayerEngine for callers.
+ */
+public interface PlayerSource
+{
+    public abstract PlayerEngine getPlayer();
+}

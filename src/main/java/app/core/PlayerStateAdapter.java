@@ -1,0 +1,10 @@
+package app.core;
+
+public final class PlayerStateAdapter extends StateAdapter<PlayerState, ServiceRegistry> {
+    /**
+     * Passes both arguments unchanged to StateAdapter and adds no behavior.
+     */
+    public PlayerStateAdapter(Dispatcher dispatcher, Function1 stateMapper) {
+        super(dispatcher, stateMapper);
+    }
+}

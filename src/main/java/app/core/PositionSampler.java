@@ -1,0 +1,56 @@
+package app.core;
+
+import java.util.HashSet;
+
+/**
+ * Samples engine state for one tick and returns it as a PlaybackSnapshot.
+ */
+public final class PositionSampler extends LambdaBase implements Func0
+{
+    public final VideoPlayerImpl player;
+
+    public PositionSampler(final VideoPlayerImpl player) {
+        super(0);
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke() {
+        final long currentPosition = this.player.engine.getCurrentPosition();
+        if (this.player.engine.isEngineReady()) {
+            final PlaybackTimeline.Window window = this.player.engine.getTimeline().getWindow(this.player.engine.getCurrentWindowIndex(), this.player.tempWindow, 0L);
+            NullChecks.checkNotNullExpressionValue("getWindow(...)", window);
+            final VideoPlayerImpl player = this.player;
+            final long trackedPosition = player.positionTracker.trackedPosition;
+            final float floatValue = ((Number)player.threadDispatcher.dispatch(new SpeedProvider(player))).floatValue();
+            // Speed is corrected when past the default position at a speed above 1, or below 0 at
+            // a speed under 1. Listeners then get onRenderedFirstFrame.
+            if ((trackedPosition > InflaterUtils.usToMs(window.defaultPositionUs) && floatValue > 1.0f) || (trackedPosition < 0L && floatValue < 1.0f)) {
+                final VideoPlayerImpl vn = this.player;
+                vn.threadDispatcher.dispatch(new SpeedCorrectionTask(1, vn));
+                final ObserverSet observers = vn.observers;
+                HashSet set;
+                synchronized (observers.observers) {
+                    set = CollectionUtils.toHashSet(observers.observers);
+                }
+                for (final Object playerListener : set) {
+                    Object result;
+                    try {
+                        ((Player.PlayerListener) playerListener).onRenderedFirstFrame();
+                        result = UnitValue.INSTANCE;
+                    }
+                    catch (final Throwable t) {
+                        result = OutcomeKt.createFailure(t);
+                    }
+                    final Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
+                    if (exceptionOrNull != null) {
+                        Logger2.logger.debug(exceptionOrNull, "notifyObservers");
+                    }
+                }
+            }
+        }
+        // bufferSizeMs is buffered position minus content position. Example: 12000 and 10000 give
+        // 2000.
+        return new VideoPlayerImpl.PlaybackSnapshot(currentPosition, this.player.engine.getDuration(), this.player.engine.getBufferedPosition() - this.player.engine.getContentPosition(), this.player.engine.isPlaying());
+    }
+}

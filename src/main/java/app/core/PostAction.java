@@ -1,0 +1,16 @@
+package app.core;
+
+import android.view.View;
+
+public final class PostAction extends BaseAction {
+
+    public PostAction(String str) {
+        super(str);
+    }
+
+    @Override // app.core.BaseAction
+    public final void execute(ActionScope actionScope, View view, Node node) {
+        Checks.checkParameter("div", node);
+        view.post(new DeferredAction2(0, view));
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.google.protobuf.Descriptors;
+
+import java.lang.reflect.Constructor;
+
+public final class ProtoRegistry {
+    public static final com.google.protobuf.D EMPTY_REGISTRY = new com.google.protobuf.D();
+    public static final com.google.protobuf.B<?> LITE_FACTORY;
+
+    static {
+        com.google.protobuf.B<Descriptors.g> b = null;
+        try {
+            final int i = com.google.protobuf.C.b_4;
+            final Constructor<com.google.protobuf.C> create = com.google.protobuf.C.class.getDeclaredConstructor(new Class[0]);
+            final Object instance = create.newInstance(new Object[0]);
+            b = (com.google.protobuf.B<Descriptors.g>) instance;
+        } catch (Exception ignored) {
+        }
+        LITE_FACTORY = b;
+    }
+}

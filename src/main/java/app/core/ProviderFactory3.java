@@ -1,0 +1,32 @@
+package app.core;
+
+public final class ProviderFactory3 implements IT {
+   public final int type;
+   public final Object target;
+
+   public ProviderFactory3(int type, Object target) {
+      this.type = type;
+      this.target = target;
+   }
+
+   /**
+    * type 0 and type 1 cast target to their own class. Every other type treats target as a
+    * PlayerConfig. A target that does not match its type fails with ClassCastException.
+    */
+   @Override
+   public final Object invoke() {
+      switch(this.type) {
+      case 0:
+         AppComponent2 component = (AppComponent2)this.target;
+         d1 state = (d1)((X90)component.s).getValue();
+         return new ViewState(state, component.dependencies.e());
+      case 1:
+         AliceDiContainer container = (AliceDiContainer)this.target;
+         ConfigSnapshot snapshot = container.systemConfig.i();
+         return ((ThemeResolver)((X90)container.lazyRouter).getValue()).a(snapshot.h, snapshot.i, 24);
+      default:
+         PlayerConfig config = (PlayerConfig)this.target;
+         return new DisplayModel(config.a.j(), (AccessibilitySettingsProvider)((X90)config.p).getValue(), config.a());
+      }
+   }
+}

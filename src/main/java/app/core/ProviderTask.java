@@ -1,0 +1,56 @@
+package app.core;
+
+/**
+ * One task class for several products; kind picks the branch, and source must have the type that
+ * branch casts to.
+ */
+public final class ProviderTask implements IT {
+    public final int kind;
+    public final Object source;
+
+    public ProviderTask(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind other than 0 to 3 falls through to build a RegexPattern.
+        switch (kind) {
+            case 0:
+                final ComponentConfig config = (ComponentConfig) this.source;
+                return new AppComponent2(config.dependencies);
+            case 1:
+                final AppComponent2 component = (AppComponent2) this.source;
+                // Each call builds a new ServiceFacade from the component's current parts.
+                return new ServiceFacade((ServiceClient) ((X90) component.client).getValue(),
+                        (ServiceSettings) ((X90) component.settings).getValue(), component.dependencies.provide(),
+                        component.getRepository());
+            case 2:
+                final CacheOwner owner = (CacheOwner) this.source;
+                return new CacheSnapshot(owner.cache.load());
+            case 3:
+                final AliceDiContainer container = (AliceDiContainer) this.source;
+                ComponentSource componentSource = container.sessionHolder;
+                FormatSpec format = null;
+                // Lazily creates the session component on first use
+                if (componentSource == null) {
+                    final ComponentFactory factory = container.assistApiDiContainerProvider.get();
+                    // With no factory the holder stays null, so creation is tried again on the
+                    // next call and null is returned.
+                    if (factory != null) {
+                        componentSource = (ComponentSource) factory.create(container);
+                    } else {
+                        componentSource = null;
+                    }
+                    container.sessionHolder = componentSource;
+                }
+                componentSource = container.sessionHolder;
+                if (componentSource != null) {
+                    format = componentSource.getFormat();
+                }
+                return format;
+        }
+        return new RegexPattern(((PatternOwner) this.source).source.getPattern());
+    }
+}

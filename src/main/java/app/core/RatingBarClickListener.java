@@ -1,0 +1,25 @@
+package app.core;
+
+import android.view.View;
+
+import com.yandex.tv.common.ui.rating.WatchedRatingBar;
+
+public final class RatingBarClickListener implements View.OnClickListener {
+
+    public final WatchedRatingBar ratingBar;
+
+    public RatingBarClickListener(WatchedRatingBar ratingBar) {
+        this.ratingBar = ratingBar;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The rating is cleared before notifying. The listener receives whatever rating holds
+        // afterwards, and nothing is notified when no listener is set.
+        ratingBar.setRating(0);
+        KT fr = ratingBar.ratingConfirmedListener;
+        if (fr != null) {
+            fr.invoke(ratingBar.rating);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.core;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Template for a regex validator. It holds the allow_empty, label_id, pattern and variable fields
+ * as read from JSON, and parse builds a RegexValidator from them.
+ */
+public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityParser<RegexValidator> {
+
+    /**
+     * Wraps Boolean.FALSE. It is used by parse and AllowEmptyReader when allow_empty resolves to
+     * nothing.
+     */
+    public static final Expression<Boolean> DEFAULT_ALLOW_EMPTY;
+
+    public static final AllowEmptyReader ALLOW_EMPTY_READER;
+    public static final LabelIdReader LABEL_ID_READER;
+    public static final PatternReader PATTERN_READER;
+    public static final VariableReader VARIABLE_READER;
+
+    public final Reference2<Expression<Boolean>> allowEmpty;
+
+    public final Reference2<Expression<String>> labelId;
+
+    public final Reference2<Expression<String>> pattern;
+
+    public final Reference2<String> variable;
+
+    static {
+        ConcurrentHashMap map = Expression.cache;
+        DEFAULT_ALLOW_EMPTY = ((Expression.ExpressionFactory) null).of(Boolean.FALSE);
+        ALLOW_EMPTY_READER = AllowEmptyReader.INSTANCE;
+        LABEL_ID_READER = LabelIdReader.INSTANCE;
+        PATTERN_READER = PatternReader.INSTANCE;
+        VARIABLE_READER = VariableReader.INSTANCE;
+    }
+
+    /**
+     * Each field is read with the matching field of previous as its fallback argument, or with
+     * null when previous is null.
+     */
+    public RegexValidatorTemplate(ReportSource env, RegexValidatorTemplate previous, JSONObject json) {
+        r40.e("env", env);
+        r40.e("json", json);
+        ErrorListener errorListener = env.getReport();
+        Reference2 prevAllowEmpty = previous != null ? previous.allowEmpty : null;
+        Converters.BooleanConverter booleanConverter = Converters.booleanValue;
+        Validator validator = ValidatorDefaults.forBoolean;
+        allowEmpty = JsonFieldReader.readConvertedExpressionField(json, "allow_empty", false, prevAllowEmpty, booleanConverter, JsonParsers.intConverter, errorListener, validator);
+        Reference2 prevLabelId = previous != null ? previous.labelId : null;
+        Validator notEmpty = ValidatorDefaults.forString;
+        labelId = JsonFieldReader.readExpressionField(json, "label_id", false, prevLabelId, errorListener, notEmpty);
+        pattern = JsonFieldReader.readExpressionField(json, "pattern", false, previous != null ? previous.pattern : null, errorListener, notEmpty);
+        variable = JsonFieldReader.readField(json, "variable", false, previous != null ? previous.variable : null, JsonParsers.optionConverter, errorListener);
+    }
+
+    @Override
+    public RegexValidator parse(JSONObject json, ReportSource env) {
+        Expression value;
+
+        r40.e("env", env);
+        r40.e("rawData", json);
+        // Only allow_empty goes through resolveOptional. A null result becomes
+        // DEFAULT_ALLOW_EMPTY, so the validator never gets a null allow_empty from here.
+        return new RegexValidator((value = ValueResolver.resolveOptional(allowEmpty, env, "allow_empty", json, ALLOW_EMPTY_READER)) == null ? DEFAULT_ALLOW_EMPTY : value, ValueResolver.resolve(labelId, env, "label_id", json, LABEL_ID_READER), ValueResolver.resolve(pattern, env, "pattern", json, PATTERN_READER), ValueResolver.resolve(variable, env, "variable", json, VARIABLE_READER));
+    }
+
+    @Override
+    public JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        JsonFieldWriter.writeField(json, "allow_empty", allowEmpty);
+        JsonFieldWriter.writeField(json, "label_id", labelId);
+        JsonFieldWriter.writeField(json, "pattern", pattern);
+        // The type key is always written as "regex", next to the four fields.
+        JsonTypeWriter.write(json, "type", "regex", JsonType.INSTANCE);
+        StringWriter2 stringWriter = StringWriter2.INSTANCE;
+        JsonFieldWriter.writeFieldWith(json, "variable", variable, stringWriter);
+        return json;
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<RelativeEntity> {
+    public static final ValueValidator VALUE_VALIDATOR;
+    public static final ValueReader VALUE_READER;
+    public final TemplateReference<Expression<RelativeEntity.Value>> value;
+
+    static {
+        // The validator accepts any RelativeEntity.Value.
+        Object defaultValue = ArrayUtils.toList(RelativeEntity.Value.values());
+        RuntimeChecks.checkNotNullParameter("default", defaultValue);
+        ValueTypeValidator validator = ValueTypeValidator.INSTANCE;
+        RuntimeChecks.checkNotNullParameter("validator", validator);
+        VALUE_VALIDATOR = new ValueValidator(defaultValue, validator);
+        VALUE_READER = ValueReader.INSTANCE;
+    }
+
+    public RelativeTemplate(ReportSource env, RelativeTemplate parent, JSONObject json) {
+        RuntimeChecks.checkNotNullParameter("env", env);
+        RuntimeChecks.checkNotNullParameter("json", json);
+        ErrorListener errorListener = env.getReport();
+        // When inheriting, the parent's field is passed on as the fallback.
+        TemplateReference parentValue = parent != null ? parent.value : null;
+        this.value = TemplateFields.readField(json, "value", false, parentValue, RelativeEntity.Value.toConverter(), JsonParsers.intConverter, errorListener, VALUE_VALIDATOR);
+    }
+
+    /**
+     * Resolves the templated value against raw data, using VALUE_READER to read "value" from json.
+     */
+    @Override
+    public final JsonTemplate parse(JSONObject json, ReportSource env) {
+        RuntimeChecks.checkNotNullParameter("env", env);
+        RuntimeChecks.checkNotNullParameter("rawData", json);
+        Object typeHelper = RelativeEntity.TYPE;
+        return new RelativeEntity(ValueResolver.read(this.value, env, "value", json, VALUE_READER));
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        // The "type" discriminator is always "relative".
+        JSONObject relative = new JSONObject();
+        JsonTypeWriter.write(relative, "type", "relative", JsonType.STRING);
+        ValueWriter writer = ValueWriter.INSTANCE;
+        TemplateJsonWriter.write(relative, "value", this.value, writer);
+        return relative;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class RelativeValueTemplate implements C60, JsonEntityParser<RelativeValue> {
+    public static final ValueFactory FACTORY = ValueFactory.INSTANCE;
+    public final Reference2<dP<Double>> value;
+
+    public RelativeValueTemplate(ReportSource reportSource, RelativeValueTemplate relativeValueTemplate, JSONObject json) {
+        Checks.requireNotNull("env", reportSource);
+        Checks.requireNotNull("json", json);
+        ReportSource reportSource2 = reportSource;
+        ErrorListener logger = reportSource2.getReport();
+        // A null parent template passes null as the parent field.
+        Reference2<dP<Double>> parentFieldVal = relativeValueTemplate != null ? relativeValueTemplate.value : null;
+        // Values must pass doubleValidator, with intConverter as the second check, matching
+        // ValueFactory.
+        this.value = TemplateFields.readExpressionField(json, "value", false, parentFieldVal, Converters.doubleValue, JsonParsers.intConverter, logger, ValidatorDefaults.doubleValidator);
+    }
+
+    @Override
+    public final C60 parse(JSONObject json, ReportSource context) {
+        Checks.requireNotNull("env", context);
+        Checks.requireNotNull("rawData", json);
+        ValueFactory function = FACTORY;
+        // Resolution goes through FACTORY, which uses readExpression, so a missing "value" throws.
+        return new RelativeValue(ValueResolver.resolve(this.value, context, "value", json, function));
+    }
+
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        // The "relative" type tag is written before the value field.
+        JsonTypeWriter.write(json, "type", "relative", JsonType.identity);
+        JsonWriter2.writeField(json, "value", this.value);
+        return json;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ReleaseAction implements UnaryFunction {
+    public final AliceResponseView target;
+
+    public ReleaseAction(AliceResponseView aliceResponseView) {
+        this.target = aliceResponseView;
+    }
+
+    /**
+     * Refreshes the target's navigation buttons on every call and returns the unit result.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Integer) obj).intValue();
+        this.target.updateNavigationButtons();
+        return VoidResult.INSTANCE;
+    }
+}

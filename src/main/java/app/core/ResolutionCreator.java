@@ -1,0 +1,23 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a VideoSource2.Resolution template from (env, json). Both must be non-null.
+ */
+public final class ResolutionCreator extends LambdaBase implements BinaryFunction {
+    public static final ResolutionCreator INSTANCE = new ResolutionCreator(2);
+
+    public ResolutionCreator(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object env, Object it) {
+        ReportSource io = (ReportSource) env;
+        JSONObject jSONObject = (JSONObject) it;
+        Checks.checkNotNullParam("env", io);
+        Checks.checkNotNullParam("it", jSONObject);
+        return new VideoSource2.Resolution(jSONObject, io);
+    }
+}

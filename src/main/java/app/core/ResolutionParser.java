@@ -1,0 +1,30 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a Resolution. Height and width are both read with readExpression, and each gets its own
+ * validator from Resolution.
+ */
+public final class ResolutionParser extends LambdaBase implements BinaryFunction {
+    public static final ResolutionParser INSTANCE = new ResolutionParser(2);
+
+    public ResolutionParser(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReportSource reportSource = (ReportSource) obj;
+        JSONObject jSONObject = (JSONObject) obj2;
+        r40.e("env", reportSource);
+        r40.e("it", jSONObject);
+        ValueValidator4 valueValidator4 = VideoSource.Resolution.heightValidator;
+        ErrorListener report = reportSource.getReport();
+        LongConverter longConverter = Converters.longValue;
+        Validator2 validator2 = ValidatorDefaults.ALWAYS_TRUE_LONG;
+        // Height is read before width. Both share one converter, report and ALWAYS_TRUE_LONG
+        // validator.
+        return new VideoSource.Resolution(JsonParsers.readExpression(jSONObject, "height", longConverter, valueValidator4, report, validator2), JsonParsers.readExpression(jSONObject, "width", longConverter, VideoSource.Resolution.widthValidator, report, validator2));
+    }
+}

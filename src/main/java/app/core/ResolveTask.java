@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ResolveTask implements IT {
+    public final SettingsStore resolver;
+    public final EnabledAction request;
+
+    public ResolveTask(SettingsStore resolver, EnabledAction request) {
+        super();
+        this.resolver = resolver;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolution happens on each invoke, not at construction, and only the result of resolve
+        // is returned.
+        return this.resolver.resolve(this.request).getResult();
+    }
+}

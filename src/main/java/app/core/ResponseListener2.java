@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.List;
+
+public interface ResponseListener2 {
+    /**
+     * Single-method interface, so it can be implemented with a lambda.
+     */
+    void onResult(Tz.c _c, List<OF> list, fP resolver);
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+@ContinuationMetadata(c = "com.yandex.tv.accessiblevoice.data.restricted_areas.AliceRestrictedAreasProvider", f = "AliceRestrictedAreasProvider.kt", l = 21, m = "provideRestrictedAreas")
+public final class RestrictedAreasContinuation extends SuspendContinuation {
+    public AliceRestrictedAreasProvider provider;
+    public Object result;
+    public int label;
+    public final AliceRestrictedAreasProvider owner;
+
+    public RestrictedAreasContinuation(AliceRestrictedAreasProvider provider, SuspendContinuation completion) {
+        super(completion);
+        this.owner = provider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the sign bit of label before re-entering
+        // provideRestrictedAreas with this state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.provideRestrictedAreas(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.Comparator;
+
+public final class ReverseNaturalOrder implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        // Both arguments must be Comparable or the casts throw.
+        Comparable ca = (Comparable) a;
+        Comparable cb = (Comparable) b;
+        
+        r40.e("a", ca);
+        r40.e("b", cb);
+        
+        // Arguments are swapped, so larger values sort first.
+        return cb.compareTo(ca);
+    }
+
+    @Override
+    public final Comparator<Comparable<Object>> reversed() {
+        return (Comparator<Comparable<Object>>) (Comparator) Zi0.a;
+    }
+
+    public static final ReverseNaturalOrder INSTANCE = new ReverseNaturalOrder();
+}

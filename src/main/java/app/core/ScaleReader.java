@@ -1,0 +1,40 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Reads "scale" from its string form, and scaleValidator accepts only ScaleType values. When the
+ * result is null, the FILL default is returned, so the reader never returns null.
+ */
+public final class ScaleReader extends LambdaBase implements TernaryFunction {
+    public static final ScaleReader INSTANCE;
+
+    static {
+        ScaleReader scaleReader = new ScaleReader(3);
+        INSTANCE = scaleReader;
+    }
+
+    public ScaleReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object rawKey, Object rawJson, Object rawEnv) {
+        String key = (String) rawKey;
+        JSONObject json = (JSONObject) rawJson;
+        ReportSource env = (ReportSource) rawEnv;
+        NullChecks.checkNotNullParameter("key", key);
+        NullChecks.checkNotNullParameter("json", json);
+        NullChecks.checkNotNullParameter("env", env);
+        ScaleType.Converter.getClass();
+        UnaryFunction fromString = ScaleType.fromStringConverter();
+        ValueValidator intConverter = JsonParsers.intConverter;
+        ErrorListener logger = env.getLogger();
+        Expression<ScaleType> defaultValue = ImageTemplate.defaultScale;
+        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, intConverter, logger, defaultValue, ImageTemplate.scaleValidator);
+        if (readOptionalExpression == null) {
+            return defaultValue;
+        }
+        return readOptionalExpression;
+    }
+}

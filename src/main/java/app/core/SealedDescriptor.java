@@ -1,0 +1,30 @@
+package app.core;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+public final class SealedDescriptor extends LambdaBase implements UnaryFunction {
+    public final SealedSerializer<Object> serializer;
+
+    public SealedDescriptor(SealedSerializer<Object> sealedSerializer) {
+        super(1);
+        this.serializer = sealedSerializer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ElementCollector collector = (ElementCollector) obj;
+        ParamChecks.checkNotNull("$this$buildSerialDescriptor", collector);
+        // The descriptor has two elements in this order: the type string, then the value.
+        collector.element("type", StringDescriptorHolder.descriptor);
+        SealedSerializer<Object> sealedSerializer = this.serializer;
+        // The value's name uses the base class's simple name, for example
+        // kotlinx.serialization.Sealed<Shape>.
+        collector.element("value", DescriptorBuilders.buildDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.simpleName() + ">", DescriptorKind.Contextual.INSTANCE, new Descriptor[0], new SerialDescriptorBuilder(sealedSerializer)));
+        List<? extends Annotation> list = sealedSerializer.annotations;
+        ParamChecks.checkNotNull("<set-?>", list);
+        // Carries the serializer's annotations onto the built descriptor.
+        collector.annotations = list;
+        return VoidResult.INSTANCE;
+    }
+}

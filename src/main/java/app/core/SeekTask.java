@@ -1,0 +1,29 @@
+package app.core;
+
+public final class SeekTask extends LambdaBase implements Func0
+{
+    public final Player.PlayerPosition position;
+    public final VideoPlayerImpl player;
+
+    public SeekTask(final Player.PlayerPosition position, final VideoPlayerImpl player) {
+        super(0);
+        this.position = position;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke() {
+        final long currentPosition = this.position.currentPosition;
+        long seekTime;
+        // Both -1 and the unset value are passed to engine.seekTo as the unset value. Any other
+        // position is passed through as is.
+        if (currentPosition != -9223372036854775807L && currentPosition != -1L) {
+            seekTime = currentPosition;
+        }
+        else {
+            seekTime = -9223372036854775807L;
+        }
+        this.player.engine.seekTo(seekTime);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class SelectAllOnFocusBinder extends LambdaBase implements UnaryFunction {
+    public final InputView view;
+    public final SelectAllState state;
+    public final ExpressionResolver resolver;
+
+    public SelectAllOnFocusBinder(InputView view, SelectAllState state, ExpressionResolver resolver) {
+        super(1);
+        this.view = view;
+        this.state = state;
+        this.resolver = resolver;
+    }
+
+    /**
+     * The argument is only null-checked. The flag is re-read from the expression on every change.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        RuntimeChecks.checkNotNullParameter("<anonymous parameter 0>", obj);
+        this.view.setSelectAllOnFocus(this.state.selectAll.evaluate(this.resolver).booleanValue());
+        return UnitValue.INSTANCE;
+    }
+}

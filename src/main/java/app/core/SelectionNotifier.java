@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.List;
+
+public final class SelectionNotifier extends LambdaBase implements Function0 {
+    public final List<Selection> selections;
+    public final PagerController host;
+
+    public SelectionNotifier(List<? extends Selection> list, PagerController pagerController) {
+        super(0);
+        this.selections = (List) list;
+        this.host = pagerController;
+    }
+
+    /**
+     * Handles each selection in list order against the same binder and host; an empty list does
+     * nothing before Unit is returned.
+     */
+    @Override
+    public final Object invoke() {
+        for (Selection selection : this.selections) {
+            PagerController pagerController = this.host;
+            DivActionHandler.handleSelection(pagerController.binder, pagerController.host, selection, "selection", null, 24);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.core;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Derives server time from response headers and records the elapsed-realtime clock reading at
+ * which that time was taken.
+ */
+public final class ServerTimeOffsetTracker extends ResponseListener3 {
+    public final AccessibilityUtils clock;
+    public final SimpleDateFormat dateFormat;
+    public long lastSyncTimeMs;
+    public long offsetMs;
+
+    public ServerTimeOffsetTracker() {
+        this.clock = new AccessibilityUtils();
+        // Both fields hold Long.MIN_VALUE + 1 until the first usable response sets them.
+        this.offsetMs = -9223372036854775807L;
+        this.lastSyncTimeMs = -9223372036854775807L;
+        this.dateFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", Locale.US);
+    }
+
+    @Override
+    public final void onResponse(Event.EventHandler source, LoadDetails loadEventInfo, ResponseInfo responseInfo) {
+        Long date;
+        // Responses with any other statusCode leave both fields unchanged.
+        if (responseInfo.statusCode != 4) {
+            return;
+        }
+        Map<String, List<String>> map = loadEventInfo.headers;
+        Checks.checkNotNullExpressionValue("responseHeaders", map);
+        // x-server-time-ms, a decimal millisecond count, wins. The Date header is parsed only when
+        // that header is absent or not a number.
+        List<String> list = map.get("x-server-time-ms");
+        String str2 = null;
+        String str3 = list == null ? null : (String) CollectionHelpers.firstOrNull(list);
+        if (str3 != null) {
+            date = StringNumbers.toLongOrNull(str3);
+        } else {
+            date = null;
+        }
+        if (date == null) {
+
+            List<String> list2 = map.get("Date");
+            if (list2 != null) {
+                str2 = (String) CollectionHelpers.firstOrNull(list2);
+            }
+            if (str2 != null) {
+                try {
+                    Date parsedDate = this.dateFormat.parse(str2);
+                    if (parsedDate != null) {
+                        date = Long.valueOf(parsedDate.getTime());
+                    } else {
+                        date = null;
+                    }
+                } catch (Exception e) {
+                    // A Date value that cannot be parsed is logged and treated as no time, so the
+                    // previous values are kept.
+                    Logger2.INSTANCE.logError(e);
+                    date = null;
+                }
+            } else {
+                date = null;
+            }
+        }
+        // Example: a header value of 1,000,000 and a 301 ms load give 1,000,150, because
+        // durationMs / 2 truncates.
+        if (date != null) {
+            // Server time is taken as the reported time plus half the load duration.
+            this.offsetMs = date.longValue() + (loadEventInfo.durationMs / 2);
+            this.lastSyncTimeMs = this.clock.elapsedRealtimeMillis();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.os.SystemClock;
+
+import com.yandex.tv.services.common.ServiceFuture;
+
+import java.io.Serializable;
+
+/**
+ * Reports a finished service start by clearing collected errors, then sending the elapsed time.
+ */
+public final class ServiceStartConsumer implements ServiceFuture.Consumer {
+    public final ErrorCollector errorCollector;
+    public final ProducerScope producerScope;
+    public final long startTime;
+
+    public ServiceStartConsumer(ErrorCollector errorCollector, ProducerScope producerScope, long j) {
+        this.errorCollector = errorCollector;
+        this.producerScope = producerScope;
+        this.startTime = j;
+    }
+
+    @Override
+    public final void b(Serializable obj) {
+        this.errorCollector.clear(null);
+        // startTime must come from this same clock, e.g. start 1000 and now 1250 report 250 ms.
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        ServiceStartEvent.Completed event = new ServiceStartEvent.Completed(elapsedRealtime - this.startTime);
+        this.producerScope.send(event);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class SetFlagsAction implements Broadcaster.Callback {
+    public final int flagA;
+    public final boolean flagB;
+
+    public SetFlagsAction(int a, boolean b) {
+        this.flagA = a;
+        this.flagB = b;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        ((FlagsController.Listener) obj).setFlags(this.flagA, this.flagB);
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<ResolvedSet> {
+    /**
+     * ItemsReader also uses this validator, so the template and the reader check lists with the
+     * same rule.
+     */
+    public static final CompositeCallback LIST_VALIDATOR = new CompositeCallback(4);
+    public static final ValueValidator ITEM_VALIDATOR = new ValueValidator(3);
+    public static final ItemsReader ITEMS_READER = ItemsReader.INSTANCE;
+    public final Reference2<List<SetItemTemplate>> items;
+
+    /**
+     * When fromParent is given, its items are passed as the fallback for the "items" field.
+     * Otherwise no fallback is passed.
+     */
+    public SetTemplate2(ReportSource env, SetTemplate2 fromParent, JSONObject json) {
+        r40.e("env", env);
+        r40.e("json", json);
+        ErrorListener errorListener = env.getReport();
+        Reference2<List<SetItemTemplate>> fromParentValues = fromParent != null ? fromParent.items : null;
+        ValueValidator itemValidator = ITEM_VALIDATOR;
+        this.items = TemplateFields.readListField(json, "items", false, fromParentValues, SetItemTemplate.PARSER, itemValidator, errorListener, env);
+    }
+
+    /**
+     * Resolves the stored items against the raw data and wraps the list in a ResolvedSet.
+     */
+    @Override
+    public final JsonTemplate parse(JSONObject rawData, ReportSource env) {
+        r40.e("env", env);
+        r40.e("rawData", rawData);
+        List resolved = ValueResolver.resolveList(this.items, env, "items", rawData, LIST_VALIDATOR, ITEMS_READER);
+        return new ResolvedSet(resolved);
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        JsonWriter2.writeField(json, "items", this.items);
+        // The type tag "set" is always written, along with the items.
+        JsonTypeWriter.writeValue(json, "type", "set", JsonType.DEFAULT);
+        return json;
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Template for a set_variable action. parse turns it into SetVariableData, and toJson writes it
+ * back out.
+ */
+public final class SetVariableAction implements JsonTemplate, JsonEntityParser<SetVariableData> {
+
+    public static final ValueReader VALUE_READER = ValueReader.INSTANCE;
+    public static final VariableNameReader VARIABLE_NAME_READER = VariableNameReader.INSTANCE;
+
+    public final Reference2<ValueValidator> value;
+    public final Reference2<Expression<String>> variableName;
+
+    public SetVariableAction(ReportSource env, SetVariableAction parent, JSONObject json) {
+        r40.e("env", env);
+        r40.e("json", json);
+
+        ErrorListener errorLogger = env.getReport();
+
+        // Each field falls back to the parent template's reference when a parent is given. With no
+        // parent, null is passed instead.
+        this.value = JsonFieldReader.readObjectField(json, "value", false,
+                parent != null ? parent.value : null, ValueValidator.CREATOR, errorLogger, env);
+        this.variableName = JsonFieldReader.readExpressionField(json, "variable_name", false,
+                parent != null ? parent.variableName : null, errorLogger, Validators.STRING);
+    }
+
+    @Override
+    public final SetVariableData parse(JSONObject json, ReportSource env) {
+        r40.e("env", env);
+        r40.e("rawData", json);
+
+        // Each template reference is resolved against rawData, using the matching static reader to
+        // read that key from json.
+        DivValue value = ValueResolver.resolveObject(this.value, env, "value", json, VALUE_READER);
+        Expression<String> variableName = ValueResolver.resolveExpression(this.variableName, env, "variable_name", json, VARIABLE_NAME_READER);
+
+        return new SetVariableData(value, variableName);
+    }
+
+    @Override
+    public final JSONObject toJson() throws JSONException {
+        JSONObject json = new JSONObject();
+        JsonTypeWriter.write(json, "type", "set_variable", JsonType.IDENTITY);
+
+        JsonFieldWriter.writeObjectField(json, "value", this.value);
+        JsonFieldWriter.writeExpressionField(json, "variable_name", this.variableName);
+
+        return json;
+    }
+}

@@ -1,0 +1,83 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class ShapeParserFunction extends LambdaBase implements BinaryFunction {
+
+    public static final ShapeParserFunction INSTANCE = new ShapeParserFunction(2);
+
+    public ShapeParserFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReportSource env = (ReportSource) obj;
+        JSONObject json = (JSONObject) obj2;
+        r40.e("env", env);
+        r40.e("it", json);
+        ShapeParserFunction shapeParserFunction = Shape2.PARSER;
+        // The type string read from the JSON is used only when no matching parent template exists.
+        String jsonType =
+                (String)
+                        JsonTypeWriter.readType(
+                                json, JsonParsers.intConverter, env.getReport(), env);
+        // A registered entry counts as a parent only if it is a Shape2. Entries of any other kind
+        // are treated as absent.
+        JsonEntityParser<?> jsonEntityParser = env.getPendingReports().get(jsonType);
+        Object oldShape = null;
+        if (!(jsonEntityParser instanceof Shape2)) {
+            jsonEntityParser = null;
+        }
+        Shape2 oldShape2 = (Shape2) jsonEntityParser;
+        // A known template decides the type instead of the JSON value.
+        if (oldShape2 != null) {
+            if (oldShape2 instanceof Shape2.RoundedRectangleShape) {
+                jsonType = "rounded_rectangle";
+            } else {
+                if (!(oldShape2 instanceof Shape2.CircleShape)) {
+                    throw new IllegalStateFailure();
+                }
+                jsonType = "circle";
+            }
+        }
+        // The type must be exactly "rounded_rectangle" or "circle". Anything else throws a
+        // type-mismatch error for "type".
+        if (jsonType.equals("rounded_rectangle")) {
+            Object defaultTemplate = RoundedRectangleShapeTemplate.DEFAULT;
+            // A parent, when present, is always a RoundedRectangleShape here, because its class
+            // picked this branch; so the cast below holds.
+            if (oldShape2 != null) {
+                if (oldShape2 instanceof Shape2.RoundedRectangleShape) {
+                    oldShape = ((Shape2.RoundedRectangleShape) oldShape2).value;
+                } else {
+                    if (!(oldShape2 instanceof Shape2.CircleShape)) {
+                        throw new IllegalStateFailure();
+                    }
+                    oldShape = ((Shape2.CircleShape) oldShape2).value;
+                }
+            }
+            // With no parent, null is passed as the base template.
+            final RoundedRectangleShapeTemplate template =
+                    new RoundedRectangleShapeTemplate(env, (RoundedRectangleShapeTemplate) oldShape, json);
+            return new Shape2.RoundedRectangleShape(template);
+        }
+        if (jsonType.equals("circle")) {
+            Object defaultTemplate2 = CircleShapeTemplate.DEFAULT;
+            // A parent, when present, is always a CircleShape here, for the same reason.
+            if (oldShape2 != null) {
+                if (oldShape2 instanceof Shape2.RoundedRectangleShape) {
+                    oldShape = ((Shape2.RoundedRectangleShape) oldShape2).value;
+                } else {
+                    if (!(oldShape2 instanceof Shape2.CircleShape)) {
+                        throw new IllegalStateFailure();
+                    }
+                    oldShape = ((Shape2.CircleShape) oldShape2).value;
+                }
+            }
+            CircleShapeTemplate template2 = new CircleShapeTemplate(env, (CircleShapeTemplate) oldShape, json);
+            return new Shape2.CircleShape(template2);
+        }
+        throw ConfigParsingKt.createObjectTypeMismatchError(json, "type", jsonType);
+    }
+}

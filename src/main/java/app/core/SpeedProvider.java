@@ -1,0 +1,17 @@
+package app.core;
+
+public final class SpeedProvider extends LambdaBase implements Func0
+{
+    public final VideoPlayerImpl player;
+
+    public SpeedProvider(final VideoPlayerImpl player) {
+        super(0);
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returned boxed. Callers read it through Number.floatValue().
+        return this.player.engine.getPlaybackParameters().speed;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Unchecked exception carrying only a message.
+ */
+public final class StateException extends RuntimeException {
+    public StateException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,113 @@
+package app.core;
+
+import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the repeat setting in an AtomicReference, starting as Indefinite.
+ */
+public final class StateHolder implements NO {
+    public final MediaPlayerApi player;
+    public final IO executor;
+    public final ObserverSet<Player.PlayerListener> listeners;
+    public final AtomicReference<RepeatCount> state;
+
+    public StateHolder(MediaPlayerApi player, IO io, ObserverSet observerSet) {
+        this.player = player;
+        this.executor = io;
+        this.listeners = observerSet;
+        this.state = new AtomicReference<>(RepeatCount.Indefinite.INSTANCE);
+    }
+
+    /**
+     * Only updates with reason 0 are handled; any other reason returns before listeners are told.
+     */
+    @Override
+    public final void onUpdate(If0 if0, int i) {
+        if (i != 0) {
+            return;
+        }
+        RepeatCount current = state.get();
+        if (current instanceof RepeatCount.Fixed) {
+            RepeatCount.Fixed fixed = (RepeatCount.Fixed) current;
+            // finished becomes true only when the count reaches 0, so a Fixed count finishes when
+            // it climbs from a negative value. For example, -2 becomes -1, then 0 and finished.
+            int watched = fixed.watched + 1;
+            RepeatCount.Fixed updated = RepeatCount.Fixed.copy(fixed, watched, watched == 0);
+            state.set(updated);
+            if (updated.finished) {
+                // resets the player once the repeat counter is used up
+                final class ResetPlayerAction extends F90 implements IT {
+                    public ResetPlayerAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        StateHolder.this.player.F(0);
+                        return LQ0.a;
+                    }
+                }
+                // The reset to position 0 runs through the executor, not inline.
+                executor.a(new ResetPlayerAction());
+            }
+        }
+
+        // Listeners are notified for every reason-0 update, Fixed or not. They iterate over a
+        // snapshot taken under the lock, so the set can change during notification.
+        ObserverSet<Player.PlayerListener> observerSet = listeners;
+        HashSet snapshot;
+        synchronized (observerSet.observers) {
+            snapshot = Dj.N(observerSet.observers);
+        }
+        // A throwing listener is logged and does not stop the remaining listeners.
+        for (Object listener : snapshot) {
+            Object result;
+            try {
+                ((Player.PlayerListener) listener).G();
+                result = LQ0.a;
+            } catch (Throwable error) {
+                result = Jx0.a(error);
+            }
+            Throwable throwable = Gx0.a(result);
+            if (throwable != null) {
+                AM0.a.d(throwable, "notifyObservers");
+            }
+        }
+    }
+
+    /**
+     * Does nothing when the value equals the current state. Otherwise the state is stored before
+     * PO is scheduled and listeners are told.
+     */
+    @Override
+    public final void setState(RepeatCount.Indefinite indefinite) {
+        r40.e("value", indefinite);
+        Kv0 kv = new Kv0<>();
+        kv.a = indefinite;
+
+        if (!r40.a(state.get(), kv.a)) {
+            ((AtomicReference) state).set(kv.a);
+            executor.a(new PO(this, kv));
+
+            ObserverSet<Player.PlayerListener> observerSet = listeners;
+            HashSet snapshot;
+            synchronized (observerSet.observers) {
+                snapshot = Dj.N(observerSet.observers);
+            }
+            for (Object listener : snapshot) {
+                Object result;
+                try {
+                    ((Player.PlayerListener) listener).A((RepeatCount) kv.a);
+                    result = LQ0.a;
+                } catch (Throwable error) {
+                    result = Jx0.a(error);
+                }
+                Throwable throwable = Gx0.a(result);
+                if (throwable != null) {
+                    AM0.a.d(throwable, "notifyObservers");
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Lets callers query and stop a running component.
+ */
+public interface Stoppable {
+    boolean isRunning();
+
+    void shutdown();
+}

@@ -1,0 +1,77 @@
+package app.core;
+
+import ru.yandex.video.data.StreamType;
+
+/**
+ * For Dash, returns the manifest's availabilityStartTimeMs, and otherwise the current window's
+ * windowStartTimeMs. A missing manifest, an empty timeline or the unset value all yield 0.
+ */
+public final class StreamPositionProvider extends LambdaBase implements Func0
+{
+    public final StreamType streamType;
+    public final VideoPlayerImpl player;
+
+    public StreamPositionProvider(final StreamType streamType, final VideoPlayerImpl player) {
+        super(0);
+        this.streamType = streamType;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke() {
+        final StreamType dash = StreamType.Dash;
+        Long position = null;
+        long n = 0L;
+        final StreamType streamType = this.streamType;
+        final VideoPlayerImpl player = this.player;
+        if (streamType == dash) {
+            final Object manifest = player.engine.getManifest();
+            DashManifestInfo dashManifest;
+            if (manifest instanceof DashManifestInfo) {
+                dashManifest = (DashManifestInfo)manifest;
+            }
+            else {
+                dashManifest = null;
+            }
+            Long availabilityStart;
+            if (dashManifest != null) {
+                availabilityStart = dashManifest.availabilityStartTimeMs;
+            }
+            else {
+                availabilityStart = null;
+            }
+            // The unset value is treated like a missing one.
+            if (availabilityStart == null || availabilityStart.longValue() != -9223372036854775807L) {
+                position = availabilityStart;
+            }
+            if (position != null) {
+                n = position;
+            }
+        }
+        else {
+            final int currentWindowIndex = player.engine.getCurrentWindowIndex();
+            PlaybackTimeline timeline = player.engine.getTimeline();
+            if (timeline.isEmpty()) {
+                timeline = null;
+            }
+            PlaybackTimeline.Window window;
+            if (timeline != null) {
+                window = timeline.getWindow(currentWindowIndex, player.tempWindow, 0L);
+            }
+            else {
+                window = null;
+            }
+            if (window != null) {
+                final long windowStartTimeMs = window.windowStartTimeMs;
+                final Long boxed = windowStartTimeMs;
+                if (windowStartTimeMs != -9223372036854775807L) {
+                    position = boxed;
+                }
+                if (position != null) {
+                    n = position;
+                }
+            }
+        }
+        return n;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class StringConverter extends VariableBinder {
+
+    @Override
+    public final String toStringValue(Object jsonElement){
+        // A non-String argument throws ClassCastException. The string is returned unchanged.
+        String string = (String) jsonElement;
+
+        r40.e("<this>", string);
+
+        return string;
+    }
+
+    public StringConverter(ViewTracker variable, DivFocusTracker expressionResolver){
+        super(variable, expressionResolver);
+    }
+}

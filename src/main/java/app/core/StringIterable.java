@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.Iterator;
+
+public final class StringIterable implements Iterable<String>, M80 {
+    public final rM source;
+
+    public StringIterable(rM source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator<String> iterator() {
+        // Each call starts a fresh SB0 over source.
+        return new SB0(this.source);
+    }
+}

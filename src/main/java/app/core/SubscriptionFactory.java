@@ -1,0 +1,10 @@
+package app.core;
+
+import com.yandex.tv.common.domain.license.Subscription;
+
+public final class SubscriptionFactory implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Subscription.getSubscriptionMap();
+    }
+}

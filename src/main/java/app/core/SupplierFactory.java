@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * The payload type must match kind, or the cast throws ClassCastException.
+ */
+public final class SupplierFactory implements NoArgFunction {
+    public final int kind;
+    public final Object payload;
+
+    public SupplierFactory(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return new InjectorHandle(((AccessibleVoiceInjector) this.payload).dependencies);
+
+            case 1:
+                final ViewHost viewHost = (ViewHost) this.payload;
+                return ((ViewBundle) viewHost.factory.create(viewHost));
+
+            default:
+                return ((ServiceHolder) this.payload).provider.get();
+
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.core;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * One object serves several callback interfaces. switching_field picks the behaviour in test and
+ * isNotEmpty.
+ */
+public final class SwitchDelegate implements
+        Predicate,
+        ListValidator,
+        FrameDetector.Matcher,
+        Rating.Creator {
+    public final int switching_field;
+
+    public SwitchDelegate(int i) {
+        this.switching_field = i;
+    }
+
+    /**
+     * last goes after both strings: concat('c', "a", "b") gives "abc".
+     */
+    public static String concat(char last, String first, String second) {
+        return new StringBuilder(first).append(second).append(last).toString();
+    }
+
+    @Override
+    public Rating createFromBundle(Bundle bundle) {
+        // A missing type key reads as -1 and reaches the exception.
+        int i = bundle.getInt(CommonConstants.zero, -1);
+        switch (i) {
+            case 0:
+                return (CommonConstants) HeartRating.CREATOR.createFromBundle(bundle);
+            case 1:
+                return (CommonConstants) PercentRange.CREATOR.createFromBundle(bundle);
+            case 2:
+                return (CommonConstants) StarRating.CREATOR.createFromBundle(bundle);
+            case 3:
+                return (CommonConstants) ThumbRating.CREATOR.createFromBundle(bundle);
+            default:
+                throw new IllegalArgumentException(IntValidator.concatWithInt(
+                        i, "Unknown RatingType: "));
+        }
+    }
+
+    @Override
+    public boolean isNotEmpty(List list) {
+        switch (switching_field) {
+            case 6:
+                Intrinsics.checkNotNullParameter("it", list);
+                return list.size() >= 1;
+            case 12:
+                Intrinsics.checkNotNullParameter("it", list);
+                return list.size() >= 1;
+            default:
+                Intrinsics.checkNotNullParameter("it", list);
+                return list.size() >= 1;
+        }
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        switch (switching_field) {
+            case 1:
+                return ((Long) obj).longValue() >= 0;
+            case 2:
+                long longValue = ((Long) obj).longValue();
+                return longValue >= 0 && longValue < 100;
+            case 3:
+                return ((Long) obj).longValue() >= 0;
+            case 4:
+                return ((Long) obj).longValue() >= 0;
+            case 5:
+                double doubleValue = ((Double) obj).doubleValue();
+                return doubleValue >= 0.0d && doubleValue <= 1.0d;
+            case 7:
+                return ((Long) obj).longValue() >= 0;
+            case 8:
+                double doubleValue8 = ((Double) obj).doubleValue();
+                return doubleValue8 >= 0.0d && doubleValue8 <= 1.0d;
+            case 9:
+                double doubleValue2 = ((Double) obj).doubleValue();
+                return doubleValue2 >= 0.0d && doubleValue2 <= 1.0d;
+            case 10:
+                return ((Long) obj).longValue() >= 0;
+            case 11:
+                return ((Long) obj).longValue() >= 0;
+            case 13:
+                return ((Long) obj).longValue() >= 0;
+            case 14:
+                return ((Long) obj).longValue() > 0;
+            default:
+                return ((Long) obj).longValue() >= 0;
+        }
+    }
+
+    @Override
+    public boolean isValidFrame(int skipped, int b1, int b2, int b3, int b4) {
+        // Accepts two four-byte patterns. When skipped is 2, the fourth byte is not checked.
+        return (b1 == 67 && b2 == 79 && b3 == 77 && (b4 == 77 || skipped == 2))
+                || (b1 == 77
+                        && b2 == 76
+                        && b3 == 76
+                        && (b4 == 84 || skipped == 2));
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * Four unrelated factories share one class. The kind picks the branch, and the target must be of
+ * the type that branch casts to.
+ */
+public final class SwitchSupplier implements Function0 {
+    public final Object target;
+
+    public final int kind;
+
+    public SwitchSupplier(int kind, Object obj) {
+        super();
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                LazyDependencies dependencies = (LazyDependencies) this.target;
+                // Both lazy values are forced here, on the first invoke rather than at
+                // construction.
+                DependencyBundle bundle = new DependencyBundle((PrimaryDependency) ((LazyValue) dependencies.primary).getValue(), (SecondaryDependency) ((LazyValue) dependencies.secondary).getValue());
+                return bundle;
+            case 1:
+                return ((ComponentHolder) this.target).component.create();
+
+            case 2:
+                PlayerConfig config = (PlayerConfig) this.target;
+                PlayerSourceHolder holder = new PlayerSourceHolder((PlayerSource) ((LazyValue) config.sourceLazy).getValue());
+                return holder;
+            default:
+                int ignored = Duration.d_3;
+                // Reads the interval from the settings on every call and converts it from
+                // milliseconds to a Duration.
+                long millis = DurationFactory.toDuration(((DisplayModel) this.target).settings().intervalMillis, TimeUnit2.MILLISECONDS);
+                return new Duration(millis);
+        }
+    }
+}

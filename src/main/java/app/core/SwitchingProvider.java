@@ -1,0 +1,52 @@
+package app.core;
+
+/**
+ * kind selects what invoke builds, and source must be of the type that branch casts to, or a
+ * ClassCastException follows.
+ */
+public final class SwitchingProvider implements NullaryFunction {
+    public final int kind;
+    public final Object source;
+
+    public SwitchingProvider(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                LazyDependencies deps = (LazyDependencies) source;
+                // Every call builds a new instance, reading each dependency from its provider at
+                // call time.
+                return new AccessibleVoiceDependencies(
+                        deps.getHelper(),
+                        (VerifyApplicationVersionUseCase) ((ValueProvider) deps.verifyVersion).getValue(),
+                        (DefaultValue) ((ValueProvider) deps.defaultValue).getValue(),
+                        (LauncherConfigHolder) ((ValueProvider) deps.launcherConfig).getValue(),
+                        (AccessibleVoiceConfig) ((ValueProvider) deps.accessibleVoiceConfig).getValue(),
+                        deps.getHelper()
+                );
+
+            case 1:
+                SwitchHolder holder = (SwitchHolder) source;
+                return new SwitchResult(
+                        new SwitchHolderAdapter(holder),
+                        holder.source.getItems()
+                );
+
+            case 2:
+                PlayerConfig config = (PlayerConfig) source;
+                return new ViewNodeInteractivityCollector(
+                        (InteractivityUseCase) ((ValueProvider) config.interactivity).getValue()
+                );
+
+            default:
+                // Any kind other than 0 to 2 lands here and builds a scope on the IO dispatcher.
+                return CoroutineScopes.withJobScope(
+                        ScopedContext.Element.HELPERS.plusElement(CoroutineUtils.newEmptyLatch(), ((DispatcherProvider) source).getDispatchers().getIo())
+                );
+        }
+    }
+}

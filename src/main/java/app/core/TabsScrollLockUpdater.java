@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class TabsScrollLockUpdater extends LambdaBase implements UnaryFunction {
+
+    public final TabsView tabsView;
+    public final ContainerNode state;
+
+    public TabsScrollLockUpdater(TabsView tabsView, TabsCallback tabsCallback, ContainerNode containerNode) {
+        super(1);
+        this.tabsView = tabsView;
+        this.state = containerNode;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // true gives an empty set of disabled pages. false disables every index from 0 to
+        // items.size() - 1; for example, 3 items give {0, 1, 2}, and 0 items give an empty set. If
+        // there is no adapter, nothing changes.
+        boolean isLockScroll = ((Boolean) value).booleanValue();
+        TabsAdapter divTabsAdapter = this.tabsView.getDivTabsAdapter();
+        if (divTabsAdapter != null) {
+            int size = this.state.items.size() - 1;
+            Set set = isLockScroll ? new LinkedHashSet() : CollectionUtils.toSet(new IndexProgression(0, size, 1));
+            CustomScroller customScroller = divTabsAdapter.pager;
+            customScroller.setDisabledScrollPages(set);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.yandex.tv.alice.quasar.views.PartialsTextView;
+
+/**
+ * One Runnable type for several targets: kind picks the cast and the action, and any other kind
+ * treats target as VoiceSessionBase.
+ */
+public final class TargetActionRunnable implements Runnable
+{
+    public final int kind;
+    public final Object target;
+
+    public TargetActionRunnable( int kind, Object target )
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run()
+    {
+        switch ( kind ) {
+            case 0:
+                final SharedLock lock = (SharedLock)target;
+                // Decrements the pending count; at zero releases, below zero records an error.
+                synchronized ( lock.monitor ) {
+                    if ( !lock.shutDown ) {
+                        if ( --lock.pendingCount <= 0 ) {
+                            // A count below zero means more decrements than pending work. Release
+                            // is skipped and the error is stored instead.
+                            if ( lock.pendingCount < 0 ) {
+                                final IllegalStateException exc = new IllegalStateException();
+                                synchronized ( lock.monitor ) {
+                                    lock.pendingError = exc;
+                                }
+                            } else {
+                                lock.release();
+                            }
+                        }
+                    }
+                }
+                break;
+            case 1:
+                ( (DashMediaSource)target ).A( false );
+                break;
+            case 2:
+                int defaultInt = PartialsTextView.DEFAULT_INT;
+                ( (PartialsTextView)target ).setVisibility( 8 );
+                break;
+            default:
+                ( (VoiceSessionBase)target ).dispatchResume();
+                break;
+        }
+    }
+}

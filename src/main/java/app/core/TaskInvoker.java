@@ -1,0 +1,61 @@
+package app.core;
+
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+
+/**
+ * Zero-argument callable chosen by taskId: 0 builds a TaskHandle, 1 resets the time tracker and
+ * shuts the engine down, and any other id lists the handshake certificates. The payload must have
+ * the type its case casts to, otherwise ClassCastException.
+ */
+public final class TaskInvoker extends F90 implements IT {
+    public final int taskId;
+    public final Object payload;
+
+    public TaskInvoker(int taskId, Object payload) {
+        super(0);
+        this.taskId = taskId;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (taskId) {
+            case 0: {
+                TaskHost taskHost = (TaskHost) payload;
+                TaskHostInvoker invoker = new TaskHostInvoker(0, taskHost);
+                TaskHandle result = new TaskHandle();
+                LazyFactory.create(invoker);
+                return result;
+            }
+
+            case 1: {
+                VideoPlayerImpl videoPlayerImpl = (VideoPlayerImpl) payload;
+                ServerTimeOffsetTracker tracker = videoPlayerImpl.timeState;
+                ServerTimeOffsetTracker videoPlayerFacadeImpl = tracker;
+                videoPlayerFacadeImpl.offsetMs = Long.MIN_VALUE + 1;
+                videoPlayerFacadeImpl.lastSyncTimeMs = Long.MIN_VALUE + 1;
+                MediaPlayerApi engine = videoPlayerImpl.engine;
+                MediaPlayerApi videoPlayerEngine = engine;
+                videoPlayerEngine.release();
+                videoPlayerEngine.stop();
+                return LQ0.a;
+            }
+
+            default: {
+                yY handshake = ((Ru0) payload).e;
+                r40.b(handshake);
+                Iterable<Certificate> certificates = (Iterable) handshake.a();
+                int size = yj.n(certificates, 10);
+                ArrayList list = new ArrayList<>(size);
+                for (Certificate certificate : certificates) {
+                    // Every certificate is cast to X509Certificate; any other certificate type
+                    // throws ClassCastException.
+                    list.add((X509Certificate) certificate);
+                }
+                return list;
+            }
+        }
+    }
+}

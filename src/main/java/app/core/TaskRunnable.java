@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Keeps the task. The owner argument is not stored.
+ */
+public final class TaskRunnable implements Runnable {
+    public final Task task;
+
+    public TaskRunnable(TaskOwner owner, Task task) {
+        super();
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        throw null;
+    }
+}

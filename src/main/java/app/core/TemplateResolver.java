@@ -1,0 +1,52 @@
+package app.core;
+
+import java.util.Map;
+
+import ru.yandex.quasar.div.container.contracts.DivInfo;
+import ru.yandex.quasar.div.container.contracts.NativeCard;
+
+public final class TemplateResolver {
+    public final DivTemplatesCache templatesCache;
+    public final AppDispatchers dispatchers;
+    public final LaunchedJob resolveChangesJob;
+    public AdRenderer divView;
+
+
+    /**
+     * The loop is started on the job taken from coroutineContext, so it is cancelled when that job
+     * is.
+     */
+    public TemplateResolver(DivTemplatesCache templatesCache, AppDispatchers dispatchers, ScopedContext coroutineContext) {
+        RuntimeChecks.checkNotNullParameter("divTemplatesCache", templatesCache);
+        RuntimeChecks.checkNotNullParameter("dispatchers", dispatchers);
+        RuntimeChecks.checkNotNullParameter("coroutineContext", coroutineContext);
+        this.templatesCache = templatesCache;
+        this.dispatchers = dispatchers;
+        this.resolveChangesJob = StateFlowFactory.launch(CoroutineScopes.withJobScope(Utils.requireJob(coroutineContext).plus(dispatchers.getDispatcher())), new ResolverLoop(this, null),13);
+    }
+
+    /**
+     * DivTemplate passes through, DivInfo is looked up by id, NativeCard yields null, and any
+     * other type throws.
+     */
+    public static final Object resolve(TemplateResolver resolver, Map map, ContainerInfo containerInfo, ResolveContinuation resolveContinuation) {
+        // Throws NullPointerException when resolver is null.
+        resolver.getClass();
+        if (containerInfo instanceof DivTemplate) {
+            return containerInfo;
+        }
+        if (containerInfo instanceof DivInfo) {
+            DivTemplate divTemplate = (DivTemplate) map.get(((DivInfo) containerInfo).id);
+            if (divTemplate != null) {
+                return divTemplate;
+            }
+            // Cache miss: the template is resolved on the IO dispatcher instead of the caller's
+            // thread.
+            return CoroutineBuilders.withContext(resolver.dispatchers.getIo(), new ResolveBlock(resolver, containerInfo, null), resolveContinuation);
+        }
+        if (!(containerInfo instanceof NativeCard)) {
+            throw new IllegalStateFailure();
+        }
+        return null;
+    }
+}

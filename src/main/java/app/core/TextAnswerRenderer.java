@@ -1,0 +1,650 @@
+package app.core;
+
+import android.graphics.Color;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class TextAnswerRenderer implements DivRenderer {
+    public final boolean darkTheme;
+    public final TextFitter layoutCalculator;
+    public final Insets.Horizontal horizontalPaddings;
+    public final Insets.Margins margins;
+    public final Transitions.Set transitionSet;
+    public final TransitionValue.Scale enterTransition;
+    public final TransitionValue.Fade exitTransition;
+    public final TransitionValue.Group visibilityTransition;
+    public final List<Action> actions;
+    public final List<Trigger> triggers;
+
+    public TextAnswerRenderer(AnimationConfig animationConfig, boolean darkTheme) {
+        NullChecks.checkParameter("animationConfig", animationConfig);
+        this.darkTheme = darkTheme;
+        Paddings paddings = new Paddings(null);
+        this.horizontalPaddings = new Insets.Horizontal(paddings);
+        Spacing spacing = new Spacing(null, 7);
+        this.margins = new Insets.Margins(spacing);
+        ValueExpression animationDuration = ValueExpression.Factory.constant(200L);
+
+        ValueExpression animationEasing = ValueExpression.Factory.constant(Easing.EASE_IN_OUT);
+
+        ValueExpression m4 = ChangeBoundsSpec.DEFAULT_START_DELAY;
+
+        Transitions.Set transitionSet = new Transitions.Set(new ChangeBoundsSpec(animationDuration, animationEasing, m4));
+        this.transitionSet = transitionSet;
+
+        ValueExpression distanceEnd = ValueExpression.Factory.constant(0.0);
+
+        // Scale Value
+        ValueExpression scaleEnd = ValueExpression.Factory.constant(1.0);
+
+        long durationValue2 = animationConfig.enterDuration;
+        ValueExpression animDuration2 = ValueExpression.Factory.constant(durationValue2);
+
+        long startDelay2 = animationConfig.enterDelay;
+        ValueExpression animStartDelay = ValueExpression.Factory.constant(startDelay2);
+
+        ValueExpression scaleStart = ValueExpression.Factory.constant(Easing.EASE_OUT);
+
+        ValueExpression scaleEndExpression = ScaleValue.DEFAULT_SCALE_END;
+
+        ScaleValue enterTransition = new ScaleValue(animDuration2, scaleStart, distanceEnd, scaleEnd, scaleEndExpression, animStartDelay);
+        this.enterTransition = new TransitionValue.Scale(enterTransition);
+
+        // Fade Value
+        double exitOpacity = animationConfig.fadeAlpha;
+        ValueExpression fadeStart = ValueExpression.Factory.constant(exitOpacity);
+
+        // The exit fade gets the moment the enter scale ends. For example, delay 100 and duration
+        // 300 give 400.
+        long totalExitDelay = animationConfig.enterDelay + animationConfig.enterDuration;
+        ValueExpression fadeEnd = ValueExpression.Factory.constant(totalExitDelay);
+
+        FadeValue exitTransitionValue = new FadeValue(fadeStart, null, fadeEnd, 5);
+        this.exitTransition = new TransitionValue.Fade(exitTransitionValue);
+
+        // Second Fade (for visibility transition)
+        ValueExpression fadeDuration = ValueExpression.Factory.constant(animationConfig.exitDuration);
+        ValueExpression fadeEasing = ValueExpression.Factory.constant(Easing.EASE_IN);
+        FadeValue fadeValue = new FadeValue(fadeDuration, fadeEasing, null, 9);
+        TransitionValue.Fade fadeTransition = new TransitionValue.Fade(fadeValue);
+
+        // Slide Animation
+        ValueExpression slideDistance = ValueExpression.Factory.constant(80.0);
+        ValueExpression slideDistanceUnit = FixedSize.DEFAULT_UNIT;
+        FixedSize slideDistanceValue = new FixedSize(slideDistanceUnit, slideDistance);
+
+        ValueExpression edgeExpression = ValueExpression.Factory.constant(SlideAnimation.Edge.TOP);
+
+        ValueExpression slideDurationExpression = ValueExpression.Factory.constant(animationConfig.exitDuration);
+
+        ValueExpression slideEasingExpression = ValueExpression.Factory.constant(Easing.EASE_IN);
+
+        ValueExpression startDelayExpression1 = SlideAnimation.DEFAULT_START_DELAY;
+
+        SlideAnimation slideValue = new SlideAnimation(slideDistanceValue, slideDurationExpression, edgeExpression, slideEasingExpression, startDelayExpression1);
+        TransitionValue.Slide slideTransition = new TransitionValue.Slide(slideValue);
+
+        // The fade and slide above, combined
+        List enterTransitionList = CollectionsKt2.listOf(new TransitionValue[]{fadeTransition, slideTransition});
+        ItemList itemList = new ItemList(enterTransitionList);
+        this.visibilityTransition = new TransitionValue.Group(itemList);
+
+        // Initial value of the focus variable that focusDependentColor and focusAction also name.
+        // In light theme chip 0 starts focused. In dark theme it starts at -1, which matches no
+        // chip because chip indexes start at 0.
+        long selectionValue = darkTheme ? -1L : 0L;
+        IntegerParam param = new IntegerParam("AliceTextAnswerSuggestsFocusedIndex", selectionValue);
+        this.actions = NetAddressUtils.singletonListOf(new Action.IntegerAction(param));
+
+        // The state path names the table's state id "AliceTextAnswerState" and its cell "screen1"
+        // from render. Renaming either one there breaks this switch. With the trigger below, the
+        // switch happens when is_alice_partial_text_visible holds.
+        Uri setStateUrl = Uri.parse("div-action://set_state?state_id=0/AliceTextAnswerState/screen1&temporary=true");
+        NullChecks.checkNotNull(setStateUrl);
+        ValueExpression selectionExpression = ValueExpression.Factory.constant(setStateUrl);
+
+        List selections = NetAddressUtils.singletonListOf(new Selection("AliceTextAnswerPartialState", selectionExpression));
+
+        // Every value passes this validator, and evaluation errors go to a listener that drops
+        // them.
+        ValueExpression.ExpressionProperty triggerPropertyObj = new ValueExpression.ExpressionProperty<>("condition",
+                "@{is_alice_partial_text_visible}", Converters.booleanValue,
+                new TextAnswerRenderer.AcceptAllValidator<>(), new TextAnswerRenderer.IgnoringErrorListener(),
+                Validators.BOOLEAN, null);
+
+        ValueExpression triggerConditionExpr = ValueExpression.Factory.constant(Trigger.Mode.ON_CONDITION);
+
+        Trigger trigger = new Trigger(selections, triggerPropertyObj, triggerConditionExpr);
+        this.triggers = NetAddressUtils.singletonListOf(trigger);
+
+        this.layoutCalculator = new TextFitter();
+    }
+
+    /**
+     * Passes every value. Used for the trigger condition and the chip colors.
+     */
+    public static final class AcceptAllValidator<T> implements ExpressionValidator<T> {
+        @Override
+        public final boolean isValid(T t) {
+            return true;
+        }
+    }
+
+    public static final class DivIdentifiers {
+        public final String log;
+        public final String card;
+        public final String bubble;
+        public final String content;
+
+        public DivIdentifiers(String log, String card, String bubble, String content) {
+            NullChecks.checkParameter("log", log);
+            NullChecks.checkParameter("card", card);
+            NullChecks.checkParameter("bubble", bubble);
+            NullChecks.checkParameter("content", content);
+            this.log = log;
+            this.card = card;
+            this.bubble = bubble;
+            this.content = content;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            // The same instance is equal at once. Otherwise a DivIdentifiers is equal only when
+            // all four ids match.
+            if (this != other) {
+                if (other instanceof DivIdentifiers) {
+                    DivIdentifiers dvIdentifiers = (DivIdentifiers) other;
+                    if (!NullChecks.areEqual(this.log, dvIdentifiers.log)) {
+                        return false;
+                    }
+                    if (!NullChecks.areEqual(this.card, dvIdentifiers.card)) {
+                        return false;
+                    }
+                    if (!NullChecks.areEqual(this.bubble, dvIdentifiers.bubble)) {
+                        return false;
+                    }
+                    if (!NullChecks.areEqual(this.content, dvIdentifiers.content)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // The hash uses all four fields that equals compares, so equal instances hash alike.
+            return this.content.hashCode() + RepeatedSizer.combine(this.bubble, RepeatedSizer.combine(this.card, this.log.hashCode() * 31, 31), 31);
+        }
+
+        @Override
+        public final String toString() {
+            return "DivIdentifiers(log=" + this.log + ", card=" + this.card + ", bubble=" + this.bubble + ", content=" + this.content + ')';
+        }
+    }
+
+    /**
+     * Discards every error, so a failing expression produces no report.
+     */
+    public static final class IgnoringErrorListener implements ErrorListener {
+        @Override
+        public final void onError(Exception n) {
+        }
+    }
+
+    @Override
+    public final RenderResult render(String str, String str2, List<String> list, DivRenderer.Params params2) {
+        // A fresh UUID per call gives each rendered answer its own set of ids, and all four ids
+        // share this suffix.
+        String uuid = UUID.randomUUID().toString();
+        NullChecks.checkExpression("toString(...)", uuid);
+
+        DivIdentifiers ids = new DivIdentifiers(
+            "AliceTextAnswer-" + uuid,
+            "AliceTextAnswer-card-" + uuid,
+            "AliceTextAnswer-bubble-" + uuid,
+            "AliceTextAnswer-content-" + uuid
+        );
+
+        // Create two cells
+        TableCell cells[] = new TableCell[2];
+        var container1 = ValueExpression.Factory.constant(params2.horizontalAlignment);
+        var container2 = ValueExpression.Factory.constant(params2.verticalAlignment);
+        // The default state "screen0" must match the id of the first cell below.
+        var containerId = ValueExpression.Factory.constant("screen0");
+        // Both screens get the same ids, so each element keeps its id when the state switches from
+        // screen0 to screen1. Only the selected flag differs.
+        ChildRef.ListChild fullChildRef0 = buildScreen(ids, str, str2, list, false);
+        cells[0] = new TableCell(null, null, fullChildRef0, "screen0", null);
+
+        ChildRef.ListChild fullChildRef1 = buildScreen(ids, str, str2, list, true);
+        cells[1] = new TableCell(null, null, fullChildRef1, "screen1", null);
+
+        var cellsList = CollectionsKt2.listOf(cells);
+
+        // "AliceTextAnswerState" is the state id that the set_state URL in the constructor
+        // targets.
+        TableNode tableNode = new TableNode(container1, container2, containerId, params2.height, "AliceTextAnswerState", cellsList, params2.width, 1073205113);
+
+        ChildRef.TableChild tableChildRef = new ChildRef.TableChild(tableNode);
+        RenderResult.Item resultItem = new RenderResult.Item(tableChildRef, 0L);
+
+        var updateModeExpr = ValueExpression.Factory.constant(UpdateMode.ANY_CHANGE);
+        List rootItems = NetAddressUtils.singletonListOf(resultItem);
+
+        // The result id is the same text as ids.log.
+        RenderResult result = new RenderResult(
+            "AliceTextAnswer-" + uuid,
+            rootItems,
+            null,
+            updateModeExpr,
+            this.triggers,
+            this.actions,
+            null,
+            68
+        );
+
+        return result;
+    }
+
+    public final ChildRef.ListChild buildScreen(DivIdentifiers ids, String header, String fullText, List list, boolean selected) {
+        try {
+            FitResult textLayout;
+            // With no suggestions, fit runs with an empty list and all three numeric arguments at
+            // zero.
+            if (!list.isEmpty()) {
+                textLayout = layoutCalculator.fit(fullText, list, 32L, 8L, 828L);
+            } else {
+                textLayout = layoutCalculator.fit(fullText, EmptyLists.EMPTY, 0L, 0L, 0L);
+            }
+            // The chips shown are the first lineCount items of the list. fit must return a
+            // lineCount between 0 and list.size(), or subList throws IndexOutOfBoundsException.
+            // The result is a view backed by the caller's list, not a copy.
+            List displaySuggestions = !list.isEmpty() ? list.subList(0, textLayout.lineCount) : list;
+
+            // The number of chips shown. A nonzero value adds the chip row and changes the first
+            // content inset.
+            int layoutType = textLayout.lineCount;
+
+            ValueExpression layoutTypeExpr;
+            // screen1 (selected) gets 78 as the first card inset; screen0 gets 46.
+            if (selected) {
+                layoutTypeExpr = ValueExpression.Factory.constant(78L);
+            } else {
+                layoutTypeExpr = ValueExpression.Factory.constant(46L);
+            }
+            var leftMarginExpr = ValueExpression.Factory.constant(36L);
+            var topMarginExpr = ValueExpression.Factory.constant(36L);
+            var rightMarginExpr = ValueExpression.Factory.constant(36L);
+            EdgeInsets baseContext = new EdgeInsets(layoutTypeExpr, topMarginExpr, rightMarginExpr, leftMarginExpr, null, 82);
+
+            var overlapMode = ValueExpression.Factory.constant(ListNode.Layout.OVERLAP);
+            var bottomAlignment = ValueExpression.Factory.constant(Alignment.BOTTOM);
+            var leftAlignment = ValueExpression.Factory.constant(Side.LEFT);
+            List activeState = NetAddressUtils.singletonListOf(ChangeType.STATE_CHANGE);
+            TransitionValue.Group animatedChild = this.visibilityTransition;
+
+            ChildRef baseChild;
+            // Dark theme wraps the bubble in a list node. Its backgrounds are two linear glows
+            // followed by the three layers from backgroundLayers, five in total. In light theme
+            // the bubble stands alone.
+            if (darkTheme) {
+                // Dark theme: the bubble sits inside a container with glow gradients
+                List layers = backgroundLayers();
+                Background.Linear[] glows = new Background.Linear[2];
+                var glowAngle1 = ValueExpression.Factory.constant(45L);
+                var glowColors1 = CollectionsKt2.listOf(new Integer[]{694040575, 15130879});
+                glows[0] = new Background.Linear(new Ripple(glowAngle1, new ListValue<>(glowColors1)));
+                var glowAngle2 = ValueExpression.Factory.constant(270L);
+                var glowColors2 = CollectionsKt2.listOf(new Integer[]{1203349759, 15130879});
+                glows[1] = new Background.Linear(new Ripple(glowAngle2, new ListValue<>(glowColors2)));
+                ArrayList bubbleBackgrounds = CollectionOps.plus(CollectionsKt2.listOf(glows), layers);
+
+                var cornerTopLeftExpr = ValueExpression.Factory.constant(12L);
+                var cornerTopRightExpr = ValueExpression.Factory.constant(12L);
+                var cornerBottomLeftExpr = ValueExpression.Factory.constant(12L);
+                var cornerBottomRightExpr = ValueExpression.Factory.constant(12L);
+                CornerRadii bubbleCorners = new CornerRadii(cornerTopLeftExpr, cornerTopRightExpr, cornerBottomLeftExpr, cornerBottomRightExpr);
+                Border bubbleBorder = new Border(null, bubbleCorners, 29);
+                List bubbleStateChanges = NetAddressUtils.singletonListOf(ChangeType.DATA_CHANGE);
+                List bubbleItems = NetAddressUtils.singletonListOf(buildBubble(ids));
+
+                ListNode bubbleNode = new ListNode(null, null, null, bubbleBackgrounds, bubbleBorder, null, null, this.horizontalPaddings, ids.bubble, bubbleItems,
+                    null, null, null, null, this.enterTransition, animatedChild, bubbleStateChanges, this.horizontalPaddings, -2884353, 227);
+                baseChild = new ChildRef.ListChild(bubbleNode);
+            } else {
+                baseChild = buildBubble(ids);
+            }
+
+            // 24 when chips follow the text, 20 otherwise.
+            var textOffsetExpr = ValueExpression.Factory.constant(layoutType != 0 ? 24L : 20L);
+            var textDuration = ValueExpression.Factory.constant(25L);
+            var textTopOffset = ValueExpression.Factory.constant(30L);
+            var textCornerExpr = ValueExpression.Factory.constant(30L);
+            var textContextExpr = new EdgeInsets(textOffsetExpr, textTopOffset, textCornerExpr, textDuration, null, 82);
+
+            var verticalMode = ValueExpression.Factory.constant(ListNode.Layout.VERTICAL);
+            List contentStateChanges = NetAddressUtils.singletonListOf(ChangeType.DATA_CHANGE);
+            var listChildRefs = new ListAccumulator<ChildRef>(null);
+
+            // With a null header no header node is added, and the main text comes first in the
+            // content list.
+            if (header != null) {
+                var headerText = ValueExpression.Factory.constant(header);
+                var headerStart = ValueExpression.Factory.constant(Side.LEFT);
+                var headerSize = ValueExpression.Factory.constant(16L);
+                var headerUnitExpr = ValueExpression.Factory.constant(DimensionUnit.SP);
+                var headerWeight = ValueExpression.Factory.constant(FontWeight.MEDIUM);
+                var headerColorExpr = darkTheme ?
+                    constantColor(-1646337) :
+                    constantColor(-462107);
+                var headerTextColor = ValueExpression.Factory.constant(0.5);
+                TextNode headerOptions = new TextNode(null, headerStart, headerTextColor, null, null, null, null, headerSize, headerUnitExpr, headerWeight, this.margins, null, null, null,
+                        null, null, headerText, headerColorExpr, null, null, null, this.margins, -3932241, 1048431);
+                listChildRefs.add(new ChildRef.TextChild(headerOptions));
+            }
+
+            var mainTextExpr = ValueExpression.Factory.constant(fullText);
+            var paddingValueExpr = ValueExpression.Factory.constant(textLayout.minAdaptationSize);
+            var paddingValue = new Spacing.Value(textLayout.sizeUnit, paddingValueExpr);
+            var paddingSpacing = new Spacing(paddingValue, 5);
+            var paddingMargins = new Insets.Margins(paddingSpacing);
+
+            var alignmentExpr = ValueExpression.Factory.constant(Side.LEFT);
+            var fontSizeExpr = ValueExpression.Factory.constant(textLayout.fontSize);
+            var fontUnitExpr = ValueExpression.Factory.constant(DimensionUnit.SP);
+            var fontWeight = ValueExpression.Factory.constant(FontWeight.REGULAR);
+            var textColor = darkTheme ? constantColor(-1646337) : constantColor(-462107);
+            var lineHeightExpr = ValueExpression.Factory.constant(textLayout.lineHeight);
+            var letterSpacingExpr = ValueExpression.Factory.constant(8L);
+            var letterSpacingContext = new EdgeInsets(null, null, null, letterSpacingExpr, null, 95);
+            var letterSpacingValue = ValueExpression.Factory.constant(textLayout.letterSpacing);
+
+            List commands = NetAddressUtils.singletonListOf(new Command("scaling_width_and_text_size", null));
+
+            TextNode mainTextOptions = new TextNode(null, alignmentExpr, null, null, null, commands, null, fontSizeExpr, fontUnitExpr, fontWeight, this.margins,
+                    "answer_text", lineHeightExpr, letterSpacingContext, letterSpacingValue, null, mainTextExpr, textColor, null, null, null, paddingMargins, -444350481, 1048431);
+            listChildRefs.add(new ChildRef.TextChild(mainTextOptions));
+
+            if (layoutType != 0) {
+                // Suggestion chips
+                var suggestionsHeaderAlignment = ValueExpression.Factory.constant(0.9);
+                Spacing suggestionsSpacing = new Spacing(null, 7);
+                Insets.Margins suggestionsModeExpr = new Insets.Margins(suggestionsSpacing);
+                var suggestionsContainerWidth = ValueExpression.Factory.constant(Side.LEFT);
+
+                var suggestionsTextSize = ValueExpression.Factory.constant(16L);
+                var suggestionsHeaderMargins = new EdgeInsets(null, null, null, suggestionsTextSize, null, 95);
+
+                var suggestionsChildLayout = ValueExpression.Factory.constant(ListNode.Layout.HORIZONTAL);
+
+                var suggestionsList = new ArrayList<ChildRef>(CollectionSizes.sizeOrDefault(displaySuggestions, 10));
+                int idx = 0;
+                for (Object obj : (Iterable) displaySuggestions) {
+                    long k;
+                    // Spacing before each chip: 0 for the first and 8 for the rest, so gaps appear
+                    // only between chips.
+                    if (idx == 0) {
+                        k = 0L;
+                    } else {
+                        k = 8L;
+                    }
+                    String suggestionText = (String) obj;
+                    String suggestionId = ErrorMessages.indexed(idx, "SuggestId");
+
+                    var suggestionValueExpr = ValueExpression.Factory.constant(suggestionText);
+                    var suggestionPaddingExpr = ValueExpression.Factory.constant(k);
+                    var suggestionContainerContext = new EdgeInsets(null, suggestionPaddingExpr, null, null, null, 123);
+                    var suggestionCornerRadiusExpr = ValueExpression.Factory.constant(7L);
+                    var suggestionCornerSpacingExpr = ValueExpression.Factory.constant(16L);
+                    var suggestionCornerRadiusExpr2 = ValueExpression.Factory.constant(7L);
+                    var suggestionCornerSpacingExpr2 = ValueExpression.Factory.constant(16L);
+                    var suggestionCornerContext = new EdgeInsets(suggestionCornerRadiusExpr, suggestionCornerSpacingExpr, suggestionCornerSpacingExpr2, suggestionCornerRadiusExpr2, null, 82);
+
+                    // Background and label color both follow the focus variable and switch
+                    // together when this chip gains focus.
+                    var suggestionBackgroundColor = focusDependentColor("color", "#1FD3CEEB", idx, "#FFFFFFFF");
+                    var suggestionBackground = new Background.Solid(new ColorValue(suggestionBackgroundColor));
+                    var suggestionBackgroundList = NetAddressUtils.singletonListOf(suggestionBackground);
+
+                    var suggestionBorderCornerRadius = ValueExpression.Factory.constant(20L);
+                    var suggestionBorderObj = new Border(suggestionBorderCornerRadius, null, 30);
+
+                    var suggestionFontSize = ValueExpression.Factory.constant(14L);
+                    var suggestionFontUnit = ValueExpression.Factory.constant(DimensionUnit.SP);
+                    var suggestionFontWeight = ValueExpression.Factory.constant(FontWeight.MEDIUM);
+                    var suggestionLabelColorExpr = focusDependentColor("text_color", "#FFE6E0FF", idx, "#FF1C143D");
+
+                    // The label command sets the focus variable to this chip's index.
+                    var suggestionLabelCommands = NetAddressUtils.singletonListOf(focusAction(idx));
+                    var suggestionLabelObj = new Labels(null, suggestionLabelCommands, 15);
+
+                    // Clicking a chip sends its text as the query of a dialog text command.
+                    var suggestionActionUri = Uri.parse("dialog://text_command?query=" + suggestionText);
+                    NullChecks.checkExpression("parse(...)", suggestionActionUri);
+                    var suggestionActionExpr = ValueExpression.Factory.constant(suggestionActionUri);
+                    var suggestionAction = new Selection("AliceTextAnswerSuggestClick", suggestionActionExpr);
+
+                    var suggestionLabelsSelection = new TextNode(suggestionAction, null, null, suggestionBackgroundList, suggestionBorderObj, null, suggestionLabelObj, suggestionFontSize, suggestionFontUnit, suggestionFontWeight,
+                        this.margins, suggestionId, null, suggestionContainerContext, null, suggestionCornerContext, suggestionValueExpr, suggestionLabelColorExpr, null, null, null, this.margins, -1216119555, 1048431);
+
+                    suggestionsList.add(new ChildRef.TextChild(suggestionLabelsSelection));
+                    idx++;
+                }
+
+                Labels labelsSelection;
+                if (darkTheme) {
+                    // In dark theme all five label entries name "SuggestId0", and the label
+                    // command sets focus to -1, which matches no chip.
+                    var labelsColorsObj = ValueExpression.Factory.constant("SuggestId0");
+                    var labelsColorsExpr = ValueExpression.Factory.constant("SuggestId0");
+                    var labelsColorsExpr2 = ValueExpression.Factory.constant("SuggestId0");
+                    var labelsColorsExpr3 = ValueExpression.Factory.constant("SuggestId0");
+                    var labelsColorsExpr4 = ValueExpression.Factory.constant("SuggestId0");
+                    var labelsColorsObj2 = new Labels.Colors(labelsColorsObj, labelsColorsExpr, labelsColorsExpr2, labelsColorsExpr3, labelsColorsExpr4);
+                    var labels = focusAction(-1);
+                    labelsSelection = new Labels(labelsColorsObj2, NetAddressUtils.singletonListOf(labels), 11);
+                } else {
+                    labelsSelection = null;
+                }
+
+                var suggestionCommands = new ListAccumulator<Command>(null);
+                // "focus-child-on-click" is added only in dark theme. The scaling command below is
+                // added in both themes.
+                if (darkTheme) {
+                    var focusCommand = new Command("focus-child-on-click", null);
+                    suggestionCommands.add(focusCommand);
+                }
+
+                // JSONObject.put throws the checked JSONException, which is why the whole body
+                // sits in a try and is rethrown through sneakyThrow.
+                var commandParams = new JSONObject()
+                    .put("target", "answer_text")
+                    .put("min_adaptation_size", textLayout.minAdaptationSize)
+                    .put("max_adaptation_size", textLayout.maxAdaptationSize);
+
+                // The sizes are serialized in this order: Huge, Small, Medium, Large.
+                Long[] textSizes = {FitResult.Huge.SIZE.fontSize, FitResult.Small.SIZE.fontSize,
+                                    FitResult.Medium.SIZE.fontSize, FitResult.Large.SIZE.fontSize};
+                List fontSizesList = CollectionsKt2.listOf(textSizes);
+                commandParams = commandParams.put("text_sizes", new JSONArray((Collection<Long>) fontSizesList));
+
+                Command fontSizeCommand = new Command("scaling_width_and_text_size", commandParams);
+                suggestionCommands.add(fontSizeCommand);
+
+                var suggestionsFrame = NetAddressUtils.finalizeResult(suggestionCommands);
+
+                ListNode suggestionsListNode = new ListNode(suggestionsContainerWidth, null, suggestionsHeaderAlignment, null, null, suggestionsFrame, labelsSelection, this.margins, null, suggestionsList,
+                    suggestionsHeaderMargins, suggestionsChildLayout, null, null, null, null, null, suggestionsModeExpr, -103219281, 255);
+                listChildRefs.add(new ChildRef.ListChild(suggestionsListNode));
+            }
+
+            var contentChildList = NetAddressUtils.finalizeResult(listChildRefs);
+            ListNode contentNode = new ListNode(null, null, null, null, null, null, null, this.margins, ids.content, contentChildList, null, verticalMode, textContextExpr, null,
+                this.exitTransition, animatedChild, contentStateChanges, this.margins, -204210177, 227);
+
+            List columns = CollectionsKt2.listOf(new ChildRef[]{baseChild, new ChildRef.ListChild(contentNode)});
+
+            ListNode titleNode = new ListNode(leftAlignment, bottomAlignment, null, null, null, null, null, this.margins, ids.card, columns, baseContext, overlapMode, null, this.transitionSet,
+                null, null, activeState, this.margins, -103546929, 237);
+            ChildRef.ListChild titleChildRef = new ChildRef.ListChild(titleNode);
+
+            return titleChildRef;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public final RenderResult streamRender(String str, String str2, String str3, DivRenderer.Params params) {
+        NullChecks.checkParameter("key", str2);
+        NullChecks.checkParameter("session", str3);
+        throw new IllegalStateException("Called not implemented streamRender method");
+    }
+
+    public final ChildRef.TextChild buildBubble(DivIdentifiers dvIdentifiers) {
+        EdgeInsets divContext;
+        List backgrounds;
+        if (darkTheme) {
+            // Dark theme: 1px insets around the bubble
+            var d = ValueExpression.Factory.constant(1L);
+            var betterTransition = ValueExpression.Factory.constant(1L);
+            var first = ValueExpression.Factory.constant(1L);
+            var second = ValueExpression.Factory.constant(1L);
+            var third = ValueExpression.Factory.constant(DimensionUnit.PX);
+            divContext = new EdgeInsets(d, betterTransition, first, second, third, 18);
+            // A separate list from backgroundLayers. The wrapper in buildScreen gets its own list
+            // from another call.
+            backgrounds = backgroundLayers();
+        } else {
+            // Normal theme
+            var d = constantColor(-13880512);
+            var colorValue = new ColorValue(d);
+            backgrounds = NetAddressUtils.singletonListOf(new Background.Solid(colorValue));
+            divContext = new EdgeInsets(null, null, null, null, null, 127);
+        }
+
+        // Shared code for both themes
+        var topLeftRadius = ValueExpression.Factory.constant(12L);
+        var topRightRadius = ValueExpression.Factory.constant(12L);
+        var bottomLeftRadius = ValueExpression.Factory.constant(12L);
+        var bottomRightRadius = ValueExpression.Factory.constant(12L);
+
+        var corners = new CornerRadii(topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius);
+        var border = new Border(null, corners, 29);
+
+        List stateChanges = NetAddressUtils.singletonListOf(ChangeType.DATA_CHANGE);
+
+        // The bubble's text is a single space. Its look comes from the backgrounds, border and
+        // insets.
+        var spaceText = ValueExpression.Factory.constant(" ");
+        TextNode bubbleText = new TextNode(null, null, null, backgrounds, border, null, null, null, null, null, this.horizontalPaddings, dvIdentifiers.bubble, null, divContext, null,
+                null, spaceText, null, this.enterTransition, this.visibilityTransition, stateChanges, this.horizontalPaddings, -140509953, 991215);
+
+        return new ChildRef.TextChild(bubbleText);
+    }
+
+    /**
+     * Returns three backgrounds in this order: a solid color, a radial gradient with stops 0.0 and
+     * 1.0 and a fixed 150 dp radius, and a linear gradient at 82. Each call builds new objects.
+     */
+    public static List backgroundLayers() {
+        var d = constantColor(-16777216);
+        var colorValue = new ColorValue(d);
+        var baseShadow = new Background.Solid(colorValue);
+
+        var d2Value = ValueExpression.Factory.constant(0.0);
+        var d2Offset = new Offset(d2Value);
+        var d2Stop = new ColorStop.Fixed(d2Offset);
+
+        var d3Value = ValueExpression.Factory.constant(1.0);
+        var d3Offset = new Offset(d3Value);
+        var d3Stop = new ColorStop.Fixed(d3Offset);
+
+        var colorList = CollectionsKt2.listOf(new Integer[]{862207231, 0});
+        var gradientColors = new ListValue<>(colorList);
+
+        var paddingUnit = ValueExpression.Factory.constant(DimensionUnit.DP);
+        var paddingExpr = ValueExpression.Factory.constant(150L);
+        var paddings = new FixedLength(paddingUnit, paddingExpr);
+
+        var gradientValue = new RadiusValue.Fixed(paddings);
+        var radialGradient = new Gradient(d2Stop, d3Stop, gradientColors, gradientValue);
+        var radialBackground = new Background.Radial(radialGradient);
+
+        var radiusExpr = ValueExpression.Factory.constant(82L);
+        var gradientColors2 = CollectionsKt2.listOf(new Integer[]{526662911, 6569215});
+        var gradientColorsValue = new ListValue<>(gradientColors2);
+        var gradient = new Ripple(radiusExpr, gradientColorsValue);
+        var gradientBackground = new Background.Linear(gradient);
+
+        return CollectionsKt2.listOf(new Background[]{baseShadow, radialBackground, gradientBackground});
+    }
+
+    // Color that switches to fallbackColor while the suggestion with this index is focused
+    public final ValueExpression.ExpressionProperty focusDependentColor(String str, String resourceColor, int index, String fallbackColor) {
+        // Builds the expression. For example, index 2 with fallbackColor "#FFFFFFFF" and
+        // resourceColor "#1FD3CEEB" gives @{AliceTextAnswerSuggestsFocusedIndex == 2 ? '#FFFFFFFF'
+        // : '#1FD3CEEB'}. The variable name must match the one declared in the constructor and set
+        // in focusAction.
+        var stringBuilder = new StringBuilder("@{");
+        stringBuilder.append("AliceTextAnswerSuggestsFocusedIndex");
+        stringBuilder.append(" == ");
+        stringBuilder.append(index);
+        stringBuilder.append(" ? '");
+        stringBuilder.append(fallbackColor);
+        stringBuilder.append("' : '");
+
+        var expr = StringBuilders.appendAndBuild(stringBuilder, resourceColor, "'}");
+
+        String newColor;
+        // The constant fallback must agree with the variable's initial value set in the
+        // constructor. In light theme chip 0 starts focused, so it gets the focused color; every
+        // other case starts unfocused.
+        if (index == 0 && !darkTheme) {
+            newColor = fallbackColor;
+        } else {
+            newColor = resourceColor;
+        }
+
+        // Color.parseColor throws IllegalArgumentException unless the string is #RRGGBB, #AARRGGBB
+        // or a known color name.
+        Integer colorValue = Color.parseColor(newColor);
+        var colorExpr = ValueExpression.Factory.constant(colorValue);
+
+        return new ValueExpression.ExpressionProperty<>(str, expr, Converters.colorValue,
+                new TextAnswerRenderer.AcceptAllValidator<>(), new TextAnswerRenderer.IgnoringErrorListener(),
+                Validators.COLOR, colorExpr);
+    }
+
+    public static Selection focusAction(int index) {
+        var paramUri = Uri.parse("div-action://set_variable?name=AliceTextAnswerSuggestsFocusedIndex&value=" + index);
+        NullChecks.checkExpression("parse(...)", paramUri);
+
+        var conv = ValueExpression.Factory.constant(paramUri);
+
+        return new Selection("AliceTextAnswerSuggestsFocus", conv);
+    }
+
+    public static ValueExpression constantColor(int i) {
+        Integer paramBuilder = i;
+        return ValueExpression.Factory.constant(paramBuilder);
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so no ClassCastException occurs and the original throwable
+        // propagates as it is. The method never returns normally; its return type exists only so
+        // callers can write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,73 @@
+package app.core;
+
+import android.util.DisplayMetrics;
+
+public final class TextLineHeightBinder extends F90 implements KT {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+    public final fP resolver;
+    public final Object extra;
+
+    /**
+     * Kind 0 does not keep mb. It applies the line height from source to the target text view.
+     */
+    public TextLineHeightBinder(MB mb, zC target, dP source, fP resolver, OE extra) {
+        super(1);
+        this.kind = 0;
+        this.target = target;
+        this.source = source;
+        this.resolver = resolver;
+        this.extra = extra;
+    }
+
+    /**
+     * Fields are swapped relative to kind 0: target holds the host and source holds the view.
+     */
+    public TextLineHeightBinder(SE host, lF view, fP resolver, pA drawable) {
+        super(1);
+        this.kind = 1;
+        this.target = host;
+        this.source = view;
+        this.resolver = resolver;
+        this.extra = drawable;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0 -> {
+                r40.e("<anonymous parameter 0>", value);
+                dP source = (dP) this.source;
+                fP resolver = this.resolver;
+                zC target = (zC) this.target;
+                OE extra = (OE) this.extra;
+                
+                // A null line height clears the fixed height, yet tb.g still runs with null.
+                Long lineHeight = (Long) source.a(resolver);
+                Integer fixedHeight = null;
+                if (lineHeight != null) {
+                    DisplayMetrics displayMetrics = target.getResources().getDisplayMetrics();
+                    r40.d("resources.displayMetrics", displayMetrics);
+                    fixedHeight = tb.c0(lineHeight, displayMetrics, extra);
+                }
+
+                target.setFixedLineHeight(fixedHeight);
+                tb.g(target, lineHeight, extra);
+                return LQ0.a;
+            }
+            default -> {
+                r40.e("it", value);
+                fP resolver = this.resolver;
+                lF view = (lF) this.source;
+                ((SE) this.target).getClass();
+
+                // The drawable is sized with the view's own display metrics.
+                DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
+                r40.d("resources.displayMetrics", displayMetrics);
+                view.setThumbSecondaryDrawable(tb.R((pA) this.extra, displayMetrics, resolver));
+                return LQ0.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import java.util.ArrayList;
+
+public final class TextWatcherDispatcher implements TextWatcher {
+   public final WatchedEditText owner;
+
+   public TextWatcherDispatcher(WatchedEditText owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void afterTextChanged(Editable editable) {
+      ArrayList listeners = this.owner.textChangeListeners;
+      // The size is read once, so listeners added during dispatch are not called this round.
+      int size = listeners.size();
+      int i = 0;
+      while (i < size) {
+         Object listener = listeners.get(i);
+         i++;
+         ((UnaryFunction) listener).invoke(editable);
+      }
+
+   }
+
+   /**
+    * No listener hears before-change or on-change events; only afterTextChanged is forwarded.
+    */
+   @Override
+   public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
+   }
+
+   @Override
+   public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
+   }
+}

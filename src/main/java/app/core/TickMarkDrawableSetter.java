@@ -1,0 +1,42 @@
+package app.core;
+
+import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
+
+public final class TickMarkDrawableSetter extends LambdaBase implements KT<Object, LQ0> {
+    public final fP $resolver;
+    public final DrawableTemplate $tickMarkBackgroundDiv;
+    public final ValueKey $view;
+    public final PlayerHost this$0;
+
+    public TickMarkDrawableSetter(PlayerHost playerHost, ValueKey valueKey, fP expressionResolver, DrawableTemplate drawableTemplate) {
+        super(1);
+        this.this$0 = playerHost;
+        this.$view = valueKey;
+        this.$resolver = expressionResolver;
+        this.$tickMarkBackgroundDiv = drawableTemplate;
+    }
+
+    @Override
+    public final LQ0 invoke(Object obj) {
+        // Only the trigger matters here; the value is only null-checked.
+        Checks.requireNotNull("it", obj);
+        // Without a template the drawable stays null, which clears the active tick mark rather
+        // than keeping the old one.
+        Drawable drawable = null;
+
+        DrawableTemplate drawableTemplate = this.$tickMarkBackgroundDiv;
+        if (drawableTemplate != null) {
+            DisplayMetrics displayMetrics = this.$view.getResources().getDisplayMetrics();
+
+            Checks.requireNotNullValue("resources.displayMetrics", displayMetrics);
+
+
+            drawable = DrawableBuilder.build(drawableTemplate, displayMetrics, this.$resolver);
+        }
+        this.$view.setActiveTickMarkDrawable(drawable);
+        // refresh runs after every update, whether or not the drawable changed.
+        this.this$0.refresh(this.$view);
+        return LQ0.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class ToggleListener<T> implements FlowCollector {
+    public final EnabledAction enabledAction;
+    public final DisabledAction disabledAction;
+
+    public ToggleListener(EnabledAction enabledAction, DisabledAction disabledAction) {
+        this.enabledAction = enabledAction;
+        this.disabledAction = disabledAction;
+    }
+
+    @Override
+    public final Object a(Object value, Continuation continuation) {
+        // Each value must be a non-null Boolean: true runs the enabled action, false the disabled
+        // one, and null fails on unboxing.
+        if((Boolean) value) {
+            this.enabledAction.perform();
+        } else {
+            this.disabledAction.perform();
+        }
+
+        return Unit.a;
+    }
+}

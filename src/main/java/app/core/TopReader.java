@@ -1,0 +1,20 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class TopReader extends LambdaBase implements TernaryFunction {
+    public static final TopReader INSTANCE = new TopReader(3);
+
+    @Override // app.core.TernaryFunction
+    public final Object invoke(Object str, Object obj, Object obj2) {
+        String str2 = (String) str;
+        JSONObject jSONObject = (JSONObject) obj;
+        ReportSource reportSource = (ReportSource) obj2;
+        Expression expressionReadOptionalExpression = JsonParsers.readOptionalExpression(jSONObject, str2, Converters.longValue, EdgeInsetsTemplate.topKeyValidator, reportSource.getReport(), EdgeInsetsTemplate.defaultTop, ValidatorDefaults.longType);
+        return expressionReadOptionalExpression == null ? EdgeInsetsTemplate.defaultTop : expressionReadOptionalExpression;
+    }
+
+    public TopReader(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import android.util.Log;
+
+import java.util.regex.Pattern;
+
+import ru.yandex.video.player.impl.tracking.event.EventDefault;
+
+public final class TrackingSendTask implements Runnable {
+    public final EventDefault event;
+    public final TrackingApi api;
+
+    public TrackingSendTask(EventDefault event, TrackingApi api) {
+        this.event = event;
+        this.api = api;
+    }
+
+    /**
+     * Any failure while building, logging or enqueueing the request is logged at debug level and
+     * dropped, so run never throws.
+     */
+    @Override
+    public final void run() {
+        EventDefault event = this.event;
+        TrackingApi api = this.api;
+        NullChecks.checkNotNull("this$0", api);
+        try {
+            RequestUrl url = api.buildUrl(event);
+            String data = api.serializer.serialize(event);
+            Logger2.Delegate logger = Logger2.DEFAULT;
+            logger.tag("StrmTrackingApi");
+            // The body is logged before it is sent.
+            logger.log(data);
+            HttpRequest.Builder builder = new HttpRequest.Builder();
+            builder.url = url;
+            builder.header("User-Agent", api.userAgentProvider.getUserAgent());
+            Pattern pattern = ContentType.TYPE_PATTERN;
+            builder.method("POST", HttpRequestBody.Companion.create(data, ((ContentType.Companion) null).parse("application/json")));
+            HttpRequest request = builder.build();
+            // The call runs asynchronously. run returns without waiting for a response.
+            api.client.newCall(request).enqueue(new Checks());
+        } catch (Throwable th) {
+            Log.d("StrmTrackingApi", String.valueOf(th.getMessage()));
+        }
+    }
+}

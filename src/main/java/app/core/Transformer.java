@@ -1,0 +1,12 @@
+package app.core;
+
+public interface Transformer {
+    /**
+     * Receives the caller's continuation as its completion argument.
+     */
+    Object transform(ContinuationImpl completion);
+
+    interface Factory {
+        TransformTask create(TransformRequest request, TransformCallback callback);
+    }
+}

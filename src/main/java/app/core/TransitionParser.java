@@ -1,0 +1,71 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a transition template from json, choosing the kind from its type field.
+ */
+public final class TransitionParser extends LambdaBase implements Function2 {
+    public static final TransitionParser INSTANCE = new TransitionParser(2);
+
+    @Override
+    public final Object invoke(Object env, Object json) {
+        ParsingEnvironment env2 = (ParsingEnvironment) env;
+        JSONObject json2 = (JSONObject) json;
+        Intrinsics.checkParameterNotNull("env", env2);
+        Intrinsics.checkParameterNotNull("it", json2);
+        TransitionParser parser = TransitionAction.PARSER;
+        String type = (String) JsonTypeWriter.readType(json2, JsonParsers.intConverter, env2.getReport(), env2);
+        // A template stored under the type name in the environment overrides the type: its own
+        // kind picks the branch, whatever the type string said.
+        JsonTemplate cachedTemplate = env2.getPendingReports().get(type);
+        Object data = null;
+        TransitionAction cacheableTemplate = cachedTemplate instanceof TransitionAction ? (TransitionAction) cachedTemplate : null;
+        if (cacheableTemplate != null) {
+            if (cacheableTemplate instanceof TransitionAction.Set2) {
+                type = "set";
+            } else if (cacheableTemplate instanceof TransitionAction.Fade2) {
+                type = "fade";
+            } else if (cacheableTemplate instanceof TransitionAction.Scale) {
+                type = "scale";
+            } else {
+                if (!(cacheableTemplate instanceof TransitionAction.Slide)) {
+                    throw new IllegalStateFailure();
+                }
+                type = "slide";
+            }
+        }
+        // Each branch passes the cached template's data as parent, so fields missing from json
+        // fall back to it. With no cached template the parent is null.
+        switch (type) {
+            case "set":
+                if (cacheableTemplate != null) {
+                    data = cacheableTemplate.getData();
+                }
+                return new TransitionAction.Set2(new SetTransition(env2, (SetTransition) data, json2));
+            case "fade":
+                if (cacheableTemplate != null) {
+                    data = cacheableTemplate.getData();
+                }
+                return new TransitionAction.Fade2(new FadeTransition(env2, (FadeTransition) data, json2));
+            case "scale":
+                if (cacheableTemplate != null) {
+                    data = cacheableTemplate.getData();
+                }
+                return new TransitionAction.Scale(new ScaleTransition(env2, (ScaleTransition) data, json2));
+            case "slide":
+                if (cacheableTemplate != null) {
+                    data = cacheableTemplate.getData();
+                }
+                return new TransitionAction.Slide(new SlideTransition(env2, (SlideTransition) data, json2));
+            default:
+                break;
+        }
+        // Reached only when no cached template matched and the type is none of the four names.
+        throw JsonErrors.createObjectTypeMismatchError(json2, "type", type);
+    }
+
+    public TransitionParser(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class UniqueNameProvider extends F90 implements IT {
+   public static final UniqueNameProvider INSTANCE = new UniqueNameProvider(0);
+
+   public UniqueNameProvider(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      // Each call consumes the shared counter. A counter of 5 yields NetEventListener5 and leaves
+      // 6.
+      return "NetEventListener" + NetEventListenerIds.counter.getAndIncrement();
+   }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class UnitReader extends LambdaBase implements TernaryFunction {
+    public static final UnitReader INSTANCE = new UnitReader(3);
+
+    public UnitReader(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object readValue(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        JSONObject jSONObject = (JSONObject) obj2;
+        ParseEnv parseEnv = (ParseEnv) obj3;
+        ParamChecks.checkNotNull("key", str);
+        ParamChecks.checkNotNull("json", jSONObject);
+        ParamChecks.checkNotNull("env", parseEnv);
+        SizeUnit.Converter.getClass();
+        UnaryFunction parser = SizeUnit.parser();
+        ErrorLogger errorLogger = parseEnv.getLogger();
+        ValueExpression<SizeUnit> expression = FixedNumberTemplate.defaultUnit;
+        EnumTypeHelper unitValidator = FixedNumberTemplate.unitValidator;
+        // Reads an optional unit under the given key, defaulting to
+        // FixedNumberTemplate.defaultUnit and validated as a SizeUnit.
+        ValueExpression parsed = JsonParsers.readOptionalExpression(jSONObject, str, parser, JsonParsers.intConverter, errorLogger, expression, unitValidator);
+        // Never returns null, because a missing unit yields the default expression.
+        return parsed == null ? expression : parsed;
+    }
+}

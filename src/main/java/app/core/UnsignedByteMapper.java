@@ -1,0 +1,15 @@
+package app.core;
+
+public final class UnsignedByteMapper extends LambdaBase implements KT {
+  public static final UnsignedByteMapper INSTANCE = new UnsignedByteMapper(1);
+
+  @Override
+  public final Object invoke(Object obj) {
+    // Keeps only the low eight bits: -1 gives 255, and 300 gives 44.
+    return ((ColorValue) obj).value & 0xff;
+  }
+
+  public UnsignedByteMapper(int arity) {
+    super(arity);
+  }
+}

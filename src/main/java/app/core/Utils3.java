@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Has no fields or methods of its own.
+ */
+public final class Utils3 {}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Pairs a fixed value with a predicate. The value passed to matches is null-checked before the
+ * predicate runs.
+ */
+public final class ValueMatcher implements Validator2<Object> {
+
+    public final UnaryFunction<Object, Boolean> predicate;
+    public final Object value;
+
+    public ValueMatcher(final Object value, final UnaryFunction<Object, Boolean> predicate) {
+        this.predicate = predicate;
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean matches(final Object value) {
+        NullChecks.checkParameter("value", value);
+        return this.predicate.invoke(value).booleanValue();
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares nothing beyond ValueSerializerBase.
+ */
+public interface ValueSerializer<T> extends ValueSerializerBase<T> {
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import ru.yandex.quasar.div.container.contracts.ActivityKinds;
+
+public final class ValueSupplier implements NoArgFunction {
+    public final int kind;
+
+    public ValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns a new three-element list on every call, in the order written. Any other
+        // kind returns a new DefaultValue.
+        switch (this.kind) {
+            case 0: {
+                int activityKindsValue = ActivityKinds.a;
+                return ListUtils.listOf(new ActivityKinds[]{ActivityKinds.TAP.b, ActivityKinds.ALICE.b,
+                        ActivityKinds.STREAMING.b});
+            }
+            default:
+                return new DefaultValue();
+        }
+    }
+}

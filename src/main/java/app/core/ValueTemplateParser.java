@@ -1,0 +1,77 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a fixed or relative template from JSON, optionally on top of a template already
+ * registered under the same type string.
+ */
+public final class ValueTemplateParser extends F90 implements XT {
+    public static final ValueTemplateParser INSTANCE = new ValueTemplateParser(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReportSource env = (ReportSource) obj;
+        JSONObject it = (JSONObject) obj2;
+        r40.e("env", env);
+        r40.e("it", it);
+        ValueTemplateParser creator = ValueTemplate.CREATOR;
+        ErrorListener logger = env.getReport();
+        // The type string read here is also the key for the env's pending reports.
+        String str = (String) JsonTypeWriter.read(it, JsonParsers.intConverter, logger, env);
+        JsonEntityParser c = env.getPendingReports().get(str);
+        Object template = null;
+        ValueTemplate valueTemplate = c instanceof ValueTemplate ? (ValueTemplate) c : null;
+        // A template found under that key overrides the JSON type with its own variant, so a found
+        // fixed template always leads to the fixed branch.
+        if (valueTemplate != null) {
+            if (valueTemplate instanceof ValueTemplate.FixedTemplate) {
+                str = "fixed";
+            } else {
+                if (!(valueTemplate instanceof ValueTemplate.RelativeTemplate)) {
+                    throw new fk0();
+                }
+                str = "relative";
+            }
+        }
+        // The found template's inner value becomes the parent of the new one. It stays null when
+        // nothing was found under the key.
+        if (str.equals("fixed")) {
+            Object obj3 = FixedNumberTemplate.defaultUnit;
+            if (valueTemplate != null) {
+                if (valueTemplate instanceof ValueTemplate.FixedTemplate) {
+                    template = ((ValueTemplate.FixedTemplate) valueTemplate).value;
+                } else {
+                    if (!(valueTemplate instanceof ValueTemplate.RelativeTemplate)) {
+                        throw new fk0();
+                    }
+                    template = ((ValueTemplate.RelativeTemplate) valueTemplate).value;
+                }
+            }
+            FixedNumberTemplate fixedNumberTemplate = (FixedNumberTemplate) template;
+            return new ValueTemplate.FixedTemplate(new FixedNumberTemplate(env, fixedNumberTemplate, it));
+        }
+        // Any type other than "fixed" or "relative" fails with a mismatch error on the field
+        // "type".
+        if (!str.equals("relative")) {
+            throw ConfigParsingKt.createObjectTypeMismatchError(it, "type", str);
+        }
+        Object obj4 = RelativeValueTemplate.VALUE_VALIDATOR;
+        if (valueTemplate != null) {
+            if (valueTemplate instanceof ValueTemplate.FixedTemplate) {
+                template = ((ValueTemplate.FixedTemplate) valueTemplate).value;
+            } else {
+                if (!(valueTemplate instanceof ValueTemplate.RelativeTemplate)) {
+                    throw new fk0();
+                }
+                template = ((ValueTemplate.RelativeTemplate) valueTemplate).value;
+            }
+        }
+        RelativeValueTemplate relativeTemplate = (RelativeValueTemplate) template;
+        return new ValueTemplate.RelativeTemplate(new RelativeValueTemplate(env, relativeTemplate, it));
+    }
+
+    public ValueTemplateParser(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,163 @@
+package app.core;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves several validators. The kind field picks the rule used in isValid and test, and
+ * kinds without their own case fall to the default branch.
+ */
+public final class ValueValidator5 implements Predicate, ListValidator, LegacyDefaults, BundleConvertible.Factory {
+    public final int kind;
+
+    public ValueValidator5(int i) {
+        this.kind = i;
+    }
+
+    public static StringBuilder concat(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    /**
+     * Joins first and second, then stores the result in TextSink under key.
+     */
+    public static void concatAndPut(String first, String second, String key) {
+        TextSink.put(key, new StringBuilder(first).append(second).toString());
+    }
+
+    /**
+     * Kind 9 needs a list of at least two items, and every other kind needs at least one. A null
+     * list fails checkNotNull.
+     */
+    @Override
+    public final boolean isValid(List list) {
+        switch (this.kind) {
+            case 3:
+                ParamChecks.checkNotNull("it", list);
+                return list.size() >= 1;
+            case 9:
+                ParamChecks.checkNotNull("it", list);
+                return list.size() >= 2;
+            case 12:
+                ParamChecks.checkNotNull("it", list);
+                return list.size() >= 1;
+            default:
+                ParamChecks.checkNotNull("it", list);
+                return list.size() >= 1;
+        }
+    }
+
+    @Override
+    public final BundleConvertible fromBundle(Bundle bundle) {
+        ArrayList parcelableArrayList = bundle.getParcelableArrayList(SlidingWindowGroupIdBalancer$Splitter.KEY_GROUPS);
+        // A missing groups entry yields an empty splitter rather than null.
+        if (parcelableArrayList == null) {
+            return new SlidingWindowGroupIdBalancer$Splitter();
+        }
+        return new SlidingWindowGroupIdBalancer$Splitter((MediaTrackGroup[]) BundleUtils.fromBundleList(MediaTrackGroup.FACTORY, parcelableArrayList).toArray(new MediaTrackGroup[0]));
+    }
+
+    /**
+     * Kind 8 takes a Double between 0.0 and 1.0 inclusive, and kind 13 a strictly positive Long.
+     * Kinds 0 to 2, 5 to 7, 10, 11, 14 to 16 and 18 take a non-negative Long. A value of another
+     * boxed type throws ClassCastException.
+     */
+    @Override
+    public final boolean test(Object obj) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 1:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 2:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 5:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 6:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 7:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 8:
+                double doubleValue = ((Double) obj).doubleValue();
+                if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 10:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 11:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 13:
+                if (((Long) obj).longValue() > 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 14:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 15:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 16:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            case 18:
+                if (((Long) obj).longValue() >= 0) {
+                    z = true;
+                    break;
+                }
+                break;
+            // Kinds without a rule here, such as 3, 4, 9, 12 and 17, accept any value.
+            default:
+                ValueValidator5 validator = JsonParsers.validator;
+                return true;
+        }
+        return z;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Reader for the variable_name field. It reads a string expression at key.
+ */
+public final class VariableNameReader extends LambdaBase implements ZT {
+    public static final VariableNameReader INSTANCE = new VariableNameReader(3);
+
+    public VariableNameReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object f(Object keyArg, Object jsonArg, Object envArg) {
+        String key = (String) keyArg;
+        JSONObject json = (JSONObject) jsonArg;
+        ReportSource reportSource = (ReportSource) envArg;
+        NullChecks.checkNotNullParam("key", key);
+        // Only key is null-checked here. The json and env arguments go to
+        // ValueValidator4.parseResult, which supplies the error listener.
+        ErrorListener report = ValueValidator4.parseResult("json", "env", json, reportSource);
+        Validator2 validator = ValidatorDefaults.TYPE_STRING;
+        return JsonParsers.readExpression(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, report, validator);
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Callback bound to one view and node. Each call re-runs the whole binding from the node's current
+ * data.
+ */
+public final class ViewAttachAction extends LambdaBase implements Function1 {
+    public final View view;
+    public final Node model;
+    public final ExpressionResolver listener;
+    public final StyleResolver handler;
+
+    public ViewAttachAction(View view, Node node, StyleResolver styleResolver, ExpressionResolver styleValues) {
+        super(1);
+        this.view = view;
+        this.model = node;
+        this.listener = styleValues;
+        this.handler = styleResolver;
+    }
+
+    @Override
+    public final Object invoke(Object params) {
+        // The argument must be non-null but is not otherwise read.
+        NullChecks.checkParameter("it", params);
+        View view = this.view;
+        Node styleValues = this.model;
+        ExpressionResolver styleValues2 = this.listener;
+        // The model is bound first, then value, style and flags, each resolved from getData() at
+        // call time.
+        ViewBinder.bindModel(view, styleValues, styleValues2);
+        ViewBinder.bindValue(view, ViewBinder.resolveValue(styleValues.getData(), styleValues2));
+        GlyphData glyphData = styleValues.getData();
+        ViewBinder.bindStyle(view, StyleResolver.resolveStyle(glyphData), styleValues2);
+        ViewBinder.bindFlags(view, StyleResolver.resolveFlags(styleValues.getData()), styleValues2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class ViewModelInitializerFactory implements androidx.lifecycle.s.b {
+    public final ViewModelInitializer<?>[] initializers;
+
+    public ViewModelInitializerFactory(ViewModelInitializer<?>... initializers) {
+        Intrinsics.e("initializers", initializers);
+        this.initializers = initializers;
+    }
+
+    @Override
+    public final ViewModelBase b(Class cls, DefaultExtras extras) {
+        ViewModelInitializer<?>[] initializerArr = initializers;
+        ViewModelBase viewModel = null;
+        for (ViewModelInitializer viewModelInitializer : initializerArr) {
+            if (viewModelInitializer.a.equals(cls)) {
+                viewModel = (ViewModelBase) viewModelInitializer.b.invoke(extras);
+            }
+        }
+        if (viewModel == null) {
+            throw new IllegalArgumentException("No initializer set for given class " + cls.getName());
+        }
+        return viewModel;
+    }
+}

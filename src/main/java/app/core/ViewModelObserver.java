@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ViewModelObserver implements Broadcaster.Callback {
+
+	public final PlaybackInfo state;
+
+	public ViewModelObserver(PlaybackInfo state) {
+		super();
+		this.state = state;
+	}
+
+	/**
+	 * The value is read on each call, not at construction; the listener must be a Player.Listener.
+	 */
+	@Override
+	public final void invoke(final Object listener) {
+		((Player.Listener) listener).onEvent(state.trackSelector.value);
+	}
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import android.util.DisplayMetrics;
+
+public final class ViewPropertyBinder extends F90 implements KT {
+    public final int kind;
+    public final Object target;
+    public final fP resolver;
+    public final Object payload;
+
+    /**
+     * Kind 0 recomputes the payload view's gravity from the node's horizontal and vertical
+     * alignment on every call.
+     */
+    public ViewPropertyBinder(My node, fP resolver, MC payload) {
+        super(1);
+        this.kind = 0;
+        this.target = node;
+        this.resolver = resolver;
+        this.payload = payload;
+    }
+
+    /**
+     * Kind 1 does not keep the host; only the view, the resolver and the drawable are used.
+     */
+    public ViewPropertyBinder(SE host, lF view, fP resolver, pA drawable) {
+        super(1);
+        this.kind = 1;
+        this.target = view;
+        this.resolver = resolver;
+        this.payload = drawable;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0 -> {
+                r40.e("<anonymous parameter 0>", value);
+                My node = (My) this.target;
+                dP<vz> horizontal = node.m_2;
+                fP resolver = this.resolver;
+                Object horizontalRaw = horizontal.a(resolver);
+                wz verticalValue = node.n_2.a(resolver);
+                vz horizontalValue = (vz) horizontalRaw;
+                MC view = (MC) this.payload;
+                view.setGravity(tb.B(horizontalValue, verticalValue));
+                return LQ0.a;
+            }
+            default -> {
+                r40.e("it", value);
+                fP resolver = this.resolver;
+                lF view = (lF) this.target;
+
+                // The drawable is sized with the view's own display metrics, so density follows
+                // its resources.
+                DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
+                r40.d("resources.displayMetrics", displayMetrics);
+                view.setInactiveTrackDrawable(tb.R((pA) this.payload, displayMetrics, resolver));
+                return LQ0.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.view.View;
+
+public final class ViewProvider2 implements gT0 {
+    public final QI creator;
+
+    public ViewProvider2(final QI type) {
+        creator = type;
+    }
+
+    /**
+     * Builds a new fB from creator.a on every call; no view is reused.
+     */
+    @Override
+    public final View a() {
+        final QI qi = creator;
+        r40.e("this$0", qi);
+        return new fB(qi.a);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.app.assist.AssistStructure;
+
+public final class ViewTopExtractor implements Function1 {
+    public ViewTopExtractor() {
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        final AssistStructure.ViewNode viewNode = (AssistStructure.ViewNode) object;
+        Checks.checkParameter("it", viewNode);
+        // Returns the node's top coordinate boxed as an Integer.
+        int top = viewNode.getTop();
+        return top;
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class VisibilityDurationReader extends LambdaBase implements TernaryFunction {
+    public static final VisibilityDurationReader INSTANCE = new VisibilityDurationReader(3);
+
+    /**
+     * Reads a long expression checked by VISIBILITY_DURATION_CHECK. DEFAULT_VISIBILITY_DURATION is
+     * both the parser default and the null fallback, so null is never returned.
+     */
+    @Override
+    public final Object read(Object keyArg, Object jsonArg, Object envArg) {
+        String key = (String) keyArg;
+        JSONObject json = (JSONObject) jsonArg;
+        ReportSource reportSource = (ReportSource) envArg;
+        RuntimeChecks.checkNotNullParameter("key", key);
+        RuntimeChecks.checkNotNullParameter("json", json);
+        RuntimeChecks.checkNotNullParameter("env", reportSource);
+        LongConverter longConverter = Converters.longValue;
+        KeyedValidator keyedValidator = Action.VISIBILITY_DURATION_CHECK;
+        ErrorListener errorListener = reportSource.getReport();
+        ExpressionValue<Long> defaultValue = Action.DEFAULT_VISIBILITY_DURATION;
+        ExpressionValue value = JsonParsers.readOptionalExpression(json, key, longConverter, keyedValidator, errorListener, defaultValue, ValidatorDefaults.LONG_VALIDATOR);
+        if (value == null) {
+            return defaultValue;
+        }
+        return value;
+    }
+
+    public VisibilityDurationReader(int i) {
+        super(i);
+    }
+}

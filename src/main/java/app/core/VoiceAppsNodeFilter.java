@@ -1,0 +1,44 @@
+package app.core;
+
+import com.yandex.launcher.logger.KLogger;
+
+public final class VoiceAppsNodeFilter extends NodeFilter {
+
+    public final FontMetricsLazy appsFilter;
+    public final FontMetricsLazy carouselFilter;
+    public final DefaultValue dispatchers;
+    public final DisplayModel configRepository;
+
+    public VoiceAppsNodeFilter(DisplayModel configRepository, DefaultValue dispatchers, ScreenBoundsProvider screenBoundsProvider) {
+        super(configRepository, screenBoundsProvider);
+        NullChecks.checkParameter("accessibleVoiceAppsConfigRepository", configRepository);
+        NullChecks.checkParameter("dispatchers", dispatchers);
+        NullChecks.checkParameter("screenBoundsProvider", screenBoundsProvider);
+        this.configRepository = configRepository;
+        this.dispatchers = dispatchers;
+        // Each filter is built lazily, only when first requested.
+        appsFilter = LazyFactory.lazy(new LazyInitializer(this, 1, screenBoundsProvider));
+        carouselFilter = LazyFactory.lazy(new NodeFilterInitializer(this, 0, screenBoundsProvider));
+    }
+
+    @Override
+    public final boolean accepts(ScreenNode node) {
+        NodeFilter value;
+        NullChecks.checkParameter("node", node);
+        // The mode is read from the config on each call rather than stored here.
+        AccessibleAppSettings.AccessibleAppConfig.ItemSelectionLabelsEnumerationMode mode = configRepository.getConfig().enumerationMode;
+        switch (mode) {
+            case ENUMERATE_CAROUSELS:
+                KLogger kLogger = KLogger.INSTANCE;
+                value = (CarouselNodeFilter) carouselFilter.getValue();
+                break;
+            // Every mode other than ENUMERATE_CAROUSELS uses the apps filter.
+            default:
+                KLogger kLogger2 = KLogger.INSTANCE;
+                value = (AccessibilityNodeFilter) appsFilter.getValue();
+                break;
+        }
+        return value.accepts(node);
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+
+import com.yandex.launcher.logger.KLogger;
+
+public final class VoiceNavReceiver extends HandlerBroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        r40.e("context", context);
+        r40.e("intent", intent);
+        // Work runs later on the handler's thread. The extra defaults to true, so only an explicit
+        // false skips the parent handling.
+        Runnable runnable = () -> {
+            boolean extra = intent.getBooleanExtra("shouldHandleVoiceNavigation", true);
+            KLogger logger = KLogger.INSTANCE;
+
+            if (extra) {
+                super.onReceive(context, intent);
+            }
+        };
+        this.handler.post(runnable);
+    }
+
+    public VoiceNavReceiver(Context context, Handler handler) {
+        super(context, handler);
+    }
+}

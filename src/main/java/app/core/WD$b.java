@@ -1,0 +1,32 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class WD$b extends F90 implements ZT {
+    public static final WD$b b = new WD$b(3);
+
+    @Override
+    public final Object f(Object keyArg, Object jsonArg, Object envArg) {
+        String key = (String) keyArg;
+        JSONObject json = (JSONObject) jsonArg;
+        Io0 env = (Io0) envArg;
+        r40.e("key", key);
+        r40.e("json", json);
+        r40.e("env", env);
+        KT converter = OE.a();
+        Ko0 logger = env.a();
+        dP<OE> defaultUnit = WD.c_4;
+        qP0 typeHelper = WD.d_3;
+        dP unit = a80.i(json, key, converter, a80.a_5, logger, defaultUnit, typeHelper);
+        // When the key yields no unit, this returns WD.c_4, so callers get the default unit
+        // instead of null.
+        if (unit == null) {
+            return defaultUnit;
+        }
+        return unit;
+    }
+
+    public WD$b(int arity) {
+        super(arity);
+    }
+}

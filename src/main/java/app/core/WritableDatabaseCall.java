@@ -1,0 +1,36 @@
+package app.core;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.Set;
+
+public final class WritableDatabaseCall extends LambdaBase implements NullaryFunction {
+
+	public final DatabaseAccess holder;
+
+	public WritableDatabaseCall(DatabaseAccess holder) {
+		super(0);
+		this.holder = holder;
+	}
+
+	@Override
+	public final Object invoke() {
+		DatabaseConnection database = this.holder.connection;
+		DatabaseConnection.State state = database.state;
+		SQLiteDatabase db;
+		// opening the database, counting the use and recording the thread all happen under one
+		// lock, so count, threads and db stay consistent
+		synchronized (state) {
+			state.db = state.factory.getWritableDatabase();
+			state.count++;
+			Set threads = state.threads;
+			Thread thread = Thread.currentThread();
+			NullChecks.checkExpressionValue("currentThread()", thread);
+			threads.add(thread);
+			db = state.db;
+			NullChecks.checkValue(db);
+		}
+		// wrapping happens outside the lock, using the db captured inside it
+		return database.wrap(db);
+	}
+}

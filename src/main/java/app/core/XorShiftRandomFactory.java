@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Returns a new XorShiftRandom on every call, so no instance is shared.
+ */
+public final class XorShiftRandomFactory implements Function0 {
+    @Override
+    public final Object invoke() {
+        return new XorShiftRandom();
+    }
+}

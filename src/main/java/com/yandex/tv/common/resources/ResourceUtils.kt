@@ -1,0 +1,6 @@
+package com.yandex.tv.common.resources
+
+/**
+ * Declares no members.
+ */
+object ResourceUtils

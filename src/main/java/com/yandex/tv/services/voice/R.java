@@ -1,0 +1,6 @@
+package com.yandex.tv.services.voice;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,27 @@
+package ru.yandex.quasar.div.container.contracts;
+
+import app.core.Checks;
+import app.core.ContractItem;
+import app.core.CardInstanceHolder;
+import app.core.IllegalStateFailure;
+
+public final class CardIdentifiers {
+    public static final CardInstanceIdentifier toCardInstanceIdentifier(ContractItem contractItem) {
+        Checks.checkNotNullParameter("<this>", contractItem);
+        if (contractItem instanceof DivInfo) {
+            DivCardInfo divCardInfo = ((DivInfo) contractItem).cardInfo;
+            return new CardInstanceIdentifier(divCardInfo.cardName, divCardInfo.cardId);
+        }
+        // Holders already carry their identifier, so it is returned as stored, not rebuilt.
+        if (contractItem instanceof CardInstanceHolder) {
+            return ((CardInstanceHolder) contractItem).instanceIdentifier;
+        }
+        // Any item that is not DivInfo, CardInstanceHolder or NativeCard has no identifier and
+        // throws IllegalStateFailure.
+        if (!(contractItem instanceof NativeCard)) {
+            throw new IllegalStateFailure();
+        }
+        NativeCard.NativeType nativeType = ((NativeCard) contractItem).type;
+        return new CardInstanceIdentifier(nativeType.getConvertedCardName(), nativeType.getNativeId());
+    }
+}

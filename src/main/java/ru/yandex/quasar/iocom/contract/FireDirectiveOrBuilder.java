@@ -1,0 +1,10 @@
+package ru.yandex.quasar.iocom.contract;
+
+import app.core.MessageLiteOrBuilder;
+
+/**
+ * Shared by FireDirective and its Builder; declares no accessors of its own.
+ */
+public interface FireDirectiveOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,37 @@
+package ru.yandex.speechkit.gui;
+
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+
+public final class d
+{
+
+    public CircleView a;
+    public int b;
+    public int c;
+    public float e;
+    public AnimatorSet g;
+    public boolean f;
+    public boolean d;
+
+    /**
+     * Builds, without starting, an animator from f to f1 over l ms that sets the circle's alpha.
+     * View alpha expects values from 0 to 1.
+     */
+    public final ValueAnimator a(float f, float f1, long l)
+    {
+        ValueAnimator valueanimator = ValueAnimator.ofFloat(new float[] {
+            f, f1
+        });
+        valueanimator.setDuration(l);
+        valueanimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public final void onAnimationUpdate(ValueAnimator valueanimator1)
+            {
+                d.this.a.setAlpha((Float)valueanimator1.getAnimatedValue());
+            }
+        });
+        return valueanimator;
+    }
+
+}

@@ -1,0 +1,76 @@
+package ru.yandex.video.player;
+
+import android.content.Context;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+import app.core.AccessibilityUtils;
+import app.core.AnalyticsCollector;
+import app.core.AudioSink;
+import app.core.BandwidthMeter;
+import app.core.ComponentFactory;
+import app.core.DefaultAnalyticsCollector;
+import app.core.DefaultAudioSink;
+import app.core.DefaultBandwidthMeter;
+import app.core.El0;
+import app.core.EventDispatcher;
+import app.core.ExoPlayerDelegateConfig;
+import app.core.MediaSourceFactory;
+import app.core.NamedThreadFactory;
+import app.core.PlaybackMediaSourceFactory;
+import app.core.Scheduler;
+import app.core.TrackSelectorFactory;
+import app.core.TrackSelectorFactoryProvider;
+
+/**
+ * Bundle of the objects one player instance is built from. Every field is set once in the
+ * constructor and never reassigned.
+ */
+public final class PlayerComponents {
+    public final AnalyticsCollector analyticsCollector;
+    public final AudioSink audioSink;
+    public final BandwidthMeter bandwidthMeter;
+    public final ExoPlayerDelegateConfig clock;
+    public final Context context;
+    public final EventDispatcher eventDispatcher;
+    public final El0 loadControl;
+    public final MediaSourceFactory mediaSourceFactory;
+    public final ComponentFactory renderersFactory;
+    public final Scheduler scheduler;
+    public final TrackSelectorFactory trackSelectorFactory;
+
+    public PlayerComponents(Context context,
+                            PlaybackMediaSourceFactory mediaSourceFactory,
+                            AccessibilityUtils trackSelectorFactory,
+                            TrackSelectorFactoryProvider trackSelectorFactoryProvider) {
+        // loadControl gets a fresh El0 from a default builder, the same construction
+        // LoadControlFactory.invoke performs.
+        El0.a builder = new El0.a();
+        El0 allocator = new El0(builder);
+        ThreadFactory threadFactory = Executors.defaultThreadFactory();
+        // Each instance starts its own single-thread scheduled executor. Work posted through
+        // scheduler runs one task at a time on a thread made by NamedThreadFactory around the
+        // default factory.
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(threadFactory));
+        Scheduler defaultPlayerScheduler = new Scheduler(true, executor);
+        DefaultAudioSink defaultAudioSink = new DefaultAudioSink(context);
+        DefaultBandwidthMeter defaultBandwidthMeter = new DefaultBandwidthMeter(context);
+        DefaultAnalyticsCollector defaultAnalyticsCollector = new DefaultAnalyticsCollector();
+        ExoPlayerDelegateConfig defaultPlayerClock = new ExoPlayerDelegateConfig(0);
+        this.context = context;
+        this.loadControl = allocator;
+        this.mediaSourceFactory = mediaSourceFactory;
+        this.scheduler = defaultPlayerScheduler;
+        // trackSelectorFactory holds the AccessibilityUtils argument, while renderersFactory is
+        // taken from the trackSelectorFactoryProvider argument.
+        this.trackSelectorFactory = trackSelectorFactory;
+        this.renderersFactory = trackSelectorFactoryProvider;
+        this.audioSink = defaultAudioSink;
+        this.bandwidthMeter = defaultBandwidthMeter;
+        this.analyticsCollector = defaultAnalyticsCollector;
+        this.clock = defaultPlayerClock;
+        this.eventDispatcher = new EventDispatcher();
+    }
+}

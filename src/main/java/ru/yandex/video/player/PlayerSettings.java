@@ -1,0 +1,25 @@
+package ru.yandex.video.player;
+
+import android.content.Context;
+
+import app.core.TelemetryWriter;
+import app.core.da0;
+
+import ru.yandex.video.player.scaling.ScalingMode;
+
+/**
+ * Only scalingMode and tag are fixed here. components, context and mediaSource stay null until a
+ * caller assigns them.
+ */
+public final class PlayerSettings<H> {
+    public PlayerComponents components;
+    public Context context;
+    public final ScalingMode scalingMode = ScalingMode.DEFAULT;
+    public TelemetryWriter mediaSource;
+    public final String tag = "";
+
+    public PlayerSettings() {
+        // Builds the lazy client holder; the result is not kept.
+        da0.b(LoadControlFactory.INSTANCE);
+    }
+}
