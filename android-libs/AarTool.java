@@ -15,20 +15,58 @@ public class AarTool {
         Arrays.sort(aars);
         Path out = Paths.get(args[2]);
         if (args[0].equals("r")) {
-            Map<String, Map<String, Map<String, String>>> packages = new TreeMap<>();
+            // R.txt ids are mostly 0x0 placeholders (a key View.setTag refuses) or ids of the library's own build. Each
+            // name of a type gets one id, the same in every library as in a merged R, in package 0x7e beside the app's
+            // 0x7f, in name order. Styleable arrays get the attr ids of their entries; framework attrs keep theirs.
+            Map<String, String> rTxts = new TreeMap<>();
+            Map<String, TreeSet<String>> names = new TreeMap<>();
             for (File aar : aars) {
                 try (ZipFile zip = new ZipFile(aar)) {
                     ZipEntry manifest = zip.getEntry("AndroidManifest.xml"), rTxt = zip.getEntry("R.txt");
                     if (manifest == null || rTxt == null) continue;
                     Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(read(zip, manifest));
                     if (!m.find()) continue;
-                    Map<String, Map<String, String>> types = packages.computeIfAbsent(m.group(1), k -> new TreeMap<>());
+                    rTxts.put(aar.getName(), m.group(1) + "\n" + read(zip, rTxt));
                     for (String line : read(zip, rTxt).split("\n")) {
                         String[] p = line.trim().split(" ", 4);
-                        if (p.length < 4) continue;
-                        String value = p[0].equals("int[]") ? "{ " + p[3].replaceAll("[{}]", "").trim() + " }" : p[3];
-                        types.computeIfAbsent(p[1], k -> new TreeMap<>()).putIfAbsent(p[2], p[0] + " " + p[2] + " = " + value);
+                        if (p.length == 4 && p[0].equals("int") && !p[1].equals("styleable")) names.computeIfAbsent(p[1], k -> new TreeSet<>()).add(p[2]);
                     }
+                }
+            }
+            Map<String, Integer> ids = new HashMap<>();
+            int typeId = 0;
+            for (Map.Entry<String, TreeSet<String>> type : names.entrySet()) {
+                typeId++;
+                int entry = 0;
+                for (String name : type.getValue()) ids.put(type.getKey() + "/" + name, 0x7e000000 | typeId << 16 | entry++);
+            }
+            Map<String, Map<String, Map<String, String>>> packages = new TreeMap<>();
+            for (String text : rTxts.values()) {
+                String[] lines = text.split("\n");
+                Map<String, Map<String, String>> types = packages.computeIfAbsent(lines[0], k -> new TreeMap<>());
+                Map<String, String> attrAt = new HashMap<>();
+                String styleable = null;
+                for (String line : lines) {
+                    String[] p = line.trim().split(" ", 4);
+                    if (p.length < 4 || !p[1].equals("styleable")) continue;
+                    if (p[0].equals("int[]")) styleable = p[2];
+                    else if (styleable != null && p[2].startsWith(styleable + "_")) attrAt.put(styleable + "/" + p[3].trim(), p[2].substring(styleable.length() + 1));
+                }
+                for (String line : Arrays.copyOfRange(lines, 1, lines.length)) {
+                    String[] p = line.trim().split(" ", 4);
+                    if (p.length < 4) continue;
+                    String value = p[3].trim();
+                    if (p[0].equals("int[]")) {
+                        String[] attrs = value.replaceAll("[{}]", "").trim().split("\\s*,\\s*");
+                        for (int i = 0; i < attrs.length; i++) {
+                            Integer id = ids.get("attr/" + attrAt.get(p[2] + "/" + i));
+                            if (!attrs[i].isEmpty() && Long.decode(attrs[i]) >> 24 != 1 && id != null) attrs[i] = String.format("0x%08x", id);
+                        }
+                        value = "{ " + String.join(", ", attrs) + " }";
+                    } else if (!p[1].equals("styleable")) {
+                        value = String.format("0x%08x", ids.get(p[1] + "/" + p[2]));
+                    }
+                    types.computeIfAbsent(p[1], k -> new TreeMap<>()).putIfAbsent(p[2], p[0] + " " + p[2] + " = " + value);
                 }
             }
             for (Map.Entry<String, Map<String, Map<String, String>>> pkg : packages.entrySet()) {

@@ -1,10 +1,14 @@
 package pkg;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
 import java.util.TreeMap;
+import app.core.CodedOutput;
+import app.core.MessageParser;
+import app.core.HashCombiner;
+import app.core.UnfinishedMessageException;
 
 /**
  * Holds three message types, ActionMessage, Indicator and ActionDetail, and the descriptors their

@@ -2,6 +2,7 @@ package pkg;
 
 import android.animation.ValueAnimator;
 import android.graphics.PointF;
+import app.core.Checks;
 
 public final class AnimationMutator extends Object
         implements ShapeState.StateInitializer, ValueAnimator.AnimatorUpdateListener {

@@ -1,6 +1,8 @@
 package pkg;
 
-public class ClassSimpleNameFunction extends FunctionReferenceBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class ClassSimpleNameFunction extends FunctionReferenceBase implements Function0 {
    public ClassSimpleNameFunction(Object receiver, Class owner, String name, String signature, int flags) {
       super(receiver, owner, name, signature, flags);
    }

@@ -1,38 +1,42 @@
 package pkg;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.a;
+import com.google.protobuf.c;
+import com.google.protobuf.k;
+import com.google.protobuf.shim.Descriptors;
+import com.google.protobuf.A;
+import com.google.protobuf.S;
 import com.google.protobuf.M;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.h0;
+import com.google.protobuf.k0;
+import com.google.protobuf.J0;
 import com.google.protobuf.w0;
 
 import java.io.IOException;
 import java.util.Map;
 import java.util.TreeMap;
+import app.core.MessageParser;
+import app.core.UnfinishedMessageException;
+import app.core.CodedOutput;
+import app.core.HashCombiner;
 
 /**
  * Holds one descriptor per message type, each built from its full type name. Every message type
  * below returns one of these from getDescriptorForType, and each also feeds it into hashCode.
  */
 public final class ConfigProto {
-    public static final Descriptors.Descriptor scrollableGalleryDescriptor = new Descriptors.Descriptor("NAlice.TScrollableGalleryExtension");
-    public static final Descriptors.Descriptor focusDescriptor = new Descriptors.Descriptor("NAlice.TFocusExtension");
-    public static final Descriptors.Descriptor clockTimeDescriptor = new Descriptors.Descriptor("NAlice.TClockTimeExtension");
-    public static final Descriptors.Descriptor expiringViewDescriptor = new Descriptors.Descriptor("NAlice.TExpiringViewExtension");
-    public static final Descriptors.Descriptor textWithShadowDescriptor = new Descriptors.Descriptor("NAlice.TTextWithShadowExtension");
-    public static final Descriptors.Descriptor divExtensionsDescriptor = new Descriptors.Descriptor("NAlice.TDivExtensions");
+    public static final Descriptors.b scrollableGalleryDescriptor = new Descriptors.b("NAlice.TScrollableGalleryExtension");
+    public static final Descriptors.b focusDescriptor = new Descriptors.b("NAlice.TFocusExtension");
+    public static final Descriptors.b clockTimeDescriptor = new Descriptors.b("NAlice.TClockTimeExtension");
+    public static final Descriptors.b expiringViewDescriptor = new Descriptors.b("NAlice.TExpiringViewExtension");
+    public static final Descriptors.b textWithShadowDescriptor = new Descriptors.b("NAlice.TTextWithShadowExtension");
+    public static final Descriptors.b divExtensionsDescriptor = new Descriptors.b("NAlice.TDivExtensions");
 
     /**
      * Declares no fields of its own. writeTo, getSerializedSize, equals and hashCode all work on
      * the unknown-field set only, so all content of this type lives there.
      */
-    public static final class ClockTimeExtension extends M implements MessageOrBuilder {
+    public static final class ClockTimeExtension extends M implements com.google.protobuf.k0 {
         public static final ClockTimeExtension DEFAULT_INSTANCE = new ClockTimeExtension();
 
         /**
@@ -40,22 +44,22 @@ public final class ConfigProto {
          * initialization check runs on this path. Every failure leaves as an
          * InvalidProtocolBufferException.
          */
-        public static final MessageParser<ClockTimeExtension> PARSER = new AbstractParser<ClockTimeExtension>() {
-            public ClockTimeExtension parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static final MessageParser<ClockTimeExtension> PARSER = new com.google.protobuf.c<ClockTimeExtension>() {
+            public ClockTimeExtension parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws com.google.protobuf.S {
                 Builder newBuilder = DEFAULT_INSTANCE.toBuilder();
                 try {
                     newBuilder.mergeFromStream(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     newBuilder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e2) {
-                    InvalidProtocolBufferException asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
+                    com.google.protobuf.S asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
                     newBuilder.buildPartial();
                     throw asInvalidProtocolBufferException;
                 } catch (IOException e3) {
                     // Any other IOException is wrapped so that callers see only
                     // InvalidProtocolBufferException. The original message and the cause are kept.
-                    InvalidProtocolBufferException s = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                    com.google.protobuf.S s = new com.google.protobuf.S(e3.getMessage(), e3);
                     newBuilder.buildPartial();
                     throw s;
                 }
@@ -97,11 +101,11 @@ public final class ConfigProto {
             return false;
         }
 
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return ConfigProto.clockTimeDescriptor;
         }
 
@@ -181,8 +185,8 @@ public final class ConfigProto {
             return new ClockTimeExtension();
         }
 
-        public static final class Builder extends M.b implements MessageOrBuilder {
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
+        public static final class Builder extends M.b implements com.google.protobuf.k0 {
+            public Builder addRepeatedField(Descriptors.g field, Object obj) {
                 return (Builder) super.addRepeatedField(field, obj);
             }
 
@@ -195,10 +199,10 @@ public final class ConfigProto {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
             }
 
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return (Builder) super.clearField(field);
             }
 
@@ -206,7 +210,7 @@ public final class ConfigProto {
                 return ClockTimeExtension.getDefaultInstance();
             }
 
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return ConfigProto.clockTimeDescriptor;
             }
 
@@ -214,7 +218,7 @@ public final class ConfigProto {
                 return true;
             }
 
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
@@ -222,15 +226,15 @@ public final class ConfigProto {
             public Builder() {
             }
 
-            public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
+            public Builder setField(Descriptors.g field, Object obj) {
                 return (Builder) super.setField(field, obj);
             }
 
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
+            public Builder setRepeatedField(Descriptors.g field, int i, Object obj) {
                 return (Builder) super.setRepeatedField(field, i, obj);
             }
 
-            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
@@ -239,7 +243,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
@@ -264,7 +268,7 @@ public final class ConfigProto {
              * Instances of this type take the typed merge below. Any other Message goes through
              * the generic merge in the superclass.
              */
-            public Builder mergeFrom(final Message other) {
+            public Builder mergeFrom(final com.google.protobuf.h0 other) {
                 if (other instanceof ClockTimeExtension) {
                     return mergeFrom((ClockTimeExtension) other);
                 }
@@ -272,7 +276,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
@@ -291,7 +295,7 @@ public final class ConfigProto {
              * Every tag goes to parseUnknownField because this type declares no fields. Reading
              * stops at a value of 0 or when that call returns false.
              */
-            public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {
@@ -301,7 +305,7 @@ public final class ConfigProto {
                                 if (tag == 0 || !super.parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (InvalidProtocolBufferException e) {
+                            } catch (com.google.protobuf.S e) {
                                 throw e.h();
                             }
                         } catch (Throwable th) {
@@ -324,23 +328,23 @@ public final class ConfigProto {
      * ClockTimeExtension, it declares no fields, and all of its content is kept in the
      * unknown-field set.
      */
-    public static final class ConfigDetailProto extends M implements MessageOrBuilder {
+    public static final class ConfigDetailProto extends M implements com.google.protobuf.k0 {
         public static final ConfigDetailProto DEFAULT_INSTANCE = new ConfigDetailProto();
 
-        public static final MessageParser<ConfigDetailProto> PARSER = new AbstractParser<ConfigDetailProto>() {
-            public ConfigDetailProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static final MessageParser<ConfigDetailProto> PARSER = new com.google.protobuf.c<ConfigDetailProto>() {
+            public ConfigDetailProto parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws com.google.protobuf.S {
                 Builder newBuilder = DEFAULT_INSTANCE.toBuilder();
                 try {
                     newBuilder.mergeFromStream(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     newBuilder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e2) {
-                    InvalidProtocolBufferException asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
+                    com.google.protobuf.S asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
                     newBuilder.buildPartial();
                     throw asInvalidProtocolBufferException;
                 } catch (IOException e3) {
-                    InvalidProtocolBufferException s = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                    com.google.protobuf.S s = new com.google.protobuf.S(e3.getMessage(), e3);
                     newBuilder.buildPartial();
                     throw s;
                 }
@@ -376,11 +380,11 @@ public final class ConfigProto {
             return false;
         }
 
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return ConfigProto.scrollableGalleryDescriptor;
         }
 
@@ -450,8 +454,8 @@ public final class ConfigProto {
             return new ConfigDetailProto();
         }
 
-        public static final class Builder extends M.b implements MessageOrBuilder {
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
+        public static final class Builder extends M.b implements com.google.protobuf.k0 {
+            public Builder addRepeatedField(Descriptors.g field, Object obj) {
                 return (Builder) super.addRepeatedField(field, obj);
             }
 
@@ -460,10 +464,10 @@ public final class ConfigProto {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
             }
 
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return (Builder) super.clearField(field);
             }
 
@@ -471,7 +475,7 @@ public final class ConfigProto {
                 return ConfigDetailProto.getDefaultInstance();
             }
 
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return ConfigProto.scrollableGalleryDescriptor;
             }
 
@@ -479,7 +483,7 @@ public final class ConfigProto {
                 return true;
             }
 
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
@@ -487,15 +491,15 @@ public final class ConfigProto {
             public Builder() {
             }
 
-            public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
+            public Builder setField(Descriptors.g field, Object obj) {
                 return (Builder) super.setField(field, obj);
             }
 
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
+            public Builder setRepeatedField(Descriptors.g field, int i, Object obj) {
                 return (Builder) super.setRepeatedField(field, i, obj);
             }
 
-            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
@@ -504,7 +508,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
@@ -523,7 +527,7 @@ public final class ConfigProto {
                 return configDetailProto;
             }
 
-            public Builder mergeFrom(final Message other) {
+            public Builder mergeFrom(final com.google.protobuf.h0 other) {
                 if (other instanceof ConfigDetailProto) {
                     return mergeFrom((ConfigDetailProto) other);
                 }
@@ -531,7 +535,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
@@ -550,7 +554,7 @@ public final class ConfigProto {
              * A null registry ends in a NullPointerException before any input is read. Every tag
              * goes to parseUnknownField.
              */
-            public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {
@@ -560,7 +564,7 @@ public final class ConfigProto {
                                 if (tag == 0 || !super.parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (InvalidProtocolBufferException e) {
+                            } catch (com.google.protobuf.S e) {
                                 throw e.h();
                             }
                         } catch (Throwable th) {
@@ -580,23 +584,23 @@ public final class ConfigProto {
      * Five optional message fields, numbered 1 to 5, each have a presence bit in bitField0. Field
      * n uses bit 1 << (n - 1). For example, field 4 (expiringView) uses bit 8.
      */
-    public static final class ConfigMessage extends M implements MessageOrBuilder {
+    public static final class ConfigMessage extends M implements com.google.protobuf.k0 {
         public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
 
-        public static final MessageParser<ConfigMessage> PARSER = new AbstractParser<ConfigMessage>() {
-            public ConfigMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static final MessageParser<ConfigMessage> PARSER = new com.google.protobuf.c<ConfigMessage>() {
+            public ConfigMessage parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws com.google.protobuf.S {
                 Builder newBuilder = DEFAULT_INSTANCE.toBuilder();
                 try {
                     newBuilder.mergeFromStream(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     newBuilder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e2) {
-                    InvalidProtocolBufferException asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
+                    com.google.protobuf.S asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
                     newBuilder.buildPartial();
                     throw asInvalidProtocolBufferException;
                 } catch (IOException e3) {
-                    InvalidProtocolBufferException s = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                    com.google.protobuf.S s = new com.google.protobuf.S(e3.getMessage(), e3);
                     newBuilder.buildPartial();
                     throw s;
                 }
@@ -659,11 +663,11 @@ public final class ConfigProto {
             return false;
         }
 
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return ConfigProto.divExtensionsDescriptor;
         }
 
@@ -718,19 +722,19 @@ public final class ConfigProto {
             }
             int hashCode = ConfigProto.divExtensionsDescriptor.hashCode() + 779;
             if ((this.bitField0 & 1) != 0) {
-                hashCode = HashCodes.mix(hashCode, 37, 1, 53) + getScrollableGallery().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getScrollableGallery().hashCode();
             }
             if (hasFocus()) {
-                hashCode = HashCodes.mix(hashCode, 37, 2, 53) + getFocus().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getFocus().hashCode();
             }
             if (hasClockTime()) {
-                hashCode = HashCodes.mix(hashCode, 37, 3, 53) + getClockTime().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getClockTime().hashCode();
             }
             if (hasExpiringView()) {
-                hashCode = HashCodes.mix(hashCode, 37, 4, 53) + getExpiringView().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + getExpiringView().hashCode();
             }
             if (hasTextWithShadow()) {
-                hashCode = HashCodes.mix(hashCode, 37, 5, 53) + getTextWithShadow().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + getTextWithShadow().hashCode();
             }
             this.memoizedHashCode = (hashCode * 29) + getUnknownFields().hashCode();
             return this.memoizedHashCode;
@@ -860,7 +864,7 @@ public final class ConfigProto {
          * get...FieldBuilder has run, in its nested builder. That call nulls the plain field, so
          * only one of the two ever holds the value.
          */
-        public static final class Builder extends M.b implements MessageOrBuilder {
+        public static final class Builder extends M.b implements com.google.protobuf.k0 {
             public int bitField0;
             public w0<ClockTimeExtension, ClockTimeExtension.Builder, Object> clockTimeBuilder_;
             public ClockTimeExtension clockTime_;
@@ -873,7 +877,7 @@ public final class ConfigProto {
             public w0<TextWithShadowExtension, TextWithShadowExtension.Builder, Object> textWithShadowBuilder_;
             public TextWithShadowExtension textWithShadow_;
 
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
+            public Builder addRepeatedField(Descriptors.g field, Object obj) {
                 return (Builder) super.addRepeatedField(field, obj);
             }
 
@@ -882,10 +886,10 @@ public final class ConfigProto {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
             }
 
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return (Builder) super.clearField(field);
             }
 
@@ -893,7 +897,7 @@ public final class ConfigProto {
                 return ConfigMessage.getDefaultInstance();
             }
 
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return ConfigProto.divExtensionsDescriptor;
             }
 
@@ -938,7 +942,7 @@ public final class ConfigProto {
                 return this.focusBuilder_;
             }
 
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
@@ -971,15 +975,15 @@ public final class ConfigProto {
                 maybeForceBuilderInitialization();
             }
 
-            public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
+            public Builder setField(Descriptors.g field, Object obj) {
                 return (Builder) super.setField(field, obj);
             }
 
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
+            public Builder setRepeatedField(Descriptors.g field, int i, Object obj) {
                 return (Builder) super.setRepeatedField(field, i, obj);
             }
 
-            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
@@ -1024,7 +1028,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
@@ -1097,7 +1101,7 @@ public final class ConfigProto {
                 return configMessage;
             }
 
-            public Builder mergeFrom(final Message other) {
+            public Builder mergeFrom(final com.google.protobuf.h0 other) {
                 if (other instanceof ConfigMessage) {
                     return mergeFrom((ConfigMessage) other);
                 }
@@ -1105,7 +1109,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
@@ -1240,7 +1244,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 // The registry is checked before anything is read. A null registry ends in a
                 // NullPointerException, which is what throw null raises.
                 if (extensionRegistry != null) {
@@ -1293,7 +1297,7 @@ public final class ConfigProto {
                                     }
                                 }
                                 done = true;
-                            } catch (InvalidProtocolBufferException e) {
+                            } catch (com.google.protobuf.S e) {
                                 throw e.h();
                             }
                         } catch (Throwable th) {
@@ -1313,23 +1317,23 @@ public final class ConfigProto {
      * Declares no fields and reports expiringViewDescriptor. As with ClockTimeExtension, all of
      * its content is kept in the unknown-field set.
      */
-    public static final class ExpiringViewExtension extends M implements MessageOrBuilder {
+    public static final class ExpiringViewExtension extends M implements com.google.protobuf.k0 {
         public static final ExpiringViewExtension DEFAULT_INSTANCE = new ExpiringViewExtension();
 
-        public static final MessageParser<ExpiringViewExtension> PARSER = new AbstractParser<ExpiringViewExtension>() {
-            public ExpiringViewExtension parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static final MessageParser<ExpiringViewExtension> PARSER = new com.google.protobuf.c<ExpiringViewExtension>() {
+            public ExpiringViewExtension parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws com.google.protobuf.S {
                 Builder newBuilder = DEFAULT_INSTANCE.toBuilder();
                 try {
                     newBuilder.mergeFromStream(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     newBuilder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e2) {
-                    InvalidProtocolBufferException asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
+                    com.google.protobuf.S asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
                     newBuilder.buildPartial();
                     throw asInvalidProtocolBufferException;
                 } catch (IOException e3) {
-                    InvalidProtocolBufferException s = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                    com.google.protobuf.S s = new com.google.protobuf.S(e3.getMessage(), e3);
                     newBuilder.buildPartial();
                     throw s;
                 }
@@ -1363,11 +1367,11 @@ public final class ConfigProto {
             return false;
         }
 
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return ConfigProto.expiringViewDescriptor;
         }
 
@@ -1437,8 +1441,8 @@ public final class ConfigProto {
             return new ExpiringViewExtension();
         }
 
-        public static final class Builder extends M.b implements MessageOrBuilder {
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
+        public static final class Builder extends M.b implements com.google.protobuf.k0 {
+            public Builder addRepeatedField(Descriptors.g field, Object obj) {
                 return (Builder) super.addRepeatedField(field, obj);
             }
 
@@ -1447,10 +1451,10 @@ public final class ConfigProto {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
             }
 
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return (Builder) super.clearField(field);
             }
 
@@ -1458,7 +1462,7 @@ public final class ConfigProto {
                 return ExpiringViewExtension.getDefaultInstance();
             }
 
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return ConfigProto.expiringViewDescriptor;
             }
 
@@ -1466,7 +1470,7 @@ public final class ConfigProto {
                 return true;
             }
 
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
@@ -1474,15 +1478,15 @@ public final class ConfigProto {
             public Builder() {
             }
 
-            public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
+            public Builder setField(Descriptors.g field, Object obj) {
                 return (Builder) super.setField(field, obj);
             }
 
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
+            public Builder setRepeatedField(Descriptors.g field, int i, Object obj) {
                 return (Builder) super.setRepeatedField(field, i, obj);
             }
 
-            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
@@ -1491,7 +1495,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
@@ -1510,7 +1514,7 @@ public final class ConfigProto {
                 return expiringViewExtension;
             }
 
-            public Builder mergeFrom(final Message other) {
+            public Builder mergeFrom(final com.google.protobuf.h0 other) {
                 if (other instanceof ExpiringViewExtension) {
                     return mergeFrom((ExpiringViewExtension) other);
                 }
@@ -1518,7 +1522,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
@@ -1537,7 +1541,7 @@ public final class ConfigProto {
              * A null registry ends in a NullPointerException before any input is read. Every tag
              * goes to parseUnknownField.
              */
-            public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {
@@ -1547,7 +1551,7 @@ public final class ConfigProto {
                                 if (tag == 0 || !super.parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (InvalidProtocolBufferException e) {
+                            } catch (com.google.protobuf.S e) {
                                 throw e.h();
                             }
                         } catch (Throwable th) {
@@ -1567,23 +1571,23 @@ public final class ConfigProto {
      * Declares no fields and reports focusDescriptor. As with ClockTimeExtension, all of its
      * content is kept in the unknown-field set.
      */
-    public static final class FocusExtension extends M implements MessageOrBuilder {
+    public static final class FocusExtension extends M implements com.google.protobuf.k0 {
         public static final FocusExtension DEFAULT_INSTANCE = new FocusExtension();
 
-        public static final MessageParser<FocusExtension> PARSER = new AbstractParser<FocusExtension>() {
-            public FocusExtension parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static final MessageParser<FocusExtension> PARSER = new com.google.protobuf.c<FocusExtension>() {
+            public FocusExtension parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws com.google.protobuf.S {
                 Builder newBuilder = DEFAULT_INSTANCE.toBuilder();
                 try {
                     newBuilder.mergeFromStream(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     newBuilder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e2) {
-                    InvalidProtocolBufferException asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
+                    com.google.protobuf.S asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
                     newBuilder.buildPartial();
                     throw asInvalidProtocolBufferException;
                 } catch (IOException e3) {
-                    InvalidProtocolBufferException s = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                    com.google.protobuf.S s = new com.google.protobuf.S(e3.getMessage(), e3);
                     newBuilder.buildPartial();
                     throw s;
                 }
@@ -1617,11 +1621,11 @@ public final class ConfigProto {
             return false;
         }
 
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return ConfigProto.focusDescriptor;
         }
 
@@ -1691,8 +1695,8 @@ public final class ConfigProto {
             return new FocusExtension();
         }
 
-        public static final class Builder extends M.b implements MessageOrBuilder {
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
+        public static final class Builder extends M.b implements com.google.protobuf.k0 {
+            public Builder addRepeatedField(Descriptors.g field, Object obj) {
                 return (Builder) super.addRepeatedField(field, obj);
             }
 
@@ -1701,10 +1705,10 @@ public final class ConfigProto {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
             }
 
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return (Builder) super.clearField(field);
             }
 
@@ -1712,7 +1716,7 @@ public final class ConfigProto {
                 return FocusExtension.getDefaultInstance();
             }
 
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return ConfigProto.focusDescriptor;
             }
 
@@ -1720,7 +1724,7 @@ public final class ConfigProto {
                 return true;
             }
 
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
@@ -1728,15 +1732,15 @@ public final class ConfigProto {
             public Builder() {
             }
 
-            public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
+            public Builder setField(Descriptors.g field, Object obj) {
                 return (Builder) super.setField(field, obj);
             }
 
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
+            public Builder setRepeatedField(Descriptors.g field, int i, Object obj) {
                 return (Builder) super.setRepeatedField(field, i, obj);
             }
 
-            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
@@ -1745,7 +1749,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
@@ -1764,7 +1768,7 @@ public final class ConfigProto {
                 return focusExtension;
             }
 
-            public Builder mergeFrom(final Message other) {
+            public Builder mergeFrom(final com.google.protobuf.h0 other) {
                 if (other instanceof FocusExtension) {
                     return mergeFrom((FocusExtension) other);
                 }
@@ -1772,7 +1776,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
@@ -1791,7 +1795,7 @@ public final class ConfigProto {
              * A null registry ends in a NullPointerException before any input is read. Every tag
              * goes to parseUnknownField.
              */
-            public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {
@@ -1801,7 +1805,7 @@ public final class ConfigProto {
                                 if (tag == 0 || !super.parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (InvalidProtocolBufferException e) {
+                            } catch (com.google.protobuf.S e) {
                                 throw e.h();
                             }
                         } catch (Throwable th) {
@@ -1821,23 +1825,23 @@ public final class ConfigProto {
      * Declares no fields and reports textWithShadowDescriptor. As with ClockTimeExtension, all of
      * its content is kept in the unknown-field set.
      */
-    public static final class TextWithShadowExtension extends M implements MessageOrBuilder {
+    public static final class TextWithShadowExtension extends M implements com.google.protobuf.k0 {
         public static final TextWithShadowExtension DEFAULT_INSTANCE = new TextWithShadowExtension();
 
-        public static final MessageParser<TextWithShadowExtension> PARSER = new AbstractParser<TextWithShadowExtension>() {
-            public TextWithShadowExtension parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static final MessageParser<TextWithShadowExtension> PARSER = new com.google.protobuf.c<TextWithShadowExtension>() {
+            public TextWithShadowExtension parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws com.google.protobuf.S {
                 Builder newBuilder = DEFAULT_INSTANCE.toBuilder();
                 try {
                     newBuilder.mergeFromStream(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     newBuilder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e2) {
-                    InvalidProtocolBufferException asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
+                    com.google.protobuf.S asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
                     newBuilder.buildPartial();
                     throw asInvalidProtocolBufferException;
                 } catch (IOException e3) {
-                    InvalidProtocolBufferException s = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                    com.google.protobuf.S s = new com.google.protobuf.S(e3.getMessage(), e3);
                     newBuilder.buildPartial();
                     throw s;
                 }
@@ -1871,11 +1875,11 @@ public final class ConfigProto {
             return false;
         }
 
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return ConfigProto.textWithShadowDescriptor;
         }
 
@@ -1945,8 +1949,8 @@ public final class ConfigProto {
             return new TextWithShadowExtension();
         }
 
-        public static final class Builder extends M.b implements MessageOrBuilder {
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
+        public static final class Builder extends M.b implements com.google.protobuf.k0 {
+            public Builder addRepeatedField(Descriptors.g field, Object obj) {
                 return (Builder) super.addRepeatedField(field, obj);
             }
 
@@ -1955,10 +1959,10 @@ public final class ConfigProto {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
             }
 
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return (Builder) super.clearField(field);
             }
 
@@ -1966,7 +1970,7 @@ public final class ConfigProto {
                 return TextWithShadowExtension.getDefaultInstance();
             }
 
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return ConfigProto.textWithShadowDescriptor;
             }
 
@@ -1974,7 +1978,7 @@ public final class ConfigProto {
                 return true;
             }
 
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
@@ -1982,15 +1986,15 @@ public final class ConfigProto {
             public Builder() {
             }
 
-            public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
+            public Builder setField(Descriptors.g field, Object obj) {
                 return (Builder) super.setField(field, obj);
             }
 
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
+            public Builder setRepeatedField(Descriptors.g field, int i, Object obj) {
                 return (Builder) super.setRepeatedField(field, i, obj);
             }
 
-            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
@@ -1999,7 +2003,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
@@ -2018,7 +2022,7 @@ public final class ConfigProto {
                 return textWithShadowExtension;
             }
 
-            public Builder mergeFrom(final Message other) {
+            public Builder mergeFrom(final com.google.protobuf.h0 other) {
                 if (other instanceof TextWithShadowExtension) {
                     return mergeFrom((TextWithShadowExtension) other);
                 }
@@ -2026,7 +2030,7 @@ public final class ConfigProto {
                 return this;
             }
 
-            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
@@ -2045,7 +2049,7 @@ public final class ConfigProto {
              * A null registry ends in a NullPointerException before any input is read. Every tag
              * goes to parseUnknownField.
              */
-            public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {
@@ -2055,7 +2059,7 @@ public final class ConfigProto {
                                 if (tag == 0 || !super.parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (InvalidProtocolBufferException e) {
+                            } catch (com.google.protobuf.S e) {
                                 throw e.h();
                             }
                         } catch (Throwable th) {

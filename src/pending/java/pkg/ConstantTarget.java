@@ -1,5 +1,7 @@
 package pkg;
 
+import app.core.Checks;
+
 public final class ConstantTarget implements Target2 {
    public final TargetValue constant;
 

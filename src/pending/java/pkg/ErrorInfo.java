@@ -1,5 +1,7 @@
 package pkg;
 
+import app.core.Checks;
+
 /**
  * Copies the builder's fields once; later changes to the builder do not reach it.
  */
@@ -27,7 +29,7 @@ public final class ErrorInfo {
     * null.
     */
    public final ErrorEvent createEvent(String message) {
-      Checks.notNullParameter("message", message);
+      Checks.checkNotNullParameter("message", message);
       ErrorLevel level = this.level;
       String name = this.name;
       String scope = this.scope;

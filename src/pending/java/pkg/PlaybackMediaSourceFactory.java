@@ -1,5 +1,6 @@
 package pkg;
 
+import kotlin.collections.EmptyList;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.offline.StreamKey;
@@ -10,6 +11,12 @@ import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import app.core.StringUtils;
+import kotlin.collections.CollectionsKt;
+import app.core.Checks;
 
 /**
  * Builds a playback source for one URL, choosing DASH, SmoothStreaming, HLS or progressive loading
@@ -21,7 +28,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
    public final ArgumentsHelper trackFilterProvider;
    public final LogSink logSink;
    public final PlaybackConfig playbackConfig;
-   public final FontMetricsLazy featureSourceFactory;
+   public final Lazy featureSourceFactory;
 
    public PlaybackMediaSourceFactory() {
       // A mask of 255 sets every bit, so all three optional arguments are replaced by defaults.
@@ -57,7 +64,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       this.playbackConfig = config;
       // Lazy, so the feature data source factory is built only when a source with features enabled
       // first asks for it.
-      this.featureSourceFactory = LazyFactory.create(FeatureSourceFactoryInitializer.INSTANCE);
+      this.featureSourceFactory = LazyKt.lazy(FeatureSourceFactoryInitializer.INSTANCE);
    }
 
    @Override
@@ -68,14 +75,14 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
 
    @Override
    public final PlaybackSource createSourceWithFeatures(String url, DrmSessionSource drmSource, SourceContext context, ChunkSourceOptions options, UrlParameterSource parameterSource, FlagProvider features) {
-      Checks.notNullParameter("playbackFeaturesProvider", features);
+      Checks.checkNotNullParameter("playbackFeaturesProvider", features);
       return this.buildSource(url, drmSource, context, options, parameterSource, features);
    }
 
    public final ForwardingMediaSource buildSource(String url, DrmSessionSource drmSource, SourceContext context, ChunkSourceOptions options, UrlParameterSource parameterSource, FlagProvider features) {
       PlaybackConfig config = this.playbackConfig;
       LoadErrorHandlingConfig errorConfig = config.loadErrorHandlingConfig;
-      Checks.notNullParameter("loadErrorHandlingConfig", errorConfig);
+      Checks.checkNotNullParameter("loadErrorHandlingConfig", errorConfig);
       String errorLabel;
       // The label follows a plain substring match anywhere in the URL text, query included, and
       // ".mpd" is checked before ".m3u8". It does not depend on the content type inferred below.
@@ -127,7 +134,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       }
 
       // A failed lookup yields no vsid.
-      String vsid = (String) (vsidResult instanceof Outcome.Failure ? null : vsidResult);
+      String vsid = (String) (vsidResult instanceof Result.Failure ? null : vsidResult);
       LiveConfig liveConfig;
       if (features.isEnabled()) {
          liveConfig = config.featureLiveConfig;
@@ -240,7 +247,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       PlayableItem.LiveSettings builtLiveSettings = liveBuilder.build();
       MediaDetails details = MediaDetails.EMPTY;
       PlaybackSource mediaSource = sourceFactory.createMediaSource(new PlayableItem("", clipping, localSettings, builtLiveSettings, details, requestSettings));
-      Checks.notNullValue("createMediaSource(...)", mediaSource);
+      Checks.checkNotNullExpressionValue("createMediaSource(...)", mediaSource);
       Named nameSource;
       // Repeats the earlier Named check on the same media factory.
       if (isNamed) {
@@ -269,7 +276,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       public final UrlTransformer urlTransformer;
 
       public PlaylistParserFactory(ArgumentsHelper trackFilterProvider, Uri uri, String vsid, UrlParameterSource parameterSource) {
-         Checks.notNullParameter("trackFilterProvider", trackFilterProvider);
+         Checks.checkNotNullParameter("trackFilterProvider", trackFilterProvider);
          this.trackFilterProvider = trackFilterProvider;
          this.uri = uri;
          // Without a vsid no rewriting transformer is installed.
@@ -282,7 +289,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
 
       @Override
       public final ParsingLoad.Parser<PlaylistData> createParser(MasterPlaylist masterPlaylist, MediaPlaylist previousPlaylist) {
-         Checks.notNullParameter("masterPlaylist", masterPlaylist);
+         Checks.checkNotNullParameter("masterPlaylist", masterPlaylist);
          return new PlaybackMediaSourceFactory.TrackFilteringParser<>(new VsidPlaylistParser(masterPlaylist, previousPlaylist, this.urlTransformer), this.trackFilterProvider, this.uri);
       }
 
@@ -305,7 +312,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       public final Uri uri;
 
       public TrackFilteringParser(ParsingLoad.Parser<? extends T> parser, ArgumentsHelper trackFilterProvider, Uri uri) {
-         Checks.notNullParameter("trackFilterProvider", trackFilterProvider);
+         Checks.checkNotNullParameter("trackFilterProvider", trackFilterProvider);
          this.parser = parser;
          this.trackFilterProvider = trackFilterProvider;
          this.uri = uri;
@@ -315,8 +322,8 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       public final T parse(Uri uri, ChunkedInputStream input) {
          StreamFilterable manifest = (StreamFilterable) this.parser.parse(uri, input);
          this.trackFilterProvider.getClass();
-         Iterable trackKeys = EmptyLabels.INSTANCE;
-         ArrayList streamKeys = new ArrayList<>(CollectionSizes.sizeOrDefault(trackKeys, 10));
+         Iterable trackKeys = EmptyList.INSTANCE;
+         ArrayList streamKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trackKeys, 10));
          for (TrackKey key : (Iterable<TrackKey>) trackKeys) {
             key.getClass();
             streamKeys.add(new StreamKey(0, 0, 0));
@@ -350,7 +357,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       public final UrlParameterSource parameterSource;
 
       public VsidUrlTransformer(String originalPlayerVsid, UrlParameterSource parameterSource) {
-         Checks.notNullParameter("originalPlayerVsid", originalPlayerVsid);
+         Checks.checkNotNullParameter("originalPlayerVsid", originalPlayerVsid);
          this.originalPlayerVsid = originalPlayerVsid;
          this.parameterSource = parameterSource;
       }
@@ -358,13 +365,13 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       @Override
       public final String transformUrl(String url) {
          // Both entry points reject a null URL and give the same result.
-         Checks.notNullParameter("url", url);
+         Checks.checkNotNullParameter("url", url);
          return this.rewriteUrl(url);
       }
 
       @Override
       public final String rewriteUrl(String url) {
-         Checks.notNullParameter("url", url);
+         Checks.checkNotNullParameter("url", url);
          return VsidUrls.withVsid(url, this.originalPlayerVsid, this.parameterSource);
       }
    }

@@ -1,10 +1,14 @@
 package pkg;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
 import java.util.TreeMap;
+import app.core.CodedOutput;
+import app.core.MessageParser;
+import app.core.UnfinishedMessageException;
+import app.core.HashCombiner;
 
 public final class ScenarioProto {
 
@@ -549,7 +553,7 @@ public final class ScenarioProto {
             return defaultInstance;
         }
 
-        public static Parser<DivActions> parser() {
+        public static MessageParser<DivActions> parser() {
             return parserInstance;
         }
 
@@ -566,7 +570,7 @@ public final class ScenarioProto {
 
 
         @Override
-        public Parser<DivActions> getParserForType() {
+        public MessageParser<DivActions> getParserForType() {
             return parserInstance;
         }
 
@@ -611,10 +615,10 @@ public final class ScenarioProto {
             if ((this.bitField & 1) != 0) {
                 // The field number (1 here, 2 below) is passed to the mix with the running hash.
                 // Only present fields take part.
-                hashCode = HashMixer.mix(hashCode, 37, 1, 53) + getDirectiveAction().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getDirectiveAction().hashCode();
             }
             if (hasTextQueryAction()) {
-                hashCode = HashMixer.mix(hashCode, 37, 2, 53) + getTextQueryAction().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getTextQueryAction().hashCode();
             }
             // Unknown fields take part in the hash, as they do in equals.
             int result = (hashCode * 29) + getUnknownFields().hashCode();
@@ -945,7 +949,7 @@ public final class ScenarioProto {
         }
 
 
-        public static Parser<TextQueryDivAction> parser() {
+        public static MessageParser<TextQueryDivAction> parser() {
             return parserInstance;
         }
 
@@ -962,7 +966,7 @@ public final class ScenarioProto {
 
 
         @Override
-        public Parser<TextQueryDivAction> getParserForType() {
+        public MessageParser<TextQueryDivAction> getParserForType() {
             return parserInstance;
         }
 
@@ -1307,7 +1311,7 @@ public final class ScenarioProto {
         }
 
 
-        public static Parser<DirectiveDivAction> parser() {
+        public static MessageParser<DirectiveDivAction> parser() {
             return parserInstance;
         }
 
@@ -1324,7 +1328,7 @@ public final class ScenarioProto {
 
 
         @Override
-        public Parser<DirectiveDivAction> getParserForType() {
+        public MessageParser<DirectiveDivAction> getParserForType() {
             return parserInstance;
         }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import app.core.Checks;
 
 /**
  * Tracks holders handed to d so their views can be released when a runs.
@@ -15,7 +16,7 @@ public final class ViewRecycleTracker extends RecyclerView.t {
    public final LinkedHashSet trackedHolders;
 
    public ViewRecycleTracker(ReleaseViewVisitor releaseViewVisitor) {
-      Checks.notNullParameter("releaseViewVisitor", releaseViewVisitor);
+      Checks.checkNotNullParameter("releaseViewVisitor", releaseViewVisitor);
       this.releaseViewVisitor = releaseViewVisitor;
       this.trackedHolders = new LinkedHashSet();
    }
@@ -31,7 +32,7 @@ public final class ViewRecycleTracker extends RecyclerView.t {
       // Releases the views of all holders still held in the pool.
       while (iterator.hasNext()) {
          View itemView = ((RecyclerView.ViewHolder) iterator.next()).itemView;
-         Checks.notNullValue("viewHolder.itemView", itemView);
+         Checks.checkNotNullExpressionValue("viewHolder.itemView", itemView);
          ViewReleaser.release(this.releaseViewVisitor, itemView);
       }
 

@@ -1,9 +1,9 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.shim.Descriptors;
+import com.google.protobuf.h0;
+import com.google.protobuf.k0;
+import com.google.protobuf.J0;
 
 import java.util.List;
 import java.util.Map;
@@ -13,38 +13,38 @@ import java.util.Map;
  * double, and the rest are the protobuf MessageOrBuilder accessors, also covering initialization
  * errors and oneof fields.
  */
-public interface DoubleValueOrBuilder extends MessageOrBuilder {
+public interface DoubleValueOrBuilder extends com.google.protobuf.k0 {
 	List findInitializationErrors();
 
     @Override
 	Map getAllFields();
 
     @Override
-	Message getDefaultInstanceForType();
+	com.google.protobuf.h0 getDefaultInstanceForType();
 
     @Override
-	Descriptors.Descriptor getDescriptorForType();
+	Descriptors.b getDescriptorForType();
 
     @Override
-	Object getField(Descriptors.FieldDescriptor field);
+	Object getField(Descriptors.g field);
 
     String getInitializationErrorString();
 
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+    Descriptors.g getOneofFieldDescriptor(Descriptors.j oneof);
 
-	Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+	Object getRepeatedField(Descriptors.g field, int index);
 
-	int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+	int getRepeatedFieldCount(Descriptors.g field);
 
     @Override
-	UnknownFieldSet getUnknownFields();
+	com.google.protobuf.J0 getUnknownFields();
 
     double getValue();
 
     @Override
-	boolean hasField(Descriptors.FieldDescriptor field);
+	boolean hasField(Descriptors.g field);
 
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
+    boolean hasOneof(Descriptors.j oneof);
 
     @Override
 	boolean isInitialized();

@@ -1,9 +1,9 @@
 package app.core;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.k0;
 
 /**
  * Adds no accessors beyond MessageOrBuilder. The message has no fields of its own.
  */
-public interface EmptyProtoOrBuilder extends MessageOrBuilder {
+public interface EmptyProtoOrBuilder extends com.google.protobuf.k0 {
 }

@@ -1,9 +1,9 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.shim.Descriptors;
+import com.google.protobuf.h0;
+import com.google.protobuf.k0;
+import com.google.protobuf.J0;
 
 import java.util.List;
 import java.util.Map;
@@ -12,39 +12,39 @@ import java.util.Map;
  * Protobuf's MessageOrBuilder plus reflective accessors and getValue, which implementers must
  * supply themselves.
  */
-public interface ProtoMessageOrBuilder extends MessageOrBuilder {
+public interface ProtoMessageOrBuilder extends com.google.protobuf.k0 {
     List findInitializationErrors();
 
     @Override
     Map getAllFields();
 
     @Override
-    Message getDefaultInstanceForType();
+    com.google.protobuf.h0 getDefaultInstanceForType();
 
     @Override
-    Descriptors.Descriptor getDescriptorForType();
+    Descriptors.b getDescriptorForType();
 
     @Override
-    Object getField(Descriptors.FieldDescriptor fieldDescriptor);
+    Object getField(Descriptors.g fieldDescriptor);
 
     String getInitializationErrorString();
 
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
+    Descriptors.g getOneofFieldDescriptor(Descriptors.j oneofDescriptor);
 
     /**
      * The index must be below getRepeatedFieldCount for the same field descriptor.
      */
-    Object getRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i);
+    Object getRepeatedField(Descriptors.g fieldDescriptor, int i);
 
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.g fieldDescriptor);
 
     @Override
-    boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);
+    com.google.protobuf.J0 getUnknownFields();
 
-    boolean hasOneof(Descriptors.OneofDescriptor oneofDescriptor);
+    @Override
+    boolean hasField(Descriptors.g fieldDescriptor);
+
+    boolean hasOneof(Descriptors.j oneofDescriptor);
 
     @Override
     boolean isInitialized();

@@ -1,9 +1,9 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.shim.Descriptors;
+import com.google.protobuf.h0;
+import com.google.protobuf.k0;
+import com.google.protobuf.J0;
 
 import java.util.List;
 import java.util.Map;
@@ -12,29 +12,29 @@ import java.util.Map;
  * Read-only view shared by the message and its builder, following protobuf's OrBuilder pattern, so
  * either can be passed where only reads are needed.
  */
-public interface SettingsProtoOrBuilder extends MessageOrBuilder {
+public interface SettingsProtoOrBuilder extends com.google.protobuf.k0 {
    boolean getValue();
    List findInitializationErrors();
-   Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+   Descriptors.g getOneofFieldDescriptor(Descriptors.j oneof);
    @Override
-   Descriptors.Descriptor getDescriptorForType();
+   Descriptors.b getDescriptorForType();
    @Override
-   Message getDefaultInstanceForType();
+   com.google.protobuf.h0 getDefaultInstanceForType();
    @Override
-   Object getField(Descriptors.FieldDescriptor field);
-   int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+   Object getField(Descriptors.g field);
+   int getRepeatedFieldCount(Descriptors.g field);
    String getInitializationErrorString();
    /**
     * True when any field of the given oneof is set.
     */
-   boolean hasOneof(Descriptors.OneofDescriptor oneof);
+   boolean hasOneof(Descriptors.j oneof);
    @Override
-   UnknownFieldSet getUnknownFields();
-   Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+   com.google.protobuf.J0 getUnknownFields();
+   Object getRepeatedField(Descriptors.g field, int index);
    @Override
    Map getAllFields();
    @Override
-   boolean hasField(Descriptors.FieldDescriptor field);
+   boolean hasField(Descriptors.g field);
    @Override
    boolean isInitialized();
 }

@@ -1,9 +1,9 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.shim.Descriptors;
+import com.google.protobuf.h0;
+import com.google.protobuf.k0;
+import com.google.protobuf.J0;
 import com.google.protobuf.Value;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Read access to a Struct message's string-to-Value map together with the generic message
  * accessors.
  */
-public interface StructOrBuilder extends MessageOrBuilder {
+public interface StructOrBuilder extends com.google.protobuf.k0 {
     boolean containsFields(String str);
 
     List findInitializationErrors();
@@ -22,13 +22,13 @@ public interface StructOrBuilder extends MessageOrBuilder {
     Map getAllFields();
 
     @Override
-    Message getDefaultInstanceForType();
+    com.google.protobuf.h0 getDefaultInstanceForType();
 
     @Override
-    Descriptors.Descriptor getDescriptorForType();
+    Descriptors.b getDescriptorForType();
 
     @Override
-    Object getField(Descriptors.FieldDescriptor field);
+    Object getField(Descriptors.g field);
 
     /**
      * Deprecated: getFieldsMap returns the same map.
@@ -52,19 +52,19 @@ public interface StructOrBuilder extends MessageOrBuilder {
 
     String getInitializationErrorString();
 
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+    Descriptors.g getOneofFieldDescriptor(Descriptors.j oneof);
 
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int i);
+    Object getRepeatedField(Descriptors.g field, int i);
 
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.g field);
 
     @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
+    com.google.protobuf.J0 getUnknownFields();
 
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
+    @Override
+    boolean hasField(Descriptors.g field);
+
+    boolean hasOneof(Descriptors.j oneof);
 
     @Override
     boolean isInitialized();

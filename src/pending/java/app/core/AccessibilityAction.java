@@ -1,6 +1,8 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor reads raw field references from JSON. parse resolves them into a
@@ -10,14 +12,14 @@ public final class AccessibilityAction implements JsonTemplate, JsonEntityParser
     public static final Expression<ResolvedAccessibilityAction.Mode> DEFAULT_MODE = ((Expression.ExpressionFactory) null).of(ResolvedAccessibilityAction.Mode.DEFAULT);
     public static final Expression<Boolean> DEFAULT_MUTE_AFTER_ACTION = ((Expression.ExpressionFactory) null).of(Boolean.valueOf(false));
     public static final EnumListValidator MODE_VALIDATOR = new EnumListValidator(
-			ArrayUtils.asList(ResolvedAccessibilityAction.Mode.values()), ModeValidator.INSTANCE);
+			ArraysKt.first(ResolvedAccessibilityAction.Mode.values()), ModeValidator.INSTANCE);
     public static final DescriptionReader DESCRIPTION_READER = DescriptionReader.INSTANCE;
 	public static final HintReader HINT_READER = HintReader.INSTANCE;
 	public static final ModeReader MODE_READER = ModeReader.INSTANCE;
 	public static final MuteReader MUTE_READER = MuteReader.INSTANCE;
 	public static final StateDescriptionReader STATE_DESCRIPTION_READER = StateDescriptionReader.INSTANCE;
     public static final TypeReader TYPE_READER = TypeReader.INSTANCE;
-    public static final Creator CREATOR = Creator.INSTANCE;
+    public static final AccessibilityActionCreator CREATOR = AccessibilityActionCreator.INSTANCE;
     public final Reference2<Expression<String>> descriptionField;
     public final Reference2<Expression<String>> hintField;
     public final Reference2<Expression<ResolvedAccessibilityAction.Mode>> modeField;
@@ -30,8 +32,8 @@ public final class AccessibilityAction implements JsonTemplate, JsonEntityParser
      * error listener.
      */
     public AccessibilityAction(JSONObject json, ReportSource env) {
-        Intrinsics.checkNotNullParameter("env", env);
-        Intrinsics.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         ErrorListener report = env.getReport();
         this.descriptionField = TemplateFields.readOptionalStringField(json, "description", false, null, report);
         this.hintField = TemplateFields.readOptionalStringField(json, "hint", false, null, report);
@@ -53,8 +55,8 @@ public final class AccessibilityAction implements JsonTemplate, JsonEntityParser
 
     @Override
     public final JsonTemplate parse(JSONObject data, ReportSource env) {
-        Intrinsics.checkNotNullParameter("env", env);
-        Intrinsics.checkNotNullParameter("rawData", data);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", data);
 		Expression<String> description = ValueResolver.resolve(this.descriptionField, env, "description", data, DESCRIPTION_READER);
 		Expression<String> hint = ValueResolver.resolve(this.hintField, env, "hint", data, HINT_READER);
 		Expression<ResolvedAccessibilityAction.Mode> mode = ValueResolver.resolve(this.modeField, env, "mode", data, MODE_READER);

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
    c = "com.yandex.tv.accessiblevoice.AccessibilityServiceConfigHandler",
    f = "AccessibilityServiceConfigHandler.kt",

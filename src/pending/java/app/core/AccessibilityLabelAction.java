@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the behaviour and how target is cast: 0 expects a NodeHolderAdapter, and any other
  * value a SecureTextMask.
  */
-public final class AccessibilityLabelAction implements KT {
+public final class AccessibilityLabelAction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +20,7 @@ public final class AccessibilityLabelAction implements KT {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                r40.e("it", (NodeAdapter) argument);
+                Checks.checkNotNullParameter("it", (NodeAdapter) argument);
                 CharSequence contentDescription = ((NodeHolderAdapter) target).node.getView().getContentDescription();
                 // A missing description yields an empty string, never null.
                 if (contentDescription == null) {
@@ -26,7 +28,7 @@ public final class AccessibilityLabelAction implements KT {
                 }
                 return contentDescription;
             default:
-                r40.e("it", (FieldValue) argument);
+                Checks.checkNotNullParameter("it", (FieldValue) argument);
                 ((SecureTextMask) target).getClass();
                 // Every value is shown as a single asterisk, whatever its length.
                 return "*";

@@ -17,9 +17,9 @@ public final class AccessibilityNodeFilter extends NodeMatcher {
 
     public AccessibilityNodeFilter(DisplayModel repository, DefaultValue dispatchers, ScreenBoundsProvider screenBoundsProvider) {
         super(repository, screenBoundsProvider);
-        NullChecks.checkNotNullParam("accessibleVoiceAppsConfigRepository", repository);
-        NullChecks.checkNotNullParam("screenBoundsProvider", screenBoundsProvider);
-        NullChecks.checkNotNullParam("dispatchers", dispatchers);
+        Checks.checkNotNullParameter("accessibleVoiceAppsConfigRepository", repository);
+        Checks.checkNotNullParameter("screenBoundsProvider", screenBoundsProvider);
+        Checks.checkNotNullParameter("dispatchers", dispatchers);
 
         this.repository = repository;
         ValueFlowResult appsConfigs = repository.configs;
@@ -43,7 +43,7 @@ public final class AccessibilityNodeFilter extends NodeMatcher {
      */
     @Override
     public final boolean matchesNode(AccessibilityNode node) {
-        NullChecks.checkNotNullParam("node", node);
+        Checks.checkNotNullParameter("node", node);
         NodeMatchResult evaluateNode = evaluateNode(node);
         boolean nodeMatched = evaluateNode.matched;
         boolean ancestorMatched = false;

@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.KSerializer;
 
 public final class AccessibilityTreeUtils implements ValueProvider3 {
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
@@ -22,10 +26,10 @@ public final class AccessibilityTreeUtils implements ValueProvider3 {
      * is then built with the mapped children. Recursion depth equals tree depth.
      */
     public static final NodeHolder mapNodeTree(NodeHolder node, NodeTransform transform) {
-        NullChecks.checkParameter("<this>", node);
+        Checks.checkNotNullParameter("<this>", node);
         NodeHolder mapped = (NodeHolder) transform.invoke(node);
         Iterable<NodeHolder> children = (Iterable) node.getChildren();
-        ArrayList<NodeHolder> result = new ArrayList<>(CollectionSizes.sizeOf(children, 10));
+        ArrayList<NodeHolder> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (NodeHolder child : children) {
             result.add(mapNodeTree(child, transform));
         }
@@ -34,19 +38,19 @@ public final class AccessibilityTreeUtils implements ValueProvider3 {
         if (mapped instanceof FrameNodeHolder) {
             FrameNodeHolder frameNode = (FrameNodeHolder) mapped;
             AccessibilityNodeInfo nodeInfo = frameNode.accessibilityNodeInfo;
-            NullChecks.checkParameter("accessibilityNodeInfo", nodeInfo);
+            Checks.checkNotNullParameter("accessibilityNodeInfo", nodeInfo);
             MergedNodeFields fields = frameNode.mergedNodeFields;
-            NullChecks.checkParameter("mergedNodeFields", fields);
+            Checks.checkNotNullParameter("mergedNodeFields", fields);
             return new FrameNodeHolder(nodeInfo, result, fields);
         }
         if (mapped instanceof EnumeratedNodeHolder) {
             EnumeratedNodeHolder enumNode = (EnumeratedNodeHolder) mapped;
             String itemLabel = enumNode.itemSelectionLabel;
-            NullChecks.checkParameter("itemSelectionLabel", itemLabel);
+            Checks.checkNotNullParameter("itemSelectionLabel", itemLabel);
             AccessibilityNodeInfo nodeInfo = enumNode.accessibilityNodeInfo2;
-            NullChecks.checkParameter("accessibilityNodeInfo", nodeInfo);
+            Checks.checkNotNullParameter("accessibilityNodeInfo", nodeInfo);
             MergedNodeFields fields = enumNode.mergedNodeFields2;
-            NullChecks.checkParameter("mergedNodeFields", fields);
+            Checks.checkNotNullParameter("mergedNodeFields", fields);
             return new EnumeratedNodeHolder(itemLabel, enumNode.position, nodeInfo, result, fields);
         }
         if (mapped instanceof InteractiveNodeHolder2) {
@@ -54,19 +58,19 @@ public final class AccessibilityTreeUtils implements ValueProvider3 {
             int id = interactiveNode.getId();
             AccessibilityNodeInfo nodeInfo = interactiveNode.getAccessibilityNodeInfo();
             MergedNodeFields fields = interactiveNode.getMergedNodeFields();
-            NullChecks.checkParameter("accessibilityNodeInfo", nodeInfo);
-            NullChecks.checkParameter("mergedNodeFields", fields);
+            Checks.checkNotNullParameter("accessibilityNodeInfo", nodeInfo);
+            Checks.checkNotNullParameter("mergedNodeFields", fields);
             return new InteractiveNodeHolder2(id, nodeInfo, result, fields);
         }
         // Any other node type fails.
         if (!(mapped instanceof ContainerNodeHolder)) {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
         ContainerNodeHolder containerNode = (ContainerNodeHolder) mapped;
         AccessibilityNodeInfo nodeInfo = containerNode.accessibilityNodeInfo;
-        NullChecks.checkParameter("accessibilityNodeInfo", nodeInfo);
+        Checks.checkNotNullParameter("accessibilityNodeInfo", nodeInfo);
         MergedNodeFields fields = containerNode.mergedNodeFields;
-        NullChecks.checkParameter("mergedNodeFields", fields);
+        Checks.checkNotNullParameter("mergedNodeFields", fields);
         return new ContainerNodeHolder(nodeInfo, result, fields);
     }
 
@@ -74,8 +78,8 @@ public final class AccessibilityTreeUtils implements ValueProvider3 {
      * Returns the provider already held in the slot. Otherwise it builds a new one.
      */
     public static SpecProvider createParser(ParserSlot slot, Context context, Histogram histogram, ParsingHistogramReporter reporter) {
-        NullChecks.checkParameter("context", context);
-        NullChecks.checkParameter("parsingHistogramReporter", reporter);
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("parsingHistogramReporter", reporter);
         Object stateObject = ((SerialSentinel) slot.state).value;
         if (stateObject != null) {
             return (SpecProvider) stateObject;

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.Flow;
+
 public final class AccessibilityViewModel {
 
 	public final DefaultValue dispatchers;
-	public final FontMetricsLazy fontMetrics;
+	public final Lazy fontMetrics;
 	public final Flow<CharSequence> dumpFlow;
 	public final CapabilityStateRepository capabilityRepository;
 	public final NodeTreeSerializer nodeConverter;
@@ -22,7 +26,7 @@ public final class AccessibilityViewModel {
 		this.nodeConverter = nodeTreeSerializer;
 		this.dispatchers = dispatchers;
 		// Font metrics are computed on first access, not during construction.
-		this.fontMetrics = LazyFactory.lazy(new AccessibilityInitializer(3, this));
+		this.fontMetrics = LazyKt.lazy(new AccessibilityInitializer(3, this));
 		// Only viewState.nodes is captured; viewState itself is not kept. The flow is built once
 		// here.
 		ActiveNodesFlow activeNodesFlow = new ActiveNodesFlow(viewState.nodes);

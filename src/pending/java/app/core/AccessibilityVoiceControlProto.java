@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -44,10 +44,10 @@ public final class AccessibilityVoiceControlProto {
                         // success path does.
                         builder.buildPartial();
                         throw e;
-                    } catch (MissingFieldsException e) {
+                    } catch (UnfinishedMessageException e) {
                         // A MissingFieldsException is turned into the parse exception type before
                         // it propagates.
-                        com.google.protobuf.S exception = e.asParseException();
+                        com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw exception;
                     } catch (IOException e) {
@@ -741,8 +741,8 @@ public final class AccessibilityVoiceControlProto {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (MissingFieldsException e) {
-                            com.google.protobuf.S exception = e.asParseException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw exception;
                         } catch (IOException e) {
@@ -907,8 +907,8 @@ public final class AccessibilityVoiceControlProto {
                 }
                 // Name, position and text are folded in field order, all unconditionally, which
                 // matches equals.
-                int hash = HashUtil.hashDescriptor(AccessibilityVoiceControlProto.writeTextInInputDescriptor, 779, 37, 1, 53);
-                int withPosition = HashMixer.addAndCombine(((getName().hashCode() + hash) * 37 + 2) * 53, position, 37, 3, 53);
+                int hash = HashCombiner.seed(AccessibilityVoiceControlProto.writeTextInInputDescriptor, 779, 37, 1, 53);
+                int withPosition = HashCombiner.mix(((getName().hashCode() + hash) * 37 + 2) * 53, position, 37, 3, 53);
                 int scaled = (getText().hashCode() + withPosition) * 29;
                 return this.memoizedHashCode = getUnknownFields().hashCode() + scaled;
             }
@@ -1225,8 +1225,8 @@ public final class AccessibilityVoiceControlProto {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (MissingFieldsException e) {
-                            com.google.protobuf.S exception = e.asParseException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw exception;
                         } catch (IOException e) {
@@ -1389,7 +1389,7 @@ public final class AccessibilityVoiceControlProto {
                 if (memoizedHashCode != 0) {
                     return memoizedHashCode;
                 }
-                int hash = HashUtil.hashDescriptor(AccessibilityVoiceControlProto.pressButtonByIdDescriptor, 779, 37, 1, 53);
+                int hash = HashCombiner.seed(AccessibilityVoiceControlProto.pressButtonByIdDescriptor, 779, 37, 1, 53);
                 // Name is folded in as field 1 and count as field 2. For example, if
                 // getName().hashCode() + hash is 1 and count is 5, the result is (1 * 37 + 2) * 53
                 // + 5 = 39 * 53 + 5 = 2072. Larger values wrap silently in int arithmetic.
@@ -1718,8 +1718,8 @@ public final class AccessibilityVoiceControlProto {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (MissingFieldsException e) {
-                            com.google.protobuf.S exception = e.asParseException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw exception;
                         } catch (IOException e) {
@@ -1872,7 +1872,7 @@ public final class AccessibilityVoiceControlProto {
                 if (memoizedHashCode != 0) {
                     return memoizedHashCode;
                 }
-                int hash = HashUtil.hashDescriptor(AccessibilityVoiceControlProto.applicationStateDescriptor, 779, 37, 1, 53);
+                int hash = HashCombiner.seed(AccessibilityVoiceControlProto.applicationStateDescriptor, 779, 37, 1, 53);
                 int result = getPackageName().hashCode() + hash;
                 // screenName joins the hash only when present, which keeps hashCode consistent
                 // with equals.
@@ -2171,8 +2171,8 @@ public final class AccessibilityVoiceControlProto {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (MissingFieldsException e) {
-                            com.google.protobuf.S exception = e.asParseException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw exception;
                         } catch (IOException e) {
@@ -2347,7 +2347,7 @@ public final class AccessibilityVoiceControlProto {
                 if (memoizedHashCode != 0) {
                     return memoizedHashCode;
                 }
-                int hash = HashUtil.hashDescriptor(AccessibilityVoiceControlProto.stateDescriptor, 779, 37, 1, 53);
+                int hash = HashCombiner.seed(AccessibilityVoiceControlProto.stateDescriptor, 779, 37, 1, 53);
                 // viewId is folded in first, then source as field 2, then applicationState as
                 // field 3 only when present. This is the same order equals uses.
                 int result = ((getViewId().hashCode() + hash) * 37 + 2) * 53 + source;
@@ -2729,8 +2729,8 @@ public final class AccessibilityVoiceControlProto {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (MissingFieldsException e) {
-                            com.google.protobuf.S exception = e.asParseException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw exception;
                         } catch (IOException e) {

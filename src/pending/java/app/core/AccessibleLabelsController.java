@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Application;
+import kotlin.LazyKt;
 
 /**
  * Combines restricted areas, optimized node holders and label visibility into the shared flow of
@@ -19,7 +20,7 @@ public final class AccessibleLabelsController {
             AccessibleVoiceAppsConfigRepository accessibleVoiceAppsConfigRepository,
             ResetLabelsEventsRepository resetLabelsEventsRepository,
             LabelsVisibilityRepository labelsVisibilityRepository) {
-        lazyContextHolder = LazyFactory.create(new ContextInitializer(3, context));
+        lazyContextHolder = LazyKt.lazy(new ContextInitializer(3, context));
         // Both shared flows below are started in this scope.
         scope = dispatchers.cpuScope();
         FlowSource restrictedAreas = FlowOps.asFlow(restrictedAreasRepository.areas);

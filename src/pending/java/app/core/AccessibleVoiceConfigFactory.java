@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AccessibleVoiceConfigFactory extends ContextualInvoker implements Function1 {
     /**
      * The owner, name and signature describe the referenced constructor and must stay in step with
@@ -18,7 +20,7 @@ public final class AccessibleVoiceConfigFactory extends ContextualInvoker implem
     @Override
     public final Object invoke(Object obj) {
         AccessibleVoiceConfigDependencies p0 = (AccessibleVoiceConfigDependencies) obj;
-        Intrinsics.checkNotNullParameter("p0", p0);
+        Checks.checkNotNullParameter("p0", p0);
         return new AccessibleVoiceConfig(p0);
     }
 }

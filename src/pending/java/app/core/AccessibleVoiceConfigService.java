@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import com.yandex.tv.services.notifications.NotificationServiceSdk2;
@@ -13,6 +14,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the accessible-voice settings as observable states and refills them from the config
@@ -20,14 +24,14 @@ import org.json.JSONObject;
  * when its key is absent, so a default changed in one place must be changed in the other.
  */
 public final class AccessibleVoiceConfigService extends BaseVoiceService implements AccessibleVoiceSettings, AccessibleAppSettings {
-    public final MutableState showDebugOverlay;
-    public final MutableState rootNodeUpdateDebounceMs;
-    public final MutableState itemSelectionOverlayType;
-    public final MutableState hideLabelsAfterRemoteControlActivity;
-    public final MutableState showLabelsAfterRemoteControlInactivityMs;
-    public final MutableState packagesFilterConfig;
-    public final MutableState accessibleVoiceAppConfigMap;
-    public final MutableState useFullTree;
+    public final MutableStateFlow showDebugOverlay;
+    public final MutableStateFlow rootNodeUpdateDebounceMs;
+    public final MutableStateFlow itemSelectionOverlayType;
+    public final MutableStateFlow hideLabelsAfterRemoteControlActivity;
+    public final MutableStateFlow showLabelsAfterRemoteControlInactivityMs;
+    public final MutableStateFlow packagesFilterConfig;
+    public final MutableStateFlow accessibleVoiceAppConfigMap;
+    public final MutableStateFlow useFullTree;
     /**
      * Single entry, and the same string is the section key applyConfig looks up.
      */
@@ -43,7 +47,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
         PackagesFilterConfig.FilterMode targetFilterMode;
         ItemSelectionOverlayType targetItemSelectionOverlayType;
         packageNames = new String[]{"com.yandex.tv.accessiblevoice"};
-        // Finds ALLOW_LIST by name; if no constant carries that name, ArrayUtils.firstOrDefault of
+        // Finds ALLOW_LIST by name; if no constant carries that name, ArraysKt.first of
         // the values is used. The same search-then-fallback shape repeats for every enum in this
         // class.
         PackagesFilterConfig.FilterMode[] filterModeValues2 = PackagesFilterConfig.FilterMode.values();
@@ -55,23 +59,23 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                 break;
             }
             PackagesFilterConfig.FilterMode filterMode = filterModeValues2[filterModeValueIndex];
-            if (Strings.matches(filterMode.name(), "ALLOW_LIST")) {
+            if (StringUtils.matches(filterMode.name(), "ALLOW_LIST")) {
                 targetFilterMode = filterMode;
                 break;
             }
             filterModeValueIndex++;
         }
         if (targetFilterMode == null) {
-            targetFilterMode = (PackagesFilterConfig.FilterMode) ArrayUtils.firstOrDefault(filterModeValues2);
+            targetFilterMode = (PackagesFilterConfig.FilterMode) ArraysKt.first(filterModeValues2);
         }
         // The filter starts with an empty package list.
-        List<String> emptyList = EmptyLabels.INSTANCE;
-        this.packagesFilterConfig = StateFlowFactory.create(new PackagesFilterConfig(targetFilterMode, emptyList));
+        List<String> emptyList = EmptyList.INSTANCE;
+        this.packagesFilterConfig = StateFlowKt.MutableStateFlow(new PackagesFilterConfig(targetFilterMode, emptyList));
 
         Boolean bool = Boolean.FALSE;
-        this.showDebugOverlay = StateFlowFactory.create(bool);
+        this.showDebugOverlay = StateFlowKt.MutableStateFlow(bool);
         // 300 ms, the same value applyConfig writes when rootNodeUpdateDebounceMs is missing.
-        this.rootNodeUpdateDebounceMs = StateFlowFactory.create(300);
+        this.rootNodeUpdateDebounceMs = StateFlowKt.MutableStateFlow(300);
         ItemSelectionOverlayType[] itemSelectionOverlayTypeValues2 = ItemSelectionOverlayType.values();
         int itemSelectionOverlayTypeValuesLength = itemSelectionOverlayTypeValues2.length;
         int itemSelectionOverlayTypeIndex = 0;
@@ -81,22 +85,22 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                 break;
             }
             ItemSelectionOverlayType itemSelectionOverlayType = itemSelectionOverlayTypeValues2[itemSelectionOverlayTypeIndex];
-            if (Strings.matches(itemSelectionOverlayType.name(), "VIEW")) {
+            if (StringUtils.matches(itemSelectionOverlayType.name(), "VIEW")) {
                 targetItemSelectionOverlayType = itemSelectionOverlayType;
                 break;
             }
             itemSelectionOverlayTypeIndex++;
         }
         if (targetItemSelectionOverlayType == null) {
-            targetItemSelectionOverlayType = (ItemSelectionOverlayType) ArrayUtils.firstOrDefault(itemSelectionOverlayTypeValues2);
+            targetItemSelectionOverlayType = (ItemSelectionOverlayType) ArraysKt.first(itemSelectionOverlayTypeValues2);
         }
-        this.itemSelectionOverlayType = StateFlowFactory.create(targetItemSelectionOverlayType);
-        this.hideLabelsAfterRemoteControlActivity = StateFlowFactory.create(bool);
+        this.itemSelectionOverlayType = StateFlowKt.MutableStateFlow(targetItemSelectionOverlayType);
+        this.hideLabelsAfterRemoteControlActivity = StateFlowKt.MutableStateFlow(bool);
         // A long, because applyConfig reads this key with getOptionalLong and falls back to the
         // same 4500.
-        this.showLabelsAfterRemoteControlInactivityMs = StateFlowFactory.create(4500L);
-        this.useFullTree = StateFlowFactory.create(bool);
-        this.accessibleVoiceAppConfigMap = StateFlowFactory.create(EmptyMaps.INSTANCE);
+        this.showLabelsAfterRemoteControlInactivityMs = StateFlowKt.MutableStateFlow(4500L);
+        this.useFullTree = StateFlowKt.MutableStateFlow(bool);
+        this.accessibleVoiceAppConfigMap = StateFlowKt.MutableStateFlow(EmptyMaps.INSTANCE);
         // Runs last, after every final state field is assigned. Moved earlier, anything it reaches
         // through this object could find unassigned fields.
         BaseVoiceService.initialize(this);
@@ -124,7 +128,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                         String fieldKey = string == null ? "" : string;
                         List safeList = ConfigParsingKt.getStringList("fieldValues", strategyObject);
                         if (safeList == null) {
-                            safeList = EmptyLabels.INSTANCE;
+                            safeList = EmptyList.INSTANCE;
                         }
                         Boolean includeChildren = ConfigParsingKt.getOptionalBoolean("includeChildren", strategyObject);
                         strategies.add(new EnumerationStrategy(fieldKey, safeList, includeChildren == null ? false : includeChildren.booleanValue()));
@@ -170,14 +174,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                     break;
                 }
                 VoiceNavigationSettings.VoiceNavigationMode current = modes[modeIndex];
-                if (Strings.matches(current.name(), modeName)) {
+                if (StringUtils.matches(current.name(), modeName)) {
                     mode = current;
                     break;
                 }
                 modeIndex++;
             }
             if (mode == null) {
-                mode = (VoiceNavigationSettings.VoiceNavigationMode) ArrayUtils.firstOrDefault(modes);
+                mode = (VoiceNavigationSettings.VoiceNavigationMode) ArraysKt.first(modes);
             }
             voiceNavigationMode = mode;
         }
@@ -192,14 +196,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                     break;
                 }
                 VoiceNavigationSettings.VoiceNavigationMode current = defaultModes[defaultModeIndex];
-                if (Strings.matches(current.name(), "MULTIPLE_STEPS")) {
+                if (StringUtils.matches(current.name(), "MULTIPLE_STEPS")) {
                     targetDefaultMode = current;
                     break;
                 }
                 defaultModeIndex++;
             }
             if (targetDefaultMode == null) {
-                targetDefaultMode = (VoiceNavigationSettings.VoiceNavigationMode) ArrayUtils.firstOrDefault(defaultModes);
+                targetDefaultMode = (VoiceNavigationSettings.VoiceNavigationMode) ArraysKt.first(defaultModes);
             }
             targetMode = targetDefaultMode;
         } else {
@@ -215,37 +219,37 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
     }
 
     @Override
-    public final MutableValue getShowDebugOverlay() {
+    public final MutableStateFlow getShowDebugOverlay() {
         return showDebugOverlay;
     }
 
     @Override
-    public final MutableValue getRootNodeUpdateDebounceMs() {
+    public final MutableStateFlow getRootNodeUpdateDebounceMs() {
         return rootNodeUpdateDebounceMs;
     }
 
     @Override
-    public final MutableValue getItemSelectionOverlayType() {
+    public final MutableStateFlow getItemSelectionOverlayType() {
         return itemSelectionOverlayType;
     }
 
     @Override
-    public final MutableValue getHideLabelsAfterRemoteControlActivity() {
+    public final MutableStateFlow getHideLabelsAfterRemoteControlActivity() {
         return hideLabelsAfterRemoteControlActivity;
     }
 
     @Override
-    public final MutableValue getShowLabelsAfterRemoteControlInactivityMs() {
+    public final MutableStateFlow getShowLabelsAfterRemoteControlInactivityMs() {
         return showLabelsAfterRemoteControlInactivityMs;
     }
 
     @Override
-    public final MutableValue getUseFullTree() {
+    public final MutableStateFlow getUseFullTree() {
         return useFullTree;
     }
 
     @Override
-    public final MutableValue getAccessibleVoiceAppConfigMap() {
+    public final MutableStateFlow getAccessibleVoiceAppConfigMap() {
         return accessibleVoiceAppConfigMap;
     }
 
@@ -281,7 +285,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
             // unrecognised filterMode name takes firstOrDefault of the values instead.
             JSONObject packagesFilterConfigJson = jsonObject.optJSONObject("packagesFilterConfig");
             PackagesFilterConfig parsedFilterConfig = null;
-            List<String> emptyList = EmptyLabels.INSTANCE;
+            List<String> emptyList = EmptyList.INSTANCE;
             if (packagesFilterConfigJson != null) {
                 PackagesFilterConfig.FilterMode parsedFilterMode = null;
                 String filterModeName = ConfigParsingKt.getOptionalString("filterMode", packagesFilterConfigJson);
@@ -297,14 +301,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                             break;
                         }
                         PackagesFilterConfig.FilterMode filterMode = filterModeValues[filterModeValueIndex];
-                        if (Strings.matches(filterMode.name(), filterModeName)) {
+                        if (StringUtils.matches(filterMode.name(), filterModeName)) {
                             targetFilterMode = filterMode;
                             break;
                         }
                         filterModeValueIndex++;
                     }
                     if (targetFilterMode == null) {
-                        targetFilterMode = (PackagesFilterConfig.FilterMode) ArrayUtils.firstOrDefault(filterModeValues);
+                        targetFilterMode = (PackagesFilterConfig.FilterMode) ArraysKt.first(filterModeValues);
                     }
                     parsedFilterMode = targetFilterMode;
                 }
@@ -319,14 +323,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                             break;
                         }
                         PackagesFilterConfig.FilterMode filterMode2 = defaultFilterModeValues[defaultFilterModeValueIndex];
-                        if (Strings.matches(filterMode2.name(), "ALLOW_LIST")) {
+                        if (StringUtils.matches(filterMode2.name(), "ALLOW_LIST")) {
                             targetFilterMode = filterMode2;
                             break;
                         }
                         defaultFilterModeValueIndex++;
                     }
                     if (targetFilterMode == null) {
-                        targetFilterMode = (PackagesFilterConfig.FilterMode) ArrayUtils.firstOrDefault(defaultFilterModeValues);
+                        targetFilterMode = (PackagesFilterConfig.FilterMode) ArraysKt.first(defaultFilterModeValues);
                     }
                 }
                 // A missing packageNames gives an empty list, so PackagesFilterConfig never
@@ -348,14 +352,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                         break;
                     }
                     PackagesFilterConfig.FilterMode filterMode = filterModeValues3[filterModeValueIndex];
-                    if (Strings.matches(filterMode.name(), "ALLOW_LIST")) {
+                    if (StringUtils.matches(filterMode.name(), "ALLOW_LIST")) {
                         fallbackFilterMode = filterMode;
                         break;
                     }
                     filterModeValueIndex++;
                 }
                 if (fallbackFilterMode == null) {
-                    fallbackFilterMode = (PackagesFilterConfig.FilterMode) ArrayUtils.firstOrDefault(filterModeValues3);
+                    fallbackFilterMode = (PackagesFilterConfig.FilterMode) ArraysKt.first(filterModeValues3);
                 }
                 parsedFilterConfig = new PackagesFilterConfig(fallbackFilterMode, emptyList);
             }
@@ -379,14 +383,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                         break;
                     }
                     ItemSelectionOverlayType itemSelectionOverlayType = itemSelectionOverlayTypeValues[itemSelectionOverlayTypeIndex];
-                    if (Strings.matches(itemSelectionOverlayType.name(), optionalItemSelectionOverlayType)) {
+                    if (StringUtils.matches(itemSelectionOverlayType.name(), optionalItemSelectionOverlayType)) {
                         targetItemSelectionOverlayType = itemSelectionOverlayType;
                         break;
                     }
                     itemSelectionOverlayTypeIndex++;
                 }
                 if (targetItemSelectionOverlayType == null) {
-                    targetItemSelectionOverlayType = (ItemSelectionOverlayType) ArrayUtils.firstOrDefault(itemSelectionOverlayTypeValues);
+                    targetItemSelectionOverlayType = (ItemSelectionOverlayType) ArraysKt.first(itemSelectionOverlayTypeValues);
                 }
             }
             // Reached only for a missing name. An unknown name was already resolved above to
@@ -401,14 +405,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                         break;
                     }
                     ItemSelectionOverlayType itemSelectionOverlayType = fallbackItemSelectionOverlayTypes[fallbackItemSelectionOverlayTypeIndex];
-                    if (Strings.matches(itemSelectionOverlayType.name(), "VIEW")) {
+                    if (StringUtils.matches(itemSelectionOverlayType.name(), "VIEW")) {
                         targetItemSelectionOverlayType = itemSelectionOverlayType;
                         break;
                     }
                     fallbackItemSelectionOverlayTypeIndex++;
                 }
                 if (targetItemSelectionOverlayType == null) {
-                    targetItemSelectionOverlayType = (ItemSelectionOverlayType) ArrayUtils.firstOrDefault(fallbackItemSelectionOverlayTypes);
+                    targetItemSelectionOverlayType = (ItemSelectionOverlayType) ArraysKt.first(fallbackItemSelectionOverlayTypes);
                 }
             }
             this.itemSelectionOverlayType.setValue(targetItemSelectionOverlayType);
@@ -446,14 +450,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                                     break;
                                 }
                                 AccessibleAppConfig.ItemSelectionLabelsEnumerationMode enumerationMode = enumerationModeValues2[parsedItemSelectionLabelsEnumerationModeIndex];
-                                if (Strings.matches(enumerationMode.name(), itemSelectionLabelsEnumerationModeName)) {
+                                if (StringUtils.matches(enumerationMode.name(), itemSelectionLabelsEnumerationModeName)) {
                                     targetEnumerationMode = enumerationMode;
                                     break;
                                 }
                                 parsedItemSelectionLabelsEnumerationModeIndex++;
                             }
                             if (targetEnumerationMode == null) {
-                                targetEnumerationMode = (AccessibleAppConfig.ItemSelectionLabelsEnumerationMode) ArrayUtils.firstOrDefault(enumerationModeValues2);
+                                targetEnumerationMode = (AccessibleAppConfig.ItemSelectionLabelsEnumerationMode) ArraysKt.first(enumerationModeValues2);
                             }
                             targetItemSelectionLabelsEnumerationMode = targetEnumerationMode;
                         }
@@ -470,14 +474,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                                     break;
                                 }
                                 AccessibleAppConfig.ItemSelectionLabelsEnumerationMode enumerationMode2 = enumerationModeValues[enumerationModeIndex];
-                                if (Strings.matches(enumerationMode2.name(), "ENUMERATE_MATCHES")) {
+                                if (StringUtils.matches(enumerationMode2.name(), "ENUMERATE_MATCHES")) {
                                     targetEnumerationMode = enumerationMode2;
                                     break;
                                 }
                                 enumerationModeIndex++;
                             }
                             if (targetEnumerationMode == null) {
-                                targetEnumerationMode = (AccessibleAppConfig.ItemSelectionLabelsEnumerationMode) ArrayUtils.firstOrDefault(enumerationModeValues);
+                                targetEnumerationMode = (AccessibleAppConfig.ItemSelectionLabelsEnumerationMode) ArraysKt.first(enumerationModeValues);
                             }
                             targetItemSelectionLabelsEnumerationMode = targetEnumerationMode;
                         }
@@ -521,14 +525,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                                     break;
                                 }
                                 VoiceNavigationSettings.VoiceNavigationMode voiceNavigationMode = voiceNavigationModeValues[voiceNavigationModeIndex];
-                                if (Strings.matches(voiceNavigationMode.name(), "MULTIPLE_STEPS")) {
+                                if (StringUtils.matches(voiceNavigationMode.name(), "MULTIPLE_STEPS")) {
                                     targetVoiceNavigationMode = voiceNavigationMode;
                                     break;
                                 }
                                 voiceNavigationModeIndex++;
                             }
                             if (targetVoiceNavigationMode == null) {
-                                targetVoiceNavigationMode = (VoiceNavigationSettings.VoiceNavigationMode) ArrayUtils.firstOrDefault(voiceNavigationModeValues);
+                                targetVoiceNavigationMode = (VoiceNavigationSettings.VoiceNavigationMode) ArraysKt.first(voiceNavigationModeValues);
                             }
                             targetVoiceNavigationSettings = new VoiceNavigationSettings(targetVoiceNavigationMode, 1, 1);
                         }
@@ -547,14 +551,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                                     break;
                                 }
                                 AccessibleAppConfig.ClickMode clickMode = clickModeValues2[clickModeIndex];
-                                if (Strings.matches(clickMode.name(), clickModeName)) {
+                                if (StringUtils.matches(clickMode.name(), clickModeName)) {
                                     parsedClickMode = clickMode;
                                     break;
                                 }
                                 clickModeIndex++;
                             }
                             if (parsedClickMode == null) {
-                                parsedClickMode = (AccessibleAppConfig.ClickMode) ArrayUtils.firstOrDefault(clickModeValues2);
+                                parsedClickMode = (AccessibleAppConfig.ClickMode) ArraysKt.first(clickModeValues2);
                             }
                         }
                         if (parsedClickMode == null) {
@@ -568,14 +572,14 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                                     break;
                                 }
                                 AccessibleAppConfig.ClickMode clickMode2 = clickModeValues[targetClickModeIndex];
-                                if (Strings.matches(clickMode2.name(), "AUTO")) {
+                                if (StringUtils.matches(clickMode2.name(), "AUTO")) {
                                     targetClickMode2 = clickMode2;
                                     break;
                                 }
                                 targetClickModeIndex++;
                             }
                             if (targetClickMode2 == null) {
-                                targetClickMode2 = (AccessibleAppConfig.ClickMode) ArrayUtils.firstOrDefault(clickModeValues);
+                                targetClickMode2 = (AccessibleAppConfig.ClickMode) ArraysKt.first(clickModeValues);
                             }
                             targetClickMode = targetClickMode2;
                         } else {

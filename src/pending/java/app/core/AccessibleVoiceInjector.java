@@ -4,6 +4,9 @@ import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl;
 import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl.RootWindowReference;
 import com.yandex.tv.accessiblevoice.useractions.UserActionReceiverServiceImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
 
@@ -11,10 +14,10 @@ public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
     public final Object lazyComponent;
 
     public AccessibleVoiceInjector(AccessibleVoiceUserActionsDependencies dependencies) {
-        r40.e("accessibleVoiceUserActionsDependencies", dependencies);
+        Checks.checkNotNullParameter("accessibleVoiceUserActionsDependencies", dependencies);
         this.dependencies = dependencies;
         // The component is built on the first getComponent call, not here.
-        this.lazyComponent = da0.a(ha0.NONE, new SupplierFactory(0, this));
+        this.lazyComponent = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SupplierFactory(0, this));
     }
 
     /**
@@ -22,7 +25,7 @@ public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
      * component.
      */
     public final AccessibleVoiceUserActionsComponent getComponent() {
-        return (AccessibleVoiceUserActionsComponent) ((X90) this.lazyComponent).getValue();
+        return (AccessibleVoiceUserActionsComponent) ((Lazy) this.lazyComponent).getValue();
     }
 
     /**
@@ -32,7 +35,7 @@ public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
     public final void close() {
         // unregisterReceiver throws for a receiver that is not registered. Any exception from it
         // is swallowed, so close can be called more than once.
-        VoiceNavReceiver receiver = (VoiceNavReceiver) ((X90) getComponent().g).getValue();
+        VoiceNavReceiver receiver = (VoiceNavReceiver) ((Lazy) getComponent().g).getValue();
         try {
             receiver.a.unregisterReceiver(receiver);
         } catch (Exception e) {
@@ -60,17 +63,17 @@ public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
      */
     @Override
     public final void registerPerformer(PerformUserActionsServiceImpl performUserActionsServiceImpl) {
-        DefaultValue defaultValue = (DefaultValue) ((X90) getComponent().m).getValue();
-        r40.e("<set-?>", defaultValue);
+        DefaultValue defaultValue = (DefaultValue) ((Lazy) getComponent().m).getValue();
+        Checks.checkNotNullParameter("<set-?>", defaultValue);
         performUserActionsServiceImpl.dispatchers = defaultValue;
-        Pp0 pp0 = (Pp0) ((X90) getComponent().l).getValue();
-        r40.e("<set-?>", pp0);
+        Pp0 pp0 = (Pp0) ((Lazy) getComponent().l).getValue();
+        Checks.checkNotNullParameter("<set-?>", pp0);
         performUserActionsServiceImpl.performUserActionsUseCase = pp0;
-        GR0 gr0 = (GR0) ((X90) getComponent().n).getValue();
-        r40.e("<set-?>", gr0);
+        GR0 gr0 = (GR0) ((Lazy) getComponent().n).getValue();
+        Checks.checkNotNullParameter("<set-?>", gr0);
         performUserActionsServiceImpl.userActionRepository = gr0;
         ConditionalSelector conditionalSelector = this.dependencies.n();
-        r40.e("<set-?>", conditionalSelector);
+        Checks.checkNotNullParameter("<set-?>", conditionalSelector);
         performUserActionsServiceImpl.enabledPackagesFlowUseCase = conditionalSelector;
     }
 
@@ -80,8 +83,8 @@ public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
      */
     @Override
     public final void registerReceiver(UserActionReceiverServiceImpl userActionReceiverServiceImpl) {
-        Bm bm = (Bm) ((X90) getComponent().o).getValue();
-        r40.e("<set-?>", bm);
+        Bm bm = (Bm) ((Lazy) getComponent().o).getValue();
+        Checks.checkNotNullParameter("<set-?>", bm);
         userActionReceiverServiceImpl.actionDispatcher = bm;
     }
 }

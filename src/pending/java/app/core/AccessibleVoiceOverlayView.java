@@ -4,18 +4,23 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.yandex.tv.accessiblevoice.AccessibleVoiceService;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Overlay view for AccessibleVoiceService; its scopes, child views and DI container are built
  * lazily on first access.
  */
 public final class AccessibleVoiceOverlayView extends RelativeLayout {
-    public final FontMetricsLazy mainScope = LazyFactory.create(new ProviderFactory(5, this));
-    public final FontMetricsLazy ioScope = LazyFactory.create(new ScopeProvider(4, this));
-    public final FontMetricsLazy rootView;
-    public final FontMetricsLazy overlaySurface;
-    public final FontMetricsLazy overlayCanvas;
-    public final MutableState pendingState;
+    public final Lazy mainScope = LazyKt.lazy(new ProviderFactory(5, this));
+    public final Lazy ioScope = LazyKt.lazy(new ScopeProvider(4, this));
+    public final Lazy rootView;
+    public final Lazy overlaySurface;
+    public final Lazy overlayCanvas;
+    public final MutableStateFlow pendingState;
     public final Object diContainer;
     public final EmptyOs disposables;
     public VoiceAssistantController viewModel;
@@ -23,14 +28,14 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
 
     public AccessibleVoiceOverlayView(final AccessibleVoiceService context) {
         super(context, null, 0);
-        rootView = LazyFactory.create(new RootViewProvider(context, 2, this));
-        overlaySurface = LazyFactory.create(new DispatchInvoker(context, 2, this));
-        overlayCanvas = LazyFactory.create(new CanvasViewProvider(context, 1, this));
-        pendingState = StateFlowFactory.create(null);
+        rootView = LazyKt.lazy(new RootViewProvider(context, 2, this));
+        overlaySurface = LazyKt.lazy(new DispatchInvoker(context, 2, this));
+        overlayCanvas = LazyKt.lazy(new CanvasViewProvider(context, 1, this));
+        pendingState = StateFlowKt.MutableStateFlow(null);
         final DiContainerProvider diProvider = new DiContainerProvider(context, 0, this);
-        // Unlike the other lazy fields this one uses LazyMode.NONE; it is first read just below,
+        // Unlike the other lazy fields this one uses LazyThreadSafetyMode.NONE; it is first read just below,
         // on the constructing thread.
-        diContainer = LazyFactory.createWithMode(LazyMode.NONE, diProvider);
+        diContainer = LazyKt.lazy(LazyThreadSafetyMode.NONE, diProvider);
         disposables = new EmptyOs();
 
         // The view registers itself as the container's listener before any collection starts.
@@ -64,7 +69,7 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
     }
 
     private final VoiceController getAccessibleVoiceDiContainer() {
-        return (VoiceController) ((LazyValue) diContainer).getValue();
+        return (VoiceController) ((Lazy) diContainer).getValue();
     }
 
     private final OverlayCanvasView getOverlayCanvasView() {
@@ -95,7 +100,7 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
         if (dispatchers != null) {
             return dispatchers;
         }
-        NullChecks.throwUninitialized("dispatchers");
+        Checks.throwUninitializedPropertyAccessException("dispatchers");
         throw null;
     }
 
@@ -104,7 +109,7 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
         if (overlayViewModel != null) {
             return overlayViewModel;
         }
-        NullChecks.throwUninitialized("viewModel");
+        Checks.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -119,7 +124,7 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
     }
 
     public final void setDispatchers$accessibility_service_release(AppDispatchers dispatchers) {
-        NullChecks.checkParameter("<set-?>", dispatchers);
+        Checks.checkNotNullParameter("<set-?>", dispatchers);
         this.dispatchers = dispatchers;
     }
 
@@ -127,7 +132,7 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
      * Rejects null, which keeps the getter's uninitialized check meaningful.
      */
     public final void setViewModel$accessibility_service_release(VoiceAssistantController overlayViewModel) {
-        NullChecks.checkParameter("<set-?>", overlayViewModel);
+        Checks.checkNotNullParameter("<set-?>", overlayViewModel);
         this.viewModel = overlayViewModel;
     }
 }

@@ -80,8 +80,8 @@ public final class Action implements JsonWritable, JsonEntityParser<ActionData> 
      * report listener rather than being thrown.
      */
     public Action(JSONObject json, ReportSource reportSource) {
-        RuntimeChecks.checkNotNullParameter("env", reportSource);
-        RuntimeChecks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = reportSource.getReport();
         // Nested templates are parsed with the same env, so their errors reach the same listener.
         this.downloadCallbacks = JsonFieldReader.readTemplateField(json, "download_callbacks", false, (FieldSupplier) null, DownloadCallbacksTemplate.PARSER, errorListener, reportSource);
@@ -109,8 +109,8 @@ public final class Action implements JsonWritable, JsonEntityParser<ActionData> 
 
     @Override
     public final JsonWritable parse(JSONObject json, ReportSource reportSource) {
-        RuntimeChecks.checkNotNullParameter("env", reportSource);
-        RuntimeChecks.checkNotNullParameter("rawData", json);
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("rawData", json);
         Object actionDataDefault = ActionData.DEFAULT;
         DownloadCallbacks downloadCallbacksValue = ValueResolver.resolveRequired(this.downloadCallbacks, reportSource, "download_callbacks", json, DOWNLOAD_CALLBACKS_READER);
         ExpressionValue<Boolean> isEnabledValue = ValueResolver.resolveOptional(this.isEnabled, reportSource, "is_enabled", json, IS_ENABLED_READER);

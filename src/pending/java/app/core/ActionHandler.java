@@ -6,9 +6,9 @@ package app.core;
 public final class ActionHandler implements ActionProcessor {
     @Override
     public final boolean handleAction(TypedValue2 action, ActionScope scope) {
-        NullChecks.checkParameterNotNull("action", action);
+        Checks.checkNotNullParameter("action", action);
         // The scope is checked under the name "view".
-        NullChecks.checkParameterNotNull("view", scope);
+        Checks.checkNotNullParameter("view", scope);
 
         // Only SetVariable actions are handled and return true. All other actions return false
         // untouched.

@@ -13,7 +13,7 @@ public final class AdInfo {
 
     public AdInfo(AdType type, int adPodCount, long position, boolean played) {
         // hashCode dereferences type, so type must not be null.
-        r40.e("type", type);
+        Checks.checkNotNullParameter("type", type);
         this.type = type;
         this.adPodCount = adPodCount;
         this.position = position;
@@ -34,7 +34,7 @@ public final class AdInfo {
     public int hashCode() {
         // Fields are combined in the same order equals compares them, with 31 as the multiplier.
         // played adds 1 when true.
-        return IntValidator.hashCombine(this.position, SettingsValidator.hashCombine(this.adPodCount, this.type.hashCode() * 31, 31), 31) + (this.played ? 1 : 0);
+        return HashCombiner.combineHash(this.position, SettingsValidator.hashCombine(this.adPodCount, this.type.hashCode() * 31, 31), 31) + (this.played ? 1 : 0);
     }
 
     public String toString() {

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * selector 0 needs a StreamManifest source, and any other value needs an HttpDataSourceFactory. A
  * different type throws ClassCastException.
  */
-public final class AdaptationSupplementalProvider extends LambdaBase implements Function0 {
+public final class AdaptationSupplementalProvider extends Lambda implements Function0 {
     public final int selector;
     public final Object source;
 
@@ -25,7 +28,7 @@ public final class AdaptationSupplementalProvider extends LambdaBase implements 
                 StreamManifest manifest = (StreamManifest) source;
                 Collection collection;
                 // Only the first period is read. A manifest without periods yields
-                // EmptyLabels.INSTANCE.
+                // EmptyList.INSTANCE.
                 if (manifest.periods.size() > 0) {
                     List<AdaptationSet> adaptationSets = manifest.getPeriod(0).adaptationSets;
                     ArrayList list = new ArrayList<>();
@@ -43,7 +46,7 @@ public final class AdaptationSupplementalProvider extends LambdaBase implements 
                         IterableUtils.addAll(supplementalProperties, collection);
                     }
                 } else {
-                    collection = EmptyLabels.INSTANCE;
+                    collection = EmptyList.INSTANCE;
                 }
                 return collection;
             }

@@ -65,8 +65,8 @@ public final class AdaptiveTrackSelectionParameters {
         // Chains the fields in equals order with a factor of 31 at each step. Keep this in step
         // with equals whenever a field is added.
         return Float.hashCode(this.bufferedFractionToLiveEdgeForQualityIncrease)
-                + FloatHashing.hashFloat(this.bandwidthFraction, HashSupport.hashCombine(this.minDurationToRetainAfterDiscardMs,
-                HashSupport.hashCombine(this.maxDurationForQualityDecreaseMs,
+                + HashCombiner.combineHash(this.bandwidthFraction, HashCombiner.combineHash(this.minDurationToRetainAfterDiscardMs,
+                HashCombiner.combineHash(this.maxDurationForQualityDecreaseMs,
                         Integer.hashCode(this.minDurationForQualityIncreaseMs) * 31, 31), 31), 31);
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class Alice2ModeProto {
                 } catch (UnfinishedMessageException e) {
                     // Callers only ever see S. UnfinishedMessageException is converted to S, and a
                     // plain IOException is wrapped in S with the same message.
-                    com.google.protobuf.S cause = e.asParseException();
+                    com.google.protobuf.S cause = e.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw cause;
                 } catch (IOException e) {
@@ -513,7 +513,7 @@ public final class Alice2ModeProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                Utf8Bytes bs = (Utf8Bytes) ref;
+                LazyString bs = (LazyString) ref;
                 String s = bs.asString();
                 name_ = s;
                 return s;
@@ -525,7 +525,7 @@ public final class Alice2ModeProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                Utf8Bytes bs = (Utf8Bytes) ref;
+                LazyString bs = (LazyString) ref;
                 String s = bs.asString();
                 description_ = s;
                 return s;
@@ -622,11 +622,11 @@ public final class Alice2ModeProto {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             }
-            int hash = HashSteps.mixField(
-                    DescriptorHash.seed(Alice2ModeProto.modeInfoDescriptor, 779, 37, 1, 53), mode_, 37, 2, 53);
+            int hash = HashCombiner.mix(
+                    HashCombiner.seed(Alice2ModeProto.modeInfoDescriptor, 779, 37, 1, 53), mode_, 37, 2, 53);
             hash = getName().hashCode() + hash;
             if ((bitField & 0x00000001) != 0) {
-                int tagged = TagHash.mixTag(hash, 37, 3, 53);
+                int tagged = HashCombiner.combine(hash, 37, 3, 53);
                 hash = getDescription().hashCode() + tagged;
             }
             hash = getUnknownFields().hashCode() + hash * 29;
@@ -652,7 +652,7 @@ public final class Alice2ModeProto {
                     builder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e) {
-                    com.google.protobuf.S cause = e.asParseException();
+                    com.google.protobuf.S cause = e.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw cause;
                 } catch (IOException e) {
@@ -1053,9 +1053,9 @@ public final class Alice2ModeProto {
             }
             // Every field compared in equals feeds this hash, which keeps equal messages hashing
             // equally. Remaining is added directly before the final multiply by 29.
-            int hash = (HashSteps.mixField(
-                    HashSteps.mixField(
-                            DescriptorHash.seed(Alice2ModeProto.trialStateDescriptor, 779, 37, 1, 53),
+            int hash = (HashCombiner.mix(
+                    HashCombiner.mix(
+                            HashCombiner.seed(Alice2ModeProto.trialStateDescriptor, 779, 37, 1, 53),
                             mode_, 37, 2, 53),
                     usageCount_, 37, 3, 53) + remaining_) * 29;
             hash = getUnknownFields().hashCode() + hash;

@@ -14,10 +14,10 @@ public final class AliceCallbackHandler {
     public static boolean dispatchCallback(final AliceSdkProto.AliceRequestCallback callback, final EventLogger listener) {
         if (callback.hasOnStarted()) {
             final AliceSdkProto.AliceRequestCallbackOnStarted onStarted = callback.getOnStarted();
-            r40.d("getOnStarted(...)", onStarted);
+            Checks.checkNotNullExpressionValue("getOnStarted(...)", onStarted);
             if (onStarted.hasRequestId()) {
                 final String requestId = onStarted.getRequestId();
-                r40.d("getRequestId(...)", requestId);
+                Checks.checkNotNullExpressionValue("getRequestId(...)", requestId);
                 listener.logMessage(requestId);
             }
             else {
@@ -29,7 +29,7 @@ public final class AliceCallbackHandler {
         }
         if (callback.hasOnSuccess()) {
             final AliceSdkProto.AliceRequestCallbackOnSuccess onSuccess = callback.getOnSuccess();
-            r40.d("getOnSuccess(...)", onSuccess);
+            Checks.checkNotNullExpressionValue("getOnSuccess(...)", onSuccess);
             // Without a request id, success cannot be matched, so it is reported as an error
             // instead.
             if (!onSuccess.hasRequestId()) {
@@ -47,14 +47,14 @@ public final class AliceCallbackHandler {
                 response = null;
             }
             final String requestId2 = onSuccess.getRequestId();
-            r40.d("getRequestId(...)", requestId2);
+            Checks.checkNotNullExpressionValue("getRequestId(...)", requestId2);
             listener.logPair(requestId2, response);
             return true;
         }
         else {
             if (callback.hasOnError()) {
                 final AliceSdkProto.AliceRequestCallbackOnError onError = callback.getOnError();
-                r40.d("getOnError(...)", onError);
+                Checks.checkNotNullExpressionValue("getOnError(...)", onError);
                 String requestId3;
                 if (onError.hasRequestId()) {
                     requestId3 = onError.getRequestId();
@@ -76,7 +76,7 @@ public final class AliceCallbackHandler {
                 if (onError.hasErrorText()) {
                     errorText = onError.getErrorText();
                 }
-                r40.b(requestId3);
+                Checks.checkNotNull(requestId3);
                 listener.logTriple(requestId3, errorCode, errorText);
                 return true;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import com.yandex.tv.services.notifications.NotificationServiceSdk2;
@@ -13,6 +14,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Holds the voice-assistant settings for this device and implements every settings interface from
@@ -28,7 +35,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
      */
     public final String[] requiredPackages = {"com.yandex.tv.alice", "com.yandex.io.sdk", "com.yandex.devices.iocom", "com.yandex.tv.common.device.features"};
 
-    public final StateHolder warmUpDivState = StateFlowFactory.create(Boolean.FALSE);
+    public final MutableStateFlow warmUpDivState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * The defaults here (3, 10, 15, 30) are repeated in applyRemoteConfig, both per entry and as
      * the whole-object fallback. Keep all copies equal, or the config a device gets will depend on
@@ -48,8 +55,8 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
      * applyRemoteConfig. This default set is written out three times there too, for the per-key
      * fallbacks and the missing-object fallback, so changing one value means changing all copies.
      */
-    public ConfigSnapshot streamingConfig = new ConfigSnapshot(false, 100L, 100L, "[\\s]", CollectionsKt2.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f)}), 3, "Decelerate", true, true, true, CollectionsKt2.listOf(new String[]{"хороший ответ", "плохой ответ"}), CollectionsKt2.listOf(new String[]{"stop", "up", "down", "close"}), 1000L, true, 30L, 0.5F, false);
-    public final StateHolder itemSelectionOverlayState = StateFlowFactory.create(Boolean.FALSE);
+    public ConfigSnapshot streamingConfig = new ConfigSnapshot(false, 100L, 100L, "[\\s]", CollectionsKt.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f)}), 3, "Decelerate", true, true, true, CollectionsKt.listOf(new String[]{"хороший ответ", "плохой ответ"}), CollectionsKt.listOf(new String[]{"stop", "up", "down", "close"}), 1000L, true, 30L, 0.5F, false);
+    public final MutableStateFlow itemSelectionOverlayState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public boolean isSpeechkitLazyInit = true;
     public long longTapDurationMs = 500L;
     public int tapSeriesSize = 3;
@@ -64,15 +71,15 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
     public boolean ctrMetricsEnabled;
     public boolean longTapTutorialEnabled;
     public long spotterCancellationTimeoutMs = 2500L;
-    public final StateHolder ioComHostProxyState = StateFlowFactory.create(Boolean.FALSE);
-    public final StateHolder alarmCapabilityState = StateFlowFactory.create(Boolean.FALSE);
+    public final MutableStateFlow ioComHostProxyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow alarmCapabilityState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public boolean useStackedDrawer;
     public boolean inputHotSwapEnabled;
     public boolean keepUiContextBetweenSessions;
     public boolean alicePremiumAnswer;
     public boolean debugLoggingEnabled;
     public boolean adjustableOknyxLocationEnabled;
-    public List<String> appsWithRightOknyx = EmptyLabels.INSTANCE;
+    public List<String> appsWithRightOknyx = EmptyList.INSTANCE;
     public DeviceType deviceType;
     public Object amplifierConfig;
 
@@ -149,7 +156,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
      */
     @Override
     public final Shape getShape() {
-        return this.longTapTutorialEnabled ? new Shape(this.longTapDurationMs, this.tapSeriesSize, DurationValue.inWholeMilliseconds(DurationConversions.toDuration(this.tapSeriesDurationS, TimeUnit2.SECONDS)), DurationValue.inWholeMilliseconds(DurationConversions.toDuration(this.tapSeriesIntervalS, TimeUnit2.SECONDS)), this.resetSeriesOnLongTap, this.tutorialLimit, this.tutorialLimitByPeriod, DurationValue.inWholeMilliseconds(DurationConversions.toDuration(this.tutorialLimitationPeriodS, TimeUnit2.SECONDS)), this.tutorialRequestStartTimeoutMs, this.titleEnabled) : null;
+        return this.longTapTutorialEnabled ? new Shape(this.longTapDurationMs, this.tapSeriesSize, Duration.toMillis(DurationKt.toDuration(this.tapSeriesDurationS, DurationUnit.SECONDS)), Duration.toMillis(DurationKt.toDuration(this.tapSeriesIntervalS, DurationUnit.SECONDS)), this.resetSeriesOnLongTap, this.tutorialLimit, this.tutorialLimitByPeriod, Duration.toMillis(DurationKt.toDuration(this.tutorialLimitationPeriodS, DurationUnit.SECONDS)), this.tutorialRequestStartTimeoutMs, this.titleEnabled) : null;
     }
 
     @Override
@@ -284,7 +291,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             // apply, so a config without "warmUpDivOnStart" switches an earlier true back to
             // false.
             Boolean warmUpBoxed = warmUp;
-            this.warmUpDivState.setValue(null, warmUpBoxed);
+            this.warmUpDivState.setValue(warmUpBoxed);
 
             JSONObject animationDiv = alice.optJSONObject("div");
             AnimationConfig animation = null;
@@ -356,15 +363,15 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                         Object item = valuesArray.get(index);
                         Float value;
                         if (item instanceof Number) {
-                            TypeRef targetType = JvmClassMappings.getKotlinClass(Float.class);
+                            TypeRef targetType = JvmClassMappingKt.getKotlinClass(Float.class);
                             Number number;
-                            if (targetType.equals(JvmClassMappings.getKotlinClass(intType))) {
+                            if (targetType.equals(JvmClassMappingKt.getKotlinClass(intType))) {
                                 number = ((Number) item).intValue();
-                            } else if (targetType.equals(JvmClassMappings.getKotlinClass(longType))) {
+                            } else if (targetType.equals(JvmClassMappingKt.getKotlinClass(longType))) {
                                 number = ((Number) item).longValue();
-                            } else if (targetType.equals(JvmClassMappings.getKotlinClass(floatType))) {
+                            } else if (targetType.equals(JvmClassMappingKt.getKotlinClass(floatType))) {
                                 number = ((Number) item).floatValue();
-                            } else if (targetType.equals(JvmClassMappings.getKotlinClass(doubleType))) {
+                            } else if (targetType.equals(JvmClassMappingKt.getKotlinClass(doubleType))) {
                                 number = ((Number) item).doubleValue();
                             } else {
                                 number = null;
@@ -380,14 +387,14 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                             parsedValues.add(value);
                         } else {
                             ConfigLog.log("JsonObjectUtils",
-                                    "Failed to convert list value to type " + JvmClassMappings.getKotlinClass(Float.class).getName()
+                                    "Failed to convert list value to type " + JvmClassMappingKt.getKotlinClass(Float.class).getName()
                                     + " for field \"textAnimationValues\" in config");
                         }
                     }
                 }
                 // The fallback here must match the default animation values at the field
                 // initialiser and at the missing-object fallback.
-                List animationValues = parsedList == null ? CollectionsKt2.listOf(new Float[]{Float.valueOf(0.5F), Float.valueOf(1.0F)}) : parsedList;
+                List animationValues = parsedList == null ? CollectionsKt.listOf(new Float[]{Float.valueOf(0.5F), Float.valueOf(1.0F)}) : parsedList;
                 Integer debounceValue = ConfigParsingKt.getOptionalInt("linesDebounce", streamingJson);
                 int linesDebounce = debounceValue != null ? debounceValue.intValue() : 3;
                 String interpolatorValue = ConfigParsingKt.getOptionalString("interpolator", streamingJson);
@@ -400,9 +407,9 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                 boolean stickScrollToBottom = stickScrollValue != null ? stickScrollValue.booleanValue() : true;
                 List remoteValue = ConfigParsingKt.getStringList("remoteSuggestWhiteList", streamingJson);
                 List remoteSuggestWhiteList = remoteValue == null
-                        ? CollectionsKt2.listOf(new String[]{"хороший ответ", "плохой ответ"}) : remoteValue;
+                        ? CollectionsKt.listOf(new String[]{"хороший ответ", "плохой ответ"}) : remoteValue;
                 List localValue = ConfigParsingKt.getStringList("localSuggestWhiteList", streamingJson);
-                List localSuggestWhiteList = localValue == null ? CollectionsKt2.listOf(new String[]{"stop", "up", "down", "close"}) : localValue;
+                List localSuggestWhiteList = localValue == null ? CollectionsKt.listOf(new String[]{"stop", "up", "down", "close"}) : localValue;
                 Long waitingValue = ConfigParsingKt.getOptionalLong("waitingUiDelayMs", streamingJson);
                 long waitingUiDelay = waitingValue != null ? waitingValue.longValue() : 1000L;
                 Boolean spottersValue = ConfigParsingKt.getOptionalBoolean("commandSpottersEnabled", streamingJson);
@@ -429,9 +436,9 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             // This is reached only when the "aliceStreamingV2" object is absent, because the other
             // branch always builds a snapshot.
             if (streaming == null) {
-                List defaultAnimationValues = CollectionsKt2.listOf(new Float[]{0.5F, 1.0F});
-                List defaultRemoteSuggests = CollectionsKt2.listOf(new String[]{"хороший ответ", "плохой ответ"});
-                List defaultLocalSuggests = CollectionsKt2.listOf(new String[]{"stop", "up", "down", "close"});
+                List defaultAnimationValues = CollectionsKt.listOf(new Float[]{0.5F, 1.0F});
+                List defaultRemoteSuggests = CollectionsKt.listOf(new String[]{"хороший ответ", "плохой ответ"});
+                List defaultLocalSuggests = CollectionsKt.listOf(new String[]{"stop", "up", "down", "close"});
                 streaming = new ConfigSnapshot(false, 100L, 100L, "[\\s]", defaultAnimationValues, 3, "Decelerate", true, true, true,
                         defaultRemoteSuggests, defaultLocalSuggests, 1000L, true, 30L, 0.5F, false);
             }
@@ -441,7 +448,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             // The state is written on every apply, so an absent key switches the overlay off
             // again.
             Boolean overlayEnabled = overlayValue != null ? overlayValue.booleanValue() : false;
-            this.itemSelectionOverlayState.setValue(null, overlayEnabled);
+            this.itemSelectionOverlayState.setValue(overlayEnabled);
             Boolean lazyValue = ConfigParsingKt.getOptionalBoolean("initializeSpeechkitLazily", alice);
             this.isSpeechkitLazyInit = lazyValue != null ? lazyValue.booleanValue() : true;
 
@@ -575,7 +582,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                 }
             }
             Boolean hostProxyBoxed = hostProxyEnabled;
-            this.ioComHostProxyState.setValue(null, hostProxyBoxed);
+            this.ioComHostProxyState.setValue(hostProxyBoxed);
         }
         // The values below are read from the "oknyx" object. When it is absent,
         // spotterCancellationTimeoutMs goes back to 2500, the adjustable location goes back to
@@ -614,7 +621,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             // empty list below, never to null.
             List apps = appsOknyx == null ? null : ConfigParsingKt.getStringList("appsWithRightOknyx", appsOknyx);
             if (apps == null) {
-                apps = EmptyLabels.INSTANCE;
+                apps = EmptyList.INSTANCE;
             }
             this.appsWithRightOknyx = apps;
             JSONObject hdmiOknyx = ioSdk.optJSONObject("oknyx");
@@ -638,7 +645,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             Boolean alarmCapabilityBoxed = alarmCapability;
             // Written on every apply of this section, so an absent "capabilities" object or flag
             // turns the alarm capability back to false.
-            this.alarmCapabilityState.setValue(null, alarmCapabilityBoxed);
+            this.alarmCapabilityState.setValue(alarmCapabilityBoxed);
         }
         if (jsonObject.containsKey("com.yandex.tv.common.device.features")) {
             JSONObject features = jsonObject.fetchJson("com.yandex.tv.common.device.features");
@@ -774,14 +781,14 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                             // (fileValue is set to null whatever the number). Only real string
                             // values are kept, e.g. {"a": "x.bin", "b": 7} keeps just "a".
                             if (rawValue instanceof Number) {
-                                TypeRef targetType = JvmClassMappings.getKotlinClass(String.class);
-                                if (targetType.equals(JvmClassMappings.getKotlinClass(intType))) {
+                                TypeRef targetType = JvmClassMappingKt.getKotlinClass(String.class);
+                                if (targetType.equals(JvmClassMappingKt.getKotlinClass(intType))) {
                                     ((Number) rawValue).intValue();
-                                } else if (targetType.equals(JvmClassMappings.getKotlinClass(longType))) {
+                                } else if (targetType.equals(JvmClassMappingKt.getKotlinClass(longType))) {
                                     ((Number) rawValue).longValue();
-                                } else if (targetType.equals(JvmClassMappings.getKotlinClass(floatType))) {
+                                } else if (targetType.equals(JvmClassMappingKt.getKotlinClass(floatType))) {
                                     ((Number) rawValue).floatValue();
-                                } else if (targetType.equals(JvmClassMappings.getKotlinClass(doubleType))) {
+                                } else if (targetType.equals(JvmClassMappingKt.getKotlinClass(doubleType))) {
                                     ((Number) rawValue).doubleValue();
                                 }
                                 fileValue = null;
@@ -794,10 +801,10 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                                 files.put(entryKey, fileValue);
                                 continue;
                             }
-                            error = "Failed to convert map value to type " + JvmClassMappings.getKotlinClass(String.class).getName()
+                            error = "Failed to convert map value to type " + JvmClassMappingKt.getKotlinClass(String.class).getName()
                                     + " for field \"" + amplifierKey + "\" in config";
                         } else {
-                            error = "Failed to convert map key to type " + JvmClassMappings.getKotlinClass(String.class).getName()
+                            error = "Failed to convert map key to type " + JvmClassMappingKt.getKotlinClass(String.class).getName()
                                     + " for field \"" + amplifierKey + "\" in config";
                         }
                         ConfigLog.log("JsonObjectUtils", error);

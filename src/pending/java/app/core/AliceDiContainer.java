@@ -5,10 +5,14 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.yandex.tv.services.metrica.MetricaServiceSdk2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dependency container for the assistant. Configs and SDK handles are passed in and kept as given.
- * The heavier components are only wrapped here by da0.a with initializers that receive this
+ * The heavier components are only wrapped here by LazyKt.lazy with initializers that receive this
  * container.
  */
 public final class AliceDiContainer extends DiContainer implements AliceRepository {
@@ -23,7 +27,7 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
     public final MetricaServiceSdk2 metricsSdk;
     public final Looper bgLooper;
     public final AppDispatchers dispatchers;
-    public final mo appCoroutineScope;
+    public final CoroutineScope appCoroutineScope;
     public final SharedPreferences preferences;
     public final EnvironmentConfig environment;
     public final ItemStateProvider assistApiDiContainerProvider;
@@ -54,26 +58,26 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
     public final ContainerCallback containerCallback;
 
     /**
-     * Every argument except environment and externalDependencies goes through r40.e before it is
+     * Every argument except environment and externalDependencies goes through Checks.checkNotNullParameter before it is
      * stored. Those two are stored exactly as passed.
      */
-    public AliceDiContainer(Context context, FeatureFlags systemConfig, Playlist aliceActivationConfig, ShapeProvider aliceLongTapTutorialConfig, DivConfig divConfig, DeviceFeaturesConfig deviceFeaturesConfig, AliceSdk ioAliceSdk, MetricaServiceSdk2 metricsSdk, Looper bgLooper, AppDispatchers dispatchers, mo appCoroutineScope,
-            SharedPreferences preferences, EnvironmentConfig environment, ItemStateProvider assistApiDiContainerProvider, CloudyConfig aliceCloudyConfig, X90<? extends ExternalDependencies> externalDependencies) {
+    public AliceDiContainer(Context context, FeatureFlags systemConfig, Playlist aliceActivationConfig, ShapeProvider aliceLongTapTutorialConfig, DivConfig divConfig, DeviceFeaturesConfig deviceFeaturesConfig, AliceSdk ioAliceSdk, MetricaServiceSdk2 metricsSdk, Looper bgLooper, AppDispatchers dispatchers, CoroutineScope appCoroutineScope,
+            SharedPreferences preferences, EnvironmentConfig environment, ItemStateProvider assistApiDiContainerProvider, CloudyConfig aliceCloudyConfig, Lazy<? extends ExternalDependencies> externalDependencies) {
         super();
-        r40.e("context", context);
-        r40.e("systemConfig", systemConfig);
-        r40.e("aliceActivationConfig", aliceActivationConfig);
-        r40.e("aliceLongTapTutorialConfig", aliceLongTapTutorialConfig);
-        r40.e("divConfig", divConfig);
-        r40.e("deviceFeaturesConfig", deviceFeaturesConfig);
-        r40.e("ioAliceSdk", ioAliceSdk);
-        r40.e("metricsSdk", metricsSdk);
-        r40.e("bgLooper", bgLooper);
-        r40.e("dispatchers", dispatchers);
-        r40.e("appCoroutineScope", appCoroutineScope);
-        r40.e("preferences", preferences);
-        r40.e("assistApiDiContainerProvider", assistApiDiContainerProvider);
-        r40.e("aliceCloudyConfig", aliceCloudyConfig);
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("systemConfig", systemConfig);
+        Checks.checkNotNullParameter("aliceActivationConfig", aliceActivationConfig);
+        Checks.checkNotNullParameter("aliceLongTapTutorialConfig", aliceLongTapTutorialConfig);
+        Checks.checkNotNullParameter("divConfig", divConfig);
+        Checks.checkNotNullParameter("deviceFeaturesConfig", deviceFeaturesConfig);
+        Checks.checkNotNullParameter("ioAliceSdk", ioAliceSdk);
+        Checks.checkNotNullParameter("metricsSdk", metricsSdk);
+        Checks.checkNotNullParameter("bgLooper", bgLooper);
+        Checks.checkNotNullParameter("dispatchers", dispatchers);
+        Checks.checkNotNullParameter("appCoroutineScope", appCoroutineScope);
+        Checks.checkNotNullParameter("preferences", preferences);
+        Checks.checkNotNullParameter("assistApiDiContainerProvider", assistApiDiContainerProvider);
+        Checks.checkNotNullParameter("aliceCloudyConfig", aliceCloudyConfig);
         this.context = context;
         this.systemConfig = systemConfig;
         this.aliceActivationConfig = aliceActivationConfig;
@@ -96,31 +100,31 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
         this.defaultValueFactory = new DefaultValueFactory(0);
         this.sdkAdapter = new AliceSdkAdapter(ioAliceSdk);
         AliceClientInitializer aliceClientInitializer = new AliceClientInitializer(1, this);
-        // All lazy holders share the single mode ha0.NONE. Each initializer gets `this` while the
+        // All lazy holders share the single mode LazyThreadSafetyMode.NONE. Each initializer gets `this` while the
         // constructor is still running, so fields assigned later here (telephonyManager,
         // containerCallback) are still null at that point.
-        ha0 mode = ha0.NONE;
-        this.lazyAliceClient = da0.a(mode, aliceClientInitializer);
-        this.lazyMetricsReporter = da0.a(mode, new MetricsReporterInitializer(1, this));
-        this.lazyMainHandler = da0.a(mode, new MainHandlerInitializer(1));
-        this.lazyDivKit = da0.a(mode, new DivKitInitializer(2, this));
-        this.lazyJsonParser = da0.a(mode, new JsonParserInitializer(0));
-        this.lazyActivationTracker = da0.a(mode, new ActivationTrackerInitializer(1, this));
-        this.lazyTutorialRepository = da0.a(mode, new TutorialRepositoryInitializer(0, this));
-        this.lazyVoiceInteractor = da0.a(mode, new VoiceInteractorInitializer(1, this));
-        this.lazySuggestsRepository = da0.a(mode, new SuggestsRepositoryInitializer(1, this));
-        this.lazyActivationController = da0.a(mode, new ActivationControllerInitializer(1, this));
-        this.lazyTutorialController = da0.a(mode, new TutorialControllerInitializer(1, this));
-        this.lazyCloudyRepository = da0.a(mode, new CloudyRepositoryInitializer(1, this));
-        // This is built directly rather than through da0.a, so it exists as soon as the container
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        this.lazyAliceClient = LazyKt.lazy(mode, aliceClientInitializer);
+        this.lazyMetricsReporter = LazyKt.lazy(mode, new MetricsReporterInitializer(1, this));
+        this.lazyMainHandler = LazyKt.lazy(mode, new MainHandlerInitializer(1));
+        this.lazyDivKit = LazyKt.lazy(mode, new DivKitInitializer(2, this));
+        this.lazyJsonParser = LazyKt.lazy(mode, new JsonParserInitializer(0));
+        this.lazyActivationTracker = LazyKt.lazy(mode, new ActivationTrackerInitializer(1, this));
+        this.lazyTutorialRepository = LazyKt.lazy(mode, new TutorialRepositoryInitializer(0, this));
+        this.lazyVoiceInteractor = LazyKt.lazy(mode, new VoiceInteractorInitializer(1, this));
+        this.lazySuggestsRepository = LazyKt.lazy(mode, new SuggestsRepositoryInitializer(1, this));
+        this.lazyActivationController = LazyKt.lazy(mode, new ActivationControllerInitializer(1, this));
+        this.lazyTutorialController = LazyKt.lazy(mode, new TutorialControllerInitializer(1, this));
+        this.lazyCloudyRepository = LazyKt.lazy(mode, new CloudyRepositoryInitializer(1, this));
+        // This is built directly rather than through LazyKt.lazy, so it exists as soon as the container
         // does.
         this.telephonyManager = new TelephonyMonitor();
-        this.lazySessionComponent = da0.a(mode, new SessionComponentInitializer(2, this));
-        this.lazyDivRenderer = da0.a(mode, new DivRendererInitializer(2, this));
-        this.lazyAssistApi = da0.a(mode, new AssistApiInitializer(3, this));
-        this.lazyCloudyInteractor = da0.a(mode, new CloudyInteractorInitializer(1, this));
-        this.lazyCloudyPresenter = da0.a(mode, new CloudyPresenterInitializer(1, this));
-        this.lazySettings = da0.a(mode, new SettingsInitializer(0, this));
+        this.lazySessionComponent = LazyKt.lazy(mode, new SessionComponentInitializer(2, this));
+        this.lazyDivRenderer = LazyKt.lazy(mode, new DivRendererInitializer(2, this));
+        this.lazyAssistApi = LazyKt.lazy(mode, new AssistApiInitializer(3, this));
+        this.lazyCloudyInteractor = LazyKt.lazy(mode, new CloudyInteractorInitializer(1, this));
+        this.lazyCloudyPresenter = LazyKt.lazy(mode, new CloudyPresenterInitializer(1, this));
+        this.lazySettings = LazyKt.lazy(mode, new SettingsInitializer(0, this));
         // This is assigned last, so it is the only object here created after every other field is
         // set.
         this.containerCallback = new ContainerCallback(3, this);
@@ -130,7 +134,7 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
     public final FlowSource getSettings() {
         // The cast is to FlowSourceImpl although the method returns FlowSource. If the settings
         // initializer produces any other type, this throws ClassCastException on every call.
-        return (FlowSourceImpl) ((X90) this.lazySettings).getValue();
+        return (FlowSourceImpl) ((Lazy) this.lazySettings).getValue();
     }
 
     /**
@@ -139,7 +143,7 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
      */
     @Override
     public final SessionState getSessionState() {
-        return new SessionState((ContainerComponent) ((X90) this.lazySessionComponent).getValue());
+        return new SessionState((ContainerComponent) ((Lazy) this.lazySessionComponent).getValue());
     }
 
     /**
@@ -148,16 +152,16 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
      */
     @Override
     public final VoiceConfig getActivationController() {
-        return (VoiceConfig) ((X90) this.lazyActivationController).getValue();
+        return (VoiceConfig) ((Lazy) this.lazyActivationController).getValue();
     }
 
     @Override
     public final DivRegistry getTutorialController() {
-        return (DivRegistry) ((X90) this.lazyTutorialController).getValue();
+        return (DivRegistry) ((Lazy) this.lazyTutorialController).getValue();
     }
 
     @Override
     public final CloudyPresenter getCloudyPresenter() {
-        return (CloudyPresenter) ((X90) this.lazyCloudyPresenter).getValue();
+        return (CloudyPresenter) ((Lazy) this.lazyCloudyPresenter).getValue();
     }
 }

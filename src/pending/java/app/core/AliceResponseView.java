@@ -21,6 +21,11 @@ import com.yandex.tv.alice.R;
 import java.util.List;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
+import kotlin.Lazy;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Bubble showing the user's query, the typed response in a scroll view, and a suggests row with up
@@ -103,16 +108,16 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
 
     public AliceResponseView(Context context, IntrinsicState
             intrinsicState, AliceDependencies dependencies, VoiceConfig layerManager, OknyxLocation oknyxLocation,
-                             AliceCloudyConfig cloudyConfig, ValueProvider ctrReporter,
+                             AliceCloudyConfig cloudyConfig, Lazy ctrReporter,
                              MetricaHolder metricaTracker) {
         super(context);
-        Checks.notNullParameter("aliceAppIntrinsicState", intrinsicState);
-        Checks.notNullParameter("dependencies", dependencies);
-        Checks.notNullParameter("layerManager", layerManager);
-        Checks.notNullParameter("oknyxLocation", oknyxLocation);
-        Checks.notNullParameter("aliceCloudyConfig", cloudyConfig);
-        Checks.notNullParameter("ctrReporter", ctrReporter);
-        Checks.notNullParameter("aliceUiAppMetricaTracker", metricaTracker);
+        Checks.checkNotNullParameter("aliceAppIntrinsicState", intrinsicState);
+        Checks.checkNotNullParameter("dependencies", dependencies);
+        Checks.checkNotNullParameter("layerManager", layerManager);
+        Checks.checkNotNullParameter("oknyxLocation", oknyxLocation);
+        Checks.checkNotNullParameter("aliceCloudyConfig", cloudyConfig);
+        Checks.checkNotNullParameter("ctrReporter", ctrReporter);
+        Checks.checkNotNullParameter("aliceUiAppMetricaTracker", metricaTracker);
         this.layerManager = layerManager;
         this.oknyxLocation = oknyxLocation;
         this.cloudyConfig = cloudyConfig;
@@ -124,7 +129,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         this.unspecifiedHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
         this.config = dependencies.config;
         this.sdkClient = dependencies.sdkClient;
-        this.scope = ScopeFactory.withJobScope(Dispatchers2.background);
+        this.scope = ScopeFactory.withJobScope(Dispatchers.getDefault());
         // Starts collapsed until heightSpec is replaced.
         this.heightSpec = unspecifiedHeightSpec;
         int layoutRes;
@@ -176,7 +181,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                 break;
             default:
                 // Any other location is rejected before anything is inflated.
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
         }
         // Must run before the findViewById calls below, which read the inflated layout.
         View.inflate(context, layoutRes, this);
@@ -199,7 +204,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                 contentStyle = new RightContentStyle(dependencies);
                 break;
             default:
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
         }
         View answerView = this.userAnswerView;
         LinearLayout suggestsView = this.suggestsContainer;
@@ -250,7 +255,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                     fadingEdgeLength = scrollView.getResources().getDimensionPixelSize(R.dimen.right_alice_bubble_edge_fading);
                     break;
                 default:
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
             }
             scrollView.setFadingEdgeLength(fadingEdgeLength);
         }
@@ -396,9 +401,9 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                 this.suggestsContainer.setVisibility(0);
                 cVar.setOnStateChangeListener(new PrintingStateListener(str, this, isFinal, list, flagHolder));
                 String str4 = response.text;
-                Checks.notNullParameter("inputText", str4);
+                Checks.checkNotNullParameter("inputText", str4);
                 Boolean aBoolean = isFinal;
-                Pair2 pair = new Pair2<>(str4, aBoolean);
+                Pair pair = new Pair<>(str4, aBoolean);
                 ObservableState observableState = cVar.state;
                 observableState.getClass();
                 // The listener is installed before this update, so it observes it.
@@ -407,15 +412,15 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         } else if (tag instanceof ChatMessage.Waiting) {
             textView.setText(((ChatMessage.Waiting) tag).title);
             String string = getResources().getString(R.string.alice_thinking);
-            Checks.notNullExpression("getString(...)", string);
+            Checks.checkNotNullExpressionValue("getString(...)", string);
             cVar.getClass();
             // The thinking placeholder is always pushed as final.
-            Pair2 pair2 = new Pair2<>(string, Boolean.TRUE);
+            Pair pair2 = new Pair<>(string, Boolean.TRUE);
             ObservableState observableState2 = cVar.state;
             observableState2.getClass();
             observableState2.update(null, pair2);
         } else {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -519,7 +524,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
             int nextIndex = index + 1;
             // index goes negative only on int overflow, which throws.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Object tag = child.getTag();
@@ -560,7 +565,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         // Only ACTION_DOWN (0) on an expanded bubble with a focused descendant is handled here;
         // everything else takes the default path. DeferredKeyAction is posted for each such press,
         // so it runs after this dispatch returns.
-        Checks.notNullParameter("event", keyEvent);
+        Checks.checkNotNullParameter("event", keyEvent);
         if (keyEvent.getAction() != 0) {
             return super.dispatchKeyEvent(keyEvent);
         }
@@ -677,13 +682,13 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
 
     /**
      * Reports only when CTR is enabled. The tracker is fetched from ctrReporter on each call, and
-     * ctrReporter must be a ValueProvider.
+     * ctrReporter must be a Lazy.
      */
     public final void logTitleShown(String str) {
         if (this.cloudyConfig.isCtrEnabled()) {
-            CtrTracker c = (CtrTracker) ((ValueProvider) this.ctrReporter).getValue();
+            CtrTracker c = (CtrTracker) ((Lazy) this.ctrReporter).getValue();
 
-            AdditionalInfo d0 = new AdditionalInfo(MapFactory.singletonOf(new Pair2<>("title", str)));
+            AdditionalInfo d0 = new AdditionalInfo(MapFactory.singletonOf(new Pair<>("title", str)));
             c.reportShown(d0);
         }
     }
@@ -695,14 +700,14 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
     public final void reportTitleClicked(String str) {
         MetricaHolder metricaHolder = this.metricaTracker;
         metricaHolder.getClass();
-        Checks.notNullParameter("title", str);
+        Checks.checkNotNullParameter("title", str);
         Bundle bundle = new Bundle();
         bundle.putString("title", str);
         metricaHolder.metricaSdk.reportEvent(203, bundle);
         if (this.cloudyConfig.isCtrEnabled()) {
-            CtrTracker c = (CtrTracker) ((ValueProvider) this.ctrReporter).getValue();
+            CtrTracker c = (CtrTracker) ((Lazy) this.ctrReporter).getValue();
 
-            CtrAction action = new CtrAction(CtrWay.Click.instance, MapFactory.singletonOf(new Pair2<>("title", str)));
+            CtrAction action = new CtrAction(CtrWay.Click.instance, MapFactory.singletonOf(new Pair<>("title", str)));
             c.reportAction(action);
         }
     }

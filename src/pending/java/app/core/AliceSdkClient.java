@@ -6,6 +6,8 @@ import com.yandex.io.sdk.proto.AliceSdkProto;
 import com.yandex.launcher.logger.KLogger;
 
 import java.util.ArrayList;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Forwards queries, results and streaming state to IoAliceSdk. reset, sendQuery and sendResults
@@ -16,9 +18,9 @@ public final class AliceSdkClient {
     public final IoAliceSdk ioAliceSdk;
 
     public AliceSdkClient(IoAliceSdk ioAliceSdk) {
-        r40.e("ioAliceSdk", ioAliceSdk);
+        Checks.checkNotNullParameter("ioAliceSdk", ioAliceSdk);
         this.ioAliceSdk = ioAliceSdk;
-        this.dispatcher$delegate = da0.a(ha0.NONE, new ResultFactory(1));
+        this.dispatcher$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResultFactory(1));
     }
 
     public final void reset() {
@@ -38,7 +40,7 @@ public final class AliceSdkClient {
     }
 
     public final void sendCompleted(String str) {
-        r40.e("requestId", str);
+        Checks.checkNotNullParameter("requestId", str);
         KLogger kLogger = KLogger.INSTANCE;
         // The requestId ties this state change to one request. sendIdle differs only in the state
         // passed.
@@ -46,13 +48,13 @@ public final class AliceSdkClient {
     }
 
     public final void sendIdle(String str) {
-        r40.e("requestId", str);
+        Checks.checkNotNullParameter("requestId", str);
         KLogger kLogger = KLogger.INSTANCE;
         this.ioAliceSdk.setStreamingState(AliceSdkProto.AliceStreamingState.State.IDLE, str);
     }
 
     public final void sendQuery(String str) {
-        r40.e("query", str);
+        Checks.checkNotNullParameter("query", str);
         KLogger kLogger = KLogger.INSTANCE;
         try {
             if (false) {

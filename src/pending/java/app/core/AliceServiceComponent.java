@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one service session's dependencies and builds the overlay controller and screen from
@@ -26,10 +27,10 @@ public final class AliceServiceComponent extends ComponentBase implements AliceC
         super();
         // Only these four are null-checked. The selectors and factories are not checked, so a null
         // one fails only when its getter's result or factory call is used.
-        NullChecks.checkParameter("context", context);
-        NullChecks.checkParameter("sendTvActionReceivedUseCase", sendTvActionReceivedUseCase);
-        NullChecks.checkParameter("aliceOverlayVisibilityProvider", aliceOverlayVisibilityProvider);
-        NullChecks.checkParameter("metricsSender", metricsSender);
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("sendTvActionReceivedUseCase", sendTvActionReceivedUseCase);
+        Checks.checkNotNullParameter("aliceOverlayVisibilityProvider", aliceOverlayVisibilityProvider);
+        Checks.checkNotNullParameter("metricsSender", metricsSender);
         this.context = context;
         this.sendTvActionReceivedUseCase = sendTvActionReceivedUseCase;
         this.voiceOverlayProvider = voiceOverlayProvider;

@@ -16,6 +16,7 @@ import android.view.Window;
 
 import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.alice.app.sysapi.voiceinteraction.AliceVoiceInteractionSessionService;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds at most one presenter. It is created on the first assist request and released on destroy.
@@ -126,7 +127,7 @@ public final class AliceVoiceSession extends VoiceInteractionSession {
 		Checks.checkNotNullParameter("lifetimeRequirement", lifetime);
 		// The factory runs on every assist request and may return null. Assist data is forwarded
 		// on every call, even after the presenter exists.
-		AssistDataListener assistDataListener = (AssistDataListener) ((UnaryFunction) sessionCallbacks.listenerFactory).invoke(lifetime);
+		AssistDataListener assistDataListener = (AssistDataListener) ((Function1) sessionCallbacks.listenerFactory).invoke(lifetime);
 		if(assistDataListener != null) assistDataListener.onProvideAssistData(bundle, assistStructure, assistContent);
 		// The presenter is built only once; later requests skip this block.
 		if(this.presenter == null) {

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class AlignedImageRule extends Y10 {
    public final BoundsAdapter boundsAdapter;
    public final int imageSizeProvider;
    public AlignedImageRule(BoundsAdjuster imageRepository, ImageAlignment alignment) {
       super();
-      r40.e("imageSizeProvider", imageRepository);
-      r40.e("alignment", alignment);
+      Checks.checkNotNullParameter("imageSizeProvider", imageRepository);
+      Checks.checkNotNullParameter("alignment", alignment);
       this.boundsAdapter = new BoundsAdapter(imageRepository);
       int i =  1;
 
@@ -20,7 +22,7 @@ public final class AlignedImageRule extends Y10 {
             i =  2;
             break;
          default:
-            throw new fk0();
+            throw new NoWhenBranchMatchedException();
       }
       this.imageSizeProvider = i;
    }

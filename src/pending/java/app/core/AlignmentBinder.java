@@ -1,6 +1,10 @@
 package app.core;
 
-public final class AlignmentBinder extends F90 implements KT {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AlignmentBinder extends Lambda implements Function1 {
     public final DB view;
     public final pB model;
     public final fP resolver;
@@ -18,9 +22,9 @@ public final class AlignmentBinder extends F90 implements KT {
      */
     @Override
     public final Object invoke(Object p0) {
-        r40.e("<anonymous parameter 0>", p0);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", p0);
         pB model = this.model;
         this.view.setGravity(tb.A(model.m_2.a(this.resolver), model.n_2.a(this.resolver)));
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

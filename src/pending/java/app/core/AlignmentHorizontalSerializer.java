@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Used by ImageTemplate.toJson to write content_alignment_horizontal as a string. A value that is
  * not a HorizontalAlignment fails the cast, and null fails the parameter check.
  */
-public final class AlignmentHorizontalSerializer extends LambdaBase implements UnaryFunction {
+public final class AlignmentHorizontalSerializer extends Lambda implements Function1 {
     public static final AlignmentHorizontalSerializer INSTANCE;
 
     static {
@@ -19,7 +22,7 @@ public final class AlignmentHorizontalSerializer extends LambdaBase implements U
     @Override
     public final Object invoke(Object rawValue) {
         HorizontalAlignment horizontalAlignment = (HorizontalAlignment) rawValue;
-        NullChecks.checkNotNullParameter("v", horizontalAlignment);
+        Checks.checkNotNullParameter("v", horizontalAlignment);
         HorizontalAlignment.Converter.getClass();
         Object value = HorizontalAlignment.asString(horizontalAlignment);
         return value;

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Used by ImageTemplate.toJson to write content_alignment_vertical as a string. A non-Alignment
  * value fails the cast, and null fails the check.
  */
-public final class AlignmentVerticalSerializer extends LambdaBase implements UnaryFunction {
+public final class AlignmentVerticalSerializer extends Lambda implements Function1 {
     public static final AlignmentVerticalSerializer INSTANCE;
 
     static {
@@ -19,7 +22,7 @@ public final class AlignmentVerticalSerializer extends LambdaBase implements Una
     @Override
     public final Object invoke(Object rawValue) {
         Alignment alignment = (Alignment) rawValue;
-        NullChecks.checkNotNullParameter("v", alignment);
+        Checks.checkNotNullParameter("v", alignment);
         Alignment.Converter.getClass();
         Object value = Alignment.asString(alignment);
         return value;

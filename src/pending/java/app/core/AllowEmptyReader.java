@@ -1,11 +1,13 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Читает поле {@code allow_empty}; если значения нет, возвращает значение по умолчанию.
  */
-public final class AllowEmptyReader extends LambdaBase implements ZT {
+public final class AllowEmptyReader extends Lambda implements Function3 {
 
     public AllowEmptyReader(int i) {
         super(i);
@@ -18,13 +20,13 @@ public final class AllowEmptyReader extends LambdaBase implements ZT {
      * fails at the casts.
      */
     @Override
-    public Object f(Object k, Object j, Object e) {
+    public Object invoke(Object k, Object j, Object e) {
         String key = (String) k;
         JSONObject json = (JSONObject) j;
         ReportSource env = (ReportSource) e;
-        r40.e("key", key);
-        r40.e("json", json);
-        r40.e("env", env);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
         Converters.BooleanConverter booleanConverter = Converters.booleanValue;
         ErrorListener errorListener = env.getReport();
         Expression<Boolean> defaultValue = RegexValidatorTemplate.DEFAULT_ALLOW_EMPTY;

@@ -26,7 +26,7 @@ public final class AndroidPlatform extends Platform {
         // Order matters: configureTls and getSelectedProtocol use the first adapter whose
         // matchesSocket accepts the socket, so the Android 10 adapter wins when present. Null
         // entries drop out below the Android 10 level.
-        ArrayList candidates = ArrayUtils.filterNotNull(new SocketAlpnSupport[]{Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null, new DelegatingSocketAdapter(PlatformAlpnSupport.FACTORY), new DelegatingSocketAdapter(ProviderAlpnSupport.FACTORY), new DelegatingSocketAdapter(BouncyCastleAlpnSupport.FACTORY)});
+        ArrayList candidates = CollectionUtils.filterNotNull(new SocketAlpnSupport[]{Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null, new DelegatingSocketAdapter(PlatformAlpnSupport.FACTORY), new DelegatingSocketAdapter(ProviderAlpnSupport.FACTORY), new DelegatingSocketAdapter(BouncyCastleAlpnSupport.FACTORY)});
         ArrayList arrayList = new ArrayList();
         Iterator it = candidates.iterator();
         while (it.hasNext()) {

@@ -7,10 +7,10 @@ public final class AnimationInterpolators {
     public static final Interpolator standardInterpolator;
 
     static {
-        NullChecks.checkValue("create(...)", ColorCurves.create(0.42f, 0.0f, 1.0f, 1.0f));
+        Checks.checkNotNullExpressionValue("create(...)", ColorCurves.create(0.42f, 0.0f, 1.0f, 1.0f));
         // Only this (0, 0, 0.58, 1) curve is kept, checked non-null once at class load.
         final Interpolator interpolator = ColorCurves.create(0.0f, 0.0f, 0.58f, 1.0f);
-        NullChecks.checkValue("create(...)", interpolator);
+        Checks.checkNotNullExpressionValue("create(...)", interpolator);
         standardInterpolator = interpolator;
         new AccelerateDecelerateInterpolator();
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.collection.ArrayMap;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -11,7 +12,7 @@ public final class AppContextWrapper extends ContextWrapper {
         new ExtrasList<>();
     }
 
-    public AppContextWrapper(Context ctx, RequestOptions opts, Closeables cl, MathUtils mu, StateBox sb, List extras, Engine eng, ComponentMap cm, int i) {
+    public AppContextWrapper(Context ctx, RequestOptions opts, Closeables cl, MathUtils mu, ArrayMap sb, List extras, Engine eng, ComponentMap cm, int i) {
         // Wraps the application context rather than ctx; only extras is kept from the other
         // arguments.
         super(ctx.getApplicationContext());

@@ -37,7 +37,7 @@ public final class ApplicationState {
     public final int hashCode() {
         // layout.hashCode() times 31 is combined with the package hash.
         int hash = this.layout.hashCode() * 31;
-        return RepeatedSizer.combineHash(this.currentApplicationPackage, hash, 31);
+        return HashCombiner.combineHash(this.currentApplicationPackage, hash, 31);
     }
 
     @Override

@@ -1,16 +1,18 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.yandex.tv.alice.div.drawers.DivStackApplicator", f = "DivStackApplicator.kt", l = 34, m = "applyStack")
-public final class ApplyStackContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.yandex.tv.alice.div.drawers.DivStackApplicator", f = "DivStackApplicator.kt", l = 34, m = "applyStack")
+public final class ApplyStackContinuation extends ContinuationImpl {
     public DivStackApplicator L$0;
     public Iterator L$1;
     public Object result;
     public int label;
     public final DivStackApplicator<DivStackApplicator.Entry> this$0;
 
-    public ApplyStackContinuation(DivStackApplicator divStackApplicator, ContinuationFrame continuation) {
+    public ApplyStackContinuation(DivStackApplicator divStackApplicator, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = divStackApplicator;
     }

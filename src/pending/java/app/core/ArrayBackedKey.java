@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.Lazy;
 
 public final class ArrayBackedKey extends GeneratedSerialDescriptor {
     public final boolean primitive;
@@ -22,7 +23,7 @@ public final class ArrayBackedKey extends GeneratedSerialDescriptor {
         ArrayBackedKey other = (ArrayBackedKey) obj;
         if (!this.serialName.equals(((SerialDescriptorRef) obj).getSerialName())
                 || !other.primitive
-                || !Arrays.equals((SerialDescriptorRef[]) ((ValueProvider) this.typeParams).getValue(), (SerialDescriptorRef[]) ((ValueProvider) other.typeParams).getValue())) {
+                || !Arrays.equals((SerialDescriptorRef[]) ((Lazy) this.typeParams).getValue(), (SerialDescriptorRef[]) ((Lazy) other.typeParams).getValue())) {
             return false;
         }
         SerialDescriptorRef serialDescriptorRef = (SerialDescriptorRef) obj;

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ArrayElementProvider extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArrayElementProvider extends Lambda implements Function0 {
     public final VideoPlayerImpl owner;
     public final int index;
 

@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reader passed to ValueResolver for the index field. It takes a key, the JSON and the env, in
  * that order.
  */
-public final class ArrayIndexReader extends LambdaBase implements ZT {
+public final class ArrayIndexReader extends Lambda implements Function3 {
     public static final ArrayIndexReader INSTANCE = new ArrayIndexReader(3);
 
     public ArrayIndexReader(int arity) {
@@ -14,13 +16,13 @@ public final class ArrayIndexReader extends LambdaBase implements ZT {
     }
 
     @Override
-    public final Object f(Object keyArg, Object jsonArg, Object envArg) {
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         ReportSource reportSource = (ReportSource) envArg;
-        NullChecks.checkNotNullParam("key", key);
-        NullChecks.checkNotNullParam("json", json);
-        NullChecks.checkNotNullParam("env", reportSource);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", reportSource);
         Converters.LongConverter longConverter = Converters.longValue;
         ErrorListener report = reportSource.getReport();
         Validator2 validator = ValidatorDefaults.TYPE_INTEGER;

@@ -16,8 +16,8 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
     public final Reference2<Expression<String>> variableName;
 
     public ArrayInsertValueTemplate(ReportSource env, ArrayInsertValueTemplate template, JSONObject json) {
-        NullChecks.checkNotNullParam("env", env);
-        NullChecks.checkNotNullParam("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
         ArrayInsertValueTemplate arrayInsertValueTemplate = template;
         // A null template means none of the fields has a parent reference.
@@ -40,8 +40,8 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
      */
     @Override
     public final SetActionPayload parse(JSONObject json, ReportSource env) {
-        NullChecks.checkNotNullParam("env", env);
-        NullChecks.checkNotNullParam("rawData", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", json);
         return new SetActionPayload(
                 ValueResolver.resolveOptionalExpression(this.index, env, "index", json, INDEX_PARSER),
                 ValueResolver.resolveObject(this.value, env, "value", json, VALUE_PARSER),

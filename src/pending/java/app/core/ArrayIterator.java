@@ -8,7 +8,7 @@ public final class ArrayIterator<T> implements Iterator<T>, Traversable {
     public final T[] array;
 
     public ArrayIterator(T[] array) {
-        NullChecks.checkParameter("array", array);
+        Checks.checkNotNullParameter("array", array);
         this.array = array;
     }
 

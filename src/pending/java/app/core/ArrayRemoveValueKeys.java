@@ -1,8 +1,10 @@
 package app.core;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class ArrayRemoveValueKeys {
     /**
      * Fixed list of five key names, kept in the order given.
      */
-    public static final JsonNames.Options KEYS = JsonNames.Options.of("nm", "c", "o", "tr", "hd");
+    public static final JsonReader.Options KEYS = JsonReader.Options.of("nm", "c", "o", "tr", "hd");
 }

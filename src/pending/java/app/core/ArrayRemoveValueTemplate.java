@@ -14,8 +14,8 @@ public final class ArrayRemoveValueTemplate implements DivAction, JsonTemplate<A
 
     public ArrayRemoveValueTemplate(ParsingEnvironment env, ArrayRemoveValueTemplate parent, JSONObject json) {
         FieldSupplier obj;
-        Intrinsics.checkParameterNotNull("env", env);
-        Intrinsics.checkParameterNotNull("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         ErrorLogger logger = env.getReport();
         // With no parent there is no fallback, so a key missing from json stays unset.
         FieldSupplier parentIndex = parent != null ? parent.index : null;
@@ -32,8 +32,8 @@ public final class ArrayRemoveValueTemplate implements DivAction, JsonTemplate<A
 
     @Override
     public final ArrayRemoveValue parse(JSONObject json, ParsingEnvironment env) {
-        Intrinsics.checkParameterNotNull("env", env);
-        Intrinsics.checkParameterNotNull("rawData", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", json);
         // Each field is resolved against the raw data with its own shared reader.
         return new ArrayRemoveValue(Resolvers.resolve(index, env, "index", json, INDEX_READER), Resolvers.resolve(variableName, env, "variable_name", json, VARIABLE_NAME_READER));
     }

@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads an image from the app's assets. The asset path is the URI path with its first segment
@@ -28,13 +31,13 @@ public final class AssetFetcher implements dQ {
     }
 
     @Override
-    public final Object a(un<? super cQ> continuation) {
+    public final Object a(Continuation<? super cQ> continuation) {
         // Any Throwable is rethrown unchanged, so the checked IOException from AssetManager.open
         // reaches the caller undeclared.
         try {
             Uri uri = this.uri;
             Iterable<String> pathSegments = uri.getPathSegments();
-            r40.e("<this>", pathSegments);
+            Checks.checkNotNullParameter("<this>", pathSegments);
             // Every path segment except the first one.
             List remaining;
             // Each branch sets remaining exactly once and then leaves the block. For example,
@@ -47,14 +50,14 @@ public final class AssetFetcher implements dQ {
                     // With zero or one segment, nothing is left after dropping the first, so the
                     // result is an empty list.
                     if (count <= 0) {
-                        remaining = QL.a;
+                        remaining = EmptyList.INSTANCE;
                         break dropFirst;
                     }
                     // With exactly two segments, only the last one is kept.
                     if (count == 1) {
                         Object last;
                         if (pathSegments instanceof List) {
-                            last = Dj.F((List) pathSegments);
+                            last = CollectionsKt.last((List) pathSegments);
                         } else {
                             Iterator<String> iterator = pathSegments.iterator();
                             if (!iterator.hasNext()) {
@@ -65,7 +68,7 @@ public final class AssetFetcher implements dQ {
                                 last = iterator.next();
                             }
                         }
-                        remaining = ta.g(last);
+                        remaining = CollectionsKt.listOf(last);
                         break dropFirst;
                     }
                     list = new ArrayList<>(count);
@@ -100,13 +103,13 @@ public final class AssetFetcher implements dQ {
                     }
                     skipped++;
                 }
-                remaining = xj.l(list);
+                remaining = CollectionsKt.optimizeReadOnlyList(list);
             }
-            String joinToString = Dj.E((Iterable) remaining, "/", null, null, null, 62);
+            String joinToString = CollectionUtils.joinToString((Iterable) remaining, "/", null, null, null, 62);
             ContextHolder contextHolder = this.context;
             DataSource dataSource = GeneralUtils.toBufferedSource(
                     GeneralUtils.wrapInputStream(contextHolder.context.getAssets().open(joinToString)));
-            r40.b(uri.getLastPathSegment());
+            Checks.checkNotNull(uri.getLastPathSegment());
             DefaultTaskHandler defaultTaskHandler = new DefaultTaskHandler();
             Bitmap.Config config = ImageUtils.hardwareConfig;
             File cacheDir = contextHolder.context.getCacheDir();

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class AssistActions {
 
@@ -9,6 +11,6 @@ public final class AssistActions {
     static {
         AssistActionHandler handler = new AssistActionHandler(0);
         // Maps each assist action name to its handler; one entry exists.
-        actionHandlers = ee0.k(new do0<>("assist_api_press_on_element_by_id", handler));
+        actionHandlers = MapsKt.mapOf(new Pair<>("assist_api_press_on_element_by_id", handler));
     }
 }

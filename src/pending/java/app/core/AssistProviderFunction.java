@@ -1,6 +1,8 @@
 package app.core;
 
-public final class AssistProviderFunction extends lU implements IT {
+import kotlin.jvm.functions.Function0;
+
+public final class AssistProviderFunction extends lU implements Function0 {
     /**
      * Asks b_4 for its shape on every call. If b_4 is not a ShapeProvider, the cast throws.
      */

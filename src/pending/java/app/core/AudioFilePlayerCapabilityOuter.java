@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class AudioFilePlayerCapabilityOuter {
      */
     public static final class AudioFilePlayerCapability extends com.google.protobuf.M implements com.google.protobuf.k0 {
         public static final AudioFilePlayerCapability DEFAULT_INSTANCE = new AudioFilePlayerCapability();
-        public static final Parser<AudioFilePlayerCapability> PARSER = new com.google.protobuf.c() {
+        public static final MessageParser<AudioFilePlayerCapability> PARSER = new com.google.protobuf.c() {
             @Override
             public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
@@ -44,7 +44,7 @@ public final class AudioFilePlayerCapabilityOuter {
                     } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
-                    } catch (UninitializedMessageException e) {
+                    } catch (UnfinishedMessageException e) {
                         // An incomplete message is reported through the parse exception type, the
                         // same type used for malformed input.
                         com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
@@ -116,7 +116,7 @@ public final class AudioFilePlayerCapabilityOuter {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<AudioFilePlayerCapability> parser() {
+        public static MessageParser<AudioFilePlayerCapability> parser() {
             return PARSER;
         }
 
@@ -191,7 +191,7 @@ public final class AudioFilePlayerCapabilityOuter {
         }
 
         @Override
-        public Parser<AudioFilePlayerCapability> getParserForType() {
+        public MessageParser<AudioFilePlayerCapability> getParserForType() {
             return PARSER;
         }
 
@@ -723,7 +723,7 @@ public final class AudioFilePlayerCapabilityOuter {
          */
         public static final class State extends com.google.protobuf.M implements com.google.protobuf.k0 {
             public static final State DEFAULT_INSTANCE = new State();
-            public static final Parser<State> PARSER = new com.google.protobuf.c() {
+            public static final MessageParser<State> PARSER = new com.google.protobuf.c() {
                 @Override
                 public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                     try {
@@ -737,7 +737,7 @@ public final class AudioFilePlayerCapabilityOuter {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (UninitializedMessageException e) {
+                        } catch (UnfinishedMessageException e) {
                             com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseException;
@@ -782,7 +782,7 @@ public final class AudioFilePlayerCapabilityOuter {
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser<State> parser() {
+            public static MessageParser<State> parser() {
                 return PARSER;
             }
 
@@ -820,7 +820,7 @@ public final class AudioFilePlayerCapabilityOuter {
             }
 
             @Override
-            public Parser<State> getParserForType() {
+            public MessageParser<State> getParserForType() {
                 return PARSER;
             }
 
@@ -1059,7 +1059,7 @@ public final class AudioFilePlayerCapabilityOuter {
                 }
             };
             public static final Parameters DEFAULT_INSTANCE = new Parameters();
-            public static final Parser<Parameters> PARSER = new com.google.protobuf.c() {
+            public static final MessageParser<Parameters> PARSER = new com.google.protobuf.c() {
                 @Override
                 public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                     try {
@@ -1073,7 +1073,7 @@ public final class AudioFilePlayerCapabilityOuter {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (UninitializedMessageException e) {
+                        } catch (UnfinishedMessageException e) {
                             com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseException;
@@ -1127,7 +1127,7 @@ public final class AudioFilePlayerCapabilityOuter {
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser<Parameters> parser() {
+            public static MessageParser<Parameters> parser() {
                 return PARSER;
             }
 
@@ -1166,7 +1166,7 @@ public final class AudioFilePlayerCapabilityOuter {
             }
 
             @Override
-            public Parser<Parameters> getParserForType() {
+            public MessageParser<Parameters> getParserForType() {
                 return PARSER;
             }
 

@@ -1,35 +1,43 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that reports whether an animation event belongs to owner. Each b call makes a
  * fresh copy holding that event.
  */
-@Aq(c = "com.yandex.tv.alice.div.drawers.DivStackViewAnimatedCardRemover$awaitDivAnimationStart$2", f = "DivStackViewAnimatedCardRemover.kt", l = {}, m = "invokeSuspend")
-public final class AwaitDivAnimationStart extends tJ0 implements XT {
+@DebugMetadata(c = "com.yandex.tv.alice.div.drawers.DivStackViewAnimatedCardRemover$awaitDivAnimationStart$2", f = "DivStackViewAnimatedCardRemover.kt", l = {}, m = "invokeSuspend")
+public final class AwaitDivAnimationStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Tz owner;
     public Object event;
 
-    public AwaitDivAnimationStart(Tz tz, un<? super AwaitDivAnimationStart> continuation) {
-        super(2, (un) continuation);
+    public AwaitDivAnimationStart(Tz tz, Continuation<? super AwaitDivAnimationStart> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = tz;
     }
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        return ((AwaitDivAnimationStart) (Object) b((Bx.a) event, (un) continuation)).o(LQ0.a);
+        return ((AwaitDivAnimationStart) (Object) create((Bx.a) event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final un<LQ0> b(Object p0, un<?> p1) {
-        AwaitDivAnimationStart copy = new AwaitDivAnimationStart(this.owner, (un) p1);
+    public final Continuation<Unit> create(Object p0, Continuation<?> p1) {
+        AwaitDivAnimationStart copy = new AwaitDivAnimationStart(this.owner, (Continuation) p1);
         copy.event = p0;
-        return (un<LQ0>) (un) copy;
+        return (Continuation<Unit>) (Continuation) copy;
     }
 
     @Override
-    public final Object o(Object result) {
-        oo suspended = oo.COROUTINE_SUSPENDED;
-        Jx0.b(result);
-        return Boolean.valueOf(r40.a(((Bx.a) this.event).a().a_5, this.owner.a_5));
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        return Boolean.valueOf(Checks.areEqual(((Bx.a) this.event).a().a_5, this.owner.a_5));
     }
 }

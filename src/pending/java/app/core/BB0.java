@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface BB0<E> {
 
     void j(Ms0 handler);
@@ -9,7 +12,7 @@ public interface BB0<E> {
     /**
      * Only t takes a continuation, so it is the one member that can suspend.
      */
-    Object t(E element, un<? super LQ0> continuation);
+    Object t(E element, Continuation<? super Unit> continuation);
 
     Object v(E element);
 

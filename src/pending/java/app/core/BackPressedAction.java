@@ -1,11 +1,14 @@
 package app.core;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Each invocation calls b() on the dispatcher and always returns UnitResult.INSTANCE.
+ * Each invocation calls b() on the dispatcher and always returns Unit.INSTANCE.
  */
-public final class BackPressedAction extends LambdaBase implements NullaryFunction {
+public final class BackPressedAction extends Lambda implements Function0 {
     public final OnBackPressedDispatcher dispatcher;
 
     public BackPressedAction(final OnBackPressedDispatcher dispatcher) {
@@ -16,6 +19,6 @@ public final class BackPressedAction extends LambdaBase implements NullaryFuncti
     @Override
     public final Object invoke() {
         this.dispatcher.b();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

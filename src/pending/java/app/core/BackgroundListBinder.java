@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.DisplayMetrics;
@@ -9,12 +10,16 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds the view's background as a focus-aware state list each time the observed value changes.
  * The argument is only null-checked.
  */
-public final class BackgroundListBinder extends LambdaBase implements Function1 {
+public final class BackgroundListBinder extends Lambda implements Function1 {
     public final List<DivBackground> defaultItems;
     public final List<DivBackground> focusedItems;
     public final View view;
@@ -38,7 +43,7 @@ public final class BackgroundListBinder extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.e("<anonymous parameter 0>", (Object)value);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", (Object)value);
         DivBackgroundBinder binder = this.factory;
         ExpressionResolver resolver = this.resolver;
         DisplayMetrics metrics = this.metrics;
@@ -48,26 +53,26 @@ public final class BackgroundListBinder extends LambdaBase implements Function1 
         // A null default list turns into an empty list. Focused items get no such fallback, so
         // that list must not be null.
         if (defaultItems == null) {
-            defaultStates = (List)EmptyLabels.INSTANCE;
+            defaultStates = (List)EmptyList.INSTANCE;
         } else {
             Iterable items = (Iterable)defaultItems;
-            defaultStates = (List)(new ArrayList(CollectionSizes.sizeOrDefault(items, 10)));
+            defaultStates = (List)(new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10)));
             iterator = items.iterator();
 
             while(iterator.hasNext()) {
                 DivBackground item = (DivBackground)iterator.next();
-                Intrinsics.d("metrics", metrics);
+                Checks.checkNotNullExpressionValue("metrics", metrics);
                 defaultStates.add(DivBackgroundBinder.convert(binder, item, metrics, resolver));
             }
         }
 
         Iterable focused = (Iterable)this.focusedItems;
-        List focusedStates = (List)(new ArrayList(CollectionSizes.sizeOrDefault(focused, 10)));
+        List focusedStates = (List)(new ArrayList(CollectionsKt.collectionSizeOrDefault(focused, 10)));
         iterator = focused.iterator();
 
         while(iterator.hasNext()) {
             DivBackground item = (DivBackground)iterator.next();
-            Intrinsics.d("metrics", metrics);
+            Checks.checkNotNullExpressionValue("metrics", metrics);
             focusedStates.add(DivBackgroundBinder.convert(binder, item, metrics, resolver));
         }
 
@@ -82,8 +87,8 @@ public final class BackgroundListBinder extends LambdaBase implements Function1 
         Drawable previousLayer = layerTag instanceof Drawable ? (Drawable)layerTag : null;
 
         // Nothing to rebuild when the view already holds the same backgrounds.
-        if (Intrinsics.a(previousDefault, defaultStates) && Intrinsics.a(previousFocused, focusedStates) && Intrinsics.a(previousLayer, this.additionalLayer)) {
-            return Unit.a;
+        if (Checks.areEqual(previousDefault, defaultStates) && Checks.areEqual(previousFocused, focusedStates) && Checks.areEqual(previousLayer, this.additionalLayer)) {
+            return Unit.INSTANCE;
         } else {
             // The focused entry goes first because a state list uses the first entry that matches.
             // A wildcard placed before it would also catch focused views.
@@ -103,7 +108,7 @@ public final class BackgroundListBinder extends LambdaBase implements Function1 
             view.setTag(com.yandex.tv.alice.R.id.div_default_background_list_tag, defaultStates);
             view.setTag(com.yandex.tv.alice.R.id.div_focused_background_list_tag, focusedStates);
             view.setTag(com.yandex.tv.alice.R.id.div_additional_background_layer_tag, this.additionalLayer);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,13 @@ import com.yandex.tv.alice.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
-public final class BackgroundUpdater extends LambdaBase implements Function1 {
+public final class BackgroundUpdater extends Lambda implements Function1 {
 	public final List<DivBackground> items;
 	public final View view;
 	public final Drawable background;
@@ -31,23 +36,23 @@ public final class BackgroundUpdater extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		Intrinsics.checkNotNullParameter("<anonymous parameter 0>", obj);
+		Checks.checkNotNullParameter("<anonymous parameter 0>", obj);
 		DivBackgroundBinder binder = this.binder;
 		List<DivBackground> list = this.items;
 		List arrayList;
 		if (list != null) {
 			Iterable<DivBackground> iterable = (Iterable) list;
-			ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+			ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			arrayList = arrayList2;
 			for (DivBackground background : iterable) {
 				DisplayMetrics metrics = this.metrics;
-				Intrinsics.checkNotNullExpressionValue("metrics", metrics);
+				Checks.checkNotNullExpressionValue("metrics", metrics);
 				arrayList2.add(DivBackgroundBinder.createDrawable(binder, background, metrics, this.expressionResolver));
 			}
 		} else {
 			// A null item list is treated as empty, so an empty list that was stored earlier
 			// compares equal and nothing is reapplied.
-			arrayList = EmptyLists.EMPTY;
+			arrayList = EmptyList.INSTANCE;
 		}
 		View view = this.view;
 		Object tag = view.getTag(R.id.div_default_background_list_tag);
@@ -61,7 +66,7 @@ public final class BackgroundUpdater extends LambdaBase implements Function1 {
 		Drawable drawable = tag2 instanceof Drawable ? (Drawable) tag2 : null;
 		// The comparison uses List.equals. It skips only when every rebuilt drawable equals the
 		// stored one at the same position and the extra layer is the same.
-		if (!Intrinsics.areEqual(list2, arrayList) || !Intrinsics.areEqual(drawable, this.background)) {
+		if (!Checks.areEqual(list2, arrayList) || !Checks.areEqual(drawable, this.background)) {
 			DivBackgroundBinder.applyBackground(binder, view, DivBackgroundBinder.buildLayers(binder, arrayList, view, this.resolver, this.background));
 			view.setTag(R.id.div_default_background_list_tag, arrayList);
 			// The focused list is cleared every time the default one is replaced.

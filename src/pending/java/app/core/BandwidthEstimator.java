@@ -9,6 +9,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import ru.yandex.video.player.tracks.TrackType;
 import ru.yandex.video.player.utils.network.NetworkType;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Estimates bitrate from a fast and a normal exponential average and takes the smaller. The
@@ -31,8 +34,8 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
         public final EventListener eventListener;
 
         public HandlerAndListener(Handler handler, EventListener listener) {
-            Intrinsics.checkNotNullParameter("handler", handler);
-            Intrinsics.checkNotNullParameter("listener", listener);
+            Checks.checkNotNullParameter("handler", handler);
+            Checks.checkNotNullParameter("listener", listener);
             this.eventHandler = handler;
             this.eventListener = listener;
         }
@@ -46,8 +49,8 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
                 return false;
             }
             HandlerAndListener other = (HandlerAndListener) obj;
-            return Intrinsics.areEqual(this.eventHandler, other.eventHandler) &&
-                    Intrinsics.areEqual(this.eventListener, other.eventListener);
+            return Checks.areEqual(this.eventHandler, other.eventHandler) &&
+                    Checks.areEqual(this.eventListener, other.eventListener);
         }
 
         @Override
@@ -74,7 +77,7 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
                 networkMonitor.networkType = networkType;
             }
             String countryCode = InflaterUtils.getCountryCode(context);
-            Intrinsics.checkNotNullExpressionValue("getCountryCode(...)", countryCode);
+            Checks.checkNotNullExpressionValue("getCountryCode(...)", countryCode);
             long networkLatencyMs = latencyProvider.getNetworkLatencyMs(context, networkType, countryCode);
             estimate = networkLatencyMs;
         }
@@ -93,8 +96,8 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
 
     @Override
     public void addEventListener(Handler eventHandler, EventListener eventListener) {
-        Intrinsics.checkNotNullParameter("eventHandler", eventHandler);
-        Intrinsics.checkNotNullParameter("eventListener", eventListener);
+        Checks.checkNotNullParameter("eventHandler", eventHandler);
+        Checks.checkNotNullParameter("eventListener", eventListener);
         HandlerAndListener handlerAndListener = new HandlerAndListener(eventHandler, eventListener);
         this.listeners.addObserver(handlerAndListener);
     }
@@ -105,7 +108,7 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
     @Override
     public void removeEventListener(EventListener eventListener) {
         HandlerAndListener obj2;
-        Intrinsics.checkNotNullParameter("eventListener", eventListener);
+        Checks.checkNotNullParameter("eventListener", eventListener);
         ObserverSet<HandlerAndListener> listeners2 = this.listeners;
         Iterator iterator = listeners2.observers.iterator();
         do {
@@ -114,7 +117,7 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
                 break;
             }
             obj2 = (HandlerAndListener) iterator.next();
-        } while (!Intrinsics.areEqual(obj2.eventListener, eventListener));
+        } while (!Checks.areEqual(obj2.eventListener, eventListener));
         HandlerAndListener handlerAndListener = obj2;
         if (handlerAndListener != null) {
             listeners2.removeObserver(handlerAndListener);
@@ -133,7 +136,7 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
 
     @Override
     public void addLoadedBytes(TrackType trackType, long loadingTaskId, long bytes) {
-        Intrinsics.checkNotNullParameter("trackType", trackType);
+        Checks.checkNotNullParameter("trackType", trackType);
         // Audio values are only stored. The next video value is added to them, and the third
         // argument is passed on as the transfer duration.
         if (trackType == TrackType.Video) {
@@ -145,7 +148,7 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
 
     @Override
     public void addTransferredBytes(TrackType trackType, long loadingTaskId, long bytes) {
-        Intrinsics.checkNotNullParameter("trackType", trackType);
+        Checks.checkNotNullParameter("trackType", trackType);
         if (trackType == TrackType.Video) {
             updateBitrateEstimate(bytesTransferred.get() + loadingTaskId, bytes);
         } else if (trackType == TrackType.Audio) {
@@ -159,7 +162,7 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
      */
     @Override
     public void onTrackTransferred(TrackType trackType, long bytesTransferredValue, long elapsedTimeMs, long specInMs) {
-        Intrinsics.checkNotNullParameter("trackType", trackType);
+        Checks.checkNotNullParameter("trackType", trackType);
         if (trackType == TrackType.Video) {
             if (specInMs - lastUpdateTimeMs >= 50) {
                 double bitrateEstimate = initialBitrateEstimate;
@@ -259,7 +262,7 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
                 // A failed post is logged and does not stop the others.
                 result = ResultKt.createFailure(th2);
             }
-            Throwable throwable = Result.exceptionOrNull(result);
+            Throwable throwable = Outcome.exceptionOrNull(result);
             if (throwable != null) {
                 Logger.INSTANCE.error(throwable, "notifyObservers");
             }
@@ -274,21 +277,21 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
      */
     @Override
     public void onTransferStart(TransferSource source, DataSpec dataSpec, boolean value) {
-        Intrinsics.checkNotNullParameter("dataSpec", dataSpec);
+        Checks.checkNotNullParameter("dataSpec", dataSpec);
     }
 
     @Override
     public void onBytesTransferred(TransferSource source, DataSpec dataSpec, boolean value, int bytes) {
-        Intrinsics.checkNotNullParameter("dataSpec", dataSpec);
+        Checks.checkNotNullParameter("dataSpec", dataSpec);
     }
 
     @Override
     public void onTransferEnd(TransferSource source, DataSpec dataSpec, boolean value) {
-        Intrinsics.checkNotNullParameter("dataSpec", dataSpec);
+        Checks.checkNotNullParameter("dataSpec", dataSpec);
     }
 
     @Override
     public void onTransferInitializing(TransferSource source, DataSpec dataSpec, boolean value) {
-        Intrinsics.checkNotNullParameter("dataSpec", dataSpec);
+        Checks.checkNotNullParameter("dataSpec", dataSpec);
     }
 }

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.util.Base64;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes a base64 image, which may be a data URI, and passes the bitmap to the callback on the
@@ -15,7 +18,7 @@ public final class Base64ImageDecoder implements Runnable {
     public final BitmapCallback callback;
 
     public Base64ImageDecoder(String base64String, boolean synchronous, BitmapCallback bitmapCallback) {
-        Intrinsics.checkNotNullParameter("base64string", base64String);
+        Checks.checkNotNullParameter("base64string", base64String);
         this.base64String = base64String;
         this.synchronous = synchronous;
         this.callback = bitmapCallback;
@@ -25,11 +28,11 @@ public final class Base64ImageDecoder implements Runnable {
     public final void run() {
         boolean hasDataPrefix;
         String str = this.base64String;
-        hasDataPrefix = StringsJVM.startsWith(false, str, "data:");
+        hasDataPrefix = StringUtils.startsWith(false, str, "data:");
         if (hasDataPrefix) {
             // Strip the data URI header up to and including the comma.
             String substring = str.substring(StringUtils.indexOf(',', 0, 6, str) + 1);
-            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", substring);
+            Checks.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", substring);
             str = substring;
         }
         // The field is overwritten so it holds only the payload, without the header.
@@ -62,7 +65,7 @@ public final class Base64ImageDecoder implements Runnable {
             return;
         }
         Handler handler = MainThreadHandler.handler;
-        final class DeliverBitmap extends LambdaBase implements Function0 {
+        final class DeliverBitmap extends Lambda implements Function0 {
             public DeliverBitmap() {
                 super(0);
             }

@@ -25,7 +25,7 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
             this.heap = (T[]) heap;
         } else if (SIZE_UPDATER.get(this) >= heap.length) {
             Object[] arrCopyOf = Arrays.copyOf(heap, SIZE_UPDATER.get(this) * 2);
-            r40.d("copyOf(this, newSize)", arrCopyOf);
+            Checks.checkNotNullExpressionValue("copyOf(this, newSize)", arrCopyOf);
             heap = (HeapNode[]) arrCopyOf;
             this.heap = (T[]) heap;
         }
@@ -38,7 +38,7 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
 
     public final T removeAt(int i) {
         HeapNode[] heap = this.heap;
-        r40.b(heap);
+        Checks.checkNotNull(heap);
         // Size shrinks first, so the old last element now sits at index size and is moved into the
         // hole.
         SIZE_UPDATER.set(this, SIZE_UPDATER.get(this) - 1);
@@ -51,10 +51,10 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
                 // up, otherwise it sifts down.
                 if (i > 0) {
                     HeapNode heapNode = heap[i];
-                    r40.b(heapNode);
+                    Checks.checkNotNull(heapNode);
                     Comparable comparable = (Comparable) heapNode;
                     HeapNode heapNode2 = heap[i2];
-                    r40.b(heapNode2);
+                    Checks.checkNotNull(heapNode2);
                     if (comparable.compareTo(heapNode2) < 0) {
                         swap(i, i2);
                         siftUp(i2);
@@ -67,14 +67,14 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
                         break;
                     }
                     HeapNode[] heap2 = this.heap;
-                    r40.b(heap2);
+                    Checks.checkNotNull(heap2);
                     int i4 = i3 + 1;
                     if (i4 < SIZE_UPDATER.get(this)) {
                         HeapNode heapNode3 = heap2[i4];
-                        r40.b(heapNode3);
+                        Checks.checkNotNull(heapNode3);
                         Comparable comparable2 = (Comparable) heapNode3;
                         HeapNode heapNode4 = heap2[i3];
-                        r40.b(heapNode4);
+                        Checks.checkNotNull(heapNode4);
                         // Chooses the smaller child so the parent stays no greater than both
                         // children.
                         if (comparable2.compareTo(heapNode4) < 0) {
@@ -82,10 +82,10 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
                         }
                     }
                     HeapNode heapNode5 = heap2[i];
-                    r40.b(heapNode5);
+                    Checks.checkNotNull(heapNode5);
                     Comparable comparable3 = (Comparable) heapNode5;
                     HeapNode heapNode6 = heap2[i3];
-                    r40.b(heapNode6);
+                    Checks.checkNotNull(heapNode6);
                     if (comparable3.compareTo(heapNode6) <= 0) {
                         break;
                     }
@@ -97,7 +97,7 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
         // After the swap, the node being removed sits at the old last slot. It is detached so it
         // no longer claims a heap or position.
         HeapNode heapNode7 = heap[SIZE_UPDATER.get(this)];
-        r40.b(heapNode7);
+        Checks.checkNotNull(heapNode7);
         heapNode7.setHeap(null);
         heapNode7.setIndex(-1);
         // Clears the slot so the array does not keep the removed node alive.
@@ -108,13 +108,13 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
     public final void siftUp(int i) {
         while (i > 0) {
             HeapNode[] heap = this.heap;
-            r40.b(heap);
+            Checks.checkNotNull(heap);
             int i2 = (i - 1) / 2;
             HeapNode heapNode = heap[i2];
-            r40.b(heapNode);
+            Checks.checkNotNull(heapNode);
             Comparable comparable = (Comparable) heapNode;
             HeapNode heapNode2 = heap[i];
-            r40.b(heapNode2);
+            Checks.checkNotNull(heapNode2);
             // Stops on ties, which avoids needless swaps.
             if (comparable.compareTo(heapNode2) <= 0) {
                 return;
@@ -127,13 +127,13 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
     public final void swap(int i, int i2) {
         HeapNode[] heap = this.heap;
 
-        r40.b(heap);
+        Checks.checkNotNull(heap);
 
         HeapNode heapNode1 = heap[i2];
-        r40.b(heapNode1);
+        Checks.checkNotNull(heapNode1);
 
         HeapNode heapNode2 = heap[i];
-        r40.b(heapNode2);
+        Checks.checkNotNull(heapNode2);
 
         heap[i] = heapNode1;
         heap[i2] = heapNode2;

@@ -1,8 +1,11 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BindAction extends F90 implements KT {
+public final class BindAction extends Lambda implements Function1 {
     public final Lz owner;
     public final Iz data;
     public final lw divView;
@@ -17,10 +20,10 @@ public final class BindAction extends F90 implements KT {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        r40.e("", view);
+        Checks.checkNotNullParameter("", view);
         Lz owner = this.owner;
         lw divView = this.divView;
         owner.c.a(view, this.data, divView);
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

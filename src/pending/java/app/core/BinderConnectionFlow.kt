@@ -1,6 +1,8 @@
 package app.core
 
 import android.os.IBinder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each binder result to an IoComServer. A failed result ends collection with its exception,
@@ -17,8 +19,7 @@ internal class BinderConnectionFlow(private val source: Flow<Result<IBinder?>>) 
     ) : FlowCollector<Result<IBinder?>> {
         override suspend fun emit(value: Result<IBinder?>) {
             // Rethrows a failed binding before converting the binder to the service interface.
-            val binder = value.value
-            ResultChecks.throwOnFailure(binder)
+            val binder = value.getOrThrow()
             val server = IoComServer.Stub.asInterface(binder as IBinder?)
             collector.emit(server)
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BindingCallback implements Broadcaster.Callback {
+public final class BindingCallback implements com.google.android.exoplayer2.util.ListenerSet.Event {
 
     public final Event.EventHandler key;
     public final BindingParams params;

@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads an optional long bitrate expression for a key. If the key is absent, the default passed is
  * null.
  */
-public final class BitrateReader extends LambdaBase implements Function3 {
+public final class BitrateReader extends Lambda implements Function3 {
     public static final BitrateReader INSTANCE = new BitrateReader(3);
 
     public BitrateReader(int arity) {
@@ -14,13 +16,13 @@ public final class BitrateReader extends LambdaBase implements Function3 {
     }
 
     @Override
-    public final Object read(Object key, Object json, Object env) {
+    public final Object invoke(Object key, Object json, Object env) {
         String str = (String) key;
         JSONObject jSONObject = (JSONObject) json;
         ReportSource io = (ReportSource) env;
-        Checks.checkNotNullParam("key", str);
-        Checks.checkNotNullParam("json", jSONObject);
-        Checks.checkNotNullParam("env", io);
+        Checks.checkNotNullParameter("key", str);
+        Checks.checkNotNullParameter("json", jSONObject);
+        Checks.checkNotNullParameter("env", io);
         Converters.LongConverter longConverter = Converters.longValue;
         ErrorListener errorListener = io.getReport();
         Validator2 validator = ValidatorDefaults.alwaysValid;

@@ -1,26 +1,33 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 public class BlockCoroutine<T> extends ChannelFlowProducer<T> {
-    public final CoroutineLambda block;
+    public final SuspendLambda block;
 
-    public BlockCoroutine(BinaryFunction<? super ChannelProducer<? super T>, ? super ContinuationHandle<? super UnitValue>, ? extends Object> binaryFunction, ScopedContext scopedContext, int i, OverflowPolicy overflow) {
+    public BlockCoroutine(Function2<? super ChannelProducer<? super T>, ? super Continuation<? super Unit>, ? extends Object> binaryFunction, CoroutineContext scopedContext, int i, OverflowPolicy overflow) {
         super(scopedContext, i, overflow);
-        // The cast fails with ClassCastException unless the function is a CoroutineLambda.
-        this.block = (CoroutineLambda) binaryFunction;
+        // The cast fails with ClassCastException unless the function is a SuspendLambda.
+        this.block = (SuspendLambda) binaryFunction;
     }
 
     @Override // ChannelFlowProducer
-    public ChannelFlowProducer<T> create(ScopedContext scopedContext, int i, OverflowPolicy overflow) {
+    public ChannelFlowProducer<T> create(CoroutineContext scopedContext, int i, OverflowPolicy overflow) {
         // Same block, new context, capacity and overflow policy.
-        return new BlockCoroutine<>((BinaryFunction) this.block, scopedContext, i, overflow);
+        return new BlockCoroutine<>((Function2) this.block, scopedContext, i, overflow);
     }
 
     @Override // ChannelFlowProducer
-    public Object produce(ChannelProducer<? super T> producer, ContinuationHandle<? super UnitValue> continuation) {
+    public Object produce(ChannelProducer<? super T> producer, Continuation<? super Unit> continuation) {
         // The suspend marker is passed through so the caller suspends. Any other result is
         // replaced with Unit.
-        Object invoke = ((BinaryFunction) this.block).invoke(producer, continuation);
-        return invoke == SuspendMarker.COROUTINE_SUSPENDED ? invoke : UnitValue.INSTANCE;
+        Object invoke = ((Function2) this.block).invoke(producer, continuation);
+        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
     }
 
     @Override

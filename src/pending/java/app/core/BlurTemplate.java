@@ -12,8 +12,8 @@ public final class BlurTemplate implements DivAction, JsonTemplate<Blur> {
     public final FieldSupplier<Expression<Long>> radius;
 
     public BlurTemplate(ParsingEnvironment env, BlurTemplate blurTemplate, JSONObject json) {
-        Intrinsics.checkNotNullParameter("env", env);
-        Intrinsics.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         ErrorLogger logger = env.getErrorLogger();
         // The given template's radius, if any, is passed along as the existing field. Values read
         // here go through validator, while parse uses typeHelper via RADIUS_READER.
@@ -27,8 +27,8 @@ public final class BlurTemplate implements DivAction, JsonTemplate<Blur> {
 
     @Override
     public final DivAction parse(JSONObject json, ParsingEnvironment env) {
-        Intrinsics.checkNotNullParameter("env", env);
-        Intrinsics.checkNotNullParameter("rawData", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", json);
         Expression<Long> value = Resolvers.resolve(this.radius, env, "radius", json, RADIUS_READER);
         return new Blur(value);
     }

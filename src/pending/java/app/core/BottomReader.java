@@ -1,11 +1,13 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomReader extends LambdaBase implements TernaryFunction {
+public final class BottomReader extends Lambda implements Function3 {
     public static final BottomReader INSTANCE = new BottomReader(3);
 
-    @Override // app.core.TernaryFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object str, Object obj, Object obj2) {
         String str2 = (String) str;
         JSONObject jSONObject = (JSONObject) obj;

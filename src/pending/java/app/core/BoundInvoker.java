@@ -1,7 +1,7 @@
 package app.core;
 
 public final class BoundInvoker
-implements Broadcaster.Callback {
+implements com.google.android.exoplayer2.util.ListenerSet.Event {
 
 	public final Event.EventHandler key;
 	public final int index;

@@ -11,7 +11,7 @@ public final class BoundsAdapter extends S10 {
 
    @Override
    public final Rect V0(P10 deviceParamsProvider, Rect rect, int i, float screenHelper) {
-      r40.e("imageBounds", rect);
+      Checks.checkNotNullParameter("imageBounds", rect);
       return this.adjuster.adjust(rect, screenHelper);
    }
 }

@@ -20,7 +20,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
     public CacheDataSourceFactory(Cache cache, OkHttpClient okHttpClient, FallbackFactory fallbackFactory) {
         CacheConfig config = new CacheConfig(0);
-        Intrinsics.checkNotNullParameter("okHttpClient", okHttpClient);
+        Checks.checkNotNullParameter("okHttpClient", okHttpClient);
         this.cache = cache;
         this.fallbackFactory = fallbackFactory;
         this.config = config;
@@ -111,7 +111,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
         @Override
         public void write(byte[] p0, int p1, int p2) {
-            Intrinsics.checkNotNullParameter("p0", p0);
+            Checks.checkNotNullParameter("p0", p0);
             sink.write(p0, p1, p2);
         }
 
@@ -130,14 +130,14 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
         public final CacheSource upstream;
 
         public CacheUriDataSource(Cache cache, CacheSource upstream) {
-            Intrinsics.checkNotNullParameter("cache", cache);
+            Checks.checkNotNullParameter("cache", cache);
             this.cache = cache;
             this.upstream = upstream;
         }
 
         @Override
         public long open(DataSpec dataSpec) {
-            Intrinsics.checkNotNullParameter("dataSpec", dataSpec);
+            Checks.checkNotNullParameter("dataSpec", dataSpec);
 
 
             Logger.Instance logger = Logger.logger;
@@ -167,7 +167,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
         @Override
         public void addTransferListener(TransferListener p0) {
-            Intrinsics.checkNotNullParameter("p0", p0);
+            Checks.checkNotNullParameter("p0", p0);
             this.upstream.addTransferListener(p0);
         }
 
@@ -180,7 +180,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
         @Override
         public int read(byte[] p0, int p1, int p2) throws CacheSource.CacheException {
-            Intrinsics.checkNotNullParameter("p0", p0);
+            Checks.checkNotNullParameter("p0", p0);
             return this.upstream.read(p0, p1, p2);
         }
     }
@@ -191,14 +191,14 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
         public final DefaultHttpDataSource upstream;
 
         public CacheDataSource(Cache cache, DefaultHttpDataSource upstream) {
-            Intrinsics.checkNotNullParameter("cache", cache);
+            Checks.checkNotNullParameter("cache", cache);
             this.cache = cache;
             this.upstream = upstream;
         }
 
         @Override
         public long open(DataSpec dataSpec) {
-            Intrinsics.checkNotNullParameter("dataSpec", dataSpec);
+            Checks.checkNotNullParameter("dataSpec", dataSpec);
 
 
             Logger.Instance logger = Logger.logger;
@@ -206,7 +206,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
             // Logs the path, name and quality that the cache key of this request is made of.
             StringBuilder builder = new StringBuilder("\nMissing key:");
-            String separator = Strings.LINE_SEPARATOR;
+            String separator = StringUtils.LINE_SEPARATOR;
             builder.append(separator);
             String key = dataSpec.key;
             String empty = "";
@@ -216,7 +216,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
             }
             MatchResultImpl quality = null;
             CacheKeys.KeyParts keyParts;
-            if (Texts.isBlank(key)) {
+            if (StringUtils.isBlank(key)) {
                 // A blank key becomes the path itself, with an empty name.
                 keyParts = new CacheKeys.KeyParts(key, "");
             } else {
@@ -241,7 +241,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
                 }
                 pathBuilder.append(hostPart == null ? "" : hostPart);
                 List<String> pathSegments = uri.getPathSegments();
-                String keyPath = pathBuilder.append(CollectionsUtil.joinToString(CollectionsUtil.withoutLast(pathSegments), "/", null, null, null, 62)).toString();
+                String keyPath = pathBuilder.append(CollectionUtils.joinToString(CollectionUtils.withoutLast(pathSegments), "/", null, null, null, 62)).toString();
                 StringBuilder nameBuilder = new StringBuilder();
                 String lastPathSegment = uri.getLastPathSegment();
                 nameBuilder.append(lastPathSegment != null ? lastPathSegment : empty);
@@ -285,7 +285,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
         @Override
         public void addTransferListener(TransferListener p0) {
-            Intrinsics.checkNotNullParameter("p0", p0);
+            Checks.checkNotNullParameter("p0", p0);
             this.upstream.addTransferListener(p0);
         }
 
@@ -297,7 +297,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
         @Override
         public int read(byte[] p0, int p1, int p2) throws HttpSource.HttpDataSourceException {
-            Intrinsics.checkNotNullParameter("p0", p0);
+            Checks.checkNotNullParameter("p0", p0);
             return this.upstream.read(p0, p1, p2);
         }
     }

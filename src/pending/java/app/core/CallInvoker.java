@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CallInvoker implements IT {
+import kotlin.jvm.functions.Function0;
+
+public final class CallInvoker implements Function0 {
     public final ItemStateProvider component;
     public final ItemAction.DisabledAction key;
 
@@ -13,7 +15,7 @@ public final class CallInvoker implements IT {
     public final Object invoke() {
         // The state is fetched again on every call rather than cached.
         ItemState lookup = this.component.getState();
-        r40.b(lookup);
+        Checks.checkNotNull(lookup);
         // The entry for key must be a ComponentSource, or the cast throws ClassCastException.
         return ((ComponentSource) lookup.get(this.key)).getResources();
     }

@@ -16,7 +16,7 @@ public final class CallServerInterceptor implements Interceptor2 {
     public final Response2 intercept(InterceptorChain chain) {
         try {
             CallExchange exchange = chain.exchange;
-            NullChecks.checkNotNull(exchange);
+            Checks.checkNotNull(exchange);
             CallEventListener eventListener = exchange.eventListener;
             NetworkCall call = exchange.call;
             HttpCodec codec = exchange.codec;
@@ -40,7 +40,7 @@ public final class CallServerInterceptor implements Interceptor2 {
                     eventListener.requestHeadersEnd(call, request);
                 } catch (IOException e) {
                     eventListener.getClass();
-                    NullChecks.checkParameterNotNull("call", call);
+                    Checks.checkNotNullParameter("call", call);
                     exchange.trackFailure(e);
                     throw e;
                 }
@@ -54,7 +54,7 @@ public final class CallServerInterceptor implements Interceptor2 {
                         } catch (Exception e) {
                             if (e instanceof IOException) {
                                 eventListener.getClass();
-                                NullChecks.checkParameterNotNull("call", call);
+                                Checks.checkNotNullParameter("call", call);
                                 exchange.trackFailure((IOException) e);
                             }
                             throw e;
@@ -67,7 +67,7 @@ public final class CallServerInterceptor implements Interceptor2 {
                     // is read once and passed to both the codec and the counting sink.
                     if (responseBuilder == null) {
                         HttpRequestBody body = request.body;
-                        NullChecks.checkNotNull(body);
+                        Checks.checkNotNull(body);
                         long contentLength = body.contentLength();
                         eventListener.requestBodyStart(call);
                         DataSink sink = codec.createRequestBody(request, contentLength);
@@ -107,7 +107,7 @@ public final class CallServerInterceptor implements Interceptor2 {
             try {
                 if (responseBuilder == null) {
                     responseBuilder = exchange.readResponseHeaders(false);
-                    NullChecks.checkNotNull(responseBuilder);
+                    Checks.checkNotNull(responseBuilder);
                     if (invokeStartEvent) {
                         eventListener.responseHeadersStart(call);
                         invokeStartEvent = false;
@@ -124,7 +124,7 @@ public final class CallServerInterceptor implements Interceptor2 {
                 if (code == 100 || 102 <= code && code < 200) {
                     // Informational response: read the actual response that follows it.
                     Response2.Builder builder = exchange.readResponseHeaders(false);
-                    NullChecks.checkNotNull(builder);
+                    Checks.checkNotNull(builder);
                     if (invokeStartEvent) {
                         eventListener.responseHeadersStart(call);
                     }

@@ -4,7 +4,7 @@ package app.core;
  * target's type depends on the entry point: onError needs a FailureCollector and invoke needs a
  * MediaMetadata. Otherwise the cast throws.
  */
-public final class CallbackAdapter implements ErrorListener, Broadcaster.Callback {
+public final class CallbackAdapter implements ErrorListener, com.google.android.exoplayer2.util.ListenerSet.Event {
 
     public final Object target;
 

@@ -3,13 +3,16 @@ package app.core;
 import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind decides how invoke reads its argument and what target must be: 0 ErrorCallback, 1
  * ScreenRef, 2 ScalableView, anything else OnBackPressedDispatcher. A wrong pairing throws
  * ClassCastException on the first call.
  */
-public final class CallbackAdapter2 extends F90 implements KT {
+public final class CallbackAdapter2 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -34,22 +37,22 @@ public final class CallbackAdapter2 extends F90 implements KT {
             case 0:
                 // Every exception is reported with ErrorKind.DEFAULT.
                 Exception it2 = (Exception) it;
-                r40.e("it", it2);
+                Checks.checkNotNullParameter("it", it2);
                 ((ErrorCallback) this.target).invoke(it2, ErrorKind.DEFAULT);
-                return LQ0.a;
+                return Unit.INSTANCE;
             case 1:
                 SelectionMode strikethrough = (SelectionMode) it;
-                r40.e("strikethrough", strikethrough);
+                Checks.checkNotNullParameter("strikethrough", strikethrough);
                 Presenter.applyStrikethrough((ScreenRef) this.target, strikethrough);
-                return LQ0.a;
+                return Unit.INSTANCE;
             case 2:
                 ImageScale it3 = (ImageScale) it;
-                r40.e("it", it3);
+                Checks.checkNotNullParameter("it", it3);
                 ((ScalableView) this.target).setScale(it3);
-                return LQ0.a;
+                return Unit.INSTANCE;
             default:
                 Ka backEvent = (Ka) it;
-                r40.e("backEvent", backEvent);
+                Checks.checkNotNullParameter("backEvent", backEvent);
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.target;
                 d8<wm0> onGetLayoutParams = dispatcher.b_4;
                 ListIterator<wm0> anchor = onGetLayoutParams.listIterator(onGetLayoutParams.b());
@@ -72,7 +75,7 @@ public final class CallbackAdapter2 extends F90 implements KT {
                     dispatcher.b();
                 }
                 dispatcher.c = onBackCancelled;
-                return LQ0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class CallbackTask<T> implements Runnable {
         } catch (Exception e) {
             // A failed call delivers a null result.
         }
-        ResultDelivery delivery = new ResultDelivery(callback, result);
+        CallbackResultDelivery delivery = new CallbackResultDelivery(callback, result);
         handler.post(delivery);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import timber.log.Timber;
 import android.os.Looper;
 
 import ru.yandex.video.preload_manager.f$b;
@@ -22,11 +23,11 @@ public final class CancelPreloadTask implements Runnable {
     @Override
     public final void run() {
         String uri = this.uri;
-        r40.e("$uri", uri);
+        Checks.checkNotNullParameter("$uri", uri);
         f$b callback = this.callback;
         ru.yandex.video.preload_manager.f manager = this.manager;
-        r40.e("this$0", manager);
-        Logger2.a.a("Running cancel(), uri = " + uri + ", callback = " + callback);
+        Checks.checkNotNullParameter("this$0", manager);
+        Timber.Forest.d("Running cancel(), uri = " + uri + ", callback = " + callback);
         ru.yandex.video.preload_manager.f.a downloadTask = manager.g.get(uri);
         if (downloadTask != null) {
             downloadTask.b.remove(callback);
@@ -38,9 +39,9 @@ public final class CancelPreloadTask implements Runnable {
             downloadTask.c.c();
             ru.yandex.video.preload_manager.f preloadManager = downloadTask.f;
             preloadManager.getClass();
-            // Before the map changes, r40.a compares the current looper with the looper of
+            // Before the map changes, Checks.areEqual compares the current looper with the looper of
             // preloadManager.e.
-            r40.a(Looper.myLooper(), preloadManager.e.getLooper());
+            Checks.areEqual(Looper.myLooper(), preloadManager.e.getLooper());
             // The entry is removed by the task's own key e, not by the uri looked up above.
             preloadManager.g.remove(downloadTask.e);
         }

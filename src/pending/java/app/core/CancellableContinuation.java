@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * CancelCause exceptions count as handled without cancelling. Any other throwable cancels with
  * that cause.
@@ -13,7 +16,7 @@ public final class CancellableContinuation<T> extends ContinuationBase<T> {
         return cancelWithCause(th);
     }
 
-    public CancellableContinuation(Continuation<? super T> continuation, ScopedContext context) {
+    public CancellableContinuation(Continuation<? super T> continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
 /**
  * Inert capability. It has no events and no state, and its meta is fixed to an empty map with
  * Unit. It always reports disconnected, and execute always succeeds.
@@ -37,7 +42,7 @@ public final class CapabilityImpl implements Capability {
 
             @Override
             public final KClass getKClass() {
-                return JvmClassMappings.getKotlinClass(CapabilityImpl.class);
+                return JvmClassMappingKt.getKotlinClass(CapabilityImpl.class);
             }
         };
         // Created once, so every getMetaFlow call returns the same flow and snapshot.

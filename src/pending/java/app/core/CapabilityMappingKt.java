@@ -3,12 +3,13 @@ package app.core;
 import com.google.protobuf.L;
 
 import ru.yandex.quasar.iocom.contract.IoComContract$CapabilityId;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CapabilityMappingKt {
 
     /**
      * Maps each CapabilityRef variant to a CapabilityId holding only its name. Any other variant
-     * throws IllegalStateFailure.
+     * throws NoWhenBranchMatchedException.
      */
     public static final IoComContract$CapabilityId toCapabilityId(final CapabilityRef capability) {
         if (capability instanceof CapabilityRef.IoCom) {
@@ -33,13 +34,13 @@ public final class CapabilityMappingKt {
             return (IoComContract$CapabilityId) builder.build();
         }
         else {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
      * Empty gives "" and Present gives its value. Empty is matched by equals, Present by type, and
-     * anything else throws IllegalStateFailure.
+     * anything else throws NoWhenBranchMatchedException.
      */
     public static final String asString(final NameValue nameValue) {
         if (nameValue.equals(NameValue.Empty.INSTANCE)) {
@@ -48,6 +49,6 @@ public final class CapabilityMappingKt {
         if (nameValue instanceof NameValue.Present) {
             return ((NameValue.Present)nameValue).value;
         }
-        throw new IllegalStateFailure();
+        throw new NoWhenBranchMatchedException();
     }
 }

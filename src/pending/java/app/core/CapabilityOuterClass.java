@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class CapabilityOuterClass {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e2) {
-                        com.google.protobuf.S a2 = e2.toParseException();
+                        com.google.protobuf.S a2 = e2.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw a2;
                     } catch (IOException e3) {
@@ -460,7 +460,7 @@ public final class CapabilityOuterClass {
                             builder.buildPartial();
                             throw e;
                         } catch (UnfinishedMessageException e2) {
-                            com.google.protobuf.S a2 = e2.toParseException();
+                            com.google.protobuf.S a2 = e2.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw a2;
                         } catch (IOException e3) {
@@ -643,11 +643,11 @@ public final class CapabilityOuterClass {
                 }
                 int hashCode = CapabilityOuterClass.META_DESCRIPTOR.hashCode() + 779;
                 if (this.directiveTypes_.size() > 0) {
-                    hashCode = ProtoHashing.mixField(hashCode, 37, 1, 53) + this.directiveTypes_.hashCode();
+                    hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + this.directiveTypes_.hashCode();
                 }
                 // Field 4's list is mixed before the key of field 2 is applied. Keep this order if
                 // the hash must stay comparable with stored values.
-                int mixed = ProtoHashing.mixField(this.eventTypes_.size() > 0 ? ProtoHashing.mixField(hashCode, 37, 4, 53) + this.eventTypes_.hashCode() : hashCode, 37, 2, 53);
+                int mixed = HashCombiner.combine(this.eventTypes_.size() > 0 ? HashCombiner.combine(hashCode, 37, 4, 53) + this.eventTypes_.hashCode() : hashCode, 37, 2, 53);
                 // Each boolean's value is added and then the next field's number is mixed in:
                 // flagTwo then key 3, flagThree then key 5. flagFive ends the chain before the
                 // unknown fields.

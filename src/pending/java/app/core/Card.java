@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.protobuf.A;
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 import com.google.protobuf.J0;
 import com.google.protobuf.M;
 import com.google.protobuf.S;
@@ -779,7 +779,7 @@ public final class Card extends M implements k0 {
                 builder.buildPartial();
                 throw e;
             } catch (UnfinishedMessageException e) {
-                S parseException = e.toParseException();
+                S parseException = e.asInvalidProtocolBufferException();
                 builder.buildPartial();
                 throw parseException;
             } catch (IOException e) {
@@ -796,7 +796,7 @@ public final class Card extends M implements k0 {
         if (cardId != null) {
             return cardId;
         }
-        return this.cardId = ((Utf8Bytes) (Object) cardId).asString();
+        return this.cardId = ((LazyString) (Object) cardId).asString();
     }
 
     /**
@@ -962,32 +962,32 @@ public final class Card extends M implements k0 {
             size = M.computeStringSize(1, cardId);
         }
         if (cardCase == 2) {
-            size += ProtoOutput.messageFieldSize(2, (TextOptions) card);
+            size += CodedOutput.computeMessageSize(2, (TextOptions) card);
         }
         if (cardCase == 3) {
-            size += ProtoOutput.messageFieldSize(3, (Div2CardOuterClass.Template) card);
+            size += CodedOutput.computeMessageSize(3, (Div2CardOuterClass.Template) card);
         }
         if (cardCase == 4) {
-            size += ProtoOutput.messageFieldSize(4, (DivCard) card);
+            size += CodedOutput.computeMessageSize(4, (DivCard) card);
         }
         if (cardCase == 5) {
-            size += ProtoOutput.messageFieldSize(5, (Definition) card);
+            size += CodedOutput.computeMessageSize(5, (Definition) card);
         }
         if (cardCase == 6) {
-            size += ProtoOutput.messageFieldSize(6, (RichJsonOptions) card);
+            size += CodedOutput.computeMessageSize(6, (RichJsonOptions) card);
         }
         if (cardCase == 7) {
-            size += ProtoOutput.messageFieldSize(7, (SourcesOptions) card);
+            size += CodedOutput.computeMessageSize(7, (SourcesOptions) card);
         }
         // The flag is sized only when present, matching writeTo.
         if ((1 & bitField) != 0) {
-            size += ProtoOutput.boolFieldSize(8);
+            size += CodedOutput.computeBoolSize(8);
         }
         if (cardCase == 9) {
-            size += ProtoOutput.messageFieldSize(9, (Request) card);
+            size += CodedOutput.computeMessageSize(9, (Request) card);
         }
         if (cardCase == 10) {
-            size += ProtoOutput.messageFieldSize(10, (StringPairMessage) card);
+            size += CodedOutput.computeMessageSize(10, (StringPairMessage) card);
         }
         return this.memoizedSize = getUnknownFields().getSerializedSize() + size;
     }
@@ -1002,38 +1002,38 @@ public final class Card extends M implements k0 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashSeeds.seed(ProtoDescriptors.cardDescriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.seed(ProtoDescriptors.cardDescriptor, 779, 37, 1, 53);
         hash = getCardId().hashCode() + hash;
         // flag is mixed in only when present, which keeps hashCode consistent with equals.
         if ((bitField & 1) != 0) {
-            hash = HashSteps.step(hash, 37, 8, 53) + com.google.protobuf.Q.c(flag);
+            hash = HashCombiner.combine(hash, 37, 8, 53) + com.google.protobuf.Q.c(flag);
         }
         // The field number is mixed in with the payload, so equal payloads under different cases
         // hash differently.
         switch (cardCase) {
             case 2:
-                hash = HashSteps.step(hash, 37, 2, 53) + getTextCard().hashCode();
+                hash = HashCombiner.combine(hash, 37, 2, 53) + getTextCard().hashCode();
                 break;
             case 3:
-                hash = HashSteps.step(hash, 37, 3, 53) + getDiv2Card().hashCode();
+                hash = HashCombiner.combine(hash, 37, 3, 53) + getDiv2Card().hashCode();
                 break;
             case 4:
-                hash = HashSteps.step(hash, 37, 4, 53) + getDivCard().hashCode();
+                hash = HashCombiner.combine(hash, 37, 4, 53) + getDivCard().hashCode();
                 break;
             case 5:
-                hash = HashSteps.step(hash, 37, 5, 53) + getTextWithButtonsCard().hashCode();
+                hash = HashCombiner.combine(hash, 37, 5, 53) + getTextWithButtonsCard().hashCode();
                 break;
             case 6:
-                hash = HashSteps.step(hash, 37, 6, 53) + getRichJsonCard().hashCode();
+                hash = HashCombiner.combine(hash, 37, 6, 53) + getRichJsonCard().hashCode();
                 break;
             case 7:
-                hash = HashSteps.step(hash, 37, 7, 53) + getSourcesCard().hashCode();
+                hash = HashCombiner.combine(hash, 37, 7, 53) + getSourcesCard().hashCode();
                 break;
             case 9:
-                hash = HashSteps.step(hash, 37, 9, 53) + getModeCard().hashCode();
+                hash = HashCombiner.combine(hash, 37, 9, 53) + getModeCard().hashCode();
                 break;
             case 10:
-                hash = HashSteps.step(hash, 37, 10, 53) + getNeuroStructuredBlocksCard().hashCode();
+                hash = HashCombiner.combine(hash, 37, 10, 53) + getNeuroStructuredBlocksCard().hashCode();
                 break;
             default:
                 break;
@@ -1068,37 +1068,37 @@ public final class Card extends M implements k0 {
      * and 9. getSerializedSize must follow the same conditions.
      */
     @Override
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutput output) throws IOException {
         // An empty cardId is not written, so it reads back as empty.
         if (!M.isStringEmpty(cardId)) {
             M.writeString(output, 1, cardId);
         }
         if (cardCase == 2) {
-            output.writeMessageField(2, (TextOptions) card);
+            output.writeMessage(2, (TextOptions) card);
         }
         if (cardCase == 3) {
-            output.writeMessageField(3, (Div2CardOuterClass.Template) card);
+            output.writeMessage(3, (Div2CardOuterClass.Template) card);
         }
         if (cardCase == 4) {
-            output.writeMessageField(4, (DivCard) card);
+            output.writeMessage(4, (DivCard) card);
         }
         if (cardCase == 5) {
-            output.writeMessageField(5, (Definition) card);
+            output.writeMessage(5, (Definition) card);
         }
         if (cardCase == 6) {
-            output.writeMessageField(6, (RichJsonOptions) card);
+            output.writeMessage(6, (RichJsonOptions) card);
         }
         if (cardCase == 7) {
-            output.writeMessageField(7, (SourcesOptions) card);
+            output.writeMessage(7, (SourcesOptions) card);
         }
         if ((bitField & 1) != 0) {
-            output.writeBoolField(8, flag);
+            output.writeBool(8, flag);
         }
         if (cardCase == 9) {
-            output.writeMessageField(9, (Request) card);
+            output.writeMessage(9, (Request) card);
         }
         if (cardCase == 10) {
-            output.writeMessageField(10, (StringPairMessage) card);
+            output.writeMessage(10, (StringPairMessage) card);
         }
         getUnknownFields().writeTo(output);
     }

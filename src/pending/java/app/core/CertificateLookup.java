@@ -2,8 +2,10 @@ package app.core;
 
 import java.security.cert.Certificate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CertificateLookup extends F90 implements IT {
+public final class CertificateLookup extends Lambda implements Function0 {
     public final fh holder;
     public final yY handshake;
     public final n4 address;
@@ -17,10 +19,10 @@ public final class CertificateLookup extends F90 implements IT {
 
     @Override
     public final Object invoke() {
-        // The cleaner is passed to r40.b before the handshake certificates are read. The result is
+        // The cleaner is passed to Checks.checkNotNull before the handshake certificates are read. The result is
         // z0's value for address.h.d and that list.
         yX cleaner = this.holder.b_4;
-        r40.b(cleaner);
+        Checks.checkNotNull(cleaner);
         
         List<Certificate> list = this.handshake.a();
 

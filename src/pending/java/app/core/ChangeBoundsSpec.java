@@ -3,6 +3,7 @@ package app.core;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 /**
  * Change-bounds transition settings; toJson writes them tagged with type "change_bounds".
@@ -29,10 +30,10 @@ public final class ChangeBoundsSpec implements JsonTemplate {
         DEFAULT_START_DELAY = ((Expression.Companion) null).constant(0L);
         // This parameter defaults to the first declared Interpolator value, not to EASE_IN_OUT. It
         // accepts only Interpolator instances.
-        Object defaultInterpolator = ArrayUtils.first(Interpolator.values());
-        ParamChecks.checkNotNull("default", defaultInterpolator);
+        Object defaultInterpolator = ArraysKt.first(Interpolator.values());
+        Checks.checkNotNullParameter("default", defaultInterpolator);
         IsInterpolatorCheck isInterpolatorCheck = IsInterpolatorCheck.INSTANCE;
-        ParamChecks.checkNotNull("validator", isInterpolatorCheck);
+        Checks.checkNotNullParameter("validator", isInterpolatorCheck);
         INTERPOLATOR_PARAM = new ValueDefinition(defaultInterpolator, isInterpolatorCheck);
         INT_PARAM = new SettingsValidator(4);
         LONG_PARAM = new FloatMath(2);
@@ -42,9 +43,9 @@ public final class ChangeBoundsSpec implements JsonTemplate {
      * All three expressions are required; a null one fails checkNotNull before any field is set.
      */
     public ChangeBoundsSpec(Expression<Long> expression, Expression<Interpolator> expression2, Expression<Long> expression3) {
-        ParamChecks.checkNotNull("duration", expression);
-        ParamChecks.checkNotNull("interpolator", expression2);
-        ParamChecks.checkNotNull("startDelay", expression3);
+        Checks.checkNotNullParameter("duration", expression);
+        Checks.checkNotNullParameter("interpolator", expression2);
+        Checks.checkNotNullParameter("startDelay", expression3);
         this.duration = expression;
         this.interpolator = expression2;
         this.startDelay = expression3;

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ChangeNotifier extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChangeNotifier extends Lambda implements Function1 {
     public final ValueBox lastValue;
     public final VariableBinder.BindingObserver observer;
 
@@ -17,12 +21,12 @@ public final class ChangeNotifier extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object changed) {
         Variable wVar = (Variable) changed;
-        Checks.checkParameter("changed", wVar);
+        Checks.checkNotNullParameter("changed", wVar);
         Object value = wVar.getValue();
         if (value == null) {
             value = null;
         }
-        boolean areEqual = Checks.isEqual(this.lastValue.value, value);
+        boolean areEqual = Checks.areEqual(this.lastValue.value, value);
         if (!areEqual) {
             this.lastValue.value = value;
             this.observer.onChanged(value);

@@ -1,6 +1,10 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine whose channel operations all delegate to the wrapped ChannelBuffer.
@@ -8,7 +12,7 @@ import java.util.concurrent.CancellationException;
 public class ChannelCoroutine<E> extends CoroutineBase<Unit> implements Channel2<E> {
     public final ChannelBuffer channel;
 
-    public ChannelCoroutine(ScopedContext scopedContext, ChannelBuffer channel, boolean initParent, boolean active) {
+    public ChannelCoroutine(CoroutineContext scopedContext, ChannelBuffer channel, boolean initParent, boolean active) {
         super(scopedContext, initParent, active);
         this.channel = channel;
     }

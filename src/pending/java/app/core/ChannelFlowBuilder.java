@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public interface ChannelFlowBuilder<T> extends Flow<T> {
 
 	public abstract Flow<T> fuse(ScopedContext scopedContext, int i, BufferOverflow overflow);
@@ -10,7 +13,7 @@ public interface ChannelFlowBuilder<T> extends Flow<T> {
 		public static Flow createFlow(ChannelFlowBuilder u, CoroutineDispatcher dispatcher, int capacity, BufferOverflow overflow, int mask) {
 			// Mask 6, for example, keeps the dispatcher but uses capacity -3 and
 			// BufferOverflow.SUSPEND.
-			return u.fuse((mask & 1) != 0 ? EmptyContext.INSTANCE : dispatcher, (mask & 2) != 0 ? -3 : capacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : overflow);
+			return u.fuse((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : dispatcher, (mask & 2) != 0 ? -3 : capacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : overflow);
 		}
 	}
 }

@@ -1,21 +1,28 @@
 package app.core;
 
-public final class CharSerializer implements KSerializer<Character> {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
     /**
      * A single shared descriptor serves every use of this serializer.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveKind.CHAR.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR.INSTANCE);
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        return decoder.readChar();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeChar();
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any value that is not a Character fails the cast with ClassCastException.
-        encoder.writeChar((Character) obj);
+        encoder.encodeChar((Character) obj);
     }
 
     @Override

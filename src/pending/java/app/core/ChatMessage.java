@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A chat entry; canMerge decides whether other can be combined with this one.
@@ -28,7 +29,7 @@ public interface ChatMessage {
                 if (obj instanceof ChatMessage.Identifier.RequestId) {
                     String strValue = value;
                     String strValue2 = ((ChatMessage.Identifier.RequestId)obj).getValue();
-                    if (r40.a(strValue, strValue2)) {
+                    if (Checks.areEqual(strValue, strValue2)) {
                         return true;
                     }
                 }
@@ -65,7 +66,7 @@ public interface ChatMessage {
                 if (obj instanceof ChatMessage.Identifier.SessionId) {
                     String strValue = value;
                     String strValue2 = ((ChatMessage.Identifier.SessionId)obj).getValue();
-                    if (r40.a(strValue, strValue2)) {
+                    if (Checks.areEqual(strValue, strValue2)) {
                         return true;
                     }
                 }
@@ -92,7 +93,7 @@ public interface ChatMessage {
     }
 
     /**
-     * A reply tied to an identifier; text goes through r40.e before any field is set.
+     * A reply tied to an identifier; text goes through Checks.checkNotNullParameter before any field is set.
      */
     public static final class Response implements ChatMessage {
 
@@ -104,7 +105,7 @@ public interface ChatMessage {
         public final boolean isFinal;
 
         public Response(ChatMessage.Identifier identifier, String str, String str2, List<? extends CardContent> list, boolean z, boolean z2) {
-            r40.e("text", str2);
+            Checks.checkNotNullParameter("text", str2);
             this.id = identifier;
             this.title = str;
             this.text = str2;
@@ -117,14 +118,14 @@ public interface ChatMessage {
         @Override
         public final boolean canMerge(ChatMessage chatMessage) {
             // Two responses merge only when their ids are equal. A Waiting never merges into a
-            // Response, and any other ChatMessage type throws fk0.
+            // Response, and any other ChatMessage type throws NoWhenBranchMatchedException.
             if (chatMessage instanceof ChatMessage.Response) {
                 return this.id.equals(((ChatMessage.Response)chatMessage).id);
             }
             if (chatMessage instanceof ChatMessage.Waiting) {
                 return false;
             }
-            throw new fk0();
+            throw new NoWhenBranchMatchedException();
         }
 
         @Override
@@ -133,7 +134,7 @@ public interface ChatMessage {
             if (obj instanceof ChatMessage.Response) {
                 ChatMessage.Response response = (ChatMessage.Response)obj;
                 // All six fields take part, the same set that hashCode combines.
-                if (this.id.equals(response.id) && this.title.equals(response.title) && r40.a(this.text, response.text) && this.suggests.equals(response.suggests) && this.progressivePrinting == response.progressivePrinting && this.isFinal == response.isFinal) {
+                if (this.id.equals(response.id) && this.title.equals(response.title) && Checks.areEqual(this.text, response.text) && this.suggests.equals(response.suggests) && this.progressivePrinting == response.progressivePrinting && this.isFinal == response.isFinal) {
                     return true;
                 }
             }
@@ -145,9 +146,9 @@ public interface ChatMessage {
             int hash = this.id.hashCode();
             // The hash combines id, title, text, suggests and both flags in equals order,
             // multiplying by 31 between steps.
-            int hash2 = RepeatedSizer.combineHash(this.title, hash * 31, 31);
-            int hash3 = RepeatedSizer.combineHash(this.text, hash2, 31);
-            int hash4 = DescriptorRegistry.combineHash((this.suggests.hashCode() + hash3) * 31, 31, this.progressivePrinting);
+            int hash2 = HashCombiner.combineHash(this.title, hash * 31, 31);
+            int hash3 = HashCombiner.combineHash(this.text, hash2, 31);
+            int hash4 = HashCombiner.mix((this.suggests.hashCode() + hash3) * 31, 31, this.progressivePrinting);
             return Boolean.hashCode(this.isFinal) + hash4;
         }
 
@@ -197,7 +198,7 @@ public interface ChatMessage {
             if (!(obj instanceof ChatMessage.Waiting)) {
                 return false;
             }
-            return r40.a(this.title, ((ChatMessage.Waiting) obj).title);
+            return Checks.areEqual(this.title, ((ChatMessage.Waiting) obj).title);
         }
 
         @Override

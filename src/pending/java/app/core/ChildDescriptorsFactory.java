@@ -1,10 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 /**
- * Runs once per owner through LazyFactory and produces one child descriptor per element, each with
+ * Runs once per owner through LazyKt.lazy and produces one child descriptor per element, each with
  * no children of its own.
  */
-public final class ChildDescriptorsFactory extends LambdaBase<Descriptor[]> implements IT<Descriptor[]> {
+public final class ChildDescriptorsFactory extends Lambda<SerialDescriptor[]> implements Function0<SerialDescriptor[]> {
     public final int elementCount;
     public final String serialName;
     public final GeneratedSerialDescriptor owner;
@@ -17,13 +23,13 @@ public final class ChildDescriptorsFactory extends LambdaBase<Descriptor[]> impl
     }
 
     @Override
-    public final Object invoke() {
+    public final SerialDescriptor[] invoke() {
         int i = this.elementCount;
-        Descriptor[] descriptorArr = new Descriptor[i];
+        SerialDescriptor[] descriptorArr = new SerialDescriptor[i];
         for (int i2 = 0; i2 < i; i2++) {
-            // Each child name is the serial name, a dot, then owner.e[i2]. The elementCount must
-            // not exceed the length of owner.e.
-            descriptorArr[i2] = SerialDescriptors.create(this.serialName + "." + this.owner.e[i2], wI0.d.a, new Descriptor[0], DescriptorOptions.DEFAULT);
+            // Each child name is the serial name, a dot, then owner.getElementName(i2). The
+            // elementCount must not exceed owner.getElementsCount().
+            descriptorArr[i2] = SerialDescriptorsKt.buildSerialDescriptor(this.serialName + "." + this.owner.getElementName(i2), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
         }
         return descriptorArr;
     }

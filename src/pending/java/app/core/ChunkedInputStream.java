@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -40,7 +41,7 @@ public final class ChunkedInputStream extends InputStream implements AutoCloseab
 
     @Override
     public final int read(byte[] buffer, int offset, int readLength) throws IOException {
-        Assertions.j(!closed);
+        Assertions.checkState(!closed);
         ensureOpened();
         int bytesRead = source.read(buffer, offset, readLength);
         // -1 from the source, meaning end of input, is passed through unchanged.

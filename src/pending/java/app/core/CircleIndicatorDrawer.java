@@ -29,7 +29,7 @@ public final class CircleIndicatorDrawer implements IndicatorDrawer {
 
     @Override
     public final void drawItem(Canvas canvas, float currentX, float currentY, Shape itemSize, int color, float scaleFactor, int position) {
-        r40.e("itemSize", itemSize);
+        Checks.checkNotNullParameter("itemSize", itemSize);
         // Only Shape.Circle is supported here; any other Shape throws ClassCastException.
         float radius = ((Shape.Circle) itemSize).radius;
         Paint paint = this.paint;

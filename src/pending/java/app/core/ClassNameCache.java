@@ -6,7 +6,7 @@ public final class ClassNameCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
 
     public static final String getJavaClassName(ClassRef<?> reference) {
-        ParamChecks.checkNotNull("<this>", reference);
+        Checks.checkNotNullParameter("<this>", reference);
         ConcurrentHashMap cache = ClassNameCache.cache;
         // Check-then-put is not atomic, so two threads may both compute and store the same name.
         String name = (String) cache.get(reference);

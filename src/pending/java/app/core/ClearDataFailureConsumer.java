@@ -17,7 +17,7 @@ public final class ClearDataFailureConsumer implements ServiceFuture.Consumer {
     }
 
     @Override
-    public final void onFailure(Serializable serializable) {
+    public final void accept(Object serializable) {
         Throwable error = (Throwable) serializable;
         int flags = ClearDataActivity.DEFAULT_FLAGS;
         KLogger logger = KLogger.INSTANCE;

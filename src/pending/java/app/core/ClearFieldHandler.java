@@ -1,8 +1,11 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearFieldHandler extends LambdaBase implements Function1 {
+public final class ClearFieldHandler extends Lambda implements Function1 {
     public final Mutex mutex;
     public final Mutex.LockOwner owner;
 

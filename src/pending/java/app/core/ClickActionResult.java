@@ -10,7 +10,7 @@ public final class ClickActionResult {
     public final TargetNode targetNode;
 
     public ClickActionResult(boolean isSuccess, ClickMethod method, TargetNode targetNode) {
-        NullChecks.checkParameter("method", method);
+        Checks.checkNotNullParameter("method", method);
         this.isSuccess = isSuccess;
         this.method = method;
         this.targetNode = targetNode;
@@ -27,7 +27,7 @@ public final class ClickActionResult {
             method = clickActionResult.method;
         }
         TargetNode node = clickActionResult.targetNode;
-        NullChecks.checkParameter("method", method);
+        Checks.checkNotNullParameter("method", method);
         return new ClickActionResult(value, method, node);
     }
 
@@ -53,7 +53,7 @@ public final class ClickActionResult {
                 } else {
                     TargetNode node = targetNode;
                     TargetNode node2 = clickActionResult.targetNode;
-                    if (!NullChecks.areEqual(node, node2)) {
+                    if (!Checks.areEqual(node, node2)) {
                         return false;
                     }
 

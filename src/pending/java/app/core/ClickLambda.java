@@ -8,12 +8,16 @@ import java.util.List;
 import java.util.ListIterator;
 
 import ru.yandex.video.player.skips.data.PlayerSkip;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for four behaviours chosen by kind: 0, 1, 2 and any other value. The expected type of
  * target and arg depends on kind.
  */
-public final class ClickLambda extends LambdaBase implements KT {
+public final class ClickLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -31,18 +35,18 @@ public final class ClickLambda extends LambdaBase implements KT {
         // runs.
         switch (this.kind) {
             case 0:
-                r40.e("it", arg);
+                Checks.checkNotNullParameter("it", arg);
                 ((Action0) this.target).invoke();
-                return LQ0.a;
+                return Unit.INSTANCE;
             case 1:
-                return CoroutineUtilsKt.toDelayMillis(((KK) ((KT) this.target).invoke(arg)).a);
+                return CoroutineUtilsKt.toDelayMillis(((Duration) ((Function1) this.target).invoke(arg)).rawValue);
             // Turns each skip into a TimeRange, sorts them with KeyComparator and replaces the
             // calculator's ranges.
             case 2:
                 List<PlayerSkip> skips = (List<PlayerSkip>) arg;
-                r40.e("skips", skips);
+                Checks.checkNotNullParameter("skips", skips);
                 Iterable<PlayerSkip> iterable = skips;
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PlayerSkip skipData : iterable) {
                     skipData.getClass();
                     double seconds = 0 / 1000.0d;
@@ -50,22 +54,22 @@ public final class ClickLambda extends LambdaBase implements KT {
                 }
                 Object[] array = arrayList.toArray(new TimeRange[0]);
                 RangeDistanceCalculator rangeDistanceCalculator = (RangeDistanceCalculator) this.target;
-                r40.e("skips", array);
+                Checks.checkNotNullParameter("skips", array);
                 KeyComparator comparator = new KeyComparator();
                 // An empty array skips copy and sort; a single element is copied but not sorted.
                 if (array.length != 0) {
                     array = Arrays.copyOf(array, array.length);
-                    r40.d("copyOf(...)", array);
+                    Checks.checkNotNullExpressionValue("copyOf(...)", array);
                     if (array.length > 1) {
                         Arrays.sort(array, comparator);
                     }
                 }
-                rangeDistanceCalculator.ranges = Dj.P((Iterable) SerializationHelpersKt.asList(array));
-                return LQ0.a;
+                rangeDistanceCalculator.ranges = CollectionsKt.toMutableList((Iterable) SerializationHelpersKt.asList(array));
+                return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 handles a back event, and target must be an
             // OnBackPressedDispatcher.
             default:
-                r40.e("backEvent", (Ka) arg);
+                Checks.checkNotNullParameter("backEvent", (Ka) arg);
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.target;
                 if (onBackPressedDispatcher.c == null) {
                     ObserverList observerList = onBackPressedDispatcher.b_4;
@@ -86,7 +90,7 @@ public final class ClickLambda extends LambdaBase implements KT {
                     }
                     BackCallbackEntry backCallbackEntry = (BackCallbackEntry) found;
                 }
-                return LQ0.a;
+                return Unit.INSTANCE;
         }
     }
 }

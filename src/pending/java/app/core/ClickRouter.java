@@ -36,7 +36,7 @@ public final class ClickRouter implements View.OnClickListener {
                 }
             default:
                 ListScreen listScreen = (ListScreen) this.target;
-                r40.e("this$0", listScreen);
+                Checks.checkNotNullParameter("this$0", listScreen);
                 ListScreen.ListController listController = listScreen.listController;
                 ListView listView = listController.listView;
                 // A missing listView only skips resetting the selection; update still runs.

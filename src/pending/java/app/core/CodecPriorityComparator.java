@@ -5,7 +5,7 @@ import org.xml.sax.Attributes;
 /**
  * Plays several callback roles at once; the kind field picks the branch each method takes.
  */
-public final class CodecPriorityComparator implements Broadcaster.Callback, Predicate, ListenerDispatcher.Action {
+public final class CodecPriorityComparator implements com.google.android.exoplayer2.util.ListenerSet.Event, Predicate, ListenerDispatcher.Action {
     public final int kind;
 
     public CodecPriorityComparator(int kind) {

@@ -1,15 +1,20 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes a collection element by element through elementAdapter, and decodes one indexed element
  * at a time into a builder.
  */
 public abstract class CollectionAdapter<Element, Collection, Builder> extends v<Element, Collection, Builder> {
-    public final U80<Element> elementAdapter;
+    public final KSerializer<Element> elementAdapter;
 
-    public CollectionAdapter(U80 elementAdapter) {
+    public CollectionAdapter(KSerializer elementAdapter) {
         super();
         this.elementAdapter = elementAdapter;
     }
@@ -17,25 +22,25 @@ public abstract class CollectionAdapter<Element, Collection, Builder> extends v<
     public abstract void setElement(Builder builder, int index, Element value);
 
     @Override
-    public void c(yX encoder, Object value) {
+    public void c(Encoder encoder, Object value) {
         int size = g((Collection) value);
-        PB0 descriptor = getDescriptor();
-        jl composite = encoder.x0(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         Iterator<Element> iterator = f((Collection) value);
         // The loop calls next() exactly size times, so size must not exceed what the iterator
         // yields.
         for (int i = 0; i < size; i++) {
-            composite.t(getDescriptor(), i, elementAdapter, iterator.next());
+            composite.encodeSerializableElement(getDescriptor(), i, elementAdapter, iterator.next());
         }
 
         // Closes the composite with the same descriptor it was opened with.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void i(hl decoder, int index, Object builder) {
-        Element element = (Element) decoder.F(getDescriptor(), index, elementAdapter, null);
+    public void i(CompositeDecoder decoder, int index, Object builder) {
+        Element element = (Element) decoder.decodeSerializableElement(getDescriptor(), index, elementAdapter, null);
         setElement((Builder) builder, index, element);
     }
 }

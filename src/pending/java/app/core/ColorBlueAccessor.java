@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ColorBlueAccessor extends ColorComponentAccessor {
   public static final ColorBlueAccessor INSTANCE;
   public static final String colorBlueGetterName = "getColorBlue";
@@ -14,7 +16,7 @@ public final class ColorBlueAccessor extends ColorComponentAccessor {
     return this.colorBlueGetterName;
   }
 
-  public ColorBlueAccessor(KT mapper) {
+  public ColorBlueAccessor(Function1 mapper) {
     super(mapper);
   }
 }

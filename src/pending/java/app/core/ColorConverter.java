@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ColorConverter extends BaseLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorConverter extends Lambda implements Function1 {
 
     public static final ColorConverter INSTANCE = new ColorConverter(1);
 

@@ -8,7 +8,7 @@ public final class ColorSetting implements JsonTemplate {
 
     public ColorSetting(String name, int value) {
         // The name must be non-null. It is written as the JSON "name" field.
-        NullChecks.checkParameterNotNull("name", name);
+        Checks.checkNotNullParameter("name", name);
         this.name = name;
         this.value = value;
     }

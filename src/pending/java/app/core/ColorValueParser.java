@@ -1,18 +1,20 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorValueParser extends F90 implements ZT {
+public final class ColorValueParser extends Lambda implements Function3 {
     public static final ColorValueParser INSTANCE = new ColorValueParser(3);
 
     @Override
-    public final Object f(Object keyArg, Object jsonArg, Object envArg) {
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         Io0 env = (Io0) envArg;
-        r40.e("key", key);
-        r40.e("json", json);
-        r40.e("env", env);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
         Ho0$e converter = Ho0.b_4;
         Ko0 logger = env.a();
         rP0 validator = sP0.f;

@@ -11,8 +11,8 @@ public final class ColorValueTemplate implements C60, p80<kk> {
      * passed.
      */
     public ColorValueTemplate(Io0 env, ColorValueTemplate parent, JSONObject json) {
-        r40.e("env", env);
-        r40.e("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         Ko0 logger = env.a();
         eQ parentValue = parent != null ? parent.value : null;
         Ho0$e converter = Ho0.b_4;
@@ -22,8 +22,8 @@ public final class ColorValueTemplate implements C60, p80<kk> {
 
     @Override
     public final C60 a(JSONObject rawData, Io0 env) {
-        r40.e("env", env);
-        r40.e("rawData", rawData);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", rawData);
         ColorValueParser parser = PARSER;
         // Resolves the template against rawData, with PARSER reading the "value" key, and wraps
         // the result in kk.

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Two functions behind one type, picked by variant. 0 wraps the receiver in SingleInstance, and
  * any other value merges a context element.
  */
-public final class CombinedElementFunction implements BinaryFunction {
+public final class CombinedElementFunction implements Function2 {
     public final int variant;
 
     public CombinedElementFunction(int variant) {
@@ -12,12 +16,12 @@ public final class CombinedElementFunction implements BinaryFunction {
     }
 
     // Adds the element to the accumulated context, re-attaching the interceptor separately.
-    private ScopedContext invoke(ScopedContext acc, ScopedContext.Element element) {
-        ScopedContext plus;
+    private CoroutineContext invoke(CoroutineContext acc, CoroutineContext.Element element) {
+        CoroutineContext plus;
         // Removing the element's key first makes the new element replace any existing one with
         // that key, so the key never appears twice.
-        ScopedContext minusKey = acc.minusKey(element.getKey());
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        CoroutineContext minusKey = acc.minusKey(element.getKey());
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         if (minusKey == emptyContext) {
             plus = element;
         } else {
@@ -28,7 +32,7 @@ public final class CombinedElementFunction implements BinaryFunction {
             } else {
                 // The interceptor ends up as the outer part of the result, whatever order the
                 // elements were added in.
-                ScopedContext minusKey2 = minusKey.minusKey(interceptorKey);
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 if (minusKey2 == emptyContext) {
                     plus = new CombinedScopedContext(contextInterceptor, element);
                 } else {
@@ -49,7 +53,7 @@ public final class CombinedElementFunction implements BinaryFunction {
             case 0:
                 return invoke((ScopeReceiver) p0, (ScopeParameters) p1);
             default:
-                return invoke((ScopedContext) p0, (ScopedContext.Element) p1);
+                return invoke((CoroutineContext) p0, (CoroutineContext.Element) p1);
         }
     }
 }

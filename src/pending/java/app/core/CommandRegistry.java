@@ -26,7 +26,7 @@ public final class CommandRegistry {
     public static void redefine(String name, int argumentCount, String body) {
         // Only existing commands can be redefined, while define() accepts any name.
         if (definitions.get(name) == null) {
-            throw new UndefinedCommandException(Strings.concat("Command ", name, " is not defined ! Use newcommand instead ..."), 0);
+            throw new UndefinedCommandException(StringUtils.concat("Command ", name, " is not defined ! Use newcommand instead ..."), 0);
         } else {
             definitions.put(name, body);
             MacroInfo.MACROS.put(name, new MacroInfo(argumentCount));

@@ -6,6 +6,11 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.JobSupportKt;
 
 public class CommonUtils {
 
@@ -41,7 +46,7 @@ public class CommonUtils {
             alphabet.append(padding.charAt(((r30) it).a() % padding.length()));
         }
         String stringBuilder = alphabet.toString();
-        r40.d("stringBuilder.toString()", stringBuilder);
+        Checks.checkNotNullExpressionValue("stringBuilder.toString()", stringBuilder);
         return stringBuilder;
     }
 
@@ -117,8 +122,8 @@ public class CommonUtils {
 
     public static final Object unwrapResult(Object value) {
         Object result;
-        if (value instanceof Hk) {
-            result = Jx0.a(((Hk) value).a);
+        if (value instanceof CompletedExceptionally) {
+            result = ResultKt.createFailure(((CompletedExceptionally) value).cause);
         } else {
             result = value;
         }
@@ -173,10 +178,10 @@ public class CommonUtils {
     }
 
     /**
-     * Returns COROUTINE_SUSPENDED when the block suspends or when m0 returns Bq.h. Otherwise it
+     * Returns COROUTINE_SUSPENDED when the block suspends or when m0 returns JobSupportKt.COMPLETING_WAITING_CHILDREN. Otherwise it
      * returns the converted state.
      */
-    public static final Object invokeAndComplete(kA0 coroutine, kA0 receiver, XT block) {
+    public static final Object invokeAndComplete(kA0 coroutine, kA0 receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -185,19 +190,19 @@ public class CommonUtils {
             } catch (Throwable e) {
                 // A throwing block does not propagate directly. Its throwable is wrapped and
                 // passed to m0 like a normal result.
-                result = new Hk(e, false);
+                result = new CompletedExceptionally(e, false);
             }
 
-            Object outcome = oo.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.m0(result);
-                if (state != Bq.h) {
-                    if (state instanceof Hk) {
-                        // The throwable inside an Hk state is thrown to the caller here.
-                        throw ((Hk) state).a;
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
+                        // The throwable inside a CompletedExceptionally state is thrown to the caller here.
+                        throw ((CompletedExceptionally) state).cause;
                     }
 
-                    outcome = Bq.F(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
 

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.joda.time.IllegalFieldValueException
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 class CommonUtils2 {
 
@@ -23,7 +25,7 @@ class CommonUtils2 {
 
         val SECONDARY: CommonUtils2 = CommonUtils2()
 
-        val EMPTY_SLOTS: Array<PB0> = arrayOf<PB0>()
+        val EMPTY_SLOTS: Array<SerialDescriptor> = arrayOf<SerialDescriptor>()
 
         /**
          * The thrown error is always rethrown; only when a non-null cause different from it was
@@ -43,15 +45,15 @@ class CommonUtils2 {
         }
 
         /**
-         * A gg supplies its own set through b(); otherwise the g() entries from h(i) are copied,
+         * A gg supplies its own set through b(); otherwise the elementsCount entries from getElementName(i) are copied,
          * and duplicate entries collapse into one.
          */
-        fun toSet(descriptor: PB0): Set<*> {
+        fun toSet(descriptor: SerialDescriptor): Set<*> {
             return if (descriptor is gg) {
                 descriptor.b()
-            } else HashSet<Any?>(descriptor.g()).apply {
-                for (i in 0 until descriptor.g()) {
-                    add(descriptor.h(i))
+            } else HashSet<Any?>(descriptor.elementsCount).apply {
+                for (i in 0 until descriptor.elementsCount) {
+                    add(descriptor.getElementName(i))
                 }
             }
         }
@@ -74,7 +76,7 @@ class CommonUtils2 {
          * Null and empty lists both return the shared EMPTY_SLOTS, so no new zero-length array is
          * allocated.
          */
-        fun toArray2(list: List<PB0>?): Array<PB0> {
+        fun toArray2(list: List<SerialDescriptor>?): Array<SerialDescriptor> {
             var list = list
             if (list != null && list.isEmpty()) list = null
             if (list != null) {
@@ -132,7 +134,7 @@ class CommonUtils2 {
             return classifier
         }
 
-        fun requireMessage(utils: CommonUtils2, message: IT) {
+        fun requireMessage(utils: CommonUtils2, message: Function0<*>) {
             System.currentTimeMillis()
         }
 
@@ -228,7 +230,7 @@ class CommonUtils2 {
 
         fun runTimeoutBlock(
             coroutine: NM0<Any?, Any?>,
-            block: XT
+            block: Function2<Any?, Any?, Any?>
         ): Any? {
             val handle = Yt.d(coroutine.d_3.d())
                 .v(coroutine.e, coroutine, coroutine.c)
@@ -240,7 +242,7 @@ class CommonUtils2 {
             catch (e: Throwable) {
                 // A thrown error is wrapped so that it goes through the same completion path as a
                 // normal result.
-                result = Hk(
+                result = CompletedExceptionally(
                     e,
                     false
                 )
@@ -249,12 +251,12 @@ class CommonUtils2 {
             // Bq.h from m0 means the coroutine has not finished yet, so the caller must suspend.
             val state = coroutine.m0(result)
             if (state === Bq.h) return COROUTINE_SUSPENDED
-            if (state is Hk) {
-                val cause = state.a
+            if (state is CompletedExceptionally) {
+                val cause = state.cause
                 // Only an MM0 raised for this coroutine is treated as its own outcome; any other
                 // failure is rethrown as is.
                 if (cause is MM0 && cause.a === coroutine) {
-                    if (result is Hk) throw result.a
+                    if (result is CompletedExceptionally) throw result.cause
                     return result
                 } else {
                     throw cause
@@ -316,7 +318,7 @@ class CommonUtils2 {
             }
         }
 
-        suspend fun withTimeoutOrNull(timeMillis: Long, block: XT): Any? {
+        suspend fun withTimeoutOrNull(timeMillis: Long, block: Function2<Any?, Any?, Any?>): Any? {
             // A non-positive timeout returns null without running the block.
             if (timeMillis <= 0L) return null
             // Kept outside the lambda so that the catch can tell this call's MM0 from one raised

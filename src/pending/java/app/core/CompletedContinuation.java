@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Holds a resumed continuation's result and its cancellation parts. Equality covers all five
@@ -56,16 +57,16 @@ public final class CompletedContinuation {
                 return false;
             } else {
                 CompletedContinuation that = (CompletedContinuation)other;
-                if (!Intrinsics.areEqual(this.result, that.result)) {
+                if (!Checks.areEqual(this.result, that.result)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.cancelHandler, that.cancelHandler)) {
+                } else if (!Checks.areEqual(this.cancelHandler, that.cancelHandler)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.onCancellation, that.onCancellation)) {
+                } else if (!Checks.areEqual(this.onCancellation, that.onCancellation)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.idempotentResume, that.idempotentResume)) {
+                } else if (!Checks.areEqual(this.idempotentResume, that.idempotentResume)) {
                     return false;
                 } else {
-                    return Intrinsics.areEqual(this.cancelCause, that.cancelCause);
+                    return Checks.areEqual(this.cancelCause, that.cancelCause);
                 }
             }
         }

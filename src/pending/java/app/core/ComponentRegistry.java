@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Holds the five component lists; each mapper, keyer and fetcher is paired with the class it is
@@ -10,26 +12,26 @@ import java.util.List;
  */
 public final class ComponentRegistry {
     public final List<Interceptor> interceptors;
-    public final List<Pair2<Mapper2<? extends Object, ? extends Object>, Class<? extends Object>>> mappers;
-    public final List<Pair2<Keyer<? extends Object>, Class<? extends Object>>> keyers;
-    public final List<Pair2<Fetcher.FetcherFactory<? extends Object>, Class<? extends Object>>> fetchers;
+    public final List<Pair<Mapper2<? extends Object, ? extends Object>, Class<? extends Object>>> mappers;
+    public final List<Pair<Keyer<? extends Object>, Class<? extends Object>>> keyers;
+    public final List<Pair<Fetcher.FetcherFactory<? extends Object>, Class<? extends Object>>> fetchers;
     public final List<Transformer.Factory> decoders;
 
-    public ComponentRegistry(List<? extends Interceptor> list, List<? extends Pair2<? extends Mapper2<? extends Object, ? extends Object>, ? extends Class<? extends Object>>> list2, List<? extends Pair2<? extends Keyer<? extends Object>, ? extends Class<? extends Object>>> list3, List<? extends Pair2<? extends Fetcher.FetcherFactory<? extends Object>, ? extends Class<? extends Object>>> list4, List<? extends Transformer.Factory> list5) {
+    public ComponentRegistry(List<? extends Interceptor> list, List<? extends Pair<? extends Mapper2<? extends Object, ? extends Object>, ? extends Class<? extends Object>>> list2, List<? extends Pair<? extends Keyer<? extends Object>, ? extends Class<? extends Object>>> list3, List<? extends Pair<? extends Fetcher.FetcherFactory<? extends Object>, ? extends Class<? extends Object>>> list4, List<? extends Transformer.Factory> list5) {
         // The given lists are kept by reference; the casts only widen wildcard types and check no
         // element types at runtime.
         this.interceptors = (List<Interceptor>) list;
-        this.mappers = (List<Pair2<Mapper2<? extends Object, ? extends Object>, Class<? extends Object>>>) (List) list2;
-        this.keyers = (List<Pair2<Keyer<? extends Object>, Class<? extends Object>>>) (List) list3;
-        this.fetchers = (List<Pair2<Fetcher.FetcherFactory<? extends Object>, Class<? extends Object>>>) (List) list4;
+        this.mappers = (List<Pair<Mapper2<? extends Object, ? extends Object>, Class<? extends Object>>>) (List) list2;
+        this.keyers = (List<Pair<Keyer<? extends Object>, Class<? extends Object>>>) (List) list3;
+        this.fetchers = (List<Pair<Fetcher.FetcherFactory<? extends Object>, Class<? extends Object>>>) (List) list4;
         this.decoders = (List<Transformer.Factory>) list5;
     }
 
     /**
-     * Every list starts as the shared EmptyLabels.INSTANCE.
+     * Every list starts as the shared EmptyList.INSTANCE.
      */
     public ComponentRegistry() {
-        this(EmptyLabels.INSTANCE, EmptyLabels.INSTANCE, EmptyLabels.INSTANCE, EmptyLabels.INSTANCE, EmptyLabels.INSTANCE);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public static final class ComponentRegistryBuilder {
@@ -55,11 +57,11 @@ public final class ComponentRegistry {
          * Duplicates are not checked; the same factory may be added for several classes.
          */
         public final void addFetcher(Fetcher.FetcherFactory fetcherFactory, Class cls) {
-            this.fetchers.add(new Pair2(fetcherFactory, cls));
+            this.fetchers.add(new Pair(fetcherFactory, cls));
         }
 
         public final void addMapper(Mapper2 mapper2, Class cls) {
-            this.mappers.add(new Pair2(mapper2, cls));
+            this.mappers.add(new Pair(mapper2, cls));
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Registers the player's components with its engine, then attaches the listeners in this order.
  */
-public final class ComponentSetup extends LambdaBase implements Function0 {
+public final class ComponentSetup extends Lambda implements Function0 {
 
     public final VideoPlayerImpl owner;
 

@@ -44,13 +44,13 @@ public final class CompositeCallback
     // element.
     switch (this.type) {
       case 4:
-        Checks.checkParameter("it", list);
+        Checks.checkNotNullParameter("it", list);
         return list.size() >= 1;
       case 10:
-        Checks.checkParameter("it", list);
+        Checks.checkNotNullParameter("it", list);
         return list.size() >= 1;
       default:
-        Checks.checkParameter("it", list);
+        Checks.checkNotNullParameter("it", list);
         return list.size() >= 1;
     }
   }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Every call goes to the first adapter, in list order, whose supportsType accepts the widget's
@@ -21,8 +22,8 @@ public final class CompositeDivAdapter implements DivTypeAdapter {
     @Override
     public final void bindView(View view, CustomWidget customWidget, ActionScope actionScope) {
         Object obj;
-        r40.e("view", view);
-        r40.e("div", customWidget);
+        Checks.checkNotNullParameter("view", view);
+        Checks.checkNotNullParameter("div", customWidget);
         Iterator it = this.adapters.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -39,7 +40,7 @@ public final class CompositeDivAdapter implements DivTypeAdapter {
         DivTypeAdapter divTypeAdapter = (DivTypeAdapter) obj;
         if (divTypeAdapter != null) {
             divTypeAdapter.bindView(view, customWidget, actionScope);
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
             return;
         }
         // A placeholder is created here but never attached.
@@ -49,8 +50,8 @@ public final class CompositeDivAdapter implements DivTypeAdapter {
     @Override
     public final DivVariableBinder.Action preprocess(CustomWidget customWidget, DivVariableBinder.Callback callback) {
         Object obj;
-        r40.e("div", customWidget);
-        r40.e("callBack", callback);
+        Checks.checkNotNullParameter("div", customWidget);
+        Checks.checkNotNullParameter("callBack", callback);
         Iterator it = this.adapters.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -99,7 +100,7 @@ public final class CompositeDivAdapter implements DivTypeAdapter {
 
     @Override
     public final boolean supportsType(String str) {
-        r40.e("type", str);
+        Checks.checkNotNullParameter("type", str);
         ArrayList arrayList = this.adapters;
         // An empty adapter list supports no type.
         if (!arrayList.isEmpty()) {
@@ -116,7 +117,7 @@ public final class CompositeDivAdapter implements DivTypeAdapter {
     @Override
     public final View createView(CustomWidget customWidget, ActionScope actionScope) {
         Object obj;
-        r40.e("div", customWidget);
+        Checks.checkNotNullParameter("div", customWidget);
         Iterator it = this.adapters.iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -6,6 +6,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards every event to each listener in list order while holding the list's monitor.
@@ -34,7 +35,7 @@ public final class CompositeEventListener extends EventListener {
                 // event, and the monitor is released.
                 this.listeners.get(i).onCallStart(call);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -47,7 +48,7 @@ public final class CompositeEventListener extends EventListener {
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onCallFailed(call, ioe);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -58,217 +59,217 @@ public final class CompositeEventListener extends EventListener {
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onCallEnd(call);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onConnectStart(CancellableRequest call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
-        r40.e("call", call);
-        r40.e("inetSocketAddress", inetSocketAddress);
+        Checks.checkNotNullParameter("call", call);
+        Checks.checkNotNullParameter("inetSocketAddress", inetSocketAddress);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onConnectStart(call, inetSocketAddress, proxy, protocol);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onConnectFailed(CancellableRequest call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException ioe) {
-        r40.e("call", call);
-        r40.e("inetSocketAddress", inetSocketAddress);
+        Checks.checkNotNullParameter("call", call);
+        Checks.checkNotNullParameter("inetSocketAddress", inetSocketAddress);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onConnectFailed(call, inetSocketAddress, proxy, ioe);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onConnectEnd(CancellableRequest call, InetSocketAddress inetSocketAddress, Proxy proxy) {
-        r40.e("call", call);
-        r40.e("inetSocketAddress", inetSocketAddress);
+        Checks.checkNotNullParameter("call", call);
+        Checks.checkNotNullParameter("inetSocketAddress", inetSocketAddress);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onConnectEnd(call, inetSocketAddress, proxy);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onConnectionAcquired(CancellableRequest call, Marker3 connection) {
-        r40.e("call", call);
-        r40.e("connection", connection);
+        Checks.checkNotNullParameter("call", call);
+        Checks.checkNotNullParameter("connection", connection);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onConnectionAcquired(call, connection);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onConnectionReleased(CancellableRequest call, Marker3 connection) {
-        r40.e("call", call);
-        r40.e("connection", connection);
+        Checks.checkNotNullParameter("call", call);
+        Checks.checkNotNullParameter("connection", connection);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onConnectionReleased(call, connection);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onDnsResult(CancellableRequest call, String domainName, List<? extends InetAddress> inetAddressList) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onDnsResult(call, domainName, inetAddressList);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onDnsStart(CancellableRequest call, String domainName) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onDnsStart(call, domainName);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onRequestBodyLength(CancellableRequest call, long byteCount) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onRequestBodyLength(call, byteCount);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onRequestHeadersStart(CancellableRequest call) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onRequestHeadersStart(call);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onRequestHeadersEnd(CancellableRequest call, Request request) {
-        r40.e("call", call);
-        r40.e("request", request);
+        Checks.checkNotNullParameter("call", call);
+        Checks.checkNotNullParameter("request", request);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onRequestHeadersEnd(call, request);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onResponseHeadersStart(CancellableRequest call) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onResponseHeadersStart(call);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onResponseBodyLength(CancellableRequest call, long byteCount) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onResponseBodyLength(call, byteCount);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onResponseHeadersEnd(CancellableRequest call) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onResponseHeadersEnd(call);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onResponseBodyEnd(CancellableRequest call, Response2 response) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onResponseBodyEnd(call, response);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onRequestBodyEnd(CancellableRequest call) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onRequestBodyEnd(call);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onSecureConnectEnd(CancellableRequest call, Handshake handshake) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onSecureConnectEnd(call, handshake);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override // app.core.EventListener
     public final void onSecureConnectStart(CancellableRequest call) {
-        r40.e("call", call);
+        Checks.checkNotNullParameter("call", call);
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
                 this.listeners.get(i).onSecureConnectStart(call);
             }
-            LQ0 unit = LQ0.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

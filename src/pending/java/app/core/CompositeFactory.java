@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 import java.util.zip.ZipInputStream;
 
 import ru.yandex.video.data.DrmType;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * What value holds depends on the constructor used. Each method casts it to the type it expects,
@@ -109,7 +110,7 @@ public final class CompositeFactory implements ValueProvider3, ObjectFactory {
 
     // Replaces the current state unless it is locked or ranks at least as high as the new one.
     public final void setState(LoadState newState) {
-        NullChecks.checkParameter("newState", newState);
+        Checks.checkNotNullParameter("newState", newState);
         StateHolder mutableState;
         Object currentState;
         // Compare-and-set loop: it retries until no other thread changed the state between the
@@ -118,14 +119,14 @@ public final class CompositeFactory implements ValueProvider3, ObjectFactory {
             mutableState = (StateHolder) this.value;
             currentState = mutableState.getValue();
             LoadState state = (LoadState) currentState;
-            if (!((state instanceof ReplaceableState) || NullChecks.areEqual(state, IdleState.INSTANCE))) {
+            if (!((state instanceof ReplaceableState) || Checks.areEqual(state, IdleState.INSTANCE))) {
                 if (state instanceof RankedState) {
                     if (newState.level > state.level) {
                         state = newState;
                     }
                 } else if (!(state instanceof LockedState)) {
                     // Any state that is not replaceable, idle, ranked or locked is rejected.
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 state = newState;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
 import android.os.Handler;
 
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
@@ -47,7 +48,7 @@ public abstract class CompositeMediaSource<T> extends MediaSourceBase {
      */
     public final void prepareChildSource(T id, MediaSource mediaSource) {
         // Each id can be registered once. A duplicate fails before any listener is attached.
-        Checks.checkArgument(!mediaSourceHolders.containsKey(id));
+        Assertions.checkArgument(!mediaSourceHolders.containsKey(id));
 
         OwnerBoundCallback mediaSourceCaller = new OwnerBoundCallback(this, id);
 

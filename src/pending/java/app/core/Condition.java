@@ -1,17 +1,17 @@
 package app.core;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.a;
+import com.google.protobuf.c;
+import com.google.protobuf.k;
+import com.google.protobuf.shim.Descriptors;
+import com.google.protobuf.A;
+import com.google.protobuf.Q;
+import com.google.protobuf.S;
 import com.google.protobuf.M;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.h0;
+import com.google.protobuf.i0;
+import com.google.protobuf.k0;
+import com.google.protobuf.J0;
 import com.google.protobuf.w0;
 
 import java.io.IOException;
@@ -23,12 +23,12 @@ import java.util.TreeMap;
  * (visible condition), and 2 means it holds an AlwaysTrueCondition. value and valueCase must
  * always agree, because every getter and writer casts value by the case.
  */
-public final class Condition extends M implements MessageOrBuilder {
+public final class Condition extends M implements com.google.protobuf.k0 {
     public static final Condition DEFAULT_INSTANCE = new Condition();
-    public static final MessageParser<Condition> PARSER = new AbstractParser() {
+    public static final MessageParser<Condition> PARSER = new com.google.protobuf.c() {
         @Override
-        public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
-                throws InvalidProtocolBufferException {
+        public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry)
+                throws com.google.protobuf.S {
             // Parsing starts from an empty builder, so fields absent from the input keep their
             // defaults.
             Condition.Builder builder = DEFAULT_INSTANCE.toBuilder();
@@ -36,22 +36,22 @@ public final class Condition extends M implements MessageOrBuilder {
             // converted, and plain IOExceptions are wrapped with their message and cause.
             try {
                 builder.readFrom(input, registry);
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.protobuf.S e) {
                 builder.buildPartial();
                 throw e;
-            } catch (MessageNotInitializedException e) {
-                InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+            } catch (UnfinishedMessageException e) {
+                com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                 builder.buildPartial();
                 throw exception;
             } catch (IOException e) {
-                InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+                com.google.protobuf.S exception = new com.google.protobuf.S(e.getMessage(), e);
                 builder.buildPartial();
                 throw exception;
             }
             return builder.buildPartial();
         }
     };
-    public AbstractMessage value;
+    public com.google.protobuf.a value;
     public int valueCase;
     /**
      * -1 means not yet checked and 1 means initialized. Nothing in this class stores 0.
@@ -62,21 +62,21 @@ public final class Condition extends M implements MessageOrBuilder {
      * While a field builder exists for the active case, value is null and that field builder holds
      * the message instead.
      */
-    public static final class Builder extends M.Builder implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
         public int valueCase;
         public M value;
         public w0<AlwaysTrueCondition, AlwaysTrueCondition.Builder, Object> alwaysTrueConditionBuilder;
         public w0<DoubleMessage, DoubleMessage.Builder, Object> visibleConditionBuilder;
 
         @Override
-        public final Message build() {
+        public final com.google.protobuf.h0 build() {
             // buildPartial sets the result's flag to -1, and isInitialized then yields true, so
             // this throw is not reached for this type.
             Condition buildPartial = buildPartial();
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -125,13 +125,13 @@ public final class Condition extends M implements MessageOrBuilder {
          * Both clear variants route to clearValue, so the oneof state is reset the same way.
          */
         @Override
-        public final M.Builder clear_2() {
+        public final com.google.protobuf.M.b clear_2() {
             clearValue();
             return this;
         }
 
         @Override
-        public final MessageLite.Builder clear() {
+        public final com.google.protobuf.i0.a clear() {
             clearValue();
             return this;
         }
@@ -141,47 +141,47 @@ public final class Condition extends M implements MessageOrBuilder {
          * class.
          */
         @Override
-        public final M.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        public final com.google.protobuf.M.b clearOneof(Descriptors.j oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public final M.Builder clearField(Descriptors.FieldDescriptor field) {
+        public final com.google.protobuf.M.b clearField(Descriptors.g field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public final M.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
+        public final com.google.protobuf.M.b addRepeatedField(Descriptors.g field, Object obj) {
             return (Builder) super.addRepeatedField(field, obj);
         }
 
         @Override
-        public final Message.Builder clone() {
+        public final com.google.protobuf.h0.a clone() {
             return (Builder) super.clone_3();
         }
 
         @Override
-        public final MessageLite.Builder clone_2() {
+        public final com.google.protobuf.i0.a clone_2() {
             return (Builder) super.clone_3();
         }
 
         @Override
-        public final M.Builder clone_3() {
+        public final com.google.protobuf.M.b clone_3() {
             return (Builder) super.clone_3();
         }
 
         @Override
-        public final Message getDefaultInstanceForType() {
+        public final com.google.protobuf.h0 getDefaultInstanceForType() {
             return Condition.getDefaultInstance();
         }
 
         @Override
-        public final M.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public final com.google.protobuf.M.b mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public final M.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public final com.google.protobuf.M.b setUnknownFields(com.google.protobuf.J0 unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
@@ -189,17 +189,17 @@ public final class Condition extends M implements MessageOrBuilder {
             this.valueCase = 0;
         }
 
-        public Builder(M.BuilderParent parent) {
+        public Builder(com.google.protobuf.M.c parent) {
             super(parent);
         }
 
         @Override
-        public final M.Builder setField(Descriptors.FieldDescriptor field, Object obj) {
+        public final com.google.protobuf.M.b setField(Descriptors.g field, Object obj) {
             return (Builder) super.setField(field, obj);
         }
 
         @Override
-        public final M.Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
+        public final com.google.protobuf.M.b setRepeatedField(Descriptors.g field, int i, Object obj) {
             return (Builder) super.setRepeatedField(field, i, obj);
         }
 
@@ -223,7 +223,7 @@ public final class Condition extends M implements MessageOrBuilder {
         }
 
         @Override
-        public final Descriptors.Descriptor getDescriptorForType() {
+        public final Descriptors.b getDescriptorForType() {
             return VoiceControlProto.activationConditionDescriptor;
         }
 
@@ -322,7 +322,7 @@ public final class Condition extends M implements MessageOrBuilder {
          * Any other Message type falls back to the base-class merge.
          */
         @Override
-        public final AbstractMessage.Builder mergeFrom(Message other) {
+        public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.h0 other) {
             if (other instanceof Condition) {
                 mergeFrom((Condition) other);
                 return this;
@@ -332,7 +332,7 @@ public final class Condition extends M implements MessageOrBuilder {
         }
 
         @Override
-        public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry)
+        public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.k input, com.google.protobuf.A registry)
                 throws IOException {
             readFrom(input, registry);
             return this;
@@ -342,7 +342,7 @@ public final class Condition extends M implements MessageOrBuilder {
          * registry must not be null. Reading stops at tag 0, or when an unknown tag is not
          * consumed. Both fields may appear, and the last one read decides valueCase.
          */
-        public final void readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        public final void readFrom(com.google.protobuf.k input, com.google.protobuf.A registry) throws IOException {
             // null check
             registry.getClass();
             boolean done = false;
@@ -371,7 +371,7 @@ public final class Condition extends M implements MessageOrBuilder {
                             }
                         }
                         done = true;
-                    } catch (InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.S e) {
                         throw e.h();
                     }
                 } catch (Throwable e) {
@@ -388,7 +388,7 @@ public final class Condition extends M implements MessageOrBuilder {
     /**
      * Numbers match the values stored in valueCase. 0 means no case is set.
      */
-    public enum ConditionType implements Internal.EnumLite {
+    public enum ConditionType implements com.google.protobuf.Q.c {
         VISIBLECONDITION(1),
         ALWAYSTRUECONDITION(2),
         CONDITIONTYPE_NOT_SET(0);
@@ -455,7 +455,7 @@ public final class Condition extends M implements MessageOrBuilder {
         return builder;
     }
 
-    public Condition(M.Builder builder) {
+    public Condition(com.google.protobuf.M.b builder) {
         super(builder);
     }
 
@@ -473,24 +473,24 @@ public final class Condition extends M implements MessageOrBuilder {
     }
 
     @Override
-    public final Message.Builder newBuilderForType(M.BuilderParent parent) {
+    public final com.google.protobuf.h0.a newBuilderForType(com.google.protobuf.M.c parent) {
         Builder builder = new Builder(parent);
         builder.valueCase = 0;
         return builder;
     }
 
     @Override
-    public final Message.Builder newBuilderForType() {
+    public final com.google.protobuf.h0.a newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final com.google.protobuf.h0 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Descriptors.Descriptor getDescriptorForType() {
+    public Descriptors.b getDescriptorForType() {
         return VoiceControlProto.activationConditionDescriptor;
     }
 
@@ -500,7 +500,7 @@ public final class Condition extends M implements MessageOrBuilder {
     }
 
     @Override
-    public final Object newInstance(M.UnusedPrivateParameter unused) {
+    public final Object newInstance(com.google.protobuf.M.h unused) {
         return new Condition();
     }
 
@@ -519,7 +519,7 @@ public final class Condition extends M implements MessageOrBuilder {
     }
 
     @Override
-    public final Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+    public final Map<Descriptors.g, Object> getAllFields() {
         return new TreeMap<>();
     }
 
@@ -580,9 +580,9 @@ public final class Condition extends M implements MessageOrBuilder {
         int caseNumber = this.valueCase;
         if (caseNumber == 1) {
             // The active case's number is mixed in along with its payload's hash.
-            hash = HashCodes.combine(hash, 37, 1, 53) + getVisibleCondition().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getVisibleCondition().hashCode();
         } else if (caseNumber == 2) {
-            hash = HashCodes.combine(hash, 37, 2, 53) + getAlwaysTrueCondition().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getAlwaysTrueCondition().hashCode();
         }
         int hashCode = getUnknownFields().hashCode() + (hash * 29);
         this.memoizedHashCode = hashCode;

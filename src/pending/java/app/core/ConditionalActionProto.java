@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class ConditionalActionProto {
                         conditionalActionBuilder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e2) {
-                        com.google.protobuf.S parseException = e2.asParseException();
+                        com.google.protobuf.S parseException = e2.asInvalidProtocolBufferException();
                         conditionalActionBuilder.buildPartial();
                         throw parseException;
                     } catch (IOException e3) {

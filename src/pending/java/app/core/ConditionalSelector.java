@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * conditionState holds the same object as condition.
  */
 public final class ConditionalSelector {
     public final ValueHolder3<Boolean> condition;
     public final ValueHolder3 conditionState;
-    public final IT<Object> falseProvider;
-    public final IT<Object> trueProvider;
+    public final Function0<Object> falseProvider;
+    public final Function0<Object> trueProvider;
 
-    public ConditionalSelector(ValueHolder3<Boolean> condition, IT<Object> whenTrue, IT<Object> whenFalse) {
+    public ConditionalSelector(ValueHolder3<Boolean> condition, Function0<Object> whenTrue, Function0<Object> whenFalse) {
         this.condition = condition;
         this.trueProvider = whenTrue;
         this.falseProvider = whenFalse;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public final class Config2 extends com.google.protobuf.M implements com.google.p
 
     @Override
     public final com.google.protobuf.M.b addRepeatedField(
-        com.google.protobuf.Descriptors.g field,
+        com.google.protobuf.shim.Descriptors.g field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
@@ -63,7 +63,7 @@ public final class Config2 extends com.google.protobuf.M implements com.google.p
     }
 
     @Override
-    public final com.google.protobuf.M.b clearField(com.google.protobuf.Descriptors.g field) {
+    public final com.google.protobuf.M.b clearField(com.google.protobuf.shim.Descriptors.g field) {
       return (Builder) super.clearField(field);
     }
 
@@ -81,13 +81,13 @@ public final class Config2 extends com.google.protobuf.M implements com.google.p
     }
 
     @Override
-    public final com.google.protobuf.M.b setField(com.google.protobuf.Descriptors.g field, Object value) {
+    public final com.google.protobuf.M.b setField(com.google.protobuf.shim.Descriptors.g field, Object value) {
       return (Builder) super.setField(field, value);
     }
 
     @Override
     public final com.google.protobuf.M.b setRepeatedField(
-        com.google.protobuf.Descriptors.g field,
+        com.google.protobuf.shim.Descriptors.g field,
         int index, Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
@@ -104,7 +104,7 @@ public final class Config2 extends com.google.protobuf.M implements com.google.p
     }
 
     @Override
-    public final com.google.protobuf.M.b clearOneof(com.google.protobuf.Descriptors.j oneof) {
+    public final com.google.protobuf.M.b clearOneof(com.google.protobuf.shim.Descriptors.j oneof) {
       return (Builder) super.clearOneof(oneof);
     }
 
@@ -373,7 +373,7 @@ public final class Config2 extends com.google.protobuf.M implements com.google.p
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.b getDescriptorForType() {
+    public final com.google.protobuf.shim.Descriptors.b getDescriptorForType() {
       return DeviceStateProto2.videoDescriptor;
     }
 

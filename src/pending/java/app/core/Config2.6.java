@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -582,7 +582,7 @@ public final class Config2 extends com.google.protobuf.M implements com.google.p
                     if (tagIndex >= tagList.b.size()) {
                         break;
                     }
-                    tagsSize = ProtoUtil.accumulateStringSize(tagList.b, tagIndex, tagsSize);
+                    tagsSize = ProtoUtil.addElementSize(tagList.b, tagIndex, tagsSize);
                     tagIndex++;
                 }
                 // Each tag costs one extra byte for its key, since key 26 fits in a single varint
@@ -648,7 +648,7 @@ public final class Config2 extends com.google.protobuf.M implements com.google.p
                 }
                 // the helper writes one tag and returns the index of the next one
                 for (int tagIndex = 0; tagIndex < this.tags.b.size();
-                        tagIndex = StringListWriter.writeAndAdvance(this.tags.b, tagIndex, codedOutput, 3, tagIndex, 1)) {
+                        tagIndex = ValidatorSwitch.writeStringElement(this.tags.b, tagIndex, codedOutput, 3, tagIndex, 1)) {
                 }
                 getUnknownFields().writeTo(codedOutput);
             }

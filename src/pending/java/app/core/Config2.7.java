@@ -3,7 +3,7 @@ package app.core;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;

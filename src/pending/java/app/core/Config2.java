@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.protobuf.A0;
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 import com.google.protobuf.M;
 import com.google.protobuf.Q;
 import com.google.protobuf.S;

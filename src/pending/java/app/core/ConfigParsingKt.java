@@ -1,5 +1,6 @@
 package app.core;
 
+import org.commonmark.internal.util.Parsing;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import java.util.TreeMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Deprecated holder of static parsing, color, text-scanning and media helpers; as a ValueProvider3
@@ -84,12 +87,12 @@ public class ConfigParsingKt implements ValueProvider3 {
      * Applies the mapper to every node, recursing into the children before rebuilding each level.
      */
     public static final NodeAdapter mapNodeTree(NodeAdapter nodeAdapter, ItemSelectionMapper itemSelectionMapper) {
-        Intrinsics.checkParameter("<this>", nodeAdapter);
+        Checks.checkNotNullParameter("<this>", nodeAdapter);
         NodeAdapter mapped = (NodeAdapter) itemSelectionMapper.invoke(nodeAdapter);
         // Children are read from the original node, so any children the mapper put on its result
         // are replaced by the mapped originals.
         Iterable<NodeAdapter> children = (Iterable) nodeAdapter.children();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(children, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (NodeAdapter nodeAdapter2 : children) {
             arrayList.add(mapNodeTree(nodeAdapter2, itemSelectionMapper));
         }
@@ -102,7 +105,7 @@ public class ConfigParsingKt implements ValueProvider3 {
      */
     public static final NodeAdapter copyNodeTree(NodeAdapter nodeAdapter) {
         Iterable<NodeAdapter> children = (Iterable) nodeAdapter.children();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(children, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (NodeAdapter nodeAdapter2 : children) {
             arrayList.add(NodeAdapter.copy(nodeAdapter2, null, nodeAdapter, 1));
         }
@@ -132,7 +135,7 @@ public class ConfigParsingKt implements ValueProvider3 {
         // Index where digits start; it becomes 1 when a leading '+' is skipped.
         byte b = 0;
         char charAt = str.charAt(0);
-        int iCompareChars = Intrinsics.compareChars(charAt, 48);
+        int iCompareChars = Checks.compare(charAt, 48);
         // A first character below '0' is accepted only as a '+' with digits after it, so "-5", "+"
         // and " 5" all give null.
         if (iCompareChars < 0) {
@@ -179,14 +182,14 @@ public class ConfigParsingKt implements ValueProvider3 {
      * parses and one more does not.
      */
     public static final UnsignedLong parseULongOrNull(String str) {
-        Intrinsics.checkParameter("<this>", str);
+        Checks.checkNotNullParameter("<this>", str);
         CommonUtils2.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
         }
         char charAt = str.charAt(0);
-        int iCompareChars = Intrinsics.compareChars(charAt, 48);
+        int iCompareChars = Checks.compare(charAt, 48);
         byte b = 0;
         if (iCompareChars < 0) {
             if (length == 1 || charAt != '+') {
@@ -230,12 +233,12 @@ public class ConfigParsingKt implements ValueProvider3 {
         if (string.length() <= 100) {
             return string;
         }
-        return StringSlices.take(97, string) + "...";
+        return StringUtils.take(97, string) + "...";
     }
 
     public static final ErrorWrapper createExpressionTypeError(String str, String str2, Object obj, ClassCastException classCastException) {
-        Intrinsics.checkParameter("expressionKey", str);
-        Intrinsics.checkParameter("rawExpression", str2);
+        Checks.checkNotNullParameter("expressionKey", str);
+        Checks.checkNotNullParameter("rawExpression", str2);
         return new ErrorWrapper(ErrorKind.TYPE_MISMATCH, "Expression '" + str + "': '" + str2 + "' received value of wrong type: '" + obj + "'", classCastException, null, null, 24);
     }
 
@@ -255,14 +258,14 @@ public class ConfigParsingKt implements ValueProvider3 {
             // The target type is String, so none of these branches matches; numbers, like any
             // non-string element, are dropped with a warning.
             if (obj instanceof Number) {
-                ClassInfo targetClass = JvmClassMappings.kClassOf(String.class);
-                if (targetClass.equals(JvmClassMappings.kClassOf(Integer.TYPE))) {
+                ClassInfo targetClass = JvmClassMappingKt.getKotlinClass(String.class);
+                if (targetClass.equals(JvmClassMappingKt.getKotlinClass(Integer.TYPE))) {
                     obj = Integer.valueOf(((Number) obj).intValue());
-                } else if (targetClass.equals(JvmClassMappings.kClassOf(Long.TYPE))) {
+                } else if (targetClass.equals(JvmClassMappingKt.getKotlinClass(Long.TYPE))) {
                     obj = Long.valueOf(((Number) obj).longValue());
-                } else if (targetClass.equals(JvmClassMappings.kClassOf(Float.TYPE))) {
+                } else if (targetClass.equals(JvmClassMappingKt.getKotlinClass(Float.TYPE))) {
                     obj = Float.valueOf(((Number) obj).floatValue());
-                } else if (targetClass.equals(JvmClassMappings.kClassOf(Double.TYPE))) {
+                } else if (targetClass.equals(JvmClassMappingKt.getKotlinClass(Double.TYPE))) {
                     obj = Double.valueOf(((Number) obj).doubleValue());
                 }
             } else if (obj instanceof String) {
@@ -273,7 +276,7 @@ public class ConfigParsingKt implements ValueProvider3 {
             } else {
                 KLogger kLogger = KLogger.INSTANCE;
                 StringBuilder sb = new StringBuilder("Failed to convert list value to type ");
-                sb.append(JvmClassMappings.kClassOf(String.class).getName());
+                sb.append(JvmClassMappingKt.getKotlinClass(String.class).getName());
                 sb.append(" for field \"");
                 sb.append(jsonKey);
                 sb.append("\" in config");
@@ -302,7 +305,7 @@ public class ConfigParsingKt implements ValueProvider3 {
         int length = charSequence.length();
         while (i < length) {
             char cCharAt = charSequence.charAt(i);
-            if (cCharAt == '\\' && Assertions.isEscapeAt(i + 1, charSequence)) {
+            if (cCharAt == '\\' && Parsing.isEscapable(charSequence, i + 1)) {
                 i++;
             } else {
                 if (cCharAt == c) {
@@ -327,7 +330,7 @@ public class ConfigParsingKt implements ValueProvider3 {
             char cCharAt = charSequence.charAt(i);
             if (cCharAt == '\\') {
                 int i2 = i + 1;
-                if (Assertions.isEscapeAt(i2, charSequence)) {
+                if (Parsing.isEscapable(charSequence, i2)) {
                     i = i2;
                 }
             } else if (cCharAt == ']') {
@@ -405,7 +408,7 @@ public class ConfigParsingKt implements ValueProvider3 {
                                 return -1;
                             }
                         }
-                    } else if (Assertions.isEscapeAt(i2 + 1, charSequence)) {
+                    } else if (Parsing.isEscapable(charSequence, i2 + 1)) {
                         i2++;
                     }
                 } else {
@@ -429,7 +432,7 @@ public class ConfigParsingKt implements ValueProvider3 {
             if (cCharAt3 == '>') {
                 return i + 1;
             }
-            if (cCharAt3 == '\\' && Assertions.isEscapeAt(i + 1, charSequence)) {
+            if (cCharAt3 == '\\' && Parsing.isEscapable(charSequence, i + 1)) {
                 i++;
             }
         }
@@ -457,29 +460,29 @@ public class ConfigParsingKt implements ValueProvider3 {
      * Builds "<sdkName>/5.1.2.45002362 (<device>; Android <release>)".
      */
     public static final String buildUserAgent(String sdkName) {
-        Intrinsics.checkParameter("sdkName", sdkName);
+        Checks.checkNotNullParameter("sdkName", sdkName);
         StringBuilder sb = new StringBuilder();
         sb.append(sdkName);
         sb.append("/5.1.2.45002362 (");
         String model = Build.MODEL;
-        Intrinsics.checkExpressionValue("Build.MODEL", model);
+        Checks.checkNotNullExpressionValue("Build.MODEL", model);
         String manufacturer = Build.MANUFACTURER;
-        Intrinsics.checkExpressionValue("Build.MANUFACTURER", manufacturer);
+        Checks.checkNotNullExpressionValue("Build.MANUFACTURER", manufacturer);
         // The manufacturer is prepended unless the model already starts with it: "Xiaomi" and "Mi
         // 9" become "Xiaomi Mi 9".
-        if (!Strings.startsWith(false, model, manufacturer)) {
+        if (!StringUtils.startsWith(false, model, manufacturer)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(manufacturer);
             sb2.append(' ');
             sb2.append(model);
             model = sb2.toString();
         }
-        Intrinsics.checkExpressionValue("if (Build.MODEL.startsWi\u2026\" + Build.MODEL\n        }", model);
+        Checks.checkNotNullExpressionValue("if (Build.MODEL.startsWi\u2026\" + Build.MODEL\n        }", model);
         // Locale.US keeps lowercasing independent of the device locale, which can otherwise map
         // 'I' unusually.
         Locale US = Locale.US;
-        Intrinsics.checkExpressionValue("Locale.US", US);
-        String strLowerCase = Strings.toLowerCase(model, US);
+        Checks.checkNotNullExpressionValue("Locale.US", US);
+        String strLowerCase = StringUtils.toLowerCase(model, US);
         sb.append(strLowerCase);
         sb.append("; Android ");
         return SettingsValidator.appendAndGet(sb, Build.VERSION.RELEASE, ')');
@@ -533,15 +536,15 @@ public class ConfigParsingKt implements ValueProvider3 {
      * with the cause.
      */
     public static final ErrorWrapper createDependencyFailedError(JSONObject jSONObject, String str, ErrorWrapper errorWrapper) {
-        Intrinsics.checkParameter("json", jSONObject);
-        Intrinsics.checkParameter("key", str);
-        return new ErrorWrapper(ErrorKind.DEPENDENCY_FAILED, PercentageValidator.join("Value for key '", str, "' is failed to create"), errorWrapper, new JsonPayload(jSONObject), JsonSnapshots.snapshot(jSONObject));
+        Checks.checkNotNullParameter("json", jSONObject);
+        Checks.checkNotNullParameter("key", str);
+        return new ErrorWrapper(ErrorKind.DEPENDENCY_FAILED, StringUtils.concat("Value for key '", str, "' is failed to create"), errorWrapper, new JsonPayload(jSONObject), JsonSnapshots.snapshot(jSONObject));
     }
 
     public static final ErrorWrapper createMissingValueError(String key, JSONObject json) {
-        Intrinsics.checkParameter("json", json);
-        Intrinsics.checkParameter("key", key);
-        return new ErrorWrapper(ErrorKind.MISSING_VALUE, PercentageValidator.join("Value for key '", key, "' is missing"), null, new JsonPayload(json), JsonSnapshots.snapshot(json), 4);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("key", key);
+        return new ErrorWrapper(ErrorKind.MISSING_VALUE, StringUtils.concat("Value for key '", key, "' is missing"), null, new JsonPayload(json), JsonSnapshots.snapshot(json), 4);
     }
 
     // Escapes bytes as a C-style string literal body; non-printable bytes become octal escapes.
@@ -626,7 +629,7 @@ public class ConfigParsingKt implements ValueProvider3 {
      * getString.
      */
     public static String getOptionalString(String jsonKey, JSONObject jsonObject) throws JSONException {
-        Intrinsics.checkParameter("key", jsonKey);
+        Checks.checkNotNullParameter("key", jsonKey);
         if (jsonObject != null && !jsonObject.isNull(jsonKey)) {
             return jsonObject.getString(jsonKey);
         }
@@ -645,7 +648,7 @@ public class ConfigParsingKt implements ValueProvider3 {
             str = "1";
         }
         String str2 = vehicleInfo.screenSize;
-        Intrinsics.checkParameter("size", str2);
+        Checks.checkNotNullParameter("size", str2);
         String revisionKey = "rev-".concat(str);
         String sizedKey = SettingsValidator.concat3(revisionKey, "-size-", str2);
         if (jsonObject != null && !jsonObject.isNull(jsonKey)) {
@@ -655,7 +658,7 @@ public class ConfigParsingKt implements ValueProvider3 {
             if (!jSONObject.has(sizedKey)) {
                 sizedKey = jSONObject.has(revisionKey) ? revisionKey : "default";
             }
-            Intrinsics.checkParameter("key", sizedKey);
+            Checks.checkNotNullParameter("key", sizedKey);
             if (!jSONObject.isNull(sizedKey)) {
                 return jSONObject.getString(sizedKey);
             }
@@ -682,9 +685,9 @@ public class ConfigParsingKt implements ValueProvider3 {
     }
 
     public static final ErrorWrapper createObjectTypeMismatchError(JSONObject json, String key, Object value) {
-        Intrinsics.checkParameter("json", json);
-        Intrinsics.checkParameter("key", key);
-        Intrinsics.checkParameter("value", value);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("value", value);
         return new ErrorWrapper(ErrorKind.TYPE_MISMATCH, "Value for key '" + key + "' has wrong type " + value.getClass().getName(), null, new JsonPayload(json), JsonSnapshots.snapshot(json), 4);
     }
 
@@ -692,7 +695,7 @@ public class ConfigParsingKt implements ValueProvider3 {
      * value must not be null, since its class name is read.
      */
     public static final ErrorWrapper createArrayTypeMismatchError(JSONArray jsonArray, String key, int i, Object value) {
-        Intrinsics.checkParameter("key", key);
+        Checks.checkNotNullParameter("key", key);
         ErrorKind errorKind = ErrorKind.TYPE_MISMATCH;
         StringBuilder sb = new StringBuilder("Value at ");
         sb.append(i);
@@ -705,7 +708,7 @@ public class ConfigParsingKt implements ValueProvider3 {
         // full array.
         JSONArray jSONArrayLimitJsonArrayDepth = MiscUtils.limitJsonArrayDepth(jsonArray, 1);
         String string = jSONArrayLimitJsonArrayDepth.toString();
-        Intrinsics.checkExpressionValue("copy.toString()", string);
+        Checks.checkNotNullExpressionValue("copy.toString()", string);
         return new ErrorWrapper(errorKind, sb.toString(), null, jsonArrayValue, string, 4);
     }
 
@@ -713,19 +716,19 @@ public class ConfigParsingKt implements ValueProvider3 {
      * Carries a cause and no snapshot, while createInvalidValueError is the reverse.
      */
     public static final ErrorWrapper createInvalidValueErrorWithCause(JSONObject json, String key, Object value, Exception cause) {
-        Intrinsics.checkParameter("json", json);
-        Intrinsics.checkParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("key", key);
         return new ErrorWrapper(ErrorKind.INVALID_VALUE, "Value '" + truncateForDisplay(value) + "' for key '" + key + "' is not valid", cause, new JsonPayload(json), null, 16);
     }
 
     public static final ErrorWrapper createInvalidValueError(JSONObject json, String key, Object value) {
-        Intrinsics.checkParameter("json", json);
-        Intrinsics.checkParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("key", key);
         return new ErrorWrapper(ErrorKind.INVALID_VALUE, "Value '" + truncateForDisplay(value) + "' for key '" + key + "' is not valid", null, new JsonPayload(json), JsonSnapshots.snapshot(json), 4);
     }
 
     public static final ErrorWrapper createInvalidArrayValueError(JSONArray array, String key, int i, Object value, Exception cause) {
-        Intrinsics.checkParameter("key", key);
+        Checks.checkNotNullParameter("key", key);
         StringBuilder sb = new StringBuilder("Value '");
         sb.append(truncateForDisplay(value));
         sb.append("' at ");
@@ -735,12 +738,12 @@ public class ConfigParsingKt implements ValueProvider3 {
     }
 
     public static final ErrorWrapper createInvalidPathValueError(String path, Object value) {
-        Intrinsics.checkParameter("path", path);
+        Checks.checkNotNullParameter("path", path);
         return new ErrorWrapper(ErrorKind.INVALID_VALUE, "Value '" + truncateForDisplay(value) + "' at path '" + path + "' is not valid", null, null, null, 28);
     }
 
     public static final ErrorWrapper createUnresolvedValueError(String key, Object value, Exception cause) {
-        Intrinsics.checkParameter("key", key);
+        Checks.checkNotNullParameter("key", key);
         return new ErrorWrapper(ErrorKind.INVALID_VALUE, "Value '" + truncateForDisplay(value) + "' for key '" + key + "' could not be resolved", cause, null, null, 24);
     }
 

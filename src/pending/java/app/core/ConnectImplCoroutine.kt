@@ -39,7 +39,7 @@ class ConnectImplCoroutine(
         // callbacks stop mattering.
         scope.awaitClose {
             KLogger.d(LOGGER_TAG) { "connect canceled" }
-            future.cancel()
+            future.cancel(true)
         }
     }
 

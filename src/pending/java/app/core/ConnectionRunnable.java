@@ -26,7 +26,7 @@ public final class ConnectionRunnable implements Runnable {
                 break;
             }
             default: {
-                ((ReportBuilder) KLogger.INSTANCE.report()).log("AliceVoIService", "Requesting voice assistant validation");
+                KLogger.INSTANCE.report().report("AliceVoIService", "Requesting voice assistant validation");
                 Intent intent = new Intent("com.yandex.tv.services.platform.voice.action.REQUEST_VOICE_ASSISTANT_VALIDATION");
                 AliceVoiceInteractionService service = (AliceVoiceInteractionService) target;
                 service.sendBroadcast(intent);

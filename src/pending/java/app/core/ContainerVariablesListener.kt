@@ -28,7 +28,7 @@ private suspend inline fun CoroutineScope.listenVariablesChanges(
                     VariableSource.MIXED -> {
                         // A LOCAL or MIXED record without a value throws. Records from other
                         // sources are skipped.
-                        val value = (record.value ?: throw IllegalStateFailure()).value.toString()
+                        val value = (record.value ?: throw NoWhenBranchMatchedException()).value.toString()
                         divView.setVariable(record.name, value)
                     }
                     else -> {}

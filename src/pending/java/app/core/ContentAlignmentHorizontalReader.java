@@ -1,13 +1,16 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads content_alignment_horizontal from its string form. horizontalAlignmentValidator accepts
  * only HorizontalAlignment values. When the result is null, the CENTER default from ImageTemplate
  * is returned instead, so the reader never returns null.
  */
-public final class ContentAlignmentHorizontalReader extends LambdaBase implements TernaryFunction {
+public final class ContentAlignmentHorizontalReader extends Lambda implements Function3 {
     public static final ContentAlignmentHorizontalReader INSTANCE;
 
     static {
@@ -24,11 +27,11 @@ public final class ContentAlignmentHorizontalReader extends LambdaBase implement
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
         ReportSource env = (ReportSource) rawEnv;
-        NullChecks.checkNotNullParameter("key", key);
-        NullChecks.checkNotNullParameter("json", json);
-        NullChecks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
         HorizontalAlignment.Converter.getClass();
-        UnaryFunction fromString = HorizontalAlignment.fromStringConverter();
+        Function1 fromString = HorizontalAlignment.fromStringConverter();
         ValueValidator intConverter = JsonParsers.intConverter;
         ErrorListener logger = env.getLogger();
         Expression<HorizontalAlignment> defaultValue = ImageTemplate.defaultContentAlignmentHorizontal;

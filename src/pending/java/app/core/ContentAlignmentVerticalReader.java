@@ -1,13 +1,16 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads content_alignment_vertical from its string form and checks it with
  * verticalAlignmentValidator. When the result is null, the CENTER default is returned, so the
  * reader never returns null.
  */
-public final class ContentAlignmentVerticalReader extends LambdaBase implements TernaryFunction {
+public final class ContentAlignmentVerticalReader extends Lambda implements Function3 {
     public static final ContentAlignmentVerticalReader INSTANCE;
 
     static {
@@ -24,11 +27,11 @@ public final class ContentAlignmentVerticalReader extends LambdaBase implements 
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
         ReportSource env = (ReportSource) rawEnv;
-        NullChecks.checkNotNullParameter("key", key);
-        NullChecks.checkNotNullParameter("json", json);
-        NullChecks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
         Alignment.Converter.getClass();
-        UnaryFunction fromString = Alignment.fromStringConverter();
+        Function1 fromString = Alignment.fromStringConverter();
         ValueValidator intConverter = JsonParsers.intConverter;
         ErrorListener logger = env.getLogger();
         Expression<Alignment> defaultValue = ImageTemplate.defaultContentAlignmentVertical;

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ContentStateUpdater extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentStateUpdater extends Lambda implements Function1 {
     public final ContentState state;
 
     public ContentStateUpdater(ContentState contentState) {
@@ -14,8 +18,8 @@ public final class ContentStateUpdater extends LambdaBase implements UnaryFuncti
     @Override
     public final Object invoke(Object p) {
         ContentHost.Content it = (ContentHost.Content) p;
-        ParamChecks.checkNotNull("it", it);
+        Checks.checkNotNullParameter("it", it);
         this.state.content = it;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

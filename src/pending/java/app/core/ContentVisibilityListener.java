@@ -11,8 +11,8 @@ public final class ContentVisibilityListener implements ShapeState.StateInitiali
     @Override
     public final void onEvent(ShapeState stateMachineConfig) {
         StateMachine stateMachine = this.stateMachine;
-        r40.e("this$0", stateMachine);
-        r40.e("it", stateMachineConfig);
+        Checks.checkNotNullParameter("this$0", stateMachine);
+        Checks.checkNotNullParameter("it", stateMachineConfig);
         stateMachine.reset(stateMachineConfig);
         stateMachineConfig.rootGroup.active = false;
         stateMachineConfig.pathState.active = true;

@@ -1,19 +1,22 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Consumes a Context and returns an empty result.
  */
-public final class ContextConsumer extends LambdaBase implements Function1 {
+public final class ContextConsumer extends Lambda implements Function1 {
 
     public static final ContextConsumer INSTANCE = new ContextConsumer(1);
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParam("it", (Context) obj);
+        Checks.checkNotNullParameter("it", (Context) obj);
 
-        return EmptyLabels.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public ContextConsumer(int arity) {

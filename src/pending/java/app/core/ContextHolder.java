@@ -10,7 +10,7 @@ public final class ContextHolder extends BaseComponent implements ContextProvide
     public final Context context;
 
     public ContextHolder(Context context) {
-        r40.e("context", context);
+        Checks.checkNotNullParameter("context", context);
         this.context = context;
     }
 

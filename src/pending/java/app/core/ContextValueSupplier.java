@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the module's ContextValue for the scope it was created with.
  */
 public final class ContextValueSupplier
-extends LambdaBase
+extends Lambda
 implements Function0 {
     public final ActionScope scope;
 

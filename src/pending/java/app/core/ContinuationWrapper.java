@@ -1,35 +1,39 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Resumption goes straight to the delegate, but the stored context is reported instead of the
  * delegate's.
  */
-public final class ContinuationWrapper<T> implements Resumable<T>, StackFrame {
-    public final Resumable<T> delegate;
-    public final ScopedContext context;
+public final class ContinuationWrapper<T> implements Continuation<T>, CoroutineStackFrame {
+    public final Continuation<T> delegate;
+    public final CoroutineContext context;
 
     @SuppressWarnings("unchecked")
-    public ContinuationWrapper(Resumable<? super T> continuation, ScopedContext scopedContext) {
-        this.delegate = (Resumable<T>) continuation;
+    public ContinuationWrapper(Continuation<? super T> continuation, CoroutineContext scopedContext) {
+        this.delegate = (Continuation<T>) continuation;
         this.context = scopedContext;
     }
 
     @Override
-    public final ScopedContext getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     /**
-     * The delegate counts as the caller frame only if it is itself a StackFrame; otherwise this
+     * The delegate counts as the caller frame only if it is itself a CoroutineStackFrame; otherwise this
      * returns null.
      */
     @Override
-    public final StackFrame getCallerFrame() {
-        Resumable<T> continuation = this.delegate;
-        if (!(continuation instanceof StackFrame)) {
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation<T> continuation = this.delegate;
+        if (!(continuation instanceof CoroutineStackFrame)) {
             continuation = null;
         }
-        return (StackFrame) continuation;
+        return (CoroutineStackFrame) continuation;
     }
 
     @Override

@@ -1,7 +1,15 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 @DebugMetadata(c = "com.yandex.tv.common.data.CopyDefaultDataStorageMigration$cleanUp$2", f = "CopyDefaultDataStorageMigration.kt", l = {}, m = "invokeSuspend")
-public final class CopyStorageCleanUp extends SuspendLambda implements BinaryFunction {
+public final class CopyStorageCleanUp extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public CopyStorageCleanUp(int arity, Continuation continuation) {

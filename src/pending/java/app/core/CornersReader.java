@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a CornersTemplate from JSON. Each corner is optional, converted to Long and checked by
  * its own validator.
  */
-public final class CornersReader extends F90 implements XT {
+public final class CornersReader extends Lambda implements Function2 {
     public static final CornersReader INSTANCE = new CornersReader(2);
     public CornersReader(int i) {
         super(i);
@@ -16,8 +18,8 @@ public final class CornersReader extends F90 implements XT {
     public final Object invoke(Object obj, Object obj2) {
         ReportSource reportSource = (ReportSource) obj;
         JSONObject json = (JSONObject) obj2;
-        r40.e("env", reportSource);
-        r40.e("it", json);
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("it", json);
         CombinedValidator validator6Callback = CornersTemplate.BOTTOM_LEFT_VALIDATOR;
         ErrorListener logger = reportSource.getReport();
         LongConverter numberToLong = Converters.longValue;

@@ -1,17 +1,24 @@
 package app.core;
 
-public final class CoroutineExecutor implements Callback2 {
-    public final mo scope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public CoroutineExecutor(mo scope) {
-        r40.e("coroutineScope", scope);
+public final class CoroutineExecutor implements Callback2 {
+    public final CoroutineScope scope;
+
+    public CoroutineExecutor(CoroutineScope scope) {
+        Checks.checkNotNullParameter("coroutineScope", scope);
         this.scope = scope;
     }
 
     @Override
-    public final void onBackgroundThread(IT<LQ0> function0) {
-        Js dispatcher = Dispatchers2.c;
+    public final void onBackgroundThread(Function0<Unit> function0) {
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         BackgroundTask task = new BackgroundTask(function0, null);
-        Fg.i(this.scope, dispatcher, null, task, 2);
+        BuildersKt.launch$default(this.scope, dispatcher, null, task, 2, null);
     }
 }

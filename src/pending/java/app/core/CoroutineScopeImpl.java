@@ -1,17 +1,19 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Scope that only exposes the context it was built with.
  */
 public final class CoroutineScopeImpl implements TaskScope {
-    public final ScopedContext context;
+    public final CoroutineContext context;
 
-    public CoroutineScopeImpl(ScopedContext scopedContext) {
+    public CoroutineScopeImpl(CoroutineContext scopedContext) {
         this.context = scopedContext;
     }
 
     @Override // TaskScope
-    public final ScopedContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

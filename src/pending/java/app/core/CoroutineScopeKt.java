@@ -1,15 +1,22 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public final class CoroutineScopeKt {
-    public static final CoroutineScopeImpl withJobScope(ScopedContext context) {
+    public static final CoroutineScopeImpl withJobScope(CoroutineContext context) {
         // Adds a RootJob only when the context has none, so cancelScope works on every scope built
         // here.
-        return new CoroutineScopeImpl(context.get(Job.Key.KEY) == null ? context.plus(new RootJob(null)) : context);
+        return new CoroutineScopeImpl(context.get(Job.Key) == null ? context.plus(new RootJob(null)) : context);
     }
 
     public static void cancelScope(CoroutineScope scope) {
         // With no Job, this throws IllegalStateException rather than silently doing nothing.
-        Job job = scope.getCoroutineContext().get(Job.Key.KEY);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(null);
         } else {
@@ -17,7 +24,7 @@ public final class CoroutineScopeKt {
         }
     }
 
-    public static final <R> Object runInScope(BinaryFunction<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> binaryFunction, Continuation<? super R> continuation) {
+    public static final <R> Object runInScope(Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> binaryFunction, Continuation<? super R> continuation) {
         // One object serves as both scope and continuation for the block and carries the caller's
         // context.
         ContinuationBase coroutineScope = new ContinuationBase(continuation, continuation.getContext());
@@ -27,7 +34,7 @@ public final class CoroutineScopeKt {
     }
 
     public static final boolean isScopeActive(CoroutineScope scope) {
-        Job job = scope.getCoroutineContext().get(Job.Key.KEY);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         // A scope without a Job counts as active.
         return job != null ? job.isActive() : true;
     }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.core
 
 import android.graphics.Bitmap
@@ -23,6 +26,31 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ThreadLocalEventLoop
+import kotlinx.coroutines.unboxState
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.ThrowingCollector
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
+import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge
+import kotlinx.coroutines.flow.internal.FusibleFlow
+import kotlinx.coroutines.flow.internal.NopCollector
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.Symbol
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
 
 object CoroutineUtils
 {
@@ -51,28 +79,16 @@ object CoroutineUtils
         scope: CoroutineScope,
         started: SharingStarted,
         replay: Int
-    ): Ku0<Any?> {
+    ): DelegatingSource<Any?> {
 
-        val config = aS.a(flow, replay)
-        val sharedFlow = H9.a(replay, config.b, config.c)
-        val noValue = H9.b_4
-        val coroutineStart =
-            if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
-        val block =
-            YR(started, config.a, sharedFlow, noValue, null)
-        val job = Fg.h(scope, config.d, coroutineStart, block)
-        return Ku0(sharedFlow, job)
+        val sharedFlow = flow.shareIn(scope, started, replay)
+        return DelegatingSource(sharedFlow, null)
     }
 
-    @JvmStatic fun launchValueFlow(flow: Flow<*>, scope: CoroutineScope, initial: Any?): Lu0<Any?> {
+    @JvmStatic fun launchValueFlow(flow: Flow<*>, scope: CoroutineScope, initial: Any?): ValueFlowResult<Any?> {
         val mode = SharingStarted.Eagerly
-        val config = aS.a(flow, 1)
-        val mutableStateFlow = Qi0.b(initial)
-        val coroutineStart =
-            if (mode == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
-        val block = YR(mode, config.a, mutableStateFlow, initial, null)
-        val job = Fg.h(scope, config.d, coroutineStart, block)
-        return Lu0(mutableStateFlow, job)
+        val stateFlow = flow.stateIn(scope, mode, initial)
+        return ValueFlowResult(stateFlow, null)
     }
 
     // Each byte becomes two uppercase hex digits. For example, (100, 0, 31) gives "avc1.64001F".
@@ -151,23 +167,23 @@ object CoroutineUtils
 
 
     @JvmField
-    val UNDEFINED = cn0(2, "UNDEFINED")
+    val UNDEFINED = Symbol("UNDEFINED")
     @JvmField
-    val REUSABLE_CLAIMED = cn0(2, "REUSABLE_CLAIMED")
+    val REUSABLE_CLAIMED = Symbol("REUSABLE_CLAIMED")
     @JvmField
-    val COMPLETING_ALREADY = cn0(2, "COMPLETING_ALREADY")
+    val COMPLETING_ALREADY = Symbol("COMPLETING_ALREADY")
     @JvmField
-    val COMPLETING_WAITING_CHILDREN = cn0(2, "COMPLETING_WAITING_CHILDREN")
+    val COMPLETING_WAITING_CHILDREN = Symbol("COMPLETING_WAITING_CHILDREN")
     @JvmField
-    val  COMPLETING_RETRY = cn0(2, "COMPLETING_RETRY")
+    val  COMPLETING_RETRY = Symbol("COMPLETING_RETRY")
     @JvmField
-    val TOO_LATE_TO_CANCEL = cn0(2, "TOO_LATE_TO_CANCEL")
+    val TOO_LATE_TO_CANCEL = Symbol("TOO_LATE_TO_CANCEL")
     @JvmField
-    val SEALED = cn0(2, "SEALED")
+    val SEALED = Symbol("SEALED")
     @JvmField
-    val FALSE_HOLDER = HL(false)
+    val FALSE_HOLDER = EmptyJobState(false)
     @JvmField
-    val TRUE_HOLDER = HL(true)
+    val TRUE_HOLDER = EmptyJobState(true)
 
 
 
@@ -178,74 +194,74 @@ object CoroutineUtils
     @JvmStatic
     @OptIn(InternalCoroutinesApi::class)
     fun dispatchResume(type: Result<Any?>, format: Continuation<Any?>) {
-        // Only Hv continuations take this path. Any other continuation is resumed directly in the
+        // Only DispatchedContinuations take this path. Any other continuation is resumed directly in the
         // else branch.
-        if (format is Hv) {
+        if (format is DispatchedContinuation) {
             val held = format
             val resultError = type.exceptionOrNull()
             val value = if ((resultError) == null) {
                 type.getOrNull()
             } else {
-                Hk(resultError, false)
+                CompletedExceptionally(resultError, false)
             }
-            val continuation = held.e
+            val continuation = held.continuation
             continuation.context
-            val scheduler = held.d
-            // When V() is true, the value and mode 1 are stored on held before T dispatches it, so
+            val scheduler = held.dispatcher
+            // When a dispatch is needed, the value and mode 1 are stored on held before dispatch, so
             // the task reads them when it runs.
-            if (scheduler.V()) {
-                held.f = value
-                held.c = 1
-                scheduler.T(continuation.context, held)
+            if (scheduler.isDispatchNeeded(continuation.context)) {
+                held._state = value
+                held.resumeMode = 1
+                scheduler.dispatch(continuation.context, held)
                 return
             }
-            val eventLoop = kM0.a()
-            // At or above this count the task is queued on the loop instead of being run in place.
-            if (eventLoop.c >= 0x100000000L) {
-                held.f = value
-                held.c = 1
-                eventLoop.Y(held)
+            val eventLoop = ThreadLocalEventLoop.eventLoop
+            // While the unconfined loop is active the task is queued on it instead of being run in place.
+            if (eventLoop.isUnconfinedLoopActive) {
+                held._state = value
+                held.resumeMode = 1
+                eventLoop.dispatchUnconfined(held)
             } else {
-                // Every exit from this branch must reach X(true) to match this Z(true), including
+                // Every exit from this branch must reach decrementUseCount(true) to match this increment, including
                 // the rethrow of a fatal error.
-                eventLoop.Z(true)
+                eventLoop.incrementUseCount(true)
                 try {
                     val job = continuation.context[Job]
                     // A job that is no longer active gets its cancellation exception instead of
                     // the value.
                     if (job != null && !job.isActive) {
                         val cause = job.getCancellationException()
-                        held.a(value, cause)
+                        held.cancelCompletedResult(value, cause)
                         held.resumeWith(Result.failure(cause))
                     } else {
-                        val countValue = held.g
+                        val countValue = held.countOrElement
                         val context = continuation.context
-                        val order = jM0.c(context, countValue)
-                        val undispatched = if (order !== jM0.a_5) ao.c(continuation, context, order) else null
+                        val order = updateThreadContext(context, countValue)
+                        val undispatched = if (order !== NO_THREAD_ELEMENTS) updateUndispatchedCompletion(continuation, context, order) else null
                         try {
                             continuation.resumeWith(type)
                         } finally {
                             // The context element is restored only when undispatched is null or
-                            // A0() returns true.
-                            if ((undispatched == null) || undispatched.A0()) {
-                                jM0.a(context, order)
+                            // clearThreadContext() returns true.
+                            if ((undispatched == null) || undispatched.clearThreadContext()) {
+                                restoreThreadContext(context, order)
                             }
                         }
                     }
                     // Runs the queued tasks until the event loop is empty.
-                    while (eventLoop.b0()) {
+                    while (eventLoop.processUnconfinedEvent()) {
                     }
                 } catch (failure: Throwable) {
-                    // If the handler itself throws, X(true) still runs before rethrowing, so the
+                    // If the handler itself throws, decrementUseCount(true) still runs before rethrowing, so the
                     // loop count stays balanced.
                     try {
-                        held.i(failure, null)
+                        held.handleFatalException(failure)
                     } catch (fatal: Throwable) {
-                        eventLoop.X(true)
+                        eventLoop.decrementUseCount(true)
                         throw fatal
                     }
                 }
-                eventLoop.X(true)
+                eventLoop.decrementUseCount(true)
             }
         } else {
             format.resumeWith(type)
@@ -261,13 +277,13 @@ object CoroutineUtils
         renewed: Continuation<Any?>
     ): Any? {
         // The previous context value is restored in finally, even when block throws or suspends.
-        val previous = jM0.c(newContext, currentValue)
+        val previous = updateThreadContext(newContext, currentValue)
         try {
-            val frame = XF0(renewed, newContext)
+            val frame = ContinuationWrapper(renewed, newContext)
             val value = block.invoke(oldValue, frame)
             return value
         } finally {
-            jM0.a(newContext, previous)
+            restoreThreadContext(newContext, previous)
         }
     }
 
@@ -279,7 +295,7 @@ object CoroutineUtils
         val choice = Ref.ObjectRef<Throwable?>()
         try {
             collector.collect(
-            JR(result, choice)
+            FlowCollector { value -> try { result.emit(value) } catch (e: Throwable) { choice.element = e; throw e } }
             )
             return null
         } catch (maxDepth: Throwable) {
@@ -303,13 +319,13 @@ object CoroutineUtils
     }
 
     @JvmStatic
-    fun buildChannelFlow(block: Flow<*>, filter: Function3<Any?, Any?, Any?, Any?>): uh<Any?, Any?> {
+    fun buildChannelFlow(block: Flow<*>, filter: Function3<Any?, Any?, Any?, Any?>): ChannelFlowTransformLatest<Any?, Any?> {
         // Capacity -2 is the BUFFERED value accepted by buffer below, with suspension on overflow.
-        return uh(filter, block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+        return ChannelFlowTransformLatest(filter as suspend FlowCollector<Any?>.(Any?) -> Unit, block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
     }
 
     /**
-     * Wraps the flow in [Yv] with the shared [DR] comparators, unless it is a [StateFlow]
+     * Wraps the flow with distinctUntilChanged, unless it is a [StateFlow]
      * or already wrapped with the same comparators.
      */
     @JvmStatic
@@ -318,14 +334,7 @@ object CoroutineUtils
         if (flow is StateFlow<*>) {
             return flow
         }
-        val keySelector = DR.a_5
-        val areEquivalent = DR.b_4
-        if (flow is Yv<*>) {
-            if (flow.b === keySelector && flow.c === areEquivalent) {
-                return flow
-            }
-        }
-        return Yv(flow, keySelector, areEquivalent)
+        return flow.distinctUntilChanged()
     }
 
     @JvmStatic
@@ -335,10 +344,10 @@ object CoroutineUtils
             throw IllegalArgumentException("Flow context cannot contain job in it. Had $flowContext".toString())
         } else if (flowContext == EmptyCoroutineContext) {
            return context
-        } else if ((context is nU<*>)) {
-           return nU.a.a(context, flowContext, 0, null, 6)
+        } else if ((context is FusibleFlow<*>)) {
+           return context.fuse(flowContext)
         } else {
-            return th(context, flowContext, 0, null, 12)
+            return ChannelFlowOperatorImpl(context, flowContext)
         }
     }
 
@@ -356,35 +365,33 @@ object CoroutineUtils
                 onBufferOverflow = BufferOverflow.DROP_OLDEST
             }
 
-            if (block is nU<*>) {
-                return nU.a.a(block, null, bufferSize, onBufferOverflow, 1)
+            if (block is FusibleFlow<*>) {
+                return block.fuse(capacity = bufferSize, onBufferOverflow = onBufferOverflow)
             } else {
-                return th(block, null, bufferSize, onBufferOverflow, 2)
+                return ChannelFlowOperatorImpl(block, capacity = bufferSize, onBufferOverflow = onBufferOverflow)
             }
     }
 
     @JvmStatic
-    fun mergeFlows(vararg flows: Flow<*>): xh<Any?> {
+    fun mergeFlows(vararg flows: Flow<*>): ChannelLimitedFlowMerge<Any?> {
         val flowsList = flows.asIterable()
-        return xh(flowsList, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+        return ChannelLimitedFlowMerge(flowsList as Iterable<Flow<Any?>>, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
     }
 
     @JvmStatic
     public inline suspend fun collectInto(
         flow: Flow<*>,
-        pred: Function2<Any?, Any?, Any?>
+        noinline pred: Function2<Any?, Any?, Any?>
     ) {
         // A buffer of 0 hands each value straight to the downstream collector.
-        return CoroutineUtils.buffer(block = CoroutineUtils.buildChannelFlow(block = flow, filter = RR(pred, null)), bufferSize = 0).collect(
-            Nk0.a
-        )
+        return flow.collectLatest(pred as suspend (Any?) -> Unit)
     }
 
     @JvmStatic
     suspend fun collectFlow(result: FlowCollector<Any?>, block: Flow<*>) {
-        // A collector of type rM0 makes this throw its stored a before anything is collected.
-        if (result is rM0) {
-            throw result.a
+        // A ThrowingCollector makes this throw its stored exception before anything is collected.
+        if (result is ThrowingCollector) {
+            throw result.e
         }
         block.collect(result)
     }
@@ -392,30 +399,30 @@ object CoroutineUtils
     @JvmStatic
     suspend fun firstElement(flow: Flow<*>): Any? {
         val result = Ref.ObjectRef<Any?>()
-        // el0.a marks "nothing received", so a null element is still returned as a real value.
-        result.element = el0.a
-        val collector = TR(result)
+        // NULL marks "nothing received", so a null element is still returned as a real value.
+        result.element = NULL
+        val collector = object : FlowCollector<Any?> { override suspend fun emit(value: Any?) { result.element = value; throw AbortFlowException(this) } }
         try {
             flow.collect(collector)
-        } catch (e: m) {
-            // Only an m raised by this collector means an early stop. Any other m is rethrown.
-            if (e.a !== collector) throw e
+        } catch (e: AbortFlowException) {
+            // Only an AbortFlowException raised by this collector means an early stop. Any other is rethrown.
+            if (e.owner !== collector) throw e
         }
         val value = result.element
-        if (value === el0.a) throw NoSuchElementException("Expected at least one element")
+        if (value === NULL) throw NoSuchElementException("Expected at least one element")
         return value
     }
 
     @JvmStatic
     suspend fun firstMatching(bounds: SharedFlow<Any?>, corner: suspend (Any?) -> Boolean): Any? {
-        val noValue = el0.a
+        val noValue = NULL
         val result = Ref.ObjectRef<Any?>()
         result.element = noValue
-        val collector = UR(corner, result)
+        val collector = object : FlowCollector<Any?> { override suspend fun emit(value: Any?) { if (corner(value)) { result.element = value; throw AbortFlowException(this) } } }
         try {
             bounds.collect(collector)
-        } catch (e: m) {
-            if (e.a !== collector) throw e
+        } catch (e: AbortFlowException) {
+            if (e.owner !== collector) throw e
         }
         val value = result.element
         if (value !== noValue) {
@@ -429,26 +436,19 @@ object CoroutineUtils
     suspend fun lastOrNull(flow: Flow<*>): Any? {
         val result = Ref.ObjectRef<Any?>()
         // Returns whatever the collector left in result, or null if it stored nothing.
-        val collector = f1(1, result)
+        val collector = FlowCollector<Any?> { value -> result.element = value }
         try {
             flow.collect(collector)
-        } catch (e: m) {
-            if (e.a !== collector) throw e
+        } catch (e: AbortFlowException) {
+            if (e.owner !== collector) throw e
         }
         return result.element
     }
 
     @JvmStatic
     fun unwrapCompletion(repeatCycle: Any?): Any? {
-        // An n20 with a non-null a is unwrapped. Anything else is returned unchanged.
-        val box: n20? = repeatCycle as? n20
-        if (box != null) {
-            val state = box.a
-            if (state != null) {
-                return state
-            }
-        }
-        return repeatCycle
+        // A boxed incomplete state is unwrapped. Anything else is returned unchanged.
+        return repeatCycle.unboxState()
     }
 
     @JvmStatic
@@ -536,7 +536,7 @@ object CoroutineUtils
 
     @JvmStatic
     fun toDebugString(duration: Continuation<*>): String {
-        if (duration is Hv<*>) return duration.toString()
+        if (duration is DispatchedContinuation<*>) return duration.toString()
         // toString may throw, so the fallback uses only the class name and identity hash.
         return try {
             "$duration@${identityHexString(duration)}"
@@ -546,20 +546,20 @@ object CoroutineUtils
     }
 
     @JvmStatic
-    fun newEmptyLatch() : eJ0 {
-        return eJ0(null)
+    fun newEmptyLatch() : CompletableJob {
+        return SupervisorJob(null)
     }
 
     @JvmStatic
-    fun wrapState(d: oD0<Any?>): Ku0<Any?> =
-    Ku0(
+    fun wrapState(d: MutableSharedFlow<Any?>): DelegatingSource<Any?> =
+    DelegatingSource(
         d,
         null
     )
 
     @JvmStatic
-    fun wrapValue(qg: QG0<Any?>): Lu0<Any?> {
-        return Lu0 (
+    fun wrapValue(qg: MutableStateFlow<Any?>): ValueFlowResult<Any?> {
+        return ValueFlowResult (
             qg,
             null
         )

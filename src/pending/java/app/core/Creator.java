@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Creator extends F90 implements XT {
+public final class Creator extends Lambda implements Function2 {
     public static final Creator INSTANCE = new Creator(2);
 
     public Creator(int i) {
@@ -13,8 +15,8 @@ public final class Creator extends F90 implements XT {
     public final Object invoke(Object p0, Object p1) {
         Io0 env = (Io0) p0;
         JSONObject json = (JSONObject) p1;
-        r40.e("env", env);
-        r40.e("it", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("it", json);
         // Builds a FadeTransition from json with no parent template.
         return new FadeTransition(env, null, json);
     }

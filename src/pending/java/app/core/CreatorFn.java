@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreatorFn extends F90 implements XT {
+public final class CreatorFn extends Lambda implements Function2 {
     public static final CreatorFn INSTANCE = new CreatorFn(2);
 
     public CreatorFn(int arity) {
@@ -13,8 +15,8 @@ public final class CreatorFn extends F90 implements XT {
     public final Object invoke(Object obj, Object obj2) {
         Io0 env = (Io0) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        r40.e("env", env);
-        r40.e("", jSONObject);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("", jSONObject);
         return new RatioTemplate(jSONObject, env);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import ru.yandex.quasar.iocom.capability.ctr.CtrIoComCapabilityProto$TDirective;
 import ru.yandex.quasar.iocom.capability.ctr.CtrIoComCapabilityProto$TState;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Capability named "ctr" with proto state and directive types, and no event payload.
@@ -31,7 +32,7 @@ public interface CtrCapability extends Capability<CtrIoComCapabilityProto$TState
 
         @Override
         public final ReflectedClass getCapabilityClass() {
-            return JvmClassMappings.kotlinClass(CtrCapability.class);
+            return JvmClassMappingKt.getKotlinClass(CtrCapability.class);
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class CtrScreen {
      */
     @Override
     public final int hashCode() {
-        return DescriptorRegistry.combine(DescriptorRegistry.combine(this.name.hashCode() * 31, 31, false), 31, false);
+        return HashCombiner.mix(HashCombiner.mix(this.name.hashCode() * 31, 31, false), 31, false);
     }
 
     @Override

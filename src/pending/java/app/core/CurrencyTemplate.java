@@ -16,8 +16,8 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
     public final Reference2<String> rawTextVariable;
 
     public CurrencyTemplate(ReportSource reportSource, CurrencyTemplate currencyTemplate, JSONObject json) {
-        r40.e("env", reportSource);
-        r40.e("json", json);
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("json", json);
         ParsingLogger logger = reportSource.getLogger();
         // Each field gets the parent template's value when a parent exists, null otherwise.
         Reference2 localeFallback = currencyTemplate != null ? currencyTemplate.locale : null;
@@ -40,8 +40,8 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
 
     @Override
     public final CurrencyValue parse(JSONObject rawData, ReportSource reportSource) {
-        r40.e("env", reportSource);
-        r40.e("rawData", rawData);
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("rawData", rawData);
         Expression locale = ValueResolver.resolveExpression(this.locale, reportSource, "locale", rawData, LOCALE_READER);
         String rawText = ValueResolver.resolveValue(this.rawTextVariable, reportSource, "raw_text_variable", rawData, RAW_TEXT_VARIABLE_READER);
         // CurrencyValue takes the raw text first and the locale second, the reverse of the order

@@ -3,6 +3,8 @@ package app.core;
 import android.database.Cursor;
 
 import java.io.Closeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CursorHolder implements Closeable, AutoCloseable {
     public Cursor cursor;
@@ -10,7 +12,7 @@ public final class CursorHolder implements Closeable, AutoCloseable {
     public final ValueSupplier<Cursor> cursorProvider;
 
     public CursorHolder(Function0<Unit> onClose, ValueSupplier<Cursor> cursorProvider) {
-        NullChecks.checkNotNullParam("onCloseState", onClose);
+        Checks.checkNotNullParameter("onCloseState", onClose);
         this.onClose = onClose;
         this.cursorProvider = cursorProvider;
     }
@@ -24,7 +26,7 @@ public final class CursorHolder implements Closeable, AutoCloseable {
         }
         Cursor cursor = this.cursorProvider.get();
         this.cursor = cursor;
-        NullChecks.checkNotNullValue("c", cursor);
+        Checks.checkNotNullExpressionValue("c", cursor);
 
         return cursor;
 

@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 /**
  * Layout node of type "custom". It is immutable: every property is fixed at construction, and
@@ -64,20 +65,20 @@ public final class CustomBlock implements JsonTemplate, Node {
         DEFAULT_WIDTH = new Size.MatchParent(new MatchParentValue(null));
         // Each alignment and visibility property pairs the full list of its enum's values with a
         // check that accepts only instances of that enum.
-        Object horizontalDefault = ArrayUtils.asList(AlignmentHorizontal.values());
-        Intrinsics.checkNotNullParameter("default", horizontalDefault);
+        Object horizontalDefault = ArraysKt.first(AlignmentHorizontal.values());
+        Checks.checkNotNullParameter("default", horizontalDefault);
         CustomBlockHorizontalAlignmentCheck horizontalValidator = CustomBlockHorizontalAlignmentCheck.INSTANCE;
-        Intrinsics.checkNotNullParameter("validator", horizontalValidator);
+        Checks.checkNotNullParameter("validator", horizontalValidator);
         HORIZONTAL_ALIGNMENT_PROPERTY = new ValidatorWithDefault(horizontalDefault, horizontalValidator);
-        Object verticalDefault = ArrayUtils.asList(Alignment.values());
-        Intrinsics.checkNotNullParameter("default", verticalDefault);
+        Object verticalDefault = ArraysKt.first(Alignment.values());
+        Checks.checkNotNullParameter("default", verticalDefault);
         CustomBlockVerticalAlignmentCheck verticalValidator = CustomBlockVerticalAlignmentCheck.INSTANCE;
-        Intrinsics.checkNotNullParameter("validator", verticalValidator);
+        Checks.checkNotNullParameter("validator", verticalValidator);
         VERTICAL_ALIGNMENT_PROPERTY = new ValidatorWithDefault(verticalDefault, verticalValidator);
-        Object visibilityDefault = ArrayUtils.asList(Visibility.values());
-        Intrinsics.checkNotNullParameter("default", visibilityDefault);
+        Object visibilityDefault = ArraysKt.first(Visibility.values());
+        Checks.checkNotNullParameter("default", visibilityDefault);
         CustomBlockVisibilityCheck visibilityValidator = CustomBlockVisibilityCheck.INSTANCE;
-        Intrinsics.checkNotNullParameter("validator", visibilityValidator);
+        Checks.checkNotNullParameter("validator", visibilityValidator);
         VISIBILITY_PROPERTY = new ValidatorWithDefault(visibilityDefault, visibilityValidator);
         ITEM_VALIDATOR = new ItemValidator(2);
         SIZE_VALIDATOR = new SizeValidator(0);
@@ -101,11 +102,11 @@ public final class CustomBlock implements JsonTemplate, Node {
             Expression<Visibility> visibility, ActionData visibilityAction,
             List<? extends ActionData> visibility_actions, Size width) {
         // Rejects null for the required properties before any field is assigned.
-        Intrinsics.checkNotNullParameter("alpha", alpha);
-        Intrinsics.checkNotNullParameter("customType", customType);
-        Intrinsics.checkNotNullParameter("height", height);
-        Intrinsics.checkNotNullParameter("visibility", visibility);
-        Intrinsics.checkNotNullParameter("width", width);
+        Checks.checkNotNullParameter("alpha", alpha);
+        Checks.checkNotNullParameter("customType", customType);
+        Checks.checkNotNullParameter("height", height);
+        Checks.checkNotNullParameter("visibility", visibility);
+        Checks.checkNotNullParameter("width", width);
         this.accessibility = accessibility;
         this.alignmentHorizontal = alignment_horizontal;
         this.alignmentVertical = alignment_vertical;

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Predicate for HORIZONTAL_ALIGNMENT_PROPERTY. It returns true only for AlignmentHorizontal
  * instances and rejects null instead of answering false.
  */
-public final class CustomBlockHorizontalAlignmentCheck extends LambdaBase implements Function1 {
+public final class CustomBlockHorizontalAlignmentCheck extends Lambda implements Function1 {
     public static final CustomBlockHorizontalAlignmentCheck INSTANCE = new CustomBlockHorizontalAlignmentCheck(1);
 
     public CustomBlockHorizontalAlignmentCheck(int arity) {
@@ -13,7 +16,7 @@ public final class CustomBlockHorizontalAlignmentCheck extends LambdaBase implem
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter("it", obj);
+        Checks.checkNotNullParameter("it", obj);
         return Boolean.valueOf(obj instanceof AlignmentHorizontal);
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps an AlignmentHorizontal to its JSON value for toJson. Null input is rejected, and any other
  * type fails the cast.
  */
-public final class CustomBlockHorizontalAlignmentWriter extends LambdaBase implements Function1 {
+public final class CustomBlockHorizontalAlignmentWriter extends Lambda implements Function1 {
     public static final CustomBlockHorizontalAlignmentWriter INSTANCE = new CustomBlockHorizontalAlignmentWriter(1);
 
     public CustomBlockHorizontalAlignmentWriter(int arity) {
@@ -14,7 +17,7 @@ public final class CustomBlockHorizontalAlignmentWriter extends LambdaBase imple
     @Override
     public final Object invoke(Object obj) {
         AlignmentHorizontal alignmentHorizontal = (AlignmentHorizontal) obj;
-        Intrinsics.checkNotNullParameter("v", alignmentHorizontal);
+        Checks.checkNotNullParameter("v", alignmentHorizontal);
         AlignmentHorizontal.Converter.getClass();
         return AlignmentHorizontal.toJsonValue(alignmentHorizontal);
     }

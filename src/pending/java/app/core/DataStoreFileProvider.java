@@ -3,8 +3,10 @@ package app.core;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataStoreFileProvider extends LambdaBase implements NullaryFunction {
+public final class DataStoreFileProvider extends Lambda implements Function0 {
 
     public final Context context;
     public final DataStoreSpec source;
@@ -18,13 +20,13 @@ public final class DataStoreFileProvider extends LambdaBase implements NullaryFu
     @Override
     public final Object invoke() {
         Context applicationContext = this.context;
-        NullChecks.checkExpression("applicationContext", applicationContext);
+        Checks.checkNotNullExpressionValue("applicationContext", applicationContext);
 
         String name = this.source.name;
-        NullChecks.checkParameter("name", name);
+        Checks.checkNotNullParameter("name", name);
         // For the name "settings", the file is files/datastore/settings.preferences_pb.
         String str = name.concat(".preferences_pb");
-        NullChecks.checkParameter("fileName", str);
+        Checks.checkNotNullParameter("fileName", str);
         // The directory comes from the application context, so the path does not depend on which
         // context was passed in.
         return new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/".concat(str));

@@ -26,7 +26,7 @@ public final class DecoderCountersListener implements Event {
      */
     @Override
     public final void onFirstDecoderEnabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
-        NullChecks.checkParameter("decoderCounters", decoderCounters);
+        Checks.checkNotNullParameter("decoderCounters", decoderCounters);
         this.enabledCounters = decoderCounters;
         this.enabledCount = 0;
         this.enabledTimestamp = 0L;
@@ -34,7 +34,7 @@ public final class DecoderCountersListener implements Event {
 
     @Override
     public final void onFirstDecoderDisabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
-        NullChecks.checkParameter("decoderCounters", decoderCounters);
+        Checks.checkNotNullParameter("decoderCounters", decoderCounters);
         this.enabledCounters = null;
         this.enabledCount = 0;
         this.enabledTimestamp = 0L;
@@ -42,7 +42,7 @@ public final class DecoderCountersListener implements Event {
 
     @Override
     public final void onSecondDecoderEnabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
-        NullChecks.checkParameter("decoderCounters", decoderCounters);
+        Checks.checkNotNullParameter("decoderCounters", decoderCounters);
         this.disabledCounters = decoderCounters;
         this.disabledCount = 0;
         this.disabledTimestamp = 0L;
@@ -50,7 +50,7 @@ public final class DecoderCountersListener implements Event {
 
     @Override
     public final void onSecondDecoderDisabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
-        NullChecks.checkParameter("decoderCounters", decoderCounters);
+        Checks.checkNotNullParameter("decoderCounters", decoderCounters);
         this.disabledCounters = null;
         this.disabledCount = 0;
         this.disabledTimestamp = 0L;

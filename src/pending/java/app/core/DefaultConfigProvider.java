@@ -8,8 +8,10 @@ import com.yandex.launcher.logger.KLogger;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultConfigProvider implements IT {
+public final class DefaultConfigProvider implements Function0 {
     public final ConfigSource source;
     public final Context context;
 
@@ -30,7 +32,7 @@ public final class DefaultConfigProvider implements IT {
         try {
             InputStream inputStream = assetManager.open(ConfigSource.assetPath());
             try {
-                Checks.notNull(inputStream);
+                Checks.checkNotNull(inputStream);
                 Charset charset = TextCharsets.DEFAULT;
                 ParsedJson json = Utils2.parseJsonDocument(new InputStreamReader(inputStream, charset));
                 // The config must be a JSON object; any other top-level value goes down the error
@@ -53,7 +55,7 @@ public final class DefaultConfigProvider implements IT {
             // Only the success path closes here; the failure path has already closed the stream.
             inputStream.close();
         } catch (Throwable t) {
-            result = Jx0.a(t);
+            result = ResultKt.createFailure(t);
         }
 
         Throwable inOpt = Gx0.a(result);

@@ -10,7 +10,7 @@ public final class DefaultExtras extends Extras {
 
     public DefaultExtras(Extras extras) {
         super();
-        NullChecks.checkParameter("initialExtras", extras);
+        Checks.checkNotNullParameter("initialExtras", extras);
         this.extras.putAll(extras.extras);
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import org.koin.core.module.Module;
+
 public final class DefaultStyles {
-    public static final KoinModule styles;
+    public static final Module styles;
 
     static {
         // The module is filled once, when the class loads, and every user shares it.
         StylesModuleInitializer initializer = new StylesModuleInitializer();
-        KoinModule module = new KoinModule(0);
+        Module module = new Module(false);
         initializer.invoke(module);
         styles = module;
     }

@@ -21,7 +21,7 @@ public final class DeferredAction implements Runnable {
         switch (kind) {
             case 0: {
                 ActionScope factory = (ActionScope) target;
-                Checks.checkNotNullParam("this$0", factory);
+                Checks.checkNotNullParameter("this$0", factory);
                 int next;
                 // The child count is read again on every pass, and a null child ends the loop with
                 // IndexOutOfBoundsException.

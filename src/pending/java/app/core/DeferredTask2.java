@@ -18,9 +18,9 @@ public final class DeferredTask2 implements Runnable {
         switch (kind) {
             case 0: {
                 androidx.fragment.app.m controller = (androidx.fragment.app.b) target;
-                NullChecks.checkParameter("this$0", controller);
+                Checks.checkNotNullParameter("this$0", controller);
                 androidx.fragment.app.b.b_2 animationInfo = (androidx.fragment.app.b.a) this.arg;
-                NullChecks.checkParameter("$animationInfo", animationInfo);
+                Checks.checkNotNullParameter("$animationInfo", animationInfo);
                 controller.a_5.endViewTransition((View) this.view);
                 animationInfo.a();
                 return;

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds one of two values. kind picks the branch and decides how source is cast.
@@ -21,9 +23,9 @@ public final class DeferredValueSupplier implements Function0 {
             case 0: {
                 AppComponent2 appComponentImpl = (AppComponent2) this.source;
                 LifecycleModel lifecycleRepository = appComponentImpl.getViewModel();
-                VoiceAppsNodeFilter nodeFilter = (VoiceAppsNodeFilter) ((ValueProvider) appComponentImpl.filterProvider).getValue();
-                ViewState viewState = (ViewState) ((ValueProvider) appComponentImpl.viewStateProvider).getValue();
-                InteractiveNodeFinder interactiveNodeFinder = (InteractiveNodeFinder) ((ValueProvider) appComponentImpl.nodeFinderProvider).getValue();
+                VoiceAppsNodeFilter nodeFilter = (VoiceAppsNodeFilter) ((Lazy) appComponentImpl.filterProvider).getValue();
+                ViewState viewState = (ViewState) ((Lazy) appComponentImpl.viewStateProvider).getValue();
+                InteractiveNodeFinder interactiveNodeFinder = (InteractiveNodeFinder) ((Lazy) appComponentImpl.nodeFinderProvider).getValue();
                 State helpCarouselAppsRepository = appComponentImpl.getRepository();
                 // Each call builds a new carousel component from the values the providers hold at
                 // that moment.
@@ -34,7 +36,7 @@ public final class DeferredValueSupplier implements Function0 {
                 Context context = diContainer.context;
                 String string = context.getString(com.yandex.tv.alice.R.string.tv_alice_long_tap_tutorial_phrase);
                 // The string is null-checked before it is returned as the tutorial phrase.
-                NullChecks.checkExpressionValue("getString(...)", string);
+                Checks.checkNotNullExpressionValue("getString(...)", string);
                 return string;
             }
         }

@@ -24,7 +24,7 @@ public final class DelayedCardShow implements Runnable {
         ChatMessage card = new ChatMessage.Waiting(text);
         ChatMessage.Identifier.SessionId identifier = new ChatMessage.Identifier.SessionId(owner.sessionId);
         EventMessage2 messageSource = this.aliceState.getEventSource();
-        r40.d("getEventSource(...)", messageSource);
+        Checks.checkNotNullExpressionValue("getEventSource(...)", messageSource);
         owner.sendCard(card, this.text, identifier, messageSource);
     }
 }

@@ -13,7 +13,7 @@ public final class DelegatingDivLogger implements DivVariableController {
     public DelegatingDivLogger(DivVariableController delegate) {
         // The delegate is checked for null once at construction, so each forward can use it
         // directly.
-        Intrinsics.checkNotNullParameter("delegatingDivLogger", delegate);
+        Checks.checkNotNullParameter("delegatingDivLogger", delegate);
         this.delegate = delegate;
     }
 
@@ -46,7 +46,7 @@ public final class DelegatingDivLogger implements DivVariableController {
     public final void logDoubleClick(DivView div, View view, Selection selection) {
         // Only this method and logStateChange check the DivView. The others pass whatever they
         // receive, null included.
-        Intrinsics.checkNotNullParameter("divView", div);
+        Checks.checkNotNullParameter("divView", div);
         this.delegate.logDoubleClick(div, view, selection);
     }
 
@@ -94,7 +94,7 @@ public final class DelegatingDivLogger implements DivVariableController {
     public final void logStateChange(DivView div, View view, Selection selection, String key) {
         // Same DivView check as logDoubleClick; the key and selection are passed through
         // unchecked.
-        Intrinsics.checkNotNullParameter("divView", div);
+        Checks.checkNotNullParameter("divView", div);
         this.delegate.logStateChange(div, view, selection, key);
     }
 

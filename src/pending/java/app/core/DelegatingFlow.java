@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingFlow implements Store<Preferences> {
     public final Store<Preferences> delegate;
 
@@ -17,7 +21,7 @@ public final class DelegatingFlow implements Store<Preferences> {
      * the delegate. data() passes through unchanged.
      */
     @Override
-    public final Object update(BinaryFunction function, ContinuationImpl completion) {
+    public final Object update(Function2 function, ContinuationImpl completion) {
         return this.delegate.update(new TransformWrapper(function, null), completion);
     }
 }

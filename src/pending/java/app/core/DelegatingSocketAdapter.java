@@ -47,7 +47,7 @@ public final class DelegatingSocketAdapter implements SocketAlpnSupport {
 
     @Override
     public final void configureSocket(SSLSocket sslSocket, String hostname, List<? extends st0> protocols) throws IOException, NoSuchMethodException {
-        r40.e("protocols", protocols);
+        Checks.checkNotNullParameter("protocols", protocols);
         SocketAlpnSupport delegate = getDelegate(sslSocket);
         // Without a delegate the socket is left unconfigured and no error is raised.
         if (delegate == null) {

@@ -1,19 +1,35 @@
 package app.core;
 
-public final class DelegatingSource<T> implements nD0<T>, rR, nU<T> {
-    public final Ii0 delegate;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-    public DelegatingSource(Ii0 delegate, eG0 job) {
+public final class DelegatingSource<T> implements SharedFlow<T>, Flow<T>, FusibleFlow<T> {
+    public final SharedFlow delegate;
+
+    public DelegatingSource(SharedFlow delegate, Job job) {
         this.delegate = delegate;
     }
 
     @Override
-    public final rR<T> b(Zn context, int capacity, xe overflow) {
-        return H9.o(this, context, capacity, overflow);
+    public final Flow<T> fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
+        return SharedFlowKt.fuseSharedFlow(this, context, capacity, overflow);
     }
 
     @Override
-    public final Object d(sR collector, un continuation) {
-        return this.delegate.d(collector, continuation);
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return this.delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public final List<T> getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }

@@ -9,6 +9,8 @@ import com.yandex.tv.accessiblevoice.AccessibleVoiceService$ConfigUpdater;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One factory for several dependencies. kind picks the branch, and source must be the type that
@@ -64,24 +66,24 @@ public final class DependencyFactory implements Function0 {
                                             updateAccessibleVoiceAppsConfig
                                     );
                                 }
-                                Intrinsics.throwUninitializedPropertyAccessException("getEnabledPackagesFlowUseCaseImpl");
+                                Checks.throwUninitializedPropertyAccessException("getEnabledPackagesFlowUseCaseImpl");
                                 throw null;
                             }
-                            Intrinsics.throwUninitializedPropertyAccessException("accessibleVoiceAppsConfig");
+                            Checks.throwUninitializedPropertyAccessException("accessibleVoiceAppsConfig");
                             throw null;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException("getInstalledPackagesUseCase");
+                        Checks.throwUninitializedPropertyAccessException("getInstalledPackagesUseCase");
                         throw null;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("getEnabledPackagesUseCase");
+                    Checks.throwUninitializedPropertyAccessException("getEnabledPackagesUseCase");
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("dispatchers");
+                Checks.throwUninitializedPropertyAccessException("dispatchers");
                 throw null;
 
             case 2:
                 AliceDiContainer aliceDi = (AliceDiContainer) source;
-                Dispatchers dispatchersObj = aliceDi.dispatchers;
+                AppDispatchers dispatchersObj = aliceDi.dispatchers;
                 VoiceDependencies deps = aliceDi.systemConfig;
                 ConfigSnapshot snapshot = deps.getConfigSnapshot();
                 SdkMessageSender sender = aliceDi.lazyAnimator.getValue();
@@ -96,7 +98,7 @@ public final class DependencyFactory implements Function0 {
                 VoiceConfig voiceConfig = aliceDi.lazyPresenter.getValue();
                 MetricaHolder metricaHolder = aliceDi.lazyStateHolder.getValue();
                 CloudyConfig cloudyConfig = aliceDi.aliceCloudyConfig;
-                ValueProvider cloudyProvider = aliceDi.lazyCloudyProvider;
+                Lazy cloudyProvider = aliceDi.lazyCloudyProvider;
                 LocationViewFactory locationViewFactory = new LocationViewFactory(intrinsicState, sdkSession, dialogsSession, voiceConfig, cloudyConfig, cloudyProvider, metricaHolder);
                 // With cloudy enabled, the factory is wrapped in CloudyLocationView; otherwise it
                 // is the location view itself.
@@ -130,7 +132,7 @@ public final class DependencyFactory implements Function0 {
                 ServiceContainer serviceContainer = (ServiceContainer) source;
                 // Throws if getCacheDir returns null, so callers always get a File.
                 File cacheDir = serviceContainer.context.getCacheDir();
-                Intrinsics.checkNotNullExpressionValue("getCacheDir(...)", cacheDir);
+                Checks.checkNotNullExpressionValue("getCacheDir(...)", cacheDir);
                 return cacheDir;
         }
     }

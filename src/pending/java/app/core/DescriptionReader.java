@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class DescriptionReader extends LambdaBase implements Function3 {
+public final class DescriptionReader extends Lambda implements Function3 {
 	public static final DescriptionReader INSTANCE = new DescriptionReader(3);
 
 	public DescriptionReader(int i) {
@@ -14,7 +16,7 @@ public final class DescriptionReader extends LambdaBase implements Function3 {
 		String str = (String) obj;
 		JSONObject json = (JSONObject) obj2;
 
-		Intrinsics.checkNotNullParameter("key", str);
+		Checks.checkNotNullParameter("key", str);
 		ErrorListener report = ValueValidator4.parseResult(
 				"json",
 				"env",

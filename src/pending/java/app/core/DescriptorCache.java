@@ -19,7 +19,7 @@ public final class DescriptorCache {
         Map map;
         Object obj;
 
-        NullChecks.checkParameterNotNull("descriptor", descriptor);
+        Checks.checkNotNullParameter("descriptor", descriptor);
         map = (Map) cache.get(descriptor);
         if (map != null) {
             obj = map.get(key);

@@ -23,7 +23,7 @@ public class DeviceIdentity implements PlayerClock {
 
    public String getString(int stringId) {
       String string = ((Resources)this.source).getString(stringId);
-      NullChecks.checkExpression("getString(...)", string);
+      Checks.checkNotNullExpressionValue("getString(...)", string);
       return string;
    }
 
@@ -147,7 +147,7 @@ public class DeviceIdentity implements PlayerClock {
    }
    public DeviceIdentity(Context context) {
       super();
-      NullChecks.checkParameter("context", context);
+      Checks.checkNotNullParameter("context", context);
       this.source = context.getResources();
    }
    /**
@@ -155,7 +155,7 @@ public class DeviceIdentity implements PlayerClock {
     */
    public DeviceIdentity(PlatformDetector platformDetector) {
       super();
-      NullChecks.checkParameter("platformDetector", platformDetector);
+      Checks.checkNotNullParameter("platformDetector", platformDetector);
       String deviceId = "";
       String serial = null;
       String result;
@@ -278,7 +278,7 @@ public class DeviceIdentity implements PlayerClock {
             result = deviceId;
          }
 
-         NullChecks.checkExpression("getDeviceId(...)", result);
+         Checks.checkNotNullExpressionValue("getDeviceId(...)", result);
       } else {
          List<String> properties = PropertyUtils.properties;
          String buildType = Build.TYPE;
@@ -400,7 +400,7 @@ public class DeviceIdentity implements PlayerClock {
             }
          }
 
-         NullChecks.checkExpression("getDeviceId(...)", deviceId);
+         Checks.checkNotNullExpressionValue("getDeviceId(...)", deviceId);
          // An empty id falls back to a persisted property.
          if (!StringUtils.isEmpty(deviceId)) {
             result = deviceId;

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Subtitle comes from SubtitleHolder, while callback and name are built through lazies on first
@@ -13,15 +16,15 @@ public final class DeviceInfoProvider implements ActionSource {
     public final SubtitleHolder subtitleHolder;
 
     public DeviceInfoProvider(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("context", context);
         SubtitleHolder holder = new SubtitleHolder(context);
         this.context = context;
         this.subtitleHolder = holder;
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Passing this during construction is acceptable only because the factories are not run
         // here; context and subtitleHolder are assigned first.
-        this.callbackLazy = LazyFactory.create(lazyMode, new FactoryLambda(3, this));
-        this.nameLazy = LazyFactory.create(lazyMode, new DeviceNameFactory(this));
+        this.callbackLazy = LazyKt.lazy(lazyMode, new FactoryLambda(3, this));
+        this.nameLazy = LazyKt.lazy(lazyMode, new DeviceNameFactory(this));
     }
 
     @Override

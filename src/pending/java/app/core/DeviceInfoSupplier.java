@@ -6,11 +6,15 @@ import android.os.Build;
 import java.util.List;
 
 import ru.yandex.video.player.impl.tracking.device.DeviceType;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode selects the job invoke runs; first and second are cast to different types for each mode.
  */
-public final class DeviceInfoSupplier extends LambdaBase implements Function0 {
+public final class DeviceInfoSupplier extends Lambda implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -38,12 +42,12 @@ public final class DeviceInfoSupplier extends LambdaBase implements Function0 {
                 // This only forces a NullPointerException when the repository is null.
                 repository.getClass();
                 String str = Build.BRAND;
-                Intrinsics.checkExpressionValue("BRAND", str);
+                Checks.checkNotNullExpressionValue("BRAND", str);
                 int emulatorFlag = 0;
                 // If any emulator hint matches, the type becomes EMULATOR, overriding whatever the
                 // provider reported. A "generic" brand counts only when the device name also
                 // starts with "generic".
-                if ((Strings.startsWith(false, str, "generic") && Strings.startsWith(false, Build.DEVICE, "generic")) || Strings.startsWith(false, Build.FINGERPRINT, "generic") || Strings.startsWith(false, Build.FINGERPRINT, "unknown") || StringUtils.contains(Build.HARDWARE, "goldfish") || StringUtils.contains(Build.HARDWARE, "ranchu") || StringUtils.contains(Build.MODEL, "google_sdk") || StringUtils.contains(Build.MODEL, "Emulator") || StringUtils.contains(Build.MODEL, "Android SDK built for x86") || StringUtils.contains(Build.MANUFACTURER, "Genymotion") || StringUtils.contains(Build.PRODUCT, "sdk_google") || StringUtils.contains(Build.PRODUCT, "google_sdk") || StringUtils.contains(Build.PRODUCT, "sdk") || StringUtils.contains(Build.PRODUCT, "sdk_x86") || StringUtils.contains(Build.PRODUCT, "sdk_gphone64_arm64") || StringUtils.contains(Build.PRODUCT, "vbox86p") || StringUtils.contains(Build.PRODUCT, "emulator") || StringUtils.contains(Build.PRODUCT, "simulator")) {
+                if ((StringUtils.startsWith(false, str, "generic") && StringUtils.startsWith(false, Build.DEVICE, "generic")) || StringUtils.startsWith(false, Build.FINGERPRINT, "generic") || StringUtils.startsWith(false, Build.FINGERPRINT, "unknown") || StringUtils.contains(Build.HARDWARE, "goldfish") || StringUtils.contains(Build.HARDWARE, "ranchu") || StringUtils.contains(Build.MODEL, "google_sdk") || StringUtils.contains(Build.MODEL, "Emulator") || StringUtils.contains(Build.MODEL, "Android SDK built for x86") || StringUtils.contains(Build.MANUFACTURER, "Genymotion") || StringUtils.contains(Build.PRODUCT, "sdk_google") || StringUtils.contains(Build.PRODUCT, "google_sdk") || StringUtils.contains(Build.PRODUCT, "sdk") || StringUtils.contains(Build.PRODUCT, "sdk_x86") || StringUtils.contains(Build.PRODUCT, "sdk_gphone64_arm64") || StringUtils.contains(Build.PRODUCT, "vbox86p") || StringUtils.contains(Build.PRODUCT, "emulator") || StringUtils.contains(Build.PRODUCT, "simulator")) {
                     emulatorFlag = 1;
                 }
                 DeviceType type;
@@ -52,7 +56,7 @@ public final class DeviceInfoSupplier extends LambdaBase implements Function0 {
                 } else if (emulatorFlag == 0) {
                     type = deviceInfo.deviceType;
                 } else {
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Each field prefers the provider's value and otherwise uses Build. The result
                 // "unknown" becomes null. Brand falls back to MANUFACTURER, not BRAND.

@@ -1,8 +1,9 @@
 package app.core;
 
 import ru.yandex.video.player.impl.tracking.device.DeviceType;
+import kotlin.jvm.functions.Function0;
 
-public final class DeviceTypeProvider implements NullaryFunction {
+public final class DeviceTypeProvider implements Function0 {
     public final DeviceTypeResolver deviceType;
     public final MemoryCacheAdapter provider;
 

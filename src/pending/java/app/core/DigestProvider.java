@@ -2,8 +2,10 @@ package app.core;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DigestProvider extends LambdaBase implements Function0 {
+public final class DigestProvider extends Lambda implements Function0 {
     public final Storage storage;
 
     public DigestProvider(Storage storage) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Serializable type with a single required field, delivery, at element index 0.
@@ -60,7 +61,7 @@ public final class DirectiveMeta {
         @Override
         public final void serialize(ValueEncoder encoder, Object obj) {
             DirectiveMeta directivemeta = (DirectiveMeta) obj;
-            NullChecks.checkParameterNotNull("value", directivemeta);
+            Checks.checkNotNullParameter("value", directivemeta);
             GeneratedDescriptor serialdescriptor = descriptor;
             StructureEncoder structureencoder = encoder.beginStructure(serialdescriptor);
             structureencoder.encodeSerializableElement(serialdescriptor, 0, DirectiveMeta.childSerializers[0], directivemeta.delivery);
@@ -82,10 +83,10 @@ public final class DirectiveMeta {
     static {
         // delivery is sealed with two subtypes. Option1 is written as a singleton and Option2 uses
         // its own serializer. The order in aclass must match the order in aserializer.
-        ClassTypeRef deliveryClass = JvmClassMappings.getKotlinClass(DirectiveDelivery.class);
+        ClassTypeRef deliveryClass = JvmClassMappingKt.getKotlinClass(DirectiveDelivery.class);
         TypeRef[] aclass = {
-                JvmClassMappings.getKotlinClass(DirectiveDelivery.Option1.class),
-                JvmClassMappings.getKotlinClass(DirectiveDelivery.Option2.class)
+                JvmClassMappingKt.getKotlinClass(DirectiveDelivery.Option1.class),
+                JvmClassMappingKt.getKotlinClass(DirectiveDelivery.Option2.class)
         };
         DirectiveDelivery.Option1 option = DirectiveDelivery.Option1.INSTANCE;
         Annotation[] aannotation1 = new Annotation[0];
@@ -113,7 +114,7 @@ public final class DirectiveMeta {
      * Direct constructor; delivery must be non-null.
      */
     public DirectiveMeta(DirectiveDelivery directivedelivery) {
-        NullChecks.checkParameterNotNull("delivery", directivedelivery);
+        Checks.checkNotNullParameter("delivery", directivedelivery);
         delivery = directivedelivery;
     }
 
@@ -124,7 +125,7 @@ public final class DirectiveMeta {
         }
         if (obj instanceof DirectiveMeta) {
             obj = (DirectiveMeta) obj;
-            return NullChecks.areEqual(delivery, ((DirectiveMeta) (obj)).delivery);
+            return Checks.areEqual(delivery, ((DirectiveMeta) (obj)).delivery);
         } else {
             return false;
         }

@@ -1,8 +1,9 @@
 package app.core;
 
 import ru.yandex.quasar.iocom.capability.ctr.CtrIoComCapabilityProto$TDirective;
+import kotlin.jvm.functions.Function1;
 
-public final class DirectiveParseFunction extends ContextualInvoker implements UnaryFunction {
+public final class DirectiveParseFunction extends ContextualInvoker implements Function1 {
 
     /**
      * The descriptor string must match parseFrom(byte[]) on the directive proto class.

@@ -3,6 +3,8 @@ package app.core;
 import android.os.StatFs;
 
 import java.io.Closeable;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public interface DiskCache2 {
     BQ getStorage();
@@ -27,7 +29,7 @@ public interface DiskCache2 {
         public final double maxSizeRatio;
         public final long minCacheSize;
         public final long maxCacheSize;
-        public final Js dispatcher;
+        public final CoroutineDispatcher dispatcher;
 
         public Builder()
         {
@@ -37,7 +39,7 @@ public interface DiskCache2 {
             // 10485760 is 10 MiB and 262144000 is 250 MiB.
             minCacheSize = 10485760L;
             maxCacheSize = 262144000L;
-            dispatcher = Mv.c;
+            dispatcher = Dispatchers.getIO();
         }
 
         public final Vu0 build() {
@@ -63,7 +65,7 @@ public interface DiskCache2 {
             }
 
             H80 fs = this.fileSystem;
-            Js dispatcher = this.dispatcher;
+            CoroutineDispatcher dispatcher = this.dispatcher;
             return new Vu0(maxSize, dispatcher, fs, directory);
         }
     }

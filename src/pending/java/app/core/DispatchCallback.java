@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DispatchCallback implements Broadcaster.Callback {
+public final class DispatchCallback implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int kind;
     public final Object payload;
     public final int index;

@@ -1,11 +1,13 @@
 package app.core;
 
 import com.yandex.tv.accessiblevoice.AccessibleVoiceService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind value picks how first and second are cast, so both must match it.
  */
-public final class DispatchInvoker implements IT {
+public final class DispatchInvoker implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,11 +22,11 @@ public final class DispatchInvoker implements IT {
         switch (this.kind) {
             case 0:
                 ComponentResolver resolver = ((BitmapProcessor) this.first).getState();
-                r40.b(resolver);
+                Checks.checkNotNull(resolver);
                 return ((ComponentSource) resolver.resolve((DisabledAction) this.second)).getStyle();
             case 1:
                 Object value = ((ValueSource) this.second).getValue();
-                return ((KT) this.first).invoke(value);
+                return ((Function1) this.first).invoke(value);
             // Any kind other than 0 or 1 builds an accessible voice controller.
             default:
                 AccessibleVoiceController controller = new AccessibleVoiceController((AccessibleVoiceService) this.first);

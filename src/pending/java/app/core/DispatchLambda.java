@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callback. It checks the argument is non-null, ignores its value, and dispatches the
  * captured screen, scope, resolver and options to the presenter.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final Presenter presenter;
     public final ScreenRef screenRef;
     public final ActionScope actionScope;
@@ -23,7 +27,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument is unused, but a null one still throws.
-        Checks.checkNotNull("<anonymous parameter 0>", obj);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", obj);
         ExpressionResolver expressionResolver = this.expressionResolver;
         Options options = this.options;
         this.presenter.dispatch(this.screenRef, this.actionScope, expressionResolver, options);

@@ -3,10 +3,16 @@ package app.core;
 import android.content.Context;
 import android.os.Looper;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One function object serving two roles, chosen by kind when constructed.
  */
-public final class DispatchingLambda implements BinaryFunction {
+public final class DispatchingLambda implements Function2 {
     public final int kind;
 
     public DispatchingLambda(int i) {
@@ -19,11 +25,11 @@ public final class DispatchingLambda implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    ScopeInstance singleThis = (ScopeInstance) p0;
-                    DefinitionParameterList it = (DefinitionParameterList) p1;
+                    Scope singleThis = (Scope) p0;
+                    ParametersHolder it = (ParametersHolder) p1;
                     Checks.checkNotNullParameter("$this$single", singleThis);
                     Checks.checkNotNullParameter("it", it);
-                    Context context = (Context) singleThis.get(JvmClassMappings.toKotlinClass(Context.class), null);
+                    Context context = (Context) singleThis.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
                     Looper mainLooper = Looper.getMainLooper();
                     Checks.checkNotNullExpressionValue("getMainLooper(...)", mainLooper);
                     CapabilityTracker<LayeredDivUICapabilityOuterClass.Capability> divUiCapability = new DivUiCapability(context, mainLooper);
@@ -35,7 +41,7 @@ public final class DispatchingLambda implements BinaryFunction {
                 {
                     // Joins context elements into a comma-separated description.
                     String acc = (String) p0;
-                    ScopedContext.Element element = (ScopedContext.Element) p1;
+                    CoroutineContext.Element element = (CoroutineContext.Element) p1;
                     Checks.checkNotNullParameter("acc", acc);
                     Checks.checkNotNullParameter("element", element);
                     // An empty accumulator means the first element, so no separator is added: ""

@@ -2,11 +2,12 @@ package app.core;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Tagged union over the sixteen div kinds. Each nested subclass wraps exactly one template in its
  * final value field. parse, getValue, toJson and DivParser all dispatch on the concrete subclass.
- * A new kind must be added to all four, or it reaches IllegalStateFailure.
+ * A new kind must be added to all four, or it reaches NoWhenBranchMatchedException.
  */
 public abstract class Div implements JsonTemplate, JsonEntityParser<ChildRef> {
     public static final DivCreator creator = DivCreator.instance;
@@ -63,7 +64,7 @@ public abstract class Div implements JsonTemplate, JsonEntityParser<ChildRef> {
                 return new ChildRef.Video(((DivVideo) this).value.parse(data, env));
             }
             // Reached only by a Div subclass that is not listed in this chain.
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -121,7 +122,7 @@ public abstract class Div implements JsonTemplate, JsonEntityParser<ChildRef> {
         if (this instanceof DivVideo) {
             return ((DivVideo) this).value;
         }
-        throw new IllegalStateFailure();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -174,7 +175,7 @@ public abstract class Div implements JsonTemplate, JsonEntityParser<ChildRef> {
         if (this instanceof DivVideo) {
             return ((DivVideo) this).value.toJson();
         }
-        throw new IllegalStateFailure();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -236,7 +237,7 @@ public abstract class Div implements JsonTemplate, JsonEntityParser<ChildRef> {
                 type = "video";
             } else {
                 // Unreachable unless a Div subclass exists that this chain does not name.
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
             }
             // The case labels must match the strings assigned above exactly. A resolved kind with
             // no case would fall through to the type-mismatch error.

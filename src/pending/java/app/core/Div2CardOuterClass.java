@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public final class Div2CardOuterClass {
                 case 4:
                     return this.getGlobalTemplates();
                 default:
-                    throw new RuntimeException(IntValidator.format(number, "Invalid map field number: "));
+                    throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
             }
         }
 
@@ -271,42 +271,42 @@ public final class Div2CardOuterClass {
             if (hash != 0) {
                 return hash;
             } else {
-                hash = DescriptorHasher.startHash(Div2CardOuterClass.div2CardDescriptor, 779, 37, 2, 53);
+                hash = HashCombiner.seed(Div2CardOuterClass.div2CardDescriptor, 779, 37, 2, 53);
                 // Folds in the hash of enabled, then multiplies by 37, adds 3 (the name field
                 // number) and multiplies by 53, ready for the name hash on the next line. enabled
                 // and name always contribute, even at their defaults.
                 hash = ((com.google.protobuf.Q.c(this.enabled) + hash) * 37 + 3) * 53;
                 hash = this.getName().hashCode() + hash;
                 if (!this.getGlobalTemplates().j().isEmpty()) {
-                    hash = HashMixer.mixField(hash, 37, 4, 53) + this.getGlobalTemplates().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 4, 53) + this.getGlobalTemplates().hashCode();
                 }
 
                 // Summary is mixed in unconditionally, as name is. The map, id, palette and items
                 // contribute only when present or non-empty.
-                hash = HashMixer.mixField(hash, 37, 5, 53);
+                hash = HashCombiner.combine(hash, 37, 5, 53);
                 hash = this.getSummary().hashCode() + hash;
                 if (this.hasId()) {
-                    hash = HashMixer.mixField(hash, 37, 7, 53);
+                    hash = HashCombiner.combine(hash, 37, 7, 53);
                     hash = this.getIdField().hashCode() + hash;
                 }
 
                 if (this.hasPalette()) {
-                    hash = HashMixer.mixField(hash, 37, 8, 53);
+                    hash = HashCombiner.combine(hash, 37, 8, 53);
                     hash = this.getPalette().hashCode() + hash;
                 }
 
                 if (this.items.size() > 0) {
-                    hash = HashMixer.mixField(hash, 37, 9, 53);
+                    hash = HashCombiner.combine(hash, 37, 9, 53);
                     hash = this.items.hashCode() + hash;
                 }
 
                 switch (this.bodyCase) {
                     case 1:
-                        hash = HashMixer.mixField(hash, 37, 1, 53);
+                        hash = HashCombiner.combine(hash, 37, 1, 53);
                         hash = this.getBody().hashCode() + hash;
                         break;
                     case 6:
-                        hash = HashMixer.mixField(hash, 37, 6, 53);
+                        hash = HashCombiner.combine(hash, 37, 6, 53);
                         hash = this.getStringBody().hashCode() + hash;
                         break;
                     default:
@@ -535,7 +535,7 @@ public final class Div2CardOuterClass {
                                 ? new com.google.protobuf.c0<>(globalTemplatesConverter)
                                 : this.globalTemplatesBuilder;
                     default:
-                        throw new RuntimeException(IntValidator.format(number, "Invalid map field number: "));
+                        throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
                 }
             }
 
@@ -545,7 +545,7 @@ public final class Div2CardOuterClass {
                     case 4:
                         return this.getMutableGlobalTemplates();
                     default:
-                        throw new RuntimeException(IntValidator.format(number, "Invalid map field number: "));
+                        throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
                 }
             }
 
@@ -1360,11 +1360,11 @@ public final class Div2CardOuterClass {
                     hash = Div2CardOuterClass.templateDescriptor.hashCode() + 779;
                     switch (this.bodyCase) {
                         case 1:
-                            hash = HashMixer.mixField(hash, 37, 1, 53);
+                            hash = HashCombiner.combine(hash, 37, 1, 53);
                             hash = this.getBody().hashCode() + hash;
                             break;
                         case 2:
-                            hash = HashMixer.mixField(hash, 37, 2, 53);
+                            hash = HashCombiner.combine(hash, 37, 2, 53);
                             hash = this.getStringBody().hashCode() + hash;
                             break;
                         default:
@@ -1799,7 +1799,7 @@ public final class Div2CardOuterClass {
                     case 2:
                         return this.getLight();
                     default:
-                        throw new RuntimeException(IntValidator.format(number, "Invalid map field number: "));
+                        throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
                 }
             }
 
@@ -1877,11 +1877,11 @@ public final class Div2CardOuterClass {
                     hash = Div2CardOuterClass.tDivPaletteDescriptor.hashCode() + 779;
                     // An empty map adds nothing, so an absent map and an empty map hash the same.
                     if (!this.getDark().j().isEmpty()) {
-                        hash = HashMixer.mixField(hash, 37, 1, 53) + this.getDark().hashCode();
+                        hash = HashCombiner.combine(hash, 37, 1, 53) + this.getDark().hashCode();
                     }
 
                     if (!this.getLight().j().isEmpty()) {
-                        hash = HashMixer.mixField(hash, 37, 2, 53) + this.getLight().hashCode();
+                        hash = HashCombiner.combine(hash, 37, 2, 53) + this.getLight().hashCode();
                     }
 
                     hash = this.getUnknownFields().hashCode() + hash * 29;
@@ -1991,7 +1991,7 @@ public final class Div2CardOuterClass {
                             return this.lightBuilder == null ? com.google.protobuf.b0.i(LightEntryHolder.defaultEntry)
                                     : this.lightBuilder;
                         default:
-                            throw new RuntimeException(IntValidator.format(number, "Invalid map field number: "));
+                            throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
                     }
                 }
 
@@ -2003,7 +2003,7 @@ public final class Div2CardOuterClass {
                         case 2:
                             return this.getMutableLight();
                         default:
-                            throw new RuntimeException(IntValidator.format(number, "Invalid map field number: "));
+                            throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
                     }
                 }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -315,7 +315,7 @@ public final class Div2IdProto {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String decoded = ((ByteString) obj).toStringUtf8();
+            String decoded = ((LazyString) obj).toStringUtf8();
             // Stores the decoded text back into the field so later calls return it without
             // decoding.
             this.name_ = decoded;
@@ -327,7 +327,7 @@ public final class Div2IdProto {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String decoded = ((ByteString) obj).toStringUtf8();
+            String decoded = ((LazyString) obj).toStringUtf8();
             this.val_ = decoded;
             return decoded;
         }
@@ -408,7 +408,7 @@ public final class Div2IdProto {
             }
             // With h = seed + name.hashCode(), the result is unknown.hashCode() + 29 *
             // (val.hashCode() + 53 * (37 * h + 2)).
-            int hash = HashUtil.hashSeed(Div2IdProto.DESCRIPTOR, 779, 37, 1, 53) + getName().hashCode();
+            int hash = HashCombiner.seed(Div2IdProto.DESCRIPTOR, 779, 37, 1, 53) + getName().hashCode();
             int hashWithVal = getVal().hashCode() + (hash * 37 + 2) * 53;
             int result = getUnknownFields().hashCode() + hashWithVal * 29;
             this.memoizedHashCode = result;
@@ -436,7 +436,7 @@ public final class Div2IdProto {
         }
 
         @Override
-        public final void writeTo(CodedOutputStream output) throws IOException {
+        public final void writeTo(CodedOutput output) throws IOException {
             // Fields are written in field-number order. Empty strings are skipped, matching
             // getSerializedSize.
             if (!com.google.protobuf.M.isStringEmpty(this.name_)) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -31,8 +31,8 @@ public final class Div2PatchProto {
                     } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
-                    } catch (UninitializedMessageError e) {
-                        com.google.protobuf.S parseException = e.toParseException();
+                    } catch (UnfinishedMessageException e) {
+                        com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -121,7 +121,7 @@ public final class Div2PatchProto {
             if (path != null) {
                 return path;
             }
-            return path_ = ((Utf8Bytes) (Object) path).toStringUtf8();
+            return path_ = ((LazyString) (Object) path).toStringUtf8();
         }
 
         @Deprecated
@@ -130,7 +130,7 @@ public final class Div2PatchProto {
             if (templateName != null) {
                 return templateName;
             }
-            return this.templateName_ = ((Utf8Bytes) (Object) templateName).toStringUtf8();
+            return this.templateName_ = ((LazyString) (Object) templateName).toStringUtf8();
         }
 
         /**
@@ -147,7 +147,7 @@ public final class Div2PatchProto {
             if (body instanceof String) {
                 return (String) body;
             }
-            String decoded = ((Utf8Bytes) body).toStringUtf8();
+            String decoded = ((LazyString) body).toStringUtf8();
             if (bodyCase_ == 5) {
                 this.body_ = decoded;
             }
@@ -159,7 +159,7 @@ public final class Div2PatchProto {
             if (description != null) {
                 return description;
             }
-            return this.description_ = ((Utf8Bytes) (Object) description).toStringUtf8();
+            return this.description_ = ((LazyString) (Object) description).toStringUtf8();
         }
 
         @Override
@@ -278,15 +278,15 @@ public final class Div2PatchProto {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             }
-            int descriptorHash = HashMixer.mixDescriptor(Div2PatchProto.div2PatchDescriptor, 779, 37, 4, 53);
+            int descriptorHash = HashCombiner.seed(Div2PatchProto.div2PatchDescriptor, 779, 37, 4, 53);
             int hash = getDescription().hashCode() + descriptorHash;
             // The map contributes only when it is non-empty, so an absent map and an empty map
             // hash alike. This matches equals, where both compare as equal maps.
             if (!getGlobalTemplates().j().isEmpty()) {
-                int mixed = HashSteps.step(hash, 37, 6, 53);
+                int mixed = HashCombiner.combine(hash, 37, 6, 53);
                 hash = getGlobalTemplates().hashCode() + mixed;
             }
-            int mixed = HashSteps.step(hash, 37, 2, 53);
+            int mixed = HashCombiner.combine(hash, 37, 2, 53);
             // The field number (3 for path) is mixed in with the value, so the same string in
             // different fields hashes differently.
             int withTemplateName = ((getTemplateName().hashCode() + mixed) * 37 + 3) * 53;
@@ -298,12 +298,12 @@ public final class Div2PatchProto {
             // adds nothing.
             if (bodyCase != 1) {
                 if (bodyCase == 5) {
-                    step = HashSteps.step(combined, 37, 5, 53);
+                    step = HashCombiner.combine(combined, 37, 5, 53);
                     bodyHash = getStringBody().hashCode();
                     combined = step + bodyHash;
                 }
             } else {
-                step = HashSteps.step(combined, 37, 1, 53);
+                step = HashCombiner.combine(combined, 37, 1, 53);
                 bodyHash = getBody().hashCode();
                 combined = step + bodyHash;
             }
@@ -317,7 +317,7 @@ public final class Div2PatchProto {
         @Override
         public final MapFieldReflection internalGetMapFieldReflection(int number) {
             if (number != 6) {
-                throw new RuntimeException(Texts.concat(number, "Invalid map field number: "));
+                throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
             }
             return getGlobalTemplates();
         }
@@ -736,7 +736,7 @@ public final class Div2PatchProto {
             @Override
             public final MapFieldReflection internalGetMapFieldReflection(int number) {
                 if (number != 6) {
-                    throw new RuntimeException(Texts.concat(number, "Invalid map field number: "));
+                    throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
                 }
                 // A read-only lookup that does not store the new map it may create, and so leaves
                 // bit 8 unset.
@@ -747,7 +747,7 @@ public final class Div2PatchProto {
             @Override
             public final MapFieldReflection internalGetMutableMapFieldReflection(int number) {
                 if (number != 6) {
-                    throw new RuntimeException(Texts.concat(number, "Invalid map field number: "));
+                    throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
                 }
                 return internalGetMutableGlobalTemplates();
             }
@@ -859,8 +859,8 @@ public final class Div2PatchProto {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (UninitializedMessageError e) {
-                            com.google.protobuf.S parseException = e.toParseException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseException;
                         } catch (IOException e) {
@@ -934,7 +934,7 @@ public final class Div2PatchProto {
                 if (body instanceof String) {
                     return (String) body;
                 }
-                String decoded = ((Utf8Bytes) body).toStringUtf8();
+                String decoded = ((LazyString) body).toStringUtf8();
                 if (bodyCase_ == 2) {
                     this.body_ = decoded;
                 }
@@ -1021,12 +1021,12 @@ public final class Div2PatchProto {
                 int bodyHash;
                 if (bodyCase != 1) {
                     if (bodyCase == 2) {
-                        step = HashSteps.step(hash, 37, 2, 53);
+                        step = HashCombiner.combine(hash, 37, 2, 53);
                         bodyHash = getStringBody().hashCode();
                         hash = step + bodyHash;
                     }
                 } else {
-                    step = HashSteps.step(hash, 37, 1, 53);
+                    step = HashCombiner.combine(hash, 37, 1, 53);
                     bodyHash = getBody().hashCode();
                     hash = step + bodyHash;
                 }

@@ -1,14 +1,14 @@
 package app.core;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.a;
+import com.google.protobuf.c;
+import com.google.protobuf.k;
+import com.google.protobuf.shim.Descriptors;
+import com.google.protobuf.A;
+import com.google.protobuf.Q;
+import com.google.protobuf.S;
+import com.google.protobuf.h0;
+import com.google.protobuf.J0;
 
 import java.io.IOException;
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.TreeMap;
  * (field 2).
  */
 public final class Div2SizeProto {
-    public static final Descriptors.Descriptor DESCRIPTOR = new Descriptors.Descriptor("NAlice.TDiv2Size");
+    public static final Descriptors.b DESCRIPTOR = new Descriptors.b("NAlice.TDiv2Size");
 
     public static final class Div2Size extends com.google.protobuf.M implements com.google.protobuf.k0 {
         public static final Div2Size DEFAULT_INSTANCE = new Div2Size();
@@ -28,25 +28,25 @@ public final class Div2SizeProto {
          * Parses into a fresh builder. Every failure reaches the caller as
          * InvalidProtocolBufferException.
          */
-        public static final MessageParser<Div2Size> PARSER = new AbstractParser<Div2Size>() {
+        public static final MessageParser<Div2Size> PARSER = new com.google.protobuf.c<Div2Size>() {
             @Override
-            public final Div2Size parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public final Div2Size parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws com.google.protobuf.S {
                 Builder builder = Div2Size.DEFAULT_INSTANCE.toBuilder();
                 try {
                     builder.mergeFromStream(input, extensionRegistry);
                     return builder.buildPartial();
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     builder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e2) {
                     // Unfinished-message errors are converted to their
                     // InvalidProtocolBufferException form.
-                    InvalidProtocolBufferException unfinishedMessage = e2.getUnfinishedMessage();
+                    com.google.protobuf.S unfinishedMessage = e2.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw unfinishedMessage;
                 } catch (IOException e3) {
                     // Any other I/O failure is wrapped, keeping the original as the cause.
-                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                    com.google.protobuf.S exception = new com.google.protobuf.S(e3.getMessage(), e3);
                     builder.buildPartial();
                     throw exception;
                 }
@@ -99,17 +99,17 @@ public final class Div2SizeProto {
         }
 
         @Override
-        public final Message getDefaultInstanceForType() {
+        public final com.google.protobuf.h0 getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final Descriptors.Descriptor getDescriptorForType() {
+        public final Descriptors.b getDescriptorForType() {
             return DESCRIPTOR;
         }
 
         @Override
-        public final Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public final Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
@@ -145,10 +145,10 @@ public final class Div2SizeProto {
             if (i != 0) {
                 return i;
             }
-            int seed = ProtoHashing.seedHash(DESCRIPTOR, 779, 37, 1, 53);
+            int seed = HashCombiner.seed(DESCRIPTOR, 779, 37, 1, 53);
             // The hash uses the same bit patterns as equals, so equal messages hash equally.
-            int hashCode = ((Internal.hashLong(Double.doubleToLongBits(this.width)) + seed) * 37 + 2) * 53;
-            hashCode = (Internal.hashLong(Double.doubleToLongBits(this.height)) + hashCode) * 29;
+            int hashCode = ((com.google.protobuf.Q.hashLong(Double.doubleToLongBits(this.width)) + seed) * 37 + 2) * 53;
+            hashCode = (com.google.protobuf.Q.hashLong(Double.doubleToLongBits(this.height)) + hashCode) * 29;
             int hashCode2 = getUnknownFields().hashCode() + hashCode;
             this.memoizedHashCode = hashCode2;
             return hashCode2;
@@ -213,7 +213,7 @@ public final class Div2SizeProto {
             }
 
             @Override
-            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder addRepeatedField(Descriptors.g field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
@@ -221,7 +221,7 @@ public final class Div2SizeProto {
             public final Div2Size build() {
                 Div2Size div2Size = buildPartial();
                 if (!div2Size.isInitialized()) {
-                    throw AbstractMessage.Builder.newUninitializedMessageException(div2Size);
+                    throw com.google.protobuf.a.a_2.newUninitializedMessageException(div2Size);
                 }
                 return div2Size;
             }
@@ -249,7 +249,7 @@ public final class Div2SizeProto {
             }
 
             @Override
-            public final Builder clearField(Descriptors.FieldDescriptor field) {
+            public final Builder clearField(Descriptors.g field) {
                 return (Builder) super.clearField(field);
             }
 
@@ -264,7 +264,7 @@ public final class Div2SizeProto {
             }
 
             @Override
-            public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final Builder clearOneof(Descriptors.j oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
@@ -274,12 +274,12 @@ public final class Div2SizeProto {
             }
 
             @Override
-            public final Message getDefaultInstanceForType() {
+            public final com.google.protobuf.h0 getDefaultInstanceForType() {
                 return Div2Size.getDefaultInstance();
             }
 
             @Override
-            public final Descriptors.Descriptor getDescriptorForType() {
+            public final Descriptors.b getDescriptorForType() {
                 return Div2SizeProto.DESCRIPTOR;
             }
 
@@ -290,13 +290,13 @@ public final class Div2SizeProto {
             }
 
             @Override
-            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
 
             @Override
-            public final Builder mergeFrom(Message other) {
+            public final Builder mergeFrom(com.google.protobuf.h0 other) {
                 if (other instanceof Div2Size) {
                     mergeFromMessage((Div2Size) other);
                     return this;
@@ -327,26 +327,26 @@ public final class Div2SizeProto {
             }
 
             @Override
-            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final Builder setField(Descriptors.g field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
-            public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public final Builder setRepeatedField(Descriptors.g field, int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
-            public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 // Calling getClass() throws NullPointerException when extensionRegistry is null.
                 extensionRegistry.getClass();
                 boolean done = false;
@@ -375,7 +375,7 @@ public final class Div2SizeProto {
                                 }
                             }
                             done = true;
-                        } catch (InvalidProtocolBufferException e) {
+                        } catch (com.google.protobuf.S e) {
                             // Unwrapping lets callers see the underlying IOException when there is
                             // one.
                             throw e.unwrapIOException();

@@ -1,11 +1,14 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred bind of one item's div into its view, using the div binder of the given DivView.
  */
-public final class DivBindAction extends LambdaBase implements Function0 {
+public final class DivBindAction extends Lambda implements Function0 {
     public final DivView divView;
     public final View view;
     public final DivItems.Item item;

@@ -33,7 +33,7 @@ public final class DivBorder implements JsonTemplate {
     }
 
     public DivBorder(Expression<Long> cornerRadius, CornersTemplate cornersRadius, Expression<Boolean> hasShadow, DivShadow shadow, DivStroke stroke) {
-        Intrinsics.checkNotNull("hasShadow", hasShadow);
+        Checks.checkNotNullParameter("hasShadow", hasShadow);
         this.cornerRadius = cornerRadius;
         this.cornersRadius = cornersRadius;
         this.hasShadow = hasShadow;

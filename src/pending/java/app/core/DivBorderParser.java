@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DivBorderParser extends LambdaBase implements BinaryFunction {
+public final class DivBorderParser extends Lambda implements Function2 {
     /**
      * Shared instance taking the environment and the JSON object, also exposed as
      * DivBorder.CREATOR.
@@ -13,8 +15,8 @@ public final class DivBorderParser extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object envObject, Object jsonObject) {
         ReportSource env = (ReportSource) envObject;
         JSONObject json = (JSONObject) jsonObject;
-        Intrinsics.checkNotNull("env", env);
-        Intrinsics.checkNotNull("it", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("it", json);
         Expression<Boolean> hasShadowDefault = DivBorder.HAS_SHADOW_DEFAULT_VALUE;
         ParsingLogger logger = env.getLogger();
         // corner_radius is optional and checked with CORNER_RADIUS_VALIDATOR. When it is absent it

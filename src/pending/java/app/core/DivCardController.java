@@ -22,6 +22,13 @@ import app.core.AliceStateOuterClass.TextState;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 import ru.yandex.quasar.div.container.contracts.DivCardInfo;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.text.CharsKt;
 
 /**
  * Turns assistant state events into cards shown through the layer manager. With streaming, cards
@@ -60,10 +67,10 @@ public final class DivCardController implements ResponseListener {
             final ConfigSnapshot aliceStreamingConfig,
             final VoiceConfig layerManager,
             final EventBus scenarioEventSender) {
-        r40.e("animationConfig", animationConfig);
-        r40.e("aliceStreamingConfig", aliceStreamingConfig);
-        r40.e("layerManager", layerManager);
-        r40.e("scenarioEventSender", scenarioEventSender);
+        Checks.checkNotNullParameter("animationConfig", animationConfig);
+        Checks.checkNotNullParameter("aliceStreamingConfig", aliceStreamingConfig);
+        Checks.checkNotNullParameter("layerManager", layerManager);
+        Checks.checkNotNullParameter("scenarioEventSender", scenarioEventSender);
         this.config = aliceStreamingConfig;
         this.layerManager = layerManager;
         this.scenarioEventSender = scenarioEventSender;
@@ -80,7 +87,7 @@ public final class DivCardController implements ResponseListener {
         this.lastSuggestion = new AtomicReference<>(null);
         // Per-controller id. It identifies waiting cards and responses that lack a request id.
         String iD = UUID.randomUUID().toString();
-        r40.d("toString(...)", iD);
+        Checks.checkNotNullExpressionValue("toString(...)", iD);
         this.sessionId = iD;
         this.lock = new Object();
         // Main looper, so delayed waiting cards run on the main thread.
@@ -164,32 +171,32 @@ public final class DivCardController implements ResponseListener {
                     break;
                 } else {
                     TextState str = aliceState.getVinsResponse();
-                    // Text counts only when enabled and present, and text for which kI0.k0 holds
+                    // Text counts only when enabled and present, and text for which StringUtils.isBlank holds
                     // is dropped.
                     if (!str.textEnabled || !str.hasText()) {
                         str = null;
                     }
                     String text = str != null ? str.getText() : null;
-                    if (text != null && kI0.k0(text)) {
+                    if (text != null && StringUtils.isBlank(text)) {
                         text = null;
                     }
                     // getAndSet records the text even when nothing is shown. A card is built only
-                    // when r40.a finds the old and new text differ, so a repeated SPEAKING event
+                    // when Checks.areEqual finds the old and new text differ, so a repeated SPEAKING event
                     // with the same text shows nothing.
-                    if (text != null && !r40.a(lastSuggestion.getAndSet(text), text)) {
+                    if (text != null && !Checks.areEqual(lastSuggestion.getAndSet(text), text)) {
                         String text2 = extractText(aliceState);
-                        if (text2 != null && kI0.k0(text2)) {
+                        if (text2 != null && StringUtils.isBlank(text2)) {
                             text2 = null;
                         }
                         List<String> strings = new ArrayList<>(3);
                         List<TextState.Suggest> list = aliceState.getVinsResponse().suggests;
                         Iterable<TextState.Suggest> suggest1 = (Iterable) list;
-                        List<String> list2 = new ArrayList<>(yj.n(suggest1, 10));
+                        List<String> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suggest1, 10));
                         for (TextState.Suggest suggest : suggest1) {
                             list2.add(suggest.getText());
                         }
                         strings.addAll(list2);
-                        List<String> onlyTexts = Dj.L(strings, 3);
+                        List<String> onlyTexts = CollectionsKt.take(strings, 3);
                         DivRenderer.Layout layout = createLayout();
                         Tz fake =
                                 responder.createAnswerDiv(
@@ -197,7 +204,7 @@ public final class DivCardController implements ResponseListener {
                         // Text answers always use the SHORT timeout.
                         InactivityTimeout.SHORT shortTimeout = InactivityTimeout.SHORT.INSTANCE;
                         String id = aliceState.getEventSource().getText();
-                        r40.d("getId(...)", id);
+                        Checks.checkNotNullExpressionValue("getId(...)", id);
                         showView(fake, shortTimeout, id);
                         break;
                     }
@@ -245,11 +252,11 @@ public final class DivCardController implements ResponseListener {
                 // Only a lowercase first character is converted, using the default locale.
                 // Anything else is kept unchanged.
                 String res2 = Character.isLowerCase(c)
-                        ? tJ.u(c, Locale.getDefault())
+                        ? CharsKt.titlecase(c, Locale.getDefault())
                         : String.valueOf(c);
                 sb.append(res2);
                 String substring = orEmpty.substring(1);
-                r40.d("substring(...)", substring);
+                Checks.checkNotNullExpressionValue("substring(...)", substring);
                 sb.append(substring);
                 orEmpty = sb.toString();
             }
@@ -274,9 +281,9 @@ public final class DivCardController implements ResponseListener {
             String text = extractText(aliceState);
             String safe_text = text == null ? "" : text;
 
-            // A null result from Dj.A, or a card case other than the two handled below, means no
+            // A null result from CollectionsKt.firstOrNull, or a card case other than the two handled below, means no
             // card and a false return.
-            Card card = Dj.A(responseState.cards);
+            Card card = CollectionsKt.firstOrNull(responseState.cards);
             if (card == null) {
                 return false;
             }
@@ -285,29 +292,29 @@ public final class DivCardController implements ResponseListener {
             if (cardCase == null) {
                 return false;
             }
-            do0<String, Boolean> pair;
+            Pair<String, Boolean> pair;
             switch (cardCase) {
                 // Text cards pass their enabled flag as the progressive-printing flag.
                 // Text-with-buttons cards never print progressively.
                 case TEXTCARD: {
                     TextCard textCard = card.getTextCard();
-                    pair = new do0<>(textCard.getName(), textCard.enabled);
+                    pair = new Pair<>(textCard.getName(), textCard.enabled);
                     break;
                 }
                 case TEXTWITHBUTTONSCARD:
-                    pair = new do0<>(card.getTextWithButtonsCard().getText(), false);
+                    pair = new Pair<>(card.getTextWithButtonsCard().getText(), false);
                     break;
                 default:
                     return false;
             }
 
-            String text2 = pair.a;
-            boolean isProgressivePrinting = pair.b;
+            String text2 = pair.getFirst();
+            boolean isProgressivePrinting = pair.getSecond();
 
             String requestId = aliceState.getResponseState().getRequestId();
-            // A null request id, or one for which kI0.k0 holds, falls back to the session id. All
+            // A null request id, or one for which StringUtils.isBlank holds, falls back to the session id. All
             // such responses then share one identifier.
-            boolean z = requestId == null || kI0.k0(requestId);
+            boolean z = requestId == null || StringUtils.isBlank(requestId);
             ChatMessage.Identifier identifier;
             if (!z) {
                 identifier = new ChatMessage.Identifier.RequestId(requestId);
@@ -320,10 +327,10 @@ public final class DivCardController implements ResponseListener {
             // empty list.
             List<Record2> records =
                     responseState.isFinal ? responseState.cards2 : null;
-            QL emptyList = QL.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (records != null) {
                 Iterable<Record2> iterable = records;
-                ArrayList<CardContent> iterable2 = new ArrayList<>(yj.n(iterable, 10));
+                ArrayList<CardContent> iterable2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Record2 record : iterable) {
                     List labels =
                             record.items.size() == 0
@@ -333,17 +340,17 @@ public final class DivCardController implements ResponseListener {
                     // A record with options and an image URL becomes an icon entry. Otherwise it
                     // becomes a text entry with the same title and labels.
                     boolean hasIcon =
-                            (record.hasOptions() && !kI0.k0(record.getOptions().getImageUrl()));
+                            (record.hasOptions() && !StringUtils.isBlank(record.getOptions().getImageUrl()));
                     if (hasIcon) {
                         String name = record.getOptions().getImageUrl();
-                        r40.d("getImageUrl(...)", name);
+                        Checks.checkNotNullExpressionValue("getImageUrl(...)", name);
 
                         String title = record.getTitle();
-                        r40.d("getTitle(...)", title);
+                        Checks.checkNotNullExpressionValue("getTitle(...)", title);
                         iconCardContent = new CardContent.IconCardContent(name, title, labels);
                     } else {
                         String cardTitle = record.getTitle();
-                        r40.d("getTitle(...)", cardTitle);
+                        Checks.checkNotNullExpressionValue("getTitle(...)", cardTitle);
                         iconCardContent = new CardContent.TextCardContent(cardTitle, labels);
                     }
 
@@ -356,7 +363,7 @@ public final class DivCardController implements ResponseListener {
 
             ChatMessage.Response2 card2 = new ChatMessage.Response2(identifier, safe_text, text2, contents, isProgressivePrinting, responseState.isFinal);
             EventMessage2 messageSource = aliceState.getEventSource();
-            r40.d("getEventSource(...)", messageSource);
+            Checks.checkNotNullExpressionValue("getEventSource(...)", messageSource);
             sendCard(card2, safe_text, identifier, messageSource);
             return true;
         }
@@ -376,10 +383,10 @@ public final class DivCardController implements ResponseListener {
         Tz div2Dest = this.responder.createCardDiv(text,
                 cardId.getValue(), this.sessionId, this.createLayout()
         );
-        long elapsed = d.m(System.nanoTime() - startTime, PK.NANOSECONDS);
+        long elapsed = DurationKt.toDuration(System.nanoTime() - startTime, DurationUnit.NANOSECONDS);
         InactivityTimeout timeout;
         // Progressive responses and waiting cards use the manual timeout; other responses use
-        // SHORT. Any other ChatMessage type throws fk0.
+        // SHORT. Any other ChatMessage type throws NoWhenBranchMatchedException.
         if (card instanceof ChatMessage.Response2) {
             ChatMessage.Response2 responseCard = (ChatMessage.Response2) card;
             if (responseCard.progressivePrinting) {
@@ -390,16 +397,16 @@ public final class DivCardController implements ResponseListener {
         } else if (card instanceof ChatMessage.Waiting) {
             timeout = inactivityTimeout;
         } else {
-            throw new fk0();
+            throw new NoWhenBranchMatchedException();
         }
 
         // The show-start event is sent once per identifier, and never for waiting cards. Later
         // updates of the same response send none, and since session-id responses share one
         // identifier, only the first of them is reported.
-        if (!r40.a(lastRequest, cardId) && card instanceof ChatMessage.Response2) {
+        if (!Checks.areEqual(lastRequest, cardId) && card instanceof ChatMessage.Response2) {
             lastRequest = cardId;
             ResponseScenarioEvent.TextResponseShowStartEvent showStartEvent = new ResponseScenarioEvent.TextResponseShowStartEvent(
-                    KK.j(elapsed),
+                    Duration.toMillis(elapsed),
                     ((ChatMessage.Response2) card).text.length(),
                     eventSourceId
             );

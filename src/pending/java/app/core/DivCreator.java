@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function-object entry point into Div.DivParser.parse for callers holding a generic two-argument
  * function.
  */
-public final class DivCreator extends LambdaBase implements BinaryFunction {
+public final class DivCreator extends Lambda implements Function2 {
     public static final DivCreator instance = new DivCreator(2);
 
     public DivCreator(int i) {

@@ -1,62 +1,64 @@
 package app.core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Dispatches a ChildRef to a hook for its subtype. Every per-type hook defaults to visitDiv, so a
  * subclass overrides only the types it treats differently.
  */
 public abstract class DivDataVisitor<T> {
     public T visitText(ChildRef.Text data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
     public T visitContainer(ChildRef.Container data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
     public T visitImage(ChildRef.Image data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
     public T visitGifImage(ChildRef.GifImage data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
     public T visitGrid(ChildRef.Grid data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
     public T visitPager(ChildRef.Pager data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
     public T visitTabs(ChildRef.Tabs data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
     public T visitState(ChildRef.State data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
     public T visitCustom(ChildRef.Custom data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
     public T visitVideo(ChildRef.Video data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
     public T visitIndicator(ChildRef.Indicator data, ExpressionResolver expressionResolver) {
-        NullChecks.checkNotNull("data", data);
+        Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
 
@@ -71,8 +73,8 @@ public abstract class DivDataVisitor<T> {
      * Both arguments must be non-null. Each supported subtype needs its own branch here.
      */
     public final T resolve(ChildRef div, ExpressionResolver resolver) {
-        NullChecks.checkNotNull("div", div);
-        NullChecks.checkNotNull("resolver", resolver);
+        Checks.checkNotNullParameter("div", div);
+        Checks.checkNotNullParameter("resolver", resolver);
         if (div instanceof ChildRef.Video) {
             return visitVideo((ChildRef.Video) div, resolver);
         }
@@ -125,6 +127,6 @@ public abstract class DivDataVisitor<T> {
         }
         // Reached for any ChildRef subtype without a branch above, so adding a subtype without a
         // branch makes resolve throw.
-        throw new IllegalStateFailure();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DivDependencies {
 
@@ -133,17 +135,17 @@ public final class DivDependencies {
             final IntrinsicState intrinsicState,
             final DivAliceAnswerAdapter divAliceAnswerAdapter,
             final DivImageLoader delegatingDataChangeListener) {
-        r40.e("context", context);
-        r40.e("deviceFeaturesConfig", deviceFeaturesConfig);
-        r40.e("scenarioEventSender", scenarioEventSender);
-        r40.e("aliceDelegate", aliceDelegate);
-        r40.e("logger", logger);
-        r40.e("divTemplatesCache", divTemplatesCache);
-        r40.e("executing", executing);
-        r40.e("divRegistry", divRegistry);
-        r40.e("intrinsicState", intrinsicState);
-        r40.e("divAliceAnswerAdapter", divAliceAnswerAdapter);
-        r40.e("delegatingDataChangeListener", delegatingDataChangeListener);
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("deviceFeaturesConfig", deviceFeaturesConfig);
+        Checks.checkNotNullParameter("scenarioEventSender", scenarioEventSender);
+        Checks.checkNotNullParameter("aliceDelegate", aliceDelegate);
+        Checks.checkNotNullParameter("logger", logger);
+        Checks.checkNotNullParameter("divTemplatesCache", divTemplatesCache);
+        Checks.checkNotNullParameter("executing", executing);
+        Checks.checkNotNullParameter("divRegistry", divRegistry);
+        Checks.checkNotNullParameter("intrinsicState", intrinsicState);
+        Checks.checkNotNullParameter("divAliceAnswerAdapter", divAliceAnswerAdapter);
+        Checks.checkNotNullParameter("delegatingDataChangeListener", delegatingDataChangeListener);
 
         this.context = context;
         this.deviceFeaturesConfig = deviceFeaturesConfig;
@@ -151,6 +153,6 @@ public final class DivDependencies {
 
         // Created on first access, without synchronization.
         IndexedInitializer initializer = new IndexedInitializer(3, this);
-        this.deviceLazy = LazyFactory.create(LazyMode.NONE, initializer);
+        this.deviceLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 }

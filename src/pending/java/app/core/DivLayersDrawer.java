@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.yandex.launcher.logger.KLogger;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Shows only the first DivData of each prepared list, inside a single container created in
@@ -20,15 +22,15 @@ public final class DivLayersDrawer implements AdRenderer {
     public final ContainerComponent configuration;
 
     public DivLayersDrawer(ContainerComponent configuration) {
-        NullChecks.checkNotNullParameter("configuration", configuration);
+        Checks.checkNotNullParameter("configuration", configuration);
         this.configuration = configuration;
     }
 
     @Override
     public final void attach(ViewGroup container) {
-        NullChecks.checkNotNullParameter("container", container);
+        Checks.checkNotNullParameter("container", container);
         Context context = container.getContext();
-        NullChecks.checkNotNullExpressionValue("getContext(...)", context);
+        Checks.checkNotNullExpressionValue("getContext(...)", context);
         DivContainerView divContainerView = new DivContainerView(context);
         // 0 is View.VISIBLE.
         divContainerView.setVisibility(0);
@@ -45,10 +47,10 @@ public final class DivLayersDrawer implements AdRenderer {
      * so this always returns Unit.
      */
     @Override
-    public final Object prepare(List<? extends DivData> list, SuspendContinuation<? super UnitResult> continuation) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object prepare(List<? extends DivData> list, SuspendContinuation<? super Unit> continuation) {
+        Unit unit = Unit.INSTANCE;
         try {
-            DivData divData = (DivData) CollectionUtils.firstOrNull(list);
+            DivData divData = (DivData) CollectionsKt.firstOrNull(list);
             if (divData == null) {
                 KLogger.INSTANCE.getClass();
                 DivContainerView divContainerView = this.divContainer;
@@ -56,7 +58,7 @@ public final class DivLayersDrawer implements AdRenderer {
                     divContainerView.setVisibility(8);
                     divContainerView.unbindView();
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                    Checks.throwUninitializedPropertyAccessException("divContainer");
                     throw null;
                 }
             } else {
@@ -66,7 +68,7 @@ public final class DivLayersDrawer implements AdRenderer {
                     DivContainerView.setContent(divContainerView, divData, configuration);
                     divContainerView.setVisibility(0);
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                    Checks.throwUninitializedPropertyAccessException("divContainer");
                     throw null;
                 }
             }
@@ -95,7 +97,7 @@ public final class DivLayersDrawer implements AdRenderer {
                     if (upContainer != null) {
                         view = upContainer.focusSearch(33);
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                        Checks.throwUninitializedPropertyAccessException("divContainer");
                         throw null;
                     }
                     break;
@@ -104,7 +106,7 @@ public final class DivLayersDrawer implements AdRenderer {
                     if (downContainer != null) {
                         view = downContainer.focusSearch(130);
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                        Checks.throwUninitializedPropertyAccessException("divContainer");
                         throw null;
                     }
                     break;
@@ -113,7 +115,7 @@ public final class DivLayersDrawer implements AdRenderer {
                     if (leftContainer != null) {
                         view = leftContainer.focusSearch(17);
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                        Checks.throwUninitializedPropertyAccessException("divContainer");
                         throw null;
                     }
                     break;
@@ -122,7 +124,7 @@ public final class DivLayersDrawer implements AdRenderer {
                     if (rightContainer != null) {
                         view = rightContainer.focusSearch(66);
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("divContainer");
+                        Checks.throwUninitializedPropertyAccessException("divContainer");
                         throw null;
                     }
                     break;

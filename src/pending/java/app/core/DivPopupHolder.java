@@ -9,8 +9,8 @@ public final class DivPopupHolder {
      * Throws if popupWindow or div is null. Starts not showing and with no dismiss callback.
      */
     public DivPopupHolder(PopupWindowWrapper popupWindow, ChildRef div) {
-        Checks.checkNotNullParam("popupWindow", popupWindow);
-        Checks.checkNotNullParam("div", div);
+        Checks.checkNotNullParameter("popupWindow", popupWindow);
+        Checks.checkNotNullParameter("div", div);
         this.popupWindow = popupWindow;
         this.dismissCallback = null;
         this.isShowing = false;

@@ -1,32 +1,38 @@
 package app.core;
 
+import kotlin.sequences.Sequence;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy depth-first walk of a div tree, each container before its children. A container rejected by
  * the predicate is skipped with its whole subtree.
  */
-public final class DivSequence implements TypedIterable<ChildRef> {
+public final class DivSequence implements Sequence<ChildRef> {
     public final ViewUpdateAction callback;
     public final ChildRef div;
     public final fP resolver;
-    public final LambdaBase predicate;
+    public final Lambda predicate;
 
     public static final class PredicateDivIterator implements DivStep {
         public final ChildRef div;
         public boolean started;
         public final fP resolver;
-        public final LambdaBase predicate;
+        public final Lambda predicate;
         public final ViewUpdateAction callback;
         public List children;
         public int index;
 
-        public PredicateDivIterator(ChildRef div, fP resolver, KT function1, ViewUpdateAction viewUpdateAction) {
+        public PredicateDivIterator(ChildRef div, fP resolver, Function1 function1, ViewUpdateAction viewUpdateAction) {
             this.div = div;
             this.resolver = resolver;
-            this.predicate = (LambdaBase) function1;
+            this.predicate = (Lambda) function1;
             this.callback = viewUpdateAction;
         }
 
@@ -41,7 +47,7 @@ public final class DivSequence implements TypedIterable<ChildRef> {
             // The first call yields the container itself. If the predicate rejects it, null ends
             // this step before any child is listed, so the callback never runs for it.
             if (!this.started) {
-                KT function1 = (KT) this.predicate;
+                Function1 function1 = (Function1) this.predicate;
                 if (function1 != null && !((Boolean) function1.invoke(this.div)).booleanValue()) {
                     return null;
                 }
@@ -56,7 +62,7 @@ public final class DivSequence implements TypedIterable<ChildRef> {
                 fP expressionResolver = this.resolver;
                 // These kinds never have children, so the step goes straight to the callback.
                 if (z) {
-                    emptyLabelsEMPTY = EmptyLabels.EMPTY;
+                    emptyLabelsEMPTY = EmptyList.INSTANCE;
                 } else if (childRef instanceof ChildRef.Column) {
                     emptyLabelsEMPTY = NodeChildren.resolveItems(((ChildRef.Column) childRef).data, expressionResolver);
                 } else if (childRef instanceof ChildRef.Pager) {
@@ -67,7 +73,7 @@ public final class DivSequence implements TypedIterable<ChildRef> {
                     emptyLabelsEMPTY = NodeChildren.sliderItems(((ChildRef.Slider) childRef).data);
                 } else if (childRef instanceof ChildRef.Collection) {
                     Iterable iterable = (Iterable) ((ChildRef.Collection) childRef).data.entries;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((ContainerEntry) it.next()).child);
@@ -76,7 +82,7 @@ public final class DivSequence implements TypedIterable<ChildRef> {
                 } else {
                     // Any other kind throws, so a new container kind must be handled above.
                     if (!(childRef instanceof ChildRef.Table)) {
-                        throw new IllegalStateFailure();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Iterable iterable2 = (Iterable) ((ChildRef.Table) childRef).data.cells;
                     ArrayList arrayList2 = new ArrayList();
@@ -133,14 +139,14 @@ public final class DivSequence implements TypedIterable<ChildRef> {
         }
     }
 
-    public DivSequence(ChildRef childRef, fP expressionResolver, KT function1, ViewUpdateAction viewUpdateAction) {
+    public DivSequence(ChildRef childRef, fP expressionResolver, Function1 function1, ViewUpdateAction viewUpdateAction) {
         this.div = childRef;
         this.resolver = expressionResolver;
-        this.predicate = (LambdaBase) function1;
+        this.predicate = (Lambda) function1;
         this.callback = viewUpdateAction;
     }
 
-    @Override // app.core.TypedIterable
+    @Override // kotlin.sequences.Sequence
     public final Iterator<ChildRef> iterator() {
         return new DivDepthIterator(this.div, this.resolver);
     }
@@ -155,14 +161,14 @@ public final class DivSequence implements TypedIterable<ChildRef> {
             ObserverList observerList = new ObserverList();
             // Only a container root gets a predicate step; a leaf root is yielded without the
             // predicate.
-            observerList.addLast(ChildKinds.isContainer(childRef) ? new PredicateDivIterator(childRef, expressionResolver, (KT) DivSequence.this.predicate, DivSequence.this.callback) : new SingleDivIterator(childRef, expressionResolver));
+            observerList.addLast(ChildKinds.isContainer(childRef) ? new PredicateDivIterator(childRef, expressionResolver, (Function1) DivSequence.this.predicate, DivSequence.this.callback) : new SingleDivIterator(childRef, expressionResolver));
             this.divs = observerList;
         }
 
         public final ChildRef nextDiv() {
             ObserverList observerList = this.divs;
             // Peeks at the top step without removing it; an empty stack ends the walk with null.
-            DivStep divStep = (DivStep) (observerList.isEmpty() ? null : observerList.elements[observerList.internalIndex(xj.j(observerList) + observerList.head)]);
+            DivStep divStep = (DivStep) (observerList.isEmpty() ? null : observerList.elements[observerList.internalIndex(CollectionsKt.getLastIndex(observerList) + observerList.head)]);
             if (divStep == null) {
                 return null;
             }
@@ -183,7 +189,7 @@ public final class DivSequence implements TypedIterable<ChildRef> {
             }
             DivSequence divSequence = DivSequence.this;
             // The container is returned by its new step's first call, after the predicate check.
-            observerList.addLast(ChildKinds.isContainer(childRefNext) ? new PredicateDivIterator(childRefNext, this.resolver, (KT) divSequence.predicate, divSequence.callback) : new SingleDivIterator(childRefNext, this.resolver));
+            observerList.addLast(ChildKinds.isContainer(childRefNext) ? new PredicateDivIterator(childRefNext, this.resolver, (Function1) divSequence.predicate, divSequence.callback) : new SingleDivIterator(childRefNext, this.resolver));
             return nextDiv();
         }
     }
@@ -194,10 +200,10 @@ public final class DivSequence implements TypedIterable<ChildRef> {
         ChildRef next();
     }
 
-    public final DivSequence filter(KT<? super ChildRef, Boolean> function1) {
+    public final DivSequence filter(Function1<? super ChildRef, Boolean> function1) {
         // The new predicate replaces the current one rather than combining with it; root, resolver
         // and callback are kept.
-        r40.e("predicate", function1);
+        Checks.checkNotNullParameter("predicate", function1);
         return new DivSequence(this.div, this.resolver, function1, this.callback);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Closed set of background template variants. Each subclass wraps one concrete template in its
@@ -12,7 +13,7 @@ public abstract class DivTemplateWrapper implements JsonTemplate, JsonEntityPars
 
     /**
      * Returns the wrapped template of whichever variant this is. Any subclass not listed throws
-     * IllegalStateFailure, so a new variant must be added to each dispatch here and in
+     * NoWhenBranchMatchedException, so a new variant must be added to each dispatch here and in
      * TemplateCreator.
      */
     public final Object getValue() {
@@ -31,7 +32,7 @@ public abstract class DivTemplateWrapper implements JsonTemplate, JsonEntityPars
         if (this instanceof GradientTemplate) {
             return ((GradientTemplate) this).value;
         }
-        throw new IllegalStateFailure();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -53,7 +54,7 @@ public abstract class DivTemplateWrapper implements JsonTemplate, JsonEntityPars
         if (this instanceof GradientTemplate) {
             return new DivBackground.Gradient(((GradientTemplate) this).value.parse(jSONObject, reportSource));
         }
-        throw new IllegalStateFailure();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -73,7 +74,7 @@ public abstract class DivTemplateWrapper implements JsonTemplate, JsonEntityPars
         if (this instanceof GradientTemplate) {
             return ((GradientTemplate) this).value.toJson();
         }
-        throw new IllegalStateFailure();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final class NinePatchTemplate extends DivTemplateWrapper {

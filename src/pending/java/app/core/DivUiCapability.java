@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Looper;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DivUiCapability extends BaseCapability {
     /**
      * Holds one wrapper class name. getCapabilityNames returns this same list instance each time.
      */
-    public final List<String> capabilityNames = ta.g("com.yandex.io.sdk.capabilities.div_ui.DivUiCapabilityWrapper");
+    public final List<String> capabilityNames = CollectionsKt.listOf("com.yandex.io.sdk.capabilities.div_ui.DivUiCapabilityWrapper");
     public final LayeredDivUICapabilityOuterClass.Capability.Builder builder = LayeredDivUICapabilityOuterClass.Capability.defaultInstance.toBuilder();
     /**
      * Volatile so getMessage on another thread sees the latest assigned message.
@@ -30,9 +31,9 @@ public final class DivUiCapability extends BaseCapability {
             final Context context,
             final Looper looper) {
         super(context, looper);
-        r40.e("context", context);
+        Checks.checkNotNullParameter("context", context);
         LayeredDivUICapabilityOuterClass.Capability capabilityDefault = LayeredDivUICapabilityOuterClass.Capability.getDefaultInstance();
-        r40.d("getDefaultInstance(...)", capabilityDefault);
+        Checks.checkNotNullExpressionValue("getDefaultInstance(...)", capabilityDefault);
         // Assigned only after super(...) returns, so getMessage called during the superclass
         // constructor yields null.
         defaultInstance = capabilityDefault;

@@ -23,6 +23,12 @@ import org.json.JSONObject;
 import app.core.LayeredDivUICapabilityOuterClass.Capability;
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 import ru.yandex.quasar.div.container.contracts.DivCardInfo;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Turns remote div UI directives into view operations. Card JSON is parsed from the proto payload,
@@ -35,9 +41,9 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
     public final EventBus scenarioEventSender;
 
     public DivUiRemoteDirectivesListenerApiImpl(VoiceConfig layerManager, DivRegistry divRegistry, EventBus scenarioEventSender) {
-        r40.e("layerManager", layerManager);
-        r40.e("divRegistry", divRegistry);
-        r40.e("scenarioEventSender", scenarioEventSender);
+        Checks.checkNotNullParameter("layerManager", layerManager);
+        Checks.checkNotNullParameter("divRegistry", divRegistry);
+        Checks.checkNotNullParameter("scenarioEventSender", scenarioEventSender);
         this.layerManager = layerManager;
         this.divRegistry = divRegistry;
         this.scenarioEventSender = scenarioEventSender;
@@ -52,13 +58,13 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
         try {
             Result2 result1;
             Result2 result2;
-            r40.e("directive", directive);
-            r40.e("parseMeasurements", parseMeasurements);
-            r40.e("eventSource", eventSource);
+            Checks.checkNotNullParameter("directive", directive);
+            Checks.checkNotNullParameter("parseMeasurements", parseMeasurements);
+            Checks.checkNotNullParameter("eventSource", eventSource);
             KLogger logger = KLogger.INSTANCE;
             long startNanos = System.nanoTime();
             Div2PatchProto.Div2Patch div2Patch = directive.getDiv2Patch();
-            r40.d("getDiv2Patch(...)", div2Patch);
+            Checks.checkNotNullExpressionValue("getDiv2Patch(...)", div2Patch);
             // Body case 1 holds packed JSON read through TemplateSource, and case 5 holds plain
             // JSON. Any other case becomes a Failure, and the method then returns without posting
             // an event or applying anything.
@@ -79,7 +85,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             if (result1 instanceof Result2.Success) {
                 JSONObject card = (JSONObject) ((Result2.Success) result1).data;
                 String cardName = directive.getIdentifier().getKeyId();
-                r40.d("getCardName(...)", cardName);
+                Checks.checkNotNullExpressionValue("getCardName(...)", cardName);
                 String cardId =
                         directive.getIdentifier().getValueId();
                 int cardIdLength = cardId.length();
@@ -90,30 +96,30 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                     cardId = null;
                 }
                 String templatesJson = directive.getDiv2Patch().getTemplatesJson();
-                r40.b(templatesJson);
+                Checks.checkNotNull(templatesJson);
                 // An empty templates string gives null templates, not an empty object.
                 JSONObject object1 = templatesJson.length() > 0 ? new JSONObject(templatesJson) : object;
                 Map<String, Div2PatchProto.Div2Patch.Template> map = directive.getDiv2Patch().getGlobalTemplates().getGlobalTemplatesMap();
-                r40.d("getGlobalTemplatesMap(...)", map);
+                Checks.checkNotNullExpressionValue("getGlobalTemplatesMap(...)", map);
                 int size = map.size();
                 ArrayList list = new ArrayList<>(size);
                 for (Map.Entry<String, Div2PatchProto.Div2Patch.Template> entry : map.entrySet()) {
                     String key = entry.getKey();
                     Div2PatchProto.Div2Patch.Template value = entry.getValue();
-                    r40.b(value);
+                    Checks.checkNotNull(value);
                     int valueCase = value.bodyCase;
                     // For each template, case 1 is packed and case 2 is plain. Any other case
                     // still maps the key, to an empty object.
                     String valueJson = valueCase == 1 ? TemplateSource.getInstance().read(value.getPackedJson()) : valueCase == 2 ? value.getJson() : "{}";
                     JSONObject object2 = new JSONObject(valueJson);
-                    list.add(new Pair2(key, object2));
+                    list.add(new Pair(key, object2));
                 }
                 Map map1 = PairMapUtils.toMap(list);
                 PatchViewInfo info = new PatchViewInfo(card, cardName, cardId, object1, map1);
                 result2 = new Result2.Success<>(info);
             } else {
                 if (!(result1 instanceof Result2.Failure)) {
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Object error = ((Result2.Failure) result1).error;
                 result2 = new Result2.Failure<>(error);
@@ -121,18 +127,18 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
 
             if (result2 instanceof Result2.Success) {
                 final PatchViewInfo info = (PatchViewInfo) ((Result2.Success) result2).data;
-                int zero = KK.d_3;
+                int zero = Duration.ZERO;
                 // Elapsed time covers only parsing and model building, from the start of this call
                 // up to here.
-                long elapsed = DurationFactory.durationOf(System.nanoTime() - startNanos, TimeUnit2.NANOSECONDS);
-                int zero1 = KK.d_3;
+                long elapsed = DurationKt.toDuration(System.nanoTime() - startNanos, DurationUnit.NANOSECONDS);
+                int zero1 = Duration.ZERO;
                 final String cardName = info.cardName;
                 String cardId = info.cardId;
                 CardInstanceIdentifier identifier = new CardInstanceIdentifier(cardName, cardId);
                 EventBus eventBus = scenarioEventSender;
-                long millis = KK.j(elapsed);
+                long millis = Duration.toMillis(elapsed);
                 String id = eventSource.getText();
-                r40.d("getId(...)", id);
+                Checks.checkNotNullExpressionValue("getId(...)", id);
                 // The start event is always posted before the patch runs, on either thread path.
                 eventBus.post(new ResponseScenarioEvent.PatchViewStartEvent(millis, id));
                 ApplyPatchTask task = new ApplyPatchTask(identifier, this, info, 1);
@@ -163,7 +169,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             }
 
             if (!(result2 instanceof Result2.Failure)) {
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
             }
 
             KLogger logger1 = KLogger.INSTANCE;
@@ -179,8 +185,8 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
      */
     @Override
     public final void handleFocus(Capability.HideAllViewsDirective directive, EventMessage2 eventSource) {
-        r40.e("directive", directive);
-        r40.e("eventSource", eventSource);
+        Checks.checkNotNullParameter("directive", directive);
+        Checks.checkNotNullParameter("eventSource", eventSource);
         KLogger logger = KLogger.INSTANCE;
         layerManager.hideAll();
     }
@@ -191,8 +197,8 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
      */
     @Override
     public final void handleScroll(Capability.DivUiHideViewDirective directive, EventMessage2 eventSource) {
-        r40.e("directive", directive);
-        r40.e("eventSource", eventSource);
+        Checks.checkNotNullParameter("directive", directive);
+        Checks.checkNotNullParameter("eventSource", eventSource);
         KLogger logger = KLogger.INSTANCE;
         if (directive.hasLayer()) {
             Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Hiding by layer is no longer supported");
@@ -200,9 +206,9 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
         }
         if (directive.hasIdentifier()) {
             Div2IdProto.Div2Id div2Id = directive.getIdentifier();
-            r40.d("getIdentifier(...)", div2Id);
+            Checks.checkNotNullExpressionValue("getIdentifier(...)", div2Id);
             String cardName = div2Id.getKeyId();
-            r40.d("getCardName(...)", cardName);
+            Checks.checkNotNullExpressionValue("getCardName(...)", cardName);
             String cardId = div2Id.getValueId();
             // An empty value id is passed as null, as in the patch path.
             if (cardId != null && cardId.length() != 0) cardId = div2Id.getValueId();
@@ -214,8 +220,8 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
 
     @Override
     public final void handleClick(Capability.ShowViewDirective directive, EventMessage2 eventSource) {
-        r40.e("directive", directive);
-        r40.e("eventSource", eventSource);
+        Checks.checkNotNullParameter("directive", directive);
+        Checks.checkNotNullParameter("eventSource", eventSource);
         KLogger logger = KLogger.INSTANCE;
 
         Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Call actions groups directive isn't supported");
@@ -223,16 +229,16 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
 
     @Override
     public final void handleClose(Capability.DivUiUnstashViewDirective directive, EventMessage2 eventSource) {
-        r40.e("directive", directive);
-        r40.e("eventSource", eventSource);
+        Checks.checkNotNullParameter("directive", directive);
+        Checks.checkNotNullParameter("eventSource", eventSource);
         KLogger logger = KLogger.INSTANCE;
         Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Unstash view directive isn't supported");
     }
 
     @Override
     public final void handleInput(Capability.StashViewDirective directive, EventMessage2 eventSource) {
-        r40.e("directive", directive);
-        r40.e("eventSource", eventSource);
+        Checks.checkNotNullParameter("directive", directive);
+        Checks.checkNotNullParameter("eventSource", eventSource);
         KLogger logger = KLogger.INSTANCE;
         Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Stash view directive isn't supported");
     }
@@ -245,15 +251,15 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
     public final void handleParsedInput(Capability.ShowViewDirective2 directive, ParseMeasurements parseMeasurements, EventMessage2 eventSource) {
         try {
             Result2 result1;
-            r40.e("directive", directive);
-            r40.e("parseMeasurements", parseMeasurements);
-            r40.e("eventSource", eventSource);
+            Checks.checkNotNullParameter("directive", directive);
+            Checks.checkNotNullParameter("parseMeasurements", parseMeasurements);
+            Checks.checkNotNullParameter("eventSource", eventSource);
             KLogger logger = KLogger.INSTANCE;
             long startNanos = System.nanoTime();
             String eventId = eventSource.getText();
-            r40.d("getId(...)", eventId);
+            Checks.checkNotNullExpressionValue("getId(...)", eventId);
             Div2CardOuterClass.Template card = directive.getDiv2Card();
-            r40.d("getDiv2Card(...)", card);
+            Checks.checkNotNullExpressionValue("getDiv2Card(...)", card);
             int bodyCase = card.bodyCase;
             // Body case 1 is packed JSON and case 6 is plain JSON; any other case is a Failure. A
             // missing "card" object is replaced by an empty one below, while missing "templates"
@@ -282,7 +288,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             } else {
                 cardName = card.getName();
             }
-            r40.b(cardName);
+            Checks.checkNotNull(cardName);
             if (card.hasId()) {
                 cardId = card.getId().getValueId();
             } else {
@@ -290,13 +296,13 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             }
             JSONObject templatesJson = ResultJsonUtils.toJsonOrEmpty(result1).optJSONObject("templates");
             Map<String, Div2CardOuterClass.Template.GlobalTemplateValue> map = card.getGlobalTemplates().getGlobalTemplatesMap();
-            r40.d("getGlobalTemplatesMap(...)", map);
+            Checks.checkNotNullExpressionValue("getGlobalTemplatesMap(...)", map);
             int size = map.size();
             ArrayList list = new ArrayList<>(size);
             for (Map.Entry<String, Div2CardOuterClass.Template.GlobalTemplateValue> entry : map.entrySet()) {
                 String key = entry.getKey();
                 Div2CardOuterClass.Template.GlobalTemplateValue value = entry.getValue();
-                r40.b(value);
+                Checks.checkNotNull(value);
                 int valueCase = value.bodyCase;
                 JSONObject valueObject;
                 if (valueCase == 1) {
@@ -309,7 +315,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                     // An unknown template body still maps its key, to an empty object.
                     valueObject = new JSONObject();
                 }
-                list.add(new Pair2(key, valueObject));
+                list.add(new Pair(key, valueObject));
             }
             Map map1 = PairMapUtils.toMap(list);
             DivCardInfo info = new DivCardInfo(cardJson, cardName, cardId, templatesJson, map1, 32);
@@ -321,7 +327,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             if (stashPolicy == null) {
                 stashPolicy = Capability.ShowViewDirective2.StashPolicy.UNRECOGNIZED;
             }
-            r40.d("getStashInteraction(...)", stashPolicy);
+            Checks.checkNotNullExpressionValue("getStashInteraction(...)", stashPolicy);
             StashMode stashMode;
             switch (stashPolicy) {
                 case ShowUnstashed:
@@ -337,7 +343,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                     stashMode = StashMode.SHOW_UNSTASHED;
                     break;
                 default:
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
             }
             // The Div content is keyed by card name alone; the instance id travels only in info.
             CardInstanceIdentifier identifier = new CardInstanceIdentifier(cardName, null);
@@ -347,7 +353,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             if (preset == null) {
                 preset = Capability.ShowViewDirective2.DurationPreset.UNRECOGNIZED;
             }
-            r40.d("getInactivityTimeout(...)", preset);
+            Checks.checkNotNullExpressionValue("getInactivityTimeout(...)", preset);
             InactivityTimeout inactivityTimeout;
             switch (preset) {
                 case Short:
@@ -375,18 +381,18 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                     inactivityTimeout = InactivityTimeout.INFINITY.INSTANCE;
                     break;
                 default:
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
             }
             // A fresh random id is made for each call, so repeated directives for the same card
             // get distinct ids.
             String uuid = UUID.randomUUID().toString();
-            r40.d("toString(...)", uuid);
+            Checks.checkNotNullExpressionValue("toString(...)", uuid);
             final String legacyName = directive.getLegacyName();
             Capability.ShowViewDirective2.StackMode stackMode = Capability.ShowViewDirective2.StackMode.forNumber(directive.cardCount);
             if (stackMode == null) {
                 stackMode = Capability.ShowViewDirective2.StackMode.UNRECOGNIZED;
             }
-            r40.d("getStackInteraction(...)", stackMode);
+            Checks.checkNotNullExpressionValue("getStackInteraction(...)", stackMode);
             BackStackPolicy backStackPolicy;
             // Unknown stack modes fall back to BRING_TO_FRONT.
             switch (stackMode) {
@@ -403,13 +409,13 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                     backStackPolicy = BackStackPolicy.BRING_TO_FRONT;
                     break;
                 default:
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
             }
             Capability.ShowViewDirective2.OnHideAction onHideAction = Capability.ShowViewDirective2.OnHideAction.forNumber(directive.animationMode);
             if (onHideAction == null) {
                 onHideAction = Capability.ShowViewDirective2.OnHideAction.UNRECOGNIZED;
             }
-            r40.d("getOverlayBehaviour(...)", onHideAction);
+            Checks.checkNotNullExpressionValue("getOverlayBehaviour(...)", onHideAction);
             OverlayBehaviour overlayBehaviour;
             // Unknown hide actions fall back to NOT_APPLICABLE.
             switch (onHideAction) {
@@ -426,10 +432,10 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                     overlayBehaviour = OverlayBehaviour.NOT_APPLICABLE;
                     break;
                 default:
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
             }
             AbstractList cardExtensions = directive.cardExtensions;
-            r40.b(cardExtensions);
+            Checks.checkNotNull(cardExtensions);
             // An empty extension list counts as absent and gets the default deeplinks built below.
             if (cardExtensions.isEmpty()) {
                 cardExtensions = null;
@@ -452,7 +458,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 } else {
                     nameElement = new JsonString(actionName, true);
                 }
-                r40.e("element", nameElement);
+                Checks.checkNotNullParameter("element", nameElement);
                 m70 previousName = (m70) directiveJson.put("name", nameElement);
                 Map payload = new LinkedHashMap<>();
                 Map identifierJson = new LinkedHashMap<>();
@@ -465,11 +471,11 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 } else {
                     cardIdElement = new JsonString(cardId2, true);
                 }
-                r40.e("element", cardIdElement);
+                Checks.checkNotNullParameter("element", cardIdElement);
                 m70 previousCardId = (m70) identifierJson.put("CardId", cardIdElement);
                 ArrayBackedKey key3 = JsonConstants.KEY;
                 m70 previousCardName = (m70) identifierJson.put("CardName", new JsonString(cardName, true));
-                LQ0 unit = LQ0.a;
+                Unit unit = Unit.INSTANCE;
                 m70 previousIdentifier = (m70) payload.put("Identifier", new V70(identifierJson));
                 m70 previousPayload = (m70) directiveJson.put("payload", new V70(payload));
                 directives.add(new V70(directiveJson));
@@ -483,8 +489,8 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 ArrayList localCommands = new ArrayList<>();
                 localCommands.add(new JsonString("io_service_stop_conversation", true));
                 uris[1] = centaurBuilder.appendQueryParameter("local_commands", new Z60(localCommands).toString()).build();
-                ArrayList uriList = z8.t(uris);
-                int capacity = yj.n(uriList, 10);
+                ArrayList uriList = CollectionsKt.arrayListOf(uris);
+                int capacity = CollectionsKt.collectionSizeOrDefault(uriList, 10);
                 ArrayList deeplinks = new ArrayList<>(capacity);
                 int uriCount = uriList.size();
                 int index = 0;
@@ -498,14 +504,14 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             }
 
             final ShowViewInfo showViewInfo = new ShowViewInfo(div, inactivityTimeout, uuid, legacyName, backStackPolicy, eventId, overlayBehaviour, cardExtensions, 512);
-            int zero = KK.d_3;
+            int zero = Duration.ZERO;
             // Elapsed time covers parsing, enum mapping and the default deeplinks, measured just
             // before the event is posted.
-            long elapsed = DurationFactory.durationOf(System.nanoTime() - startNanos, TimeUnit2.NANOSECONDS);
-            int zero1 = KK.d_3;
-            long millis = KK.j(elapsed);
+            long elapsed = DurationKt.toDuration(System.nanoTime() - startNanos, DurationUnit.NANOSECONDS);
+            int zero1 = Duration.ZERO;
+            long millis = Duration.toMillis(elapsed);
             String startId = eventSource.getText();
-            r40.d("getId(...)", startId);
+            Checks.checkNotNullExpressionValue("getId(...)", startId);
             ResponseScenarioEvent.ShowViewStartEvent startEvent = new ResponseScenarioEvent.ShowViewStartEvent(millis, startId);
             scenarioEventSender.post(startEvent);
             // The start event is posted before show. Show runs on the calling thread, with no hop

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -155,7 +155,7 @@ public final class DivVariablesProto {
             if (i != 0) {
                 return i;
             }
-            int hash2 = HashUtil.startHash(DivVariablesProto.divVariableDescriptor, 779, 37, 1, 53);
+            int hash2 = HashCombiner.seed(DivVariablesProto.divVariableDescriptor, 779, 37, 1, 53);
             int result = (com.google.protobuf.Q.c(this.enabled_) + hash2) * 29;
             int hash3 = getUnknownFields().hashCode() + result;
             this.memoizedHashCode = hash3;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * Holds the binding collaborators. The constructor checks only divStateCache and div2Logger with
- * r40.e.
+ * Checks.checkNotNullParameter.
  */
 public final class DivViewBinder {
 
@@ -41,8 +41,8 @@ public final class DivViewBinder {
             DivDataHolder dataHolder,
             ExpressionBinder expressionBinder,
             StringConverter stringConverter) {
-        r40.e("divStateCache", divStateCache);
-        r40.e("div2Logger", div2Logger);
+        Checks.checkNotNullParameter("divStateCache", divStateCache);
+        Checks.checkNotNullParameter("div2Logger", div2Logger);
         this.textBinder = textBinder;
         this.viewContext = viewContext;
         this.stateFlow = stateFlow;

@@ -10,7 +10,7 @@ public final class DivViewPair {
     public final View view;
 
     public DivViewPair(View view, ChildRef div) {
-        Checks.checkNotNullParam("div", div);
+        Checks.checkNotNullParameter("div", div);
         this.div = div;
         this.view = view;
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Hosts a custom widget. Binding, subscriptions, clipping and border state are all held by
@@ -113,7 +114,7 @@ public final class DivWrapperView extends BaseDivView implements DivHolder<Custo
             return;
         }
         DivBorderDrawer divBorderDrawer = getDivBorderDrawer();
-        UnitValue unit = null;
+        Unit unit = null;
         if (divBorderDrawer != null) {
             // Restoring to the saved count in finally undoes the border's canvas changes even if
             // drawing throws.
@@ -122,7 +123,7 @@ public final class DivWrapperView extends BaseDivView implements DivHolder<Custo
                 divBorderDrawer.drawBefore(canvas);
                 super.dispatchDraw(canvas);
                 divBorderDrawer.drawAfter(canvas);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             } finally {
                 canvas.restoreToCount(save);
             }
@@ -144,14 +145,14 @@ public final class DivWrapperView extends BaseDivView implements DivHolder<Custo
         // Set before drawing so that dispatchDraw, called from super.draw, skips the border.
         setDrawing(true);
         DivBorderDrawer divBorderDrawer = getDivBorderDrawer();
-        UnitValue unit = null;
+        Unit unit = null;
         if (divBorderDrawer != null) {
             int save = canvas.save();
             try {
                 divBorderDrawer.drawBefore(canvas);
                 super.draw(canvas);
                 divBorderDrawer.drawAfter(canvas);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             } finally {
                 canvas.restoreToCount(save);
             }

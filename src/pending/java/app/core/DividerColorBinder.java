@@ -1,6 +1,10 @@
 package app.core;
 
-public final class DividerColorBinder extends F90 implements KT {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DividerColorBinder extends Lambda implements Function1 {
     public final EG divider;
 
     public DividerColorBinder(EG divider) {
@@ -15,6 +19,6 @@ public final class DividerColorBinder extends F90 implements KT {
     public final Object invoke(Object p0) {
         int color = ((Number) p0).intValue();
         this.divider.getDivider().setBackgroundColor(color);
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

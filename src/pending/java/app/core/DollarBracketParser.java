@@ -22,7 +22,7 @@ public final class DollarBracketParser extends Y20 {
         }
         v60 dollarBracketExpression = new v60();
         // The two 2s match the length of the "$$" delimiters on each side.
-        dollarBracketExpression.f = StringBuilderUtils.substring(matchPattern, 2, 2);
+        dollarBracketExpression.f = StringUtils.substring(matchPattern, 2, 2);
         return dollarBracketExpression;
     }
 }

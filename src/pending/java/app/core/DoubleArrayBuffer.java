@@ -11,7 +11,7 @@ public final class DoubleArrayBuffer extends GrowableBuffer<double[]> {
         // Returns a copy cut to size, so only used slots are included and later writes leave it
         // unchanged.
         double[] copyOf = Arrays.copyOf(this.data, this.size);
-        Intrinsics.checkNotNullExpressionValue("copyOf(...)", copyOf);
+        Checks.checkNotNullExpressionValue("copyOf(...)", copyOf);
         return copyOf;
     }
 
@@ -24,7 +24,7 @@ public final class DoubleArrayBuffer extends GrowableBuffer<double[]> {
                 length = i;
             }
             double[] copyOf = Arrays.copyOf(dArr, length);
-            Intrinsics.checkNotNullExpressionValue("copyOf(...)", copyOf);
+            Checks.checkNotNullExpressionValue("copyOf(...)", copyOf);
             this.data = copyOf;
         }
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -10,13 +10,13 @@ import java.util.TreeMap;
  * Message with one double field, number 1. Zero counts as unset: it is not written and does not
  * overwrite on merge.
  */
-public final class DoubleMessage extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
+public final class DoubleMessage extends com.google.protobuf.M implements com.google.protobuf.k0 {
     public static final DoubleMessage DEFAULT_INSTANCE;
-    public static final com.google.protobuf.AbstractParser<DoubleMessage> PARSER;
+    public static final com.google.protobuf.c<DoubleMessage> PARSER;
     public byte memoizedIsInitialized;
     public double value_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements com.google.protobuf.MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
         /**
          * Bit 1 records that value_ was set, including to 0.0 read from a stream.
          */
@@ -57,7 +57,7 @@ public final class DoubleMessage extends com.google.protobuf.GeneratedMessageV3 
             onChanged();
         }
 
-        public final void mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        public final void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A registry) throws IOException {
             // rejects a null registry
             registry.getClass();
             boolean done = false;
@@ -75,7 +75,7 @@ public final class DoubleMessage extends com.google.protobuf.GeneratedMessageV3 
                         done = true;
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.protobuf.S e) {
                 throw e.unwrapIOException();
             } finally {
                 // Runs on success and on failure alike.
@@ -84,77 +84,77 @@ public final class DoubleMessage extends com.google.protobuf.GeneratedMessageV3 
         }
 
         @Override
-        public final com.google.protobuf.GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        public final com.google.protobuf.M.b addRepeatedField(Descriptors.g field, Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public final com.google.protobuf.Message build() {
+        public final com.google.protobuf.h0 build() {
             DoubleMessage result = buildPartial();
             if (result.isInitialized()) {
                 return result;
             }
             // Never thrown with the code here, since isInitialized always ends up true.
-            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+            throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
         }
 
         @Override
-        public final com.google.protobuf.GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+        public final com.google.protobuf.M.b clearField(Descriptors.g field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public final com.google.protobuf.GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        public final com.google.protobuf.M.b clearOneof(Descriptors.j oneofDescriptor) {
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
         @Override
-        public final com.google.protobuf.GeneratedMessageV3.Builder clone() {
+        public final com.google.protobuf.M.b clone() {
             return (Builder) super.clone();
         }
 
         @Override
-        public final Descriptors.Descriptor getDescriptorForType() {
+        public final Descriptors.b getDescriptorForType() {
             return VoiceControlProto.doubleMessageDescriptor;
         }
 
         @Override
-        public final com.google.protobuf.Message getDefaultInstanceForType() {
+        public final com.google.protobuf.h0 getDefaultInstanceForType() {
             return DoubleMessage.getDefaultInstance();
         }
 
         @Override
-        public final com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.k input, com.google.protobuf.A registry) throws IOException {
             mergeFromStream(input, registry);
             return this;
         }
 
         @Override
-        public final com.google.protobuf.GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        public final com.google.protobuf.M.b setField(Descriptors.g field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
-        public final com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public final com.google.protobuf.M.b setUnknownFields(com.google.protobuf.J0 unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
-        public Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        public Builder(com.google.protobuf.M.c parent) {
             super(parent);
         }
 
         @Override
-        public final com.google.protobuf.GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public final com.google.protobuf.M.b setRepeatedField(Descriptors.g field, int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public final com.google.protobuf.M.b mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public final com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+        public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.h0 other) {
             if (other instanceof DoubleMessage) {
                 mergeFromMessage((DoubleMessage) other);
             } else {
@@ -164,7 +164,7 @@ public final class DoubleMessage extends com.google.protobuf.GeneratedMessageV3 
         }
 
         @Override
-        public final com.google.protobuf.GeneratedMessageV3.Builder clear() {
+        public final com.google.protobuf.M.b clear() {
             super.clear();
             this.bitField0 = 0;
             this.value_ = 0.0d;
@@ -180,22 +180,22 @@ public final class DoubleMessage extends com.google.protobuf.GeneratedMessageV3 
     static {
         DoubleMessage doubleMessage = new DoubleMessage();
         DEFAULT_INSTANCE = doubleMessage;
-        PARSER = new com.google.protobuf.AbstractParser<DoubleMessage>() {
+        PARSER = new com.google.protobuf.c<DoubleMessage>() {
             @Override
-            public final DoubleMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            public final DoubleMessage parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry) throws com.google.protobuf.S {
                 // Each IOException leaves the stream as an InvalidProtocolBufferException.
                 Builder builder = DEFAULT_INSTANCE.toBuilder();
                 try {
                     builder.mergeFromStream(input, registry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     builder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e) {
-                    com.google.protobuf.InvalidProtocolBufferException exception = e.toInvalidProtocolBufferException();
+                    com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw exception;
                 } catch (IOException e) {
-                    com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage(), e);
+                    com.google.protobuf.S exception = new com.google.protobuf.S(e.getMessage(), e);
                     builder.buildPartial();
                     throw exception;
                 }
@@ -239,17 +239,17 @@ public final class DoubleMessage extends com.google.protobuf.GeneratedMessageV3 
     }
 
     @Override
-    public Descriptors.Descriptor getDescriptorForType() {
+    public Descriptors.b getDescriptorForType() {
         return VoiceControlProto.doubleMessageDescriptor;
     }
 
     @Override
-    public final com.google.protobuf.Message getDefaultInstanceForType() {
+    public final com.google.protobuf.h0 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
+    public final Object newInstance(com.google.protobuf.M.h unused) {
         return new DoubleMessage();
     }
 
@@ -275,10 +275,10 @@ public final class DoubleMessage extends com.google.protobuf.GeneratedMessageV3 
         if (cachedHash != 0) {
             return cachedHash;
         }
-        int descriptorHash = HashUtil.combine(VoiceControlProto.doubleMessageDescriptor, 779, 37, 1, 53);
+        int descriptorHash = HashCombiner.seed(VoiceControlProto.doubleMessageDescriptor, 779, 37, 1, 53);
         // Hashes the same bit pattern that equals compares, which keeps hashCode consistent with
         // equals.
-        int hash = getUnknownFields().hashCode() + ((com.google.protobuf.Internal.hashLong(Double.doubleToLongBits(this.value_)) + descriptorHash) * 29);
+        int hash = getUnknownFields().hashCode() + ((com.google.protobuf.Q.hashLong(Double.doubleToLongBits(this.value_)) + descriptorHash) * 29);
         this.memoizedHashCode = hash;
         return hash;
     }
@@ -298,17 +298,17 @@ public final class DoubleMessage extends com.google.protobuf.GeneratedMessageV3 
     }
 
     @Override
-    public final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    public final com.google.protobuf.h0.a newBuilderForType(com.google.protobuf.M.c parent) {
         return new Builder(parent);
     }
 
     @Override
-    public final com.google.protobuf.Message.Builder newBuilderForType() {
+    public final com.google.protobuf.h0.a newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+    public final Map<Descriptors.g, Object> getAllFields() {
         return new TreeMap();
     }
 
@@ -317,7 +317,7 @@ public final class DoubleMessage extends com.google.protobuf.GeneratedMessageV3 
         return PARSER;
     }
 
-    public DoubleMessage(com.google.protobuf.GeneratedMessageV3.Builder builder) {
+    public DoubleMessage(com.google.protobuf.M.b builder) {
         super(builder);
     }
 

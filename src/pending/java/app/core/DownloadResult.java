@@ -28,9 +28,9 @@ public final class DownloadResult {
      * downloadId and downloadedQuality must not be null, because hashCode calls methods on both.
      */
     public DownloadResult(String downloadId, String contentType, long bytesDownloaded, DownloadQuality downloadedQuality, boolean completed, boolean canceled) {
-        Checks.checkParam("downloadId", downloadId);
-        Checks.checkParam("contentType", contentType);
-        Checks.checkParam("downloadedQuality", downloadedQuality);
+        Checks.checkNotNullParameter("downloadId", downloadId);
+        Checks.checkNotNullParameter("contentType", contentType);
+        Checks.checkNotNullParameter("downloadedQuality", downloadedQuality);
         this.downloadId = downloadId;
         this.contentType = contentType;
         this.bytesDownloaded = bytesDownloaded;
@@ -68,8 +68,8 @@ public final class DownloadResult {
         // Each field is folded in with a factor of 31, in the same field set equals compares. Keep
         // the two methods in step so equal results hash alike.
         int hash = this.downloadId.hashCode() * 31;
-        hash = ProtoUtil.combineHash(this.contentType, hash, 31);
-        hash = IntValidator.combineHash(this.bytesDownloaded, hash, 31);
+        hash = HashCombiner.combineHash(this.contentType, hash, 31);
+        hash = HashCombiner.combineHash(this.bytesDownloaded, hash, 31);
         hash = (this.downloadedQuality.hashCode() + hash) * 31;
         hash = (hash + (this.completed ? 1 : 0)) * 31;
         return hash + (this.canceled ? 1 : 0);

@@ -25,7 +25,7 @@ public final class DrawableKey extends Key {
         if (obj instanceof DrawableKey) {
             DrawableKey key = (DrawableKey) obj;
             // The drawable is compared with equals, the config by identity.
-            if (Intrinsics.areEqual(this.drawable, key.drawable) && this.flag == key.flag && this.config == key.config) {
+            if (Checks.areEqual(this.drawable, key.drawable) && this.flag == key.flag && this.config == key.config) {
                 return true;
             }
         }

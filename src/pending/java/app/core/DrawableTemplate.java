@@ -2,6 +2,7 @@ package app.core;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class DrawableTemplate implements JsonTemplate {
     public static final DrawableTemplateParser PARSER = DrawableTemplateParser.INSTANCE;
@@ -16,11 +17,11 @@ public abstract class DrawableTemplate implements JsonTemplate {
 
     @Override
     public final JSONObject toJson() throws JSONException {
-        // Only ShapeTemplate can be serialized; any other subclass throws IllegalStateFailure
+        // Only ShapeTemplate can be serialized; any other subclass throws NoWhenBranchMatchedException
         // here.
         if (this instanceof ShapeTemplate) {
             return ((ShapeTemplate) this).shape.toJson();
         }
-        throw new IllegalStateFailure();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawableTemplateParser extends LambdaBase implements BinaryFunction {
+public final class DrawableTemplateParser extends Lambda implements Function2 {
     public static final DrawableTemplateParser INSTANCE = new DrawableTemplateParser(2);
 
     public DrawableTemplateParser(int i) {

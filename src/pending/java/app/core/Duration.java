@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 /**
  * Ordering uses compareRaw on the packed value; compareTo throws ClassCastException for anything
  * that is not a Duration.
@@ -60,10 +65,10 @@ public final class Duration implements Comparable {
             value = ((int) value & 1) + (-(value >> 1) << 1);
             int i = ConstantsHolder.value;
         }
-        long days = valueIn(value, TimeUnit2.DAYS);
-        int hours = isInfinite(value) ? 0 : (int) (valueIn(value, TimeUnit2.HOURS) % 24);
-        int minutes = isInfinite(value) ? 0 : (int) (valueIn(value, TimeUnit2.MINUTES) % 60);
-        int seconds = isInfinite(value) ? 0 : (int) (valueIn(value, TimeUnit2.SECONDS) % 60);
+        long days = valueIn(value, DurationUnit.DAYS);
+        int hours = isInfinite(value) ? 0 : (int) (valueIn(value, DurationUnit.HOURS) % 24);
+        int minutes = isInfinite(value) ? 0 : (int) (valueIn(value, DurationUnit.MINUTES) % 60);
+        int seconds = isInfinite(value) ? 0 : (int) (valueIn(value, DurationUnit.SECONDS) % 60);
         int nanos = nanosecondsPart(value);
         boolean hasDays = days != 0L;
         boolean hasHours = hours != 0;
@@ -130,7 +135,7 @@ public final class Duration implements Comparable {
 
     public static final long toMillis(long j) {
         boolean isMillis = (((int) j) & 1) == 1;
-        TimeUnit2 timeUnit2 = TimeUnit2.MILLISECONDS;
+        DurationUnit timeUnit2 = DurationUnit.MILLISECONDS;
         return (isMillis && !isInfinite(j)) ? j >> 1 : valueIn(j, timeUnit2);
     }
 
@@ -163,7 +168,7 @@ public final class Duration implements Comparable {
                     }
                     return DurationFactory.fromMillis(j3 / j4);
                 }
-                return DurationFactory.fromMillisNormalized(j3);
+                return DurationKt.toDuration(j3, DurationUnit.MILLISECONDS);
             } else if (i == 1) {
                 return addNormalized(j >> 1, j2 >> 1);
             } else {
@@ -175,7 +180,7 @@ public final class Duration implements Comparable {
         return j;
     }
 
-    public static final long valueIn(long j, TimeUnit2 timeUnit2) {
+    public static final long valueIn(long j, DurationUnit timeUnit2) {
         if (j == INFINITE) {
             return Long.MAX_VALUE;
         }
@@ -183,8 +188,8 @@ public final class Duration implements Comparable {
             return Long.MIN_VALUE;
         }
         long j2 = j >> 1;
-        TimeUnit2 sourceUnit = (((int) j) & 1) == 0 ? TimeUnit2.NANOSECONDS : TimeUnit2.MILLISECONDS;
-        return timeUnit2.toTimeUnit().convert(j2, sourceUnit.toTimeUnit());
+        DurationUnit sourceUnit = (((int) j) & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
+        return DurationUnitKt.toTimeUnit(timeUnit2).convert(j2, DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static final long addNormalized(long j, long j2) {
@@ -200,7 +205,7 @@ public final class Duration implements Comparable {
         if (z) {
             // Out of nanosecond range the result is in milliseconds, clamped to the bounds used
             // for INFINITE and NEG_INFINITE.
-            return DurationFactory.fromMillis(MathUtils.coerceIn(j5, -4611686018427387903L, 4611686018427387903L));
+            return DurationFactory.fromMillis(RangesKt.coerceIn(j5, -4611686018427387903L, 4611686018427387903L));
         }
         return DurationFactory.fromNanos((j2 - (j4 * j3)) + (j5 * j3));
     }

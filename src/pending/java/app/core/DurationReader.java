@@ -1,11 +1,13 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads duration for FadeTransition.a, checked with durationRangeValidator.
  */
-public final class DurationReader extends F90 implements ZT {
+public final class DurationReader extends Lambda implements Function3 {
     public static final DurationReader INSTANCE = new DurationReader(3);
 
     public DurationReader(int i) {
@@ -13,13 +15,13 @@ public final class DurationReader extends F90 implements ZT {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         String key = (String) p0;
         JSONObject json = (JSONObject) p1;
         Io0 env = (Io0) p2;
-        r40.e("key", key);
-        r40.e("json", json);
-        r40.e("env", env);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
         Ho0$d longConverter = Ho0.g_3;
         j6 validator = FadeTransition.durationRangeValidator;
         Ko0 logger = env.a();

@@ -1,8 +1,10 @@
 package app.core;
 
 import app.core.SlideAnimation.Edge;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EdgeFromString extends F90 implements KT {
+public final class EdgeFromString extends Lambda implements Function1 {
 
     public static final EdgeFromString b = new EdgeFromString(1);
 
@@ -15,7 +17,7 @@ public final class EdgeFromString extends F90 implements KT {
         // Maps a JSON string back to its Edge by exact, case-sensitive match, e.g. "top" gives TOP
         // but "Top" does not.
         String str = (String) obj;
-        r40.e("string", str);
+        Checks.checkNotNullParameter("string", str);
         Edge edge = Edge.LEFT;
         if (str.equals(Edge.toValue(edge))) {
             return edge;

@@ -29,7 +29,7 @@ public final class EdgeInsetsTemplate implements JsonTemplate, JsonEntityParser<
     public static final LeftReader leftReader = LeftReader.INSTANCE;
     public static final RightReader rightReader = RightReader.INSTANCE;
     public static final TopReader topReader = TopReader.INSTANCE;
-    public static final Creator creator = Creator.INSTANCE;
+    public static final EdgeInsetsCreator creator = EdgeInsetsCreator.INSTANCE;
 
     public final Reference2<Expression<Long>> bottomTemplate;
     public final Reference2<Expression<Long>> leftTemplate;

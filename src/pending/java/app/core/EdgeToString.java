@@ -1,8 +1,10 @@
 package app.core;
 
 import app.core.SlideAnimation.Edge;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EdgeToString extends F90 implements KT {
+public final class EdgeToString extends Lambda implements Function1 {
 
     public static final EdgeToString b = new EdgeToString(1);
 
@@ -15,7 +17,7 @@ public final class EdgeToString extends F90 implements KT {
         // Inverse of EdgeFromString, e.g. BOTTOM becomes "bottom". A non-Edge argument fails this
         // cast.
         Edge edge = (Edge) obj;
-        r40.e("v", edge);
+        Checks.checkNotNullParameter("v", edge);
         Edge.Converter.getClass();
         return Edge.toValue(edge);
     }

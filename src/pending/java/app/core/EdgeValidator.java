@@ -1,12 +1,14 @@
 package app.core;
 
 import app.core.SlideAnimation.Edge;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a value only when it is an Edge. Any other object, including an interpolator, yields
  * false.
  */
-public final class EdgeValidator extends F90 implements KT {
+public final class EdgeValidator extends Lambda implements Function1 {
 
     public static final EdgeValidator b = new EdgeValidator(1);
 
@@ -16,7 +18,7 @@ public final class EdgeValidator extends F90 implements KT {
 
     @Override
     public final Object invoke(Object obj) {
-        r40.e("it", obj);
+        Checks.checkNotNullParameter("it", obj);
         return obj instanceof Edge;
     }
 }

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
 @DebugMetadata(c = "com.yandex.tv.common.data.PreferencesDataStore", f = "PreferencesDataStore.kt", l = {77, 77}, m = "edit")
 public final class EditContinuation extends ContinuationImpl {
     public int resultBits;
     public final PreferencesDataStore outer;
-    public BinaryFunction transform;
+    public Function2 transform;
     public Object result;
 
     public EditContinuation(PreferencesDataStore dataStore, final ContinuationImpl completion) {

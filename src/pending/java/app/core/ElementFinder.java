@@ -20,7 +20,7 @@ public final class ElementFinder {
      */
     public static MatchedNode find(Node node, String name, ExpressionResolver resolver) {
         if (node instanceof MatchedNode) {
-            if (Intrinsics.areEqual(((MatchedNode) node).id, name)) {
+            if (Checks.areEqual(((MatchedNode) node).id, name)) {
                 return (MatchedNode) node;
             }
             return null;

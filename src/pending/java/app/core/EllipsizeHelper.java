@@ -26,7 +26,7 @@ public final class EllipsizeHelper {
       EllipsizeListener preDrawListener = this.preDrawListener;
       if (preDrawListener != null) {
          ViewTreeObserver viewTreeObserver = this.textView.getViewTreeObserver();
-         Intrinsics.checkExpressionNotNull("textView.viewTreeObserver", viewTreeObserver);
+         Checks.checkNotNullExpressionValue("textView.viewTreeObserver", viewTreeObserver);
          viewTreeObserver.removeOnPreDrawListener(preDrawListener);
       }
 
@@ -75,7 +75,7 @@ public final class EllipsizeHelper {
          builder.append("Params(maxLines=");
          builder.append(this.maxLines);
          builder.append(", minHiddenLines=");
-         return StringBuilderUtils.appendWithSuffix(builder, this.minHiddenLines, ')');
+         return StringUtils.appendAndBuild(builder, this.minHiddenLines, ')');
       }
    }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
+
 public final class EmitCallable extends ContextualInvoker implements Function3 {
     /**
      * Single shared callable for FlowCollector.emit. Its arguments are collector, value and

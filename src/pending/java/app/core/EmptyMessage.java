@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class EmptyMessage extends com.google.protobuf.M implements com.goo
                 throw e;
             } catch (UnfinishedMessageException e2) {
                 // An unfinished-message failure is converted before it is rethrown.
-                com.google.protobuf.S invalid = e2.asInvalidProtocolBuffer();
+                com.google.protobuf.S invalid = e2.asInvalidProtocolBufferException();
                 builder.buildPartial();
                 throw invalid;
             } catch (IOException e3) {

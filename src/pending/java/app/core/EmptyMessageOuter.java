@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -20,43 +20,43 @@ public final class EmptyMessageOuter {
     static {
         // Runs once when the class is initialized. Names go five per declare call; the last two go
         // through a separate call each.
-        MessageTypeNames.declare("AudioInput", "SetupCredentialsMessage", "EncryptedSetupCredentialsMessage", "SetupStatusMessage", "BrokenMicInfo");
-        MessageTypeNames.declare("GroupAliceState", "AllStartupSettings", "WebViewState", "WebViewState.History", "ControlState");
-        MessageTypeNames.declare("AudioOutputDeviceState", "SoundNormalization", "MultiroomParams", "MultiroomParams.MusicParams", "MultiroomBroadcast");
-        MessageTypeNames.declare("MultiroomBroadcast.MasterHints", "MultiroomDirective", "MultiroomDirective.Stop", "MultiroomDirective.StartBroadcast", "MultiroomDirective.StopBroadcast");
-        MessageTypeNames.declare("MultiroomDirective.ResumeBroadcast", "MultiroomDirective.Command", "MultiroomDirective.AudioFocus", "MultiroomDirective.StateRequest", "MultiroomDirective.PlayerPause");
-        MessageTypeNames.declare("MultiroomState", "MultiroomState.Peer", "Clock", "AppState", "AppState.ScreenState");
-        MessageTypeNames.declare("AppState.MusicState", "AppState.RadioState", "AppState.MediaInfo", "VideoState", "RcuState");
-        MessageTypeNames.declare("RcuState.RcuCapabilities", "PackagesState", "PackagesState.Package", "PackagesState.InstalledPackage", "WifiInfo");
-        MessageTypeNames.declare("WifiList", "NetworkStatus", "EthernetStatus", "WifiStatus", "WifiStatus.TimeOverHttp");
-        MessageTypeNames.declare("Progress", "CompleteVideoState", "CompleteVideoState.StateEntry", "UserWatchedVideoState", "UserWatchedVideoState.UserStateEntry");
-        MessageTypeNames.declare("WatchedVideoState", "Video", "AudioTrack", "Subtitles", "Radio");
-        MessageTypeNames.declare("Weather", "Location", "VolumeState", "VolumeSetMessage", "SearchResult");
-        MessageTypeNames.declare("DescriptionItem", "PaymentItem", "TvAnnounce", "MediaItem", "SkippableFragments");
-        MessageTypeNames.declare("Season", "ProviderInfo", "Alarm", "TimersState", "AlarmsState");
-        MessageTypeNames.declare("AlarmsSettings", "BluetoothPrevRequest", "BluetoothSinkRequest", "BluetoothSinkRequest.VisibilityRequest", "BluetoothNetwork");
-        MessageTypeNames.declare("BtConnectionEvent", "BluetoothTrackMetaInfo", "BluetoothPlayerState", "BluetoothSinkEvent", "BluetoothSourceEvent");
-        MessageTypeNames.declare("BluetoothRequest", "BluetoothRequest.ScanRequest", "UserConfig", "FeaturesConfigMessage", "SubscriptionState");
-        MessageTypeNames.declare("ConfigStorage", "BrickInfo", "Timezone", "DeviceGroupState", "DeviceGroupState.Follower");
-        MessageTypeNames.declare("DeviceGroupState.Leader", "DeviceGroupState.GlagolApp", "ExternalCommandMessage", "PauseConfig", "GlagoldState");
-        MessageTypeNames.declare("GlagoldState.Connection", "GlagolRemoteEndpointState", "GlagolClusterSign", "GlagolClusterMessage", "GlagolDiscoveryRequest");
-        MessageTypeNames.declare("NavigationScrollExact", "NavigationScrollAmount", "NavigationMessage", "NavigationMessage.HistoricalMode", "NavigationRequest");
-        MessageTypeNames.declare("ControlRequest", "OnboardingRequest", "UpdateState", "UpdateApplyTimeout", "Audio");
-        MessageTypeNames.declare("Audio.MultiroomContext", "AudioAnalyticsContext", "SwitchingStreamsMetadata", "SwitchingStreamsMetadata.Crossfade", "SwitchingStreamsMetadata.Crossfade.Fade");
-        MessageTypeNames.declare("AudioMetadata", "AudioMetadata.MusicMeta", "AudioMetadata.MusicMeta.TrackInfo", "AudioPlayerDescriptor", "AudioClientEvent");
-        MessageTypeNames.declare("AudioClientEvent.DiagnisticItem", "AudioClientEvent.PrefetchContext", "LegacyPlayerStateChanged", "NotificationUpdateEvent", "NtpSyncEvent");
-        MessageTypeNames.declare("CallError", "CalldSessionState", "IotDiscoveryInfo", "IotDiscoveryResult", "IotRequest");
-        MessageTypeNames.declare("IotRequest.StartDiscovery", "IotRequest.StopDiscovery", "IotRequest.Credentials", "IotState", "ButtonEvent");
-        MessageTypeNames.declare("RcuEvent", "RcuVoiceEvent", "LedScreenCommand", "EqualizerConfig", "EqualizerConfig.Band");
-        MessageTypeNames.declare("MediaRequest", "MediaRequest.Rewind", "MediaRequest.Next", "MediaRequest.Previous", "VinsRequest");
-        MessageTypeNames.declare("NsdInfo", "NsdInfo.Attribute", "NsdInfoList", "GlagolDiscoveryItem", "GlagolDiscoveryResult");
-        MessageTypeNames.declare("PushNotification", "RegistrationResult", "StereoPair", "StereoPair.State", "StereoPair.RequestState");
-        MessageTypeNames.declare("StereoPair.ConversationRequest", "StereoPair.InitialPairingRequest", "StereoPair.InitialPairingAnswer", "StereoPair.UserEvent", "StereoPair.DumpClockObservations");
-        MessageTypeNames.declare("StereoPair.Syn", "StereoPair.Ack", "VolumeManager", "VolumeManager.State", "VolumeManager.SetVolumeSignal");
-        MessageTypeNames.declare("SpectrogramAnimation", "SpectrogramAnimation.State", "SpectrogramAnimation.SetExternalPresetsSignal", "Alice", "Alice.StartConversationSignal");
-        MessageTypeNames.declare("Alice.StopConversationSignal", "Alice.ToggleConversationSignal", "Alice.FinishConversationSignal", "Call", "Call.State");
-        MessageTypeNames.declare("EnvironmentMessage", "BleCredentials", "BleDecryptCredentialsStatus", "BackendRequest", "BackendRequest.Header");
-        MessageTypeNames.declare("BackendResponse", "DirectiveSequencerState", "DirectiveSequencerState.Channel", "CapabilityEvents", "DirectiveEvent");
+        DescriptorRegistry.register("AudioInput", "SetupCredentialsMessage", "EncryptedSetupCredentialsMessage", "SetupStatusMessage", "BrokenMicInfo");
+        DescriptorRegistry.register("GroupAliceState", "AllStartupSettings", "WebViewState", "WebViewState.History", "ControlState");
+        DescriptorRegistry.register("AudioOutputDeviceState", "SoundNormalization", "MultiroomParams", "MultiroomParams.MusicParams", "MultiroomBroadcast");
+        DescriptorRegistry.register("MultiroomBroadcast.MasterHints", "MultiroomDirective", "MultiroomDirective.Stop", "MultiroomDirective.StartBroadcast", "MultiroomDirective.StopBroadcast");
+        DescriptorRegistry.register("MultiroomDirective.ResumeBroadcast", "MultiroomDirective.Command", "MultiroomDirective.AudioFocus", "MultiroomDirective.StateRequest", "MultiroomDirective.PlayerPause");
+        DescriptorRegistry.register("MultiroomState", "MultiroomState.Peer", "Clock", "AppState", "AppState.ScreenState");
+        DescriptorRegistry.register("AppState.MusicState", "AppState.RadioState", "AppState.MediaInfo", "VideoState", "RcuState");
+        DescriptorRegistry.register("RcuState.RcuCapabilities", "PackagesState", "PackagesState.Package", "PackagesState.InstalledPackage", "WifiInfo");
+        DescriptorRegistry.register("WifiList", "NetworkStatus", "EthernetStatus", "WifiStatus", "WifiStatus.TimeOverHttp");
+        DescriptorRegistry.register("Progress", "CompleteVideoState", "CompleteVideoState.StateEntry", "UserWatchedVideoState", "UserWatchedVideoState.UserStateEntry");
+        DescriptorRegistry.register("WatchedVideoState", "Video", "AudioTrack", "Subtitles", "Radio");
+        DescriptorRegistry.register("Weather", "Location", "VolumeState", "VolumeSetMessage", "SearchResult");
+        DescriptorRegistry.register("DescriptionItem", "PaymentItem", "TvAnnounce", "MediaItem", "SkippableFragments");
+        DescriptorRegistry.register("Season", "ProviderInfo", "Alarm", "TimersState", "AlarmsState");
+        DescriptorRegistry.register("AlarmsSettings", "BluetoothPrevRequest", "BluetoothSinkRequest", "BluetoothSinkRequest.VisibilityRequest", "BluetoothNetwork");
+        DescriptorRegistry.register("BtConnectionEvent", "BluetoothTrackMetaInfo", "BluetoothPlayerState", "BluetoothSinkEvent", "BluetoothSourceEvent");
+        DescriptorRegistry.register("BluetoothRequest", "BluetoothRequest.ScanRequest", "UserConfig", "FeaturesConfigMessage", "SubscriptionState");
+        DescriptorRegistry.register("ConfigStorage", "BrickInfo", "Timezone", "DeviceGroupState", "DeviceGroupState.Follower");
+        DescriptorRegistry.register("DeviceGroupState.Leader", "DeviceGroupState.GlagolApp", "ExternalCommandMessage", "PauseConfig", "GlagoldState");
+        DescriptorRegistry.register("GlagoldState.Connection", "GlagolRemoteEndpointState", "GlagolClusterSign", "GlagolClusterMessage", "GlagolDiscoveryRequest");
+        DescriptorRegistry.register("NavigationScrollExact", "NavigationScrollAmount", "NavigationMessage", "NavigationMessage.HistoricalMode", "NavigationRequest");
+        DescriptorRegistry.register("ControlRequest", "OnboardingRequest", "UpdateState", "UpdateApplyTimeout", "Audio");
+        DescriptorRegistry.register("Audio.MultiroomContext", "AudioAnalyticsContext", "SwitchingStreamsMetadata", "SwitchingStreamsMetadata.Crossfade", "SwitchingStreamsMetadata.Crossfade.Fade");
+        DescriptorRegistry.register("AudioMetadata", "AudioMetadata.MusicMeta", "AudioMetadata.MusicMeta.TrackInfo", "AudioPlayerDescriptor", "AudioClientEvent");
+        DescriptorRegistry.register("AudioClientEvent.DiagnisticItem", "AudioClientEvent.PrefetchContext", "LegacyPlayerStateChanged", "NotificationUpdateEvent", "NtpSyncEvent");
+        DescriptorRegistry.register("CallError", "CalldSessionState", "IotDiscoveryInfo", "IotDiscoveryResult", "IotRequest");
+        DescriptorRegistry.register("IotRequest.StartDiscovery", "IotRequest.StopDiscovery", "IotRequest.Credentials", "IotState", "ButtonEvent");
+        DescriptorRegistry.register("RcuEvent", "RcuVoiceEvent", "LedScreenCommand", "EqualizerConfig", "EqualizerConfig.Band");
+        DescriptorRegistry.register("MediaRequest", "MediaRequest.Rewind", "MediaRequest.Next", "MediaRequest.Previous", "VinsRequest");
+        DescriptorRegistry.register("NsdInfo", "NsdInfo.Attribute", "NsdInfoList", "GlagolDiscoveryItem", "GlagolDiscoveryResult");
+        DescriptorRegistry.register("PushNotification", "RegistrationResult", "StereoPair", "StereoPair.State", "StereoPair.RequestState");
+        DescriptorRegistry.register("StereoPair.ConversationRequest", "StereoPair.InitialPairingRequest", "StereoPair.InitialPairingAnswer", "StereoPair.UserEvent", "StereoPair.DumpClockObservations");
+        DescriptorRegistry.register("StereoPair.Syn", "StereoPair.Ack", "VolumeManager", "VolumeManager.State", "VolumeManager.SetVolumeSignal");
+        DescriptorRegistry.register("SpectrogramAnimation", "SpectrogramAnimation.State", "SpectrogramAnimation.SetExternalPresetsSignal", "Alice", "Alice.StartConversationSignal");
+        DescriptorRegistry.register("Alice.StopConversationSignal", "Alice.ToggleConversationSignal", "Alice.FinishConversationSignal", "Call", "Call.State");
+        DescriptorRegistry.register("EnvironmentMessage", "BleCredentials", "BleDecryptCredentialsStatus", "BackendRequest", "BackendRequest.Header");
+        DescriptorRegistry.register("BackendResponse", "DirectiveSequencerState", "DirectiveSequencerState.Channel", "CapabilityEvents", "DirectiveEvent");
         com.google.protobuf.n.a("DirectivesProcessorConfig");
         com.google.protobuf.n.a("DirectivesProcessorConfig.AddDirectiveConfig");
     }
@@ -90,8 +90,8 @@ public final class EmptyMessageOuter {
                     } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
-                    } catch (MessageParseException e) {
-                        com.google.protobuf.S protocolException = e.asProtocolException();
+                    } catch (UnfinishedMessageException e) {
+                        com.google.protobuf.S protocolException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw protocolException;
                     } catch (IOException e) {

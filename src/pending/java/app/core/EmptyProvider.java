@@ -1,6 +1,9 @@
 package app.core;
 
-public final class EmptyProvider extends F90 implements IT {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyProvider extends Lambda implements Function0 {
     /**
      * A shared instance that always returns the same EmptyCollections.EMPTY.
      */

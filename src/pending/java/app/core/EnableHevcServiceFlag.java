@@ -1,38 +1,51 @@
 package app.core;
 
-@ZB0
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+@Serializable
 public final class EnableHevcServiceFlag extends ServiceFlag {
     public static final Companion Companion = new Companion();
     public final boolean defaultFlagValue;
     public final boolean flagValue;
 
     public static final class Companion {
-        public final U80<EnableHevcServiceFlag> serializer() {
+        public final KSerializer<EnableHevcServiceFlag> serializer() {
             return EnableHevcServiceFlagSerializer.INSTANCE;
         }
     }
 
-    public static final class EnableHevcServiceFlagSerializer implements vU<EnableHevcServiceFlag> {
+    public static final class EnableHevcServiceFlagSerializer implements GeneratedSerializer {
         public static final EnableHevcServiceFlagSerializer INSTANCE;
-        public static final Rq0 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             EnableHevcServiceFlagSerializer enableHevcServiceFlagSerializer = new EnableHevcServiceFlagSerializer();
             INSTANCE = enableHevcServiceFlagSerializer;
             // Indices 0, 1 and 2 follow this declaration order and must match the indices used in
             // a(), b() and c(). The key "enable" carries flagValue.
-            Rq0 serialDescriptor = new Rq0("ru.yandex.video.ab.config.service.EnableHevcServiceFlag", enableHevcServiceFlagSerializer, 3);
-            serialDescriptor.m("service", true);
-            serialDescriptor.m("defaultFlagValue", true);
-            serialDescriptor.m("enable", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.video.ab.config.service.EnableHevcServiceFlag", enableHevcServiceFlagSerializer, 3);
+            serialDescriptor.addElement("service", true);
+            serialDescriptor.addElement("defaultFlagValue", true);
+            serialDescriptor.addElement("enable", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Object a(ValueReader valueReader) {
+        public final Object deserialize(Decoder valueReader) {
             int bit;
-            Rq0 serialDescriptor = descriptor;
-            hl beginStructure = valueReader.readBytes(serialDescriptor);
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = valueReader.beginStructure(serialDescriptor);
             boolean reading = true;
             Object obj = null;
             boolean defaultValue = false;
@@ -42,21 +55,21 @@ public final class EnableHevcServiceFlag extends ServiceFlag {
                 // Each field read sets one mask bit: service 1, defaultFlagValue 2, enable 4. The
                 // constructor uses these bits to tell an absent field from false. -1 ends the
                 // loop, and any other index throws.
-                int index = beginStructure.I(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new NQ0(index);
+                                throw new UnknownFieldException(index);
                             }
-                            enabled = beginStructure.t0(serialDescriptor, 2);
+                            enabled = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                             bit = 4;
                         } else {
-                            defaultValue = beginStructure.t0(serialDescriptor, 1);
+                            defaultValue = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                             bit = 2;
                         }
                     } else {
-                        obj = beginStructure.V(serialDescriptor, 0, UH0.a, obj);
+                        obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
                         bit = 1;
                     }
                     mask |= bit;
@@ -64,44 +77,49 @@ public final class EnableHevcServiceFlag extends ServiceFlag {
                     reading = false;
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Example: input holding only "enable": true gives mask 4, defaultFlagValue false and
             // flagValue true.
             return new EnableHevcServiceFlag(mask, (String) obj, defaultValue, enabled);
         }
 
         @Override
-        public final U80<?>[] b() {
-            Xd xd = Xd.a_5;
+        public final KSerializer<?>[] childSerializers() {
+            BooleanSerializer xd = BooleanSerializer.INSTANCE;
             // Serializers are listed in index order, and both boolean fields share xd.
-            return new U80[]{Te.b(UH0.a), xd, xd};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), xd, xd};
         }
 
         @Override
-        public final void c(yX encoder, Object obj) {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object obj) {
             EnableHevcServiceFlag enableHevcServiceFlag = (EnableHevcServiceFlag) obj;
-            r40.e("value", enableHevcServiceFlag);
-            Rq0 serialDescriptor = descriptor;
-            jl beginStructure = encoder.c(serialDescriptor);
+            Checks.checkNotNullParameter("value", enableHevcServiceFlag);
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = EnableHevcServiceFlag.Companion;
             // The service field, index 0, is written by ServiceFlag before the two flags.
             ServiceFlag.writeSelf(enableHevcServiceFlag, beginStructure, serialDescriptor);
             // A false default is omitted unless o() returns true. Reading then restores it as
             // false through the missing mask bit 2.
-            if (beginStructure.o(serialDescriptor) || enableHevcServiceFlag.defaultFlagValue) {
-                beginStructure.i(serialDescriptor, 1, enableHevcServiceFlag.defaultFlagValue);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || enableHevcServiceFlag.defaultFlagValue) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 1, enableHevcServiceFlag.defaultFlagValue);
             }
             // flagValue is written only when it differs from the default. Example: default true
             // and value true writes just defaultFlagValue, and on read, with bit 4 absent,
             // flagValue copies the default.
-            if (beginStructure.o(serialDescriptor) || enableHevcServiceFlag.flagValue != enableHevcServiceFlag.defaultFlagValue) {
-                beginStructure.i(serialDescriptor, 2, enableHevcServiceFlag.flagValue);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || enableHevcServiceFlag.flagValue != enableHevcServiceFlag.defaultFlagValue) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 2, enableHevcServiceFlag.flagValue);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final PB0 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -127,7 +145,7 @@ public final class EnableHevcServiceFlag extends ServiceFlag {
         sb.append(", defaultFlagValue=");
         sb.append(this.defaultFlagValue);
         sb.append(", flagValue=");
-        return StringBuilderUtil.appendAndBuild(sb, this.flagValue, ')');
+        return StringUtils.appendAndBuild(sb, this.flagValue, ')');
     }
 
     public EnableHevcServiceFlag(int mask, String service, boolean defaultValue, boolean enabled) {

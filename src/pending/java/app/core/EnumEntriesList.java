@@ -10,7 +10,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends AbstractReadOnlyLi
 
     public EnumEntriesList(T[] entries) {
         super(0);
-        Checks.checkNotNullParam("entries", entries);
+        Checks.checkNotNullParameter("entries", entries);
         this.entries = entries;
     }
 
@@ -29,9 +29,9 @@ public final class EnumEntriesList<T extends Enum<T>> extends AbstractReadOnlyLi
             return false;
         }
         Enum element = (Enum) obj;
-        Checks.checkNotNullParam("element", element);
+        Checks.checkNotNullParameter("element", element);
         int ordinal = element.ordinal();
-        Checks.checkNotNullParam("<this>", this.entries);
+        Checks.checkNotNullParameter("<this>", this.entries);
         return (ordinal >= 0 && ordinal < this.entries.length ? this.entries[ordinal] : null) == element;
     }
 
@@ -54,9 +54,9 @@ public final class EnumEntriesList<T extends Enum<T>> extends AbstractReadOnlyLi
             return -1;
         }
         Enum element = (Enum) obj;
-        Checks.checkNotNullParam("element", element);
+        Checks.checkNotNullParameter("element", element);
         int ordinal = element.ordinal();
-        Checks.checkNotNullParam("<this>", this.entries);
+        Checks.checkNotNullParameter("<this>", this.entries);
         return (ordinal >= 0 && ordinal < this.entries.length ? this.entries[ordinal] : null) == element ? ordinal : -1;
     }
 
@@ -69,7 +69,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends AbstractReadOnlyLi
             return -1;
         }
         Enum element = (Enum) obj;
-        Checks.checkNotNullParam("element", element);
+        Checks.checkNotNullParameter("element", element);
         return indexOf(element);
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.a;
+import com.google.protobuf.c;
+import com.google.protobuf.k;
+import com.google.protobuf.shim.Descriptors;
+import com.google.protobuf.A;
+import com.google.protobuf.S;
+import com.google.protobuf.h0;
+import com.google.protobuf.k0;
+import com.google.protobuf.J0;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,37 +18,37 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
-public final class Envelope extends com.google.protobuf.M implements MessageOrBuilder {
+public final class Envelope extends com.google.protobuf.M implements com.google.protobuf.k0 {
 
   /**
    * The shared empty message: both fields null and no presence bits set.
    */
   public static final Envelope DEFAULT_INSTANCE = new Envelope();
-  public static final AbstractParser<Envelope> PARSER =
-    new AbstractParser<Envelope>() {
+  public static final com.google.protobuf.c<Envelope> PARSER =
+    new com.google.protobuf.c<Envelope>() {
     @Override
     public final Envelope parsePartialFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      com.google.protobuf.k input,
+      com.google.protobuf.A extensionRegistry)
+      throws com.google.protobuf.S {
       EnvelopeBuilder builder = DEFAULT_INSTANCE.toBuilder();
       try {
         builder.readFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.S e) {
         // Every exit path, failed or not, ends with buildPartial, so the builder is finished the
         // same way as on success.
         builder.buildPartial();
         throw e;
-      } catch (MessageNotInitializedException e) {
+      } catch (UnfinishedMessageException e) {
         // The conversion is taken before buildPartial, so the caller always receives an
         // InvalidProtocolBufferException.
-        InvalidProtocolBufferException wrapped = e.asParseException();
+        com.google.protobuf.S wrapped = e.asInvalidProtocolBufferException();
         builder.buildPartial();
         throw wrapped;
       } catch (IOException e) {
         // Keeps the I/O message and cause, so the parser throws only
         // InvalidProtocolBufferException.
-        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+        com.google.protobuf.S wrapped = new com.google.protobuf.S(e.getMessage(), e);
         builder.buildPartial();
         throw wrapped;
       }
@@ -62,17 +62,17 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
   public byte memoizedIsInitialized;
 
   @Override
-  public final Message getDefaultInstanceForType() {
+  public final com.google.protobuf.h0 getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public final Message.Builder newBuilderForType() {
+  public final com.google.protobuf.h0.a newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public final Message.Builder newBuilderForType(
+  public final com.google.protobuf.h0.a newBuilderForType(
       com.google.protobuf.M.c parent) {
     EnvelopeBuilder builder = new EnvelopeBuilder(parent);
     // When set, both field builders are created up front instead of on first access.
@@ -151,12 +151,12 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
   }
 
   @Override
-  public final Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+  public final Map<Descriptors.g, Object> getAllFields() {
     return new TreeMap<>();
   }
 
   @Override
-  public Descriptors.Descriptor getDescriptorForType() {
+  public Descriptors.b getDescriptorForType() {
     return EnvelopeProto.internal_static_ps_Envelope_DESCRIPTOR;
   }
 
@@ -177,11 +177,11 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     } else {
       size = 0;
       if ((this.bitField0 & 1) != 0) {
-        size += CodedOutputStream.computeMessageSize(1, this.getItem());
+        size += CodedOutput.computeMessageSize(1, this.getItem());
       }
 
       if ((this.bitField0 & 2) != 0) {
-        size += CodedOutputStream.computeMessageSize(2, this.getItemList());
+        size += CodedOutput.computeMessageSize(2, this.getItemList());
       }
 
       size += this.getUnknownFields().getSerializedSize();
@@ -200,11 +200,11 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
       // Absent fields leave the hash untouched, which matches equals ignoring values of absent
       // fields.
       if ((this.bitField0 & 1) != 0) {
-        hash = HashUtil.combine(hash, 37, 1, 53) + this.getItem().hashCode();
+        hash = HashCombiner.combine(hash, 37, 1, 53) + this.getItem().hashCode();
       }
 
       if (this.hasItemList()) {
-        hash = HashUtil.combine(hash, 37, 2, 53) + this.getItemList().hashCode();
+        hash = HashCombiner.combine(hash, 37, 2, 53) + this.getItemList().hashCode();
       }
 
       hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -235,7 +235,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
   }
 
   @Override
-  public final void writeTo(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutput output) throws IOException {
     // Field 1, then field 2, then unknown fields. This order and presence test must match
     // getSerializedSize.
     if ((this.bitField0 & 1) != 0) {
@@ -253,7 +253,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     super(builder);
   }
 
-  public static final class EnvelopeBuilder extends com.google.protobuf.M.b implements MessageOrBuilder {
+  public static final class EnvelopeBuilder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
     public int bitField0;
     public SuggestMessage item_;
     public com.google.protobuf.w0<SuggestMessage, SuggestMessage.Builder, Object> itemBuilder_;
@@ -261,12 +261,12 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     public com.google.protobuf.w0<ItemList, ItemList.ItemListBuilder, Object> itemListBuilder_;
 
     @Override
-    public final com.google.protobuf.M.b addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public final com.google.protobuf.M.b addRepeatedField(Descriptors.g field, Object value) {
       return (EnvelopeBuilder)super.addRepeatedField(field, value);
     }
 
     @Override
-    public final Message build() {
+    public final com.google.protobuf.h0 build() {
       Envelope result = this.buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
@@ -276,37 +276,37 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     }
 
     @Override
-    public final com.google.protobuf.M.b clearField(Descriptors.FieldDescriptor field) {
+    public final com.google.protobuf.M.b clearField(Descriptors.g field) {
       return (EnvelopeBuilder)super.clearField(field);
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final com.google.protobuf.h0 getDefaultInstanceForType() {
       return Envelope.getDefaultInstance();
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+    public final com.google.protobuf.a.a_2 mergeFrom(
+        com.google.protobuf.k input,
+        com.google.protobuf.A extensionRegistry)
         throws IOException {
       this.readFrom(input, extensionRegistry);
       return this;
     }
 
     @Override
-    public final com.google.protobuf.M.b setField(Descriptors.FieldDescriptor field, Object value) {
+    public final com.google.protobuf.M.b setField(Descriptors.g field, Object value) {
       return (EnvelopeBuilder)super.setField(field, value);
     }
 
     @Override
     public final com.google.protobuf.M.b setRepeatedField(
-        Descriptors.FieldDescriptor field, int index, Object value) {
+        Descriptors.g field, int index, Object value) {
       return (EnvelopeBuilder)super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final com.google.protobuf.M.b setUnknownFields(UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.M.b setUnknownFields(com.google.protobuf.J0 unknownFields) {
       return (EnvelopeBuilder)super.setUnknownFields(unknownFields);
     }
 
@@ -317,12 +317,12 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     }
 
     @Override
-    public final com.google.protobuf.M.b clearOneof(Descriptors.OneofDescriptor oneof) {
+    public final com.google.protobuf.M.b clearOneof(Descriptors.j oneof) {
       return (EnvelopeBuilder)super.clearOneof(oneof);
     }
 
     @Override
-    public final com.google.protobuf.M.b mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.M.b mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
       return (EnvelopeBuilder)super.mergeUnknownFields(unknownFields);
     }
 
@@ -332,7 +332,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(Message other) {
+    public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.h0 other) {
       if (other instanceof Envelope) {
         this.mergeFromEnvelope((Envelope)other);
         return this;
@@ -441,8 +441,8 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     }
 
     public final void readFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.k input,
+        com.google.protobuf.A extensionRegistry)
         throws IOException {
       // A null registry fails here with NullPointerException before any bytes are read.
       if (extensionRegistry == null) {
@@ -468,7 +468,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
             done = true;
           }
         }
-      } catch (InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.S e) {
         // If the parse exception only wraps an IOException, the underlying one is thrown, so
         // mergeFrom callers see the original I/O failure.
         throw e.unwrapIOException();
@@ -480,7 +480,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     }
 
     @Override
-    public final Descriptors.Descriptor getDescriptorForType() {
+    public final Descriptors.b getDescriptorForType() {
       return EnvelopeProto.internal_static_ps_Envelope_DESCRIPTOR;
     }
 
@@ -535,28 +535,28 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     }
   }
 
-  public static final class ItemList extends com.google.protobuf.M implements MessageOrBuilder {
+  public static final class ItemList extends com.google.protobuf.M implements com.google.protobuf.k0 {
 
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
-    public static final AbstractParser<ItemList> PARSER =
-      new AbstractParser<ItemList>() {
+    public static final com.google.protobuf.c<ItemList> PARSER =
+      new com.google.protobuf.c<ItemList>() {
       @Override
       public final ItemList parsePartialFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
+        com.google.protobuf.k input,
+        com.google.protobuf.A extensionRegistry)
+        throws com.google.protobuf.S {
         ItemListBuilder builder = DEFAULT_INSTANCE.toBuilder();
         try {
           builder.readFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.S e) {
           builder.buildPartial();
           throw e;
-        } catch (MessageNotInitializedException e) {
-          InvalidProtocolBufferException wrapped = e.asParseException();
+        } catch (UnfinishedMessageException e) {
+          com.google.protobuf.S wrapped = e.asInvalidProtocolBufferException();
           builder.buildPartial();
           throw wrapped;
         } catch (IOException e) {
-          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+          com.google.protobuf.S wrapped = new com.google.protobuf.S(e.getMessage(), e);
           builder.buildPartial();
           throw wrapped;
         }
@@ -568,17 +568,17 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     public List<SuggestMessage> items_;
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final com.google.protobuf.h0 getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Message.Builder newBuilderForType() {
+    public final com.google.protobuf.h0.a newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final Message.Builder newBuilderForType(
+    public final com.google.protobuf.h0.a newBuilderForType(
         com.google.protobuf.M.c parent) {
       ItemListBuilder builder = new ItemListBuilder(parent);
       // The parent-taking constructor leaves items_ null, and readFrom or ensureItemsIsMutable
@@ -628,12 +628,12 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     }
 
     @Override
-    public final Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+    public final Map<Descriptors.g, Object> getAllFields() {
       return new TreeMap<>();
     }
 
     @Override
-    public Descriptors.Descriptor getDescriptorForType() {
+    public Descriptors.b getDescriptorForType() {
       return EnvelopeProto.internal_static_ps_ItemList_DESCRIPTOR;
     }
 
@@ -653,7 +653,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
         // Each item is its own tag-10 record. For example, items of 3 and 4 bytes give (1+1+3) +
         // (1+1+4) = 11.
         for(int i = 0; i < this.items_.size(); ++i) {
-          size += CodedOutputStream.computeMessageSize(1, this.items_.get(i));
+          size += CodedOutput.computeMessageSize(1, this.items_.get(i));
         }
 
         size += this.getUnknownFields().getSerializedSize();
@@ -670,7 +670,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
         int hash = EnvelopeProto.internal_static_ps_ItemList_DESCRIPTOR.hashCode() + 779;
         // An empty list leaves the hash untouched, matching equals on two empty lists.
         if (this.items_.size() > 0) {
-          hash = HashUtil.combine(hash, 37, 1, 53) + this.items_.hashCode();
+          hash = HashCombiner.combine(hash, 37, 1, 53) + this.items_.hashCode();
         }
 
         hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -698,7 +698,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutput output) throws IOException {
       // Items are written one record per element, in list order.
       for(int i = 0; i < this.items_.size(); ++i) {
         output.writeMessage(1, this.items_.get(i));
@@ -711,18 +711,18 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
       super(builder);
     }
 
-    public static final class ItemListBuilder extends com.google.protobuf.M.b implements MessageOrBuilder {
+    public static final class ItemListBuilder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
       public int bitField0;
       public com.google.protobuf.t0<SuggestMessage, SuggestMessage.Builder, Object> itemsBuilder_;
       public List<SuggestMessage> items_;
 
       @Override
-      public final com.google.protobuf.M.b addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      public final com.google.protobuf.M.b addRepeatedField(Descriptors.g field, Object value) {
         return (ItemListBuilder)super.addRepeatedField(field, value);
       }
 
       @Override
-      public final Message build() {
+      public final com.google.protobuf.h0 build() {
         ItemList result = this.buildPartial();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
@@ -732,37 +732,37 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
       }
 
       @Override
-      public final com.google.protobuf.M.b clearField(Descriptors.FieldDescriptor field) {
+      public final com.google.protobuf.M.b clearField(Descriptors.g field) {
         return (ItemListBuilder)super.clearField(field);
       }
 
       @Override
-      public final Message getDefaultInstanceForType() {
+      public final com.google.protobuf.h0 getDefaultInstanceForType() {
         return ItemList.getDefaultInstance();
       }
 
       @Override
-      public final AbstractMessage.Builder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+      public final com.google.protobuf.a.a_2 mergeFrom(
+        com.google.protobuf.k input,
+        com.google.protobuf.A extensionRegistry)
         throws IOException {
         this.readFrom(input, extensionRegistry);
         return this;
       }
 
       @Override
-      public final com.google.protobuf.M.b setField(Descriptors.FieldDescriptor field, Object value) {
+      public final com.google.protobuf.M.b setField(Descriptors.g field, Object value) {
         return (ItemListBuilder)super.setField(field, value);
       }
 
       @Override
       public final com.google.protobuf.M.b setRepeatedField(
-        Descriptors.FieldDescriptor field, int index, Object value) {
+        Descriptors.g field, int index, Object value) {
         return (ItemListBuilder)super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public final com.google.protobuf.M.b setUnknownFields(UnknownFieldSet unknownFields) {
+      public final com.google.protobuf.M.b setUnknownFields(com.google.protobuf.J0 unknownFields) {
         return (ItemListBuilder)super.setUnknownFields(unknownFields);
       }
 
@@ -773,12 +773,12 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
       }
 
       @Override
-      public final com.google.protobuf.M.b clearOneof(Descriptors.OneofDescriptor oneof) {
+      public final com.google.protobuf.M.b clearOneof(Descriptors.j oneof) {
         return (ItemListBuilder)super.clearOneof(oneof);
       }
 
       @Override
-      public final com.google.protobuf.M.b mergeUnknownFields(UnknownFieldSet unknownFields) {
+      public final com.google.protobuf.M.b mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
         return (ItemListBuilder)super.mergeUnknownFields(unknownFields);
       }
 
@@ -788,7 +788,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
       }
 
       @Override
-      public final AbstractMessage.Builder mergeFrom(Message other) {
+      public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.h0 other) {
         if (other instanceof ItemList) {
           this.mergeFromItemList((ItemList)other);
           return this;
@@ -875,8 +875,8 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
       }
 
       public final void readFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.k input,
+        com.google.protobuf.A extensionRegistry)
         throws IOException {
         if (extensionRegistry == null) {
           Objects.requireNonNull(extensionRegistry);
@@ -902,7 +902,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
               done = true;
             }
           }
-        } catch (InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.S e) {
           throw e.unwrapIOException();
         } finally {
           this.onChanged();
@@ -910,7 +910,7 @@ public final class Envelope extends com.google.protobuf.M implements MessageOrBu
       }
 
       @Override
-      public final Descriptors.Descriptor getDescriptorForType() {
+      public final Descriptors.b getDescriptorForType() {
         return EnvelopeProto.internal_static_ps_ItemList_DESCRIPTOR;
       }
 

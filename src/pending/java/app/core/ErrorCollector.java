@@ -1,8 +1,11 @@
 package app.core;
 
-public class ErrorCollector extends CoroutineBase<UnitValue> {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
-	public ErrorCollector(ScopedContext context, boolean initParentJob, boolean handleExceptions) {
+public class ErrorCollector extends CoroutineBase<Unit> {
+
+	public ErrorCollector(CoroutineContext context, boolean initParentJob, boolean handleExceptions) {
 		super(context, initParentJob, handleExceptions);
 	}
 

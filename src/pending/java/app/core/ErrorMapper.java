@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ErrorMapper extends LambdaBase implements KT {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorMapper extends Lambda implements Function1 {
     /**
      * Both instances take one argument; the second constructor argument selects the branch in
      * invoke.
@@ -18,13 +21,13 @@ public final class ErrorMapper extends LambdaBase implements KT {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Checks.paramNotNull("it", obj);
+                Checks.checkNotNullParameter("it", obj);
                 return ErrorDescriber.describe(obj);
             default:
                 // Any mode other than 0 casts the argument, so passing anything else throws
                 // ClassCastException.
                 ru.yandex.video.player.error_handling.i errorHandlingRule = (ru.yandex.video.player.error_handling.i) obj;
-                Checks.paramNotNull("it", errorHandlingRule);
+                Checks.checkNotNullParameter("it", errorHandlingRule);
                 return errorHandlingRule.getClass().getName();
         }
     }

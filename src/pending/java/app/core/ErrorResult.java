@@ -25,7 +25,7 @@ public abstract class ErrorResult {
         if (exception instanceof HttpStatusException) {
             final HttpStatusException httpException = (HttpStatusException) exception;
             // Only the status code goes into this message; the exception text is not used.
-            final String httpMessage = r40.h("http error ", httpException.statusCode);
+            final String httpMessage = Checks.stringPlus("http error ", httpException.statusCode);
             return new ErrorResult.HttpErrorResult(httpMessage);
         }
         // The exception itself is matched here, not its cause.
@@ -42,15 +42,15 @@ public abstract class ErrorResult {
             final StringBuilder causeBuilder = new StringBuilder(cause.toString());
             final Throwable innerCause = cause.getCause();
             if (innerCause != null) {
-                causeBuilder.append(r40.h("\n Cause: ", ExceptionText.describe(innerCause)));
+                causeBuilder.append(Checks.stringPlus("\n Cause: ", ExceptionText.describe(innerCause)));
             }
             final String causeText = causeBuilder.toString();
-            r40.d("result.toString()", causeText);
-            builder.append(r40.h("\n Cause: ", causeText));
+            Checks.checkNotNullExpressionValue("result.toString()", causeText);
+            builder.append(Checks.stringPlus("\n Cause: ", causeText));
         }
         final String result = builder.toString();
-        r40.d("result.toString()", result);
-        return new ErrorResult.GenericErrorResult(r40.h("exception: ", result));
+        Checks.checkNotNullExpressionValue("result.toString()", result);
+        return new ErrorResult.GenericErrorResult(Checks.stringPlus("exception: ", result));
     }
 
     public static final class BannedResult extends ErrorResult {
@@ -86,10 +86,10 @@ public abstract class ErrorResult {
             Throwable cause = thr.getCause();
             // Recursion depth equals the length of the cause chain.
             if (cause != null) {
-                tracer.append(r40.h("\n Cause: ", describe(cause)));
+                tracer.append(Checks.stringPlus("\n Cause: ", describe(cause)));
             }
             String text = tracer.toString();
-            r40.d("result.toString()", text);
+            Checks.checkNotNullExpressionValue("result.toString()", text);
             return text;
         }
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EventBinder implements Broadcaster.Callback {
+public final class EventBinder implements com.google.android.exoplayer2.util.ListenerSet.Event {
 
     public final Event.EventHandler handler;
     public final LoadEventInfo loadEventInfo;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.TreeMap;
  */
 public final class EventMessage2 extends com.google.protobuf.M implements EmptyProtoOrBuilder {
     public static final EventMessage2 DEFAULT_INSTANCE;
-    public static final Parser<EventMessage2> PARSER;
+    public static final MessageParser<EventMessage2> PARSER;
     public int bitField0_;
     public int event;
     /**
@@ -64,7 +64,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<EventMessage2> parser() {
+    public static MessageParser<EventMessage2> parser() {
         return PARSER;
     }
 
@@ -210,19 +210,19 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         }
         // Mixes in the same fields that equals compares: the enums always, the strings only when
         // present, the unknown fields last. Objects that are equal therefore hash alike.
-        int hashCode = HashMixer.mixValueAndField(
-                HashMixer.mixValueAndField(
-                        HashUtil.mixDescriptorAndField(EventProto.descriptor, 779, 37, 1, 53),
+        int hashCode = HashCombiner.mix(
+                HashCombiner.mix(
+                        HashCombiner.seed(EventProto.descriptor, 779, 37, 1, 53),
                         this.event, 37, 2, 53),
                 this.source, 37, 3, 53) + this.type;
         if ((this.bitField0_ & 1) != 0) {
-            hashCode = HashCombiner.mixField(hashCode, 37, 4, 53) + getText().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + getText().hashCode();
         }
         if (hasEndpointId()) {
-            hashCode = HashCombiner.mixField(hashCode, 37, 5, 53) + getEndpointId().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + getEndpointId().hashCode();
         }
         if (hasPayload()) {
-            hashCode = HashCombiner.mixField(hashCode, 37, 6, 53) + getPayload().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 6, 53) + getPayload().hashCode();
         }
         int hashCode2 = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;
@@ -234,7 +234,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         if (value != null) {
             return value;
         }
-        return this.endpointId = ((LazyString) (Object) value).toJavaType();
+        return this.endpointId = ((LazyString) (Object) value).toStringUtf8();
     }
 
     public final String getPayload() {
@@ -242,7 +242,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         if (value != null) {
             return value;
         }
-        return this.payload = ((LazyString) (Object) value).toJavaType();
+        return this.payload = ((LazyString) (Object) value).toStringUtf8();
     }
 
     public final String getText() {
@@ -250,7 +250,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         if (value != null) {
             return value;
         }
-        return this.text = ((LazyString) (Object) value).toJavaType();
+        return this.text = ((LazyString) (Object) value).toStringUtf8();
     }
 
     public final boolean hasEndpointId() {
@@ -635,7 +635,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
     }
 
     @Override
-    public Parser<EventMessage2> getParserForType() {
+    public MessageParser<EventMessage2> getParserForType() {
         return PARSER;
     }
 

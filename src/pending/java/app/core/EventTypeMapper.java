@@ -1,6 +1,7 @@
 package app.core;
 
 import ru.yandex.video.player.impl.tracking.event.EventType;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class EventTypeMapper implements EventNameProvider {
 
@@ -16,7 +17,7 @@ public final class EventTypeMapper implements EventNameProvider {
                 return "error";
             // Any EventType not listed here throws.
             default:
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ExceptionHandler extends F90 implements KT {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExceptionHandler extends Lambda implements Function1 {
     public final ErrorReporter handler;
 
     public ExceptionHandler(ErrorReporter errorReporter) {
@@ -11,10 +15,10 @@ public final class ExceptionHandler extends F90 implements KT {
     @Override
     public final Object invoke(Object p0) {
         Exception exc = (Exception) p0;
-        r40.e("it", exc);
+        Checks.checkNotNullParameter("it", exc);
         // Every exception is reported with origin EXCEPTION, and the handler's result is not
         // returned.
         this.handler.invoke(exc, ErrorOrigin.EXCEPTION);
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.Dispatchers;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
@@ -8,6 +9,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs blocks on the given executor. Delays use its scheduler when it is a
@@ -42,18 +45,18 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
 
 
     @Override
-    public final void dispatch(ScopedContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         try {
             this.executor.execute(block);
         } catch (RejectedExecutionException e) {
             CancellationException cancellationException = new CancellationException("The task was rejected");
             cancellationException.initCause(e);
-            Job job = (Job) context.get(Job.Key.INSTANCE);
+            Job job = (Job) context.get(Job.Key);
             if (job != null) {
                 job.cancel(cancellationException);
             }
 
-            AppDispatchers.DEFAULT.dispatch(context, block);
+            Dispatchers.getIO().dispatch(context, block);
         }
     }
     @Override
@@ -103,7 +106,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
-                Job job = (Job) cancellableContinuation.context.get(Job.Key.INSTANCE);
+                Job job = (Job) cancellableContinuation.context.get(Job.Key);
                 if (job != null) {
                     job.cancel(cancellationException);
                 }
@@ -122,7 +125,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
     }
 
     @Override
-    public final DisposableHandle scheduleInvokeOnTimeout(long j, Runnable runnable, ScopedContext scopedContext) {
+    public final DisposableHandle scheduleInvokeOnTimeout(long j, Runnable runnable, CoroutineContext scopedContext) {
         ScheduledFuture schedule;
         ExecutorService executorService = this.executor;
         ScheduledExecutorService scheduledExecutorService = null;
@@ -140,7 +143,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
-                Job job = (Job) scopedContext.get(Job.Key.INSTANCE);
+                Job job = (Job) scopedContext.get(Job.Key);
                 if (job != null) {
                     job.cancel(cancellationException);
                 }

@@ -15,10 +15,10 @@ public final class ExecutorTask implements Runnable {
   public final void run() {
     TaskHost taskHost = this.owner;
     // The owner and its executor must both be non-null before the TaskRunner is submitted.
-    NullChecks.checkParameter("this$0", taskHost);
+    Checks.checkNotNullParameter("this$0", taskHost);
     Task task = this.callback;
     ExecutorService executor = taskHost.executor;
-    NullChecks.checkValue("executor", executor);
+    Checks.checkNotNullExpressionValue("executor", executor);
     NodeChildren.submit(executor, new TaskRunner(taskHost, task));
   }
 }

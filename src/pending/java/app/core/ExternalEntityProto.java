@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class ExternalEntityProto {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        com.google.protobuf.S parseException = e.asParseException();
+                        com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -154,7 +154,7 @@ public final class ExternalEntityProto {
             if (name != null) {
                 return name;
             }
-            return this.name_ = ((Utf8Bytes) (Object) name).toStringUtf8();
+            return this.name_ = ((LazyString) (Object) name).toStringUtf8();
         }
 
         @Override
@@ -197,7 +197,7 @@ public final class ExternalEntityProto {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             }
-            int start = HashUtil.start(ExternalEntityProto.externalEntityDescriptor, 779, 37, 1, 53);
+            int start = HashCombiner.seed(ExternalEntityProto.externalEntityDescriptor, 779, 37, 1, 53);
             int hash = getName().hashCode() + start;
             // Items join the hash only when the list is non-empty, so an empty list and the
             // default hash alike, as equals treats them.
@@ -570,7 +570,7 @@ public final class ExternalEntityProto {
                             builder.buildPartial();
                             throw e;
                         } catch (UnfinishedMessageException e) {
-                            com.google.protobuf.S parseException = e.asParseException();
+                            com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseException;
                         } catch (IOException e) {
@@ -1524,7 +1524,7 @@ public final class ExternalEntityProto {
                                 builder.buildPartial();
                                 throw e;
                             } catch (UnfinishedMessageException e) {
-                                com.google.protobuf.S parseException = e.asParseException();
+                                com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                                 builder.buildPartial();
                                 throw parseException;
                             } catch (IOException e) {
@@ -1642,7 +1642,7 @@ public final class ExternalEntityProto {
                     if (stringValue != null) {
                         return stringValue;
                     }
-                    return this.stringValue_ = ((Utf8Bytes) (Object) stringValue).toStringUtf8();
+                    return this.stringValue_ = ((LazyString) (Object) stringValue).toStringUtf8();
                 }
 
                 @Override
@@ -1651,7 +1651,7 @@ public final class ExternalEntityProto {
                     if (memoizedHashCode != 0) {
                         return memoizedHashCode;
                     }
-                    int start = HashUtil.start(ExternalEntityProto.entityValueDescriptor, 779, 37, 1, 53);
+                    int start = HashCombiner.seed(ExternalEntityProto.entityValueDescriptor, 779, 37, 1, 53);
                     int hash = (getStringValue().hashCode() + start) * 29;
                     return this.memoizedHashCode = getUnknownFields().hashCode() + hash;
                 }
@@ -1900,7 +1900,7 @@ public final class ExternalEntityProto {
                                 builder.buildPartial();
                                 throw e;
                             } catch (UnfinishedMessageException e) {
-                                com.google.protobuf.S parseException = e.asParseException();
+                                com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                                 builder.buildPartial();
                                 throw parseException;
                             } catch (IOException e) {
@@ -1963,7 +1963,7 @@ public final class ExternalEntityProto {
                     if (text != null) {
                         return text;
                     }
-                    return this.text_ = ((Utf8Bytes) (Object) text).toStringUtf8();
+                    return this.text_ = ((LazyString) (Object) text).toStringUtf8();
                 }
 
                 @Override
@@ -2028,7 +2028,7 @@ public final class ExternalEntityProto {
                     if (memoizedHashCode != 0) {
                         return memoizedHashCode;
                     }
-                    int start = HashUtil.start(ExternalEntityProto.entityItemPhraseDescriptor, 779, 37, 1, 53);
+                    int start = HashCombiner.seed(ExternalEntityProto.entityItemPhraseDescriptor, 779, 37, 1, 53);
                     int hash = (getText().hashCode() + start) * 29;
                     return this.memoizedHashCode = getUnknownFields().hashCode() + hash;
                 }

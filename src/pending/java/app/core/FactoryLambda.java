@@ -3,10 +3,15 @@ package app.core;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("all")
 
-public final class FactoryLambda extends LambdaBase implements Function0 {
+public final class FactoryLambda extends Lambda implements Function0 {
     public final Object receiver;
     public final int caseIndex;
 
@@ -29,7 +34,7 @@ public final class FactoryLambda extends LambdaBase implements Function0 {
             case 0:
 
                 Resources resources = ThemeWrapperContext.resolveSuperResources((ThemeWrapperContext) this.receiver);
-                Intrinsics.checkExpressionValueIsNotNull("super.getResources()", resources);
+                Checks.checkNotNullExpressionValue("super.getResources()", resources);
                 return new AppResources(resources);
 
             case 1:
@@ -52,9 +57,9 @@ public final class FactoryLambda extends LambdaBase implements Function0 {
                     Context context = provider.context;
                     PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                     String packageName = context.getPackageName();
-                    Intrinsics.checkExpressionValueIsNotNull("getPackageName(...)", packageName);
+                    Checks.checkNotNullExpressionValue("getPackageName(...)", packageName);
                     String str = packageInfo.versionName;
-                    Intrinsics.checkExpressionValueIsNotNull("versionName", str);
+                    Checks.checkNotNullExpressionValue("versionName", str);
                     obj = new AppVersion(packageName, str, packageInfo.getLongVersionCode());
                 } catch (Throwable th) {
                     obj = ResultKt.createFailure(th);

@@ -4,11 +4,14 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import com.yandex.tv.services.common.internal.CompletableServiceFuture;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The payload type must match kind, or the cast throws ClassCastException.
  */
-public final class FactorySupplier implements NoArgFunction {
+public final class FactorySupplier implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -27,11 +30,11 @@ public final class FactorySupplier implements NoArgFunction {
             case 1:
                 final AliceDiContainer container = (AliceDiContainer) this.payload;
                 final ContainerState state = container.stateSource.currentState();
-                return ((ItemFactory) ((LazyValue) container.lazyFactory).getValue()).create(state.startValue, state.endValue, null);
+                return ((ItemFactory) ((Lazy) container.lazyFactory).getValue()).create(state.startValue, state.endValue, null);
 
             case 2:
                 final PlayerConfig playerConfig = (PlayerConfig) this.payload;
-                return new PlayerSetup(playerConfig.environment.resolve(), (PlayerDependency) ((LazyValue) playerConfig.lazyDependency).getValue(), playerConfig.settings());
+                return new PlayerSetup(playerConfig.environment.resolve(), (PlayerDependency) ((Lazy) playerConfig.lazyDependency).getValue(), playerConfig.settings());
 
             case 3:
                 // Falls back to Typeface.DEFAULT when the bold font cannot be loaded.
@@ -42,14 +45,14 @@ public final class FactorySupplier implements NoArgFunction {
                 return typeface;
 
             // Kind 4 and the default branch act only for their side effect and return
-            // UnitValue.INSTANCE.
+            // Unit.INSTANCE.
             case 4:
                 ((Releasable) this.payload).release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 ((CompletableServiceFuture) this.payload).cancel(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

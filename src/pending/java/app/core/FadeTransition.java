@@ -3,6 +3,7 @@ package app.core;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 /**
  * A fade transition template read from JSON. Method a builds a zA from raw data, and j writes the
@@ -31,8 +32,8 @@ public final class FadeTransition implements C60, p80<zA> {
     public final eQ<dP<Long>> startDelayTemplate;
 
     public FadeTransition(Io0 env, FadeTransition template, JSONObject json) {
-        r40.e("env", env);
-        r40.e("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         Ko0 logger = env.a();
         // Each field takes the matching field of template as its parent; a null template means no
         // parent.
@@ -54,8 +55,8 @@ public final class FadeTransition implements C60, p80<zA> {
 
     @Override
     public final zA a(JSONObject rawData, Io0 env) {
-        r40.e("env", env);
-        r40.e("rawData", rawData);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", rawData);
         dP alpha = fQ.d(this.alphaTemplate, env, "alpha", rawData, alphaReader);
         // Any property that resolves to null falls back to its static default: alpha 0.0, duration
         // 200, EASE_IN_OUT, start delay 0.
@@ -92,10 +93,10 @@ public final class FadeTransition implements C60, p80<zA> {
         defaultDuration = factory.a(200L);
         defaultInterpolator = factory.a(Cx.EASE_IN_OUT);
         defaultStartDelay = factory.a(0L);
-        Object defaultValue = z8.v(Cx.values());
-        r40.e("default", defaultValue);
+        Object defaultValue = ArraysKt.first(Cx.values());
+        Checks.checkNotNullParameter("default", defaultValue);
         InterpolatorValidator validator = InterpolatorValidator.INSTANCE;
-        r40.e("validator", validator);
+        Checks.checkNotNullParameter("validator", validator);
         interpolatorValidator = new qP0(defaultValue, validator);
         // Each numeric field has two validators. The first is used when the template is parsed in
         // the constructor, the range one by the readers when a resolves values.

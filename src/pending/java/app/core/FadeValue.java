@@ -3,6 +3,8 @@ package app.core;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fade transition.
@@ -48,10 +50,10 @@ public final class FadeValue implements JsonTemplate {
         DEFAULT_INTERPOLATOR = ((Expression.ExpressionFactory) null).constant(AnimationInterpolator.EASE_IN_OUT);
         DEFAULT_START_DELAY = ((Expression.ExpressionFactory) null).constant(0L);
         // The interpolator validator falls back to the first enum constant as its default.
-        Object v = ArrayUtils.first(AnimationInterpolator.values());
-        NullChecks.checkNotNull("default", v);
+        Object v = ArraysKt.first(AnimationInterpolator.values());
+        Checks.checkNotNullParameter("default", v);
         IsInterpolatorValid validator = IsInterpolatorValid.INSTANCE;
-        NullChecks.checkNotNull("validator", validator);
+        Checks.checkNotNullParameter("validator", validator);
         INTERPOLATOR_TYPE_HELPER = new EnumValidator(v, validator);
         ALPHA_VALIDATOR = new IntValidator(6);
         DURATION_VALIDATOR = new KeyedValidator(3);
@@ -70,10 +72,10 @@ public final class FadeValue implements JsonTemplate {
      * Every field must be non-null. Defaults are applied by callers, never here.
      */
     public FadeValue(Expression<Double> alpha, Expression<Long> duration, Expression<AnimationInterpolator> transitionInterpolator, Expression<Long> startDelay) {
-        NullChecks.checkNotNull("alpha", alpha);
-        NullChecks.checkNotNull("duration", duration);
-        NullChecks.checkNotNull("interpolator", transitionInterpolator);
-        NullChecks.checkNotNull("startDelay", startDelay);
+        Checks.checkNotNullParameter("alpha", alpha);
+        Checks.checkNotNullParameter("duration", duration);
+        Checks.checkNotNullParameter("interpolator", transitionInterpolator);
+        Checks.checkNotNullParameter("startDelay", startDelay);
         this.alpha = alpha;
         this.duration = duration;
         this.interpolator = transitionInterpolator;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Throws WrappedException with the stored message on every call and never yields a value.
  */
-public final class FailingLazy implements ValueProvider<Object> {
+public final class FailingLazy implements LazyValue<Object> {
     public final String message;
 
     @Override

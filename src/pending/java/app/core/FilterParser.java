@@ -1,15 +1,17 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterParser extends F90 implements XT {
+public final class FilterParser extends Lambda implements Function2 {
     public static final FilterParser INSTANCE = new FilterParser(2);
 
     @Override
     public final Object invoke(Object env, Object it) {
         ReportSource env2 = (ReportSource) env;
-        r40.e("env", env2);
-        r40.e("it", (JSONObject) it);
+        Checks.checkNotNullParameter("env", env2);
+        Checks.checkNotNullParameter("it", (JSONObject) it);
         FilterParser parser = ViewFilter.parser;
         ErrorListener logger = env2.getReport();
         String type = (String) JsonTypeWriter.read((JSONObject) it, JsonParsers.intConverter,

@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the optional "filters" array, building each item with ViewFilter.CREATOR. Unlike the other
  * readers, it substitutes no default here, and parse() adds none either.
  */
-public final class FiltersReader extends LambdaBase implements TernaryFunction {
+public final class FiltersReader extends Lambda implements Function3 {
     public static final FiltersReader INSTANCE;
 
     static {
@@ -23,9 +25,9 @@ public final class FiltersReader extends LambdaBase implements TernaryFunction {
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
         ReportSource env = (ReportSource) rawEnv;
-        NullChecks.checkNotNullParameter("key", key);
-        NullChecks.checkNotNullParameter("json", json);
-        NullChecks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
         ErrorListener logger = env.getLogger();
         return JsonParsers.readOptionalObjects(json, key, ViewFilter.CREATOR, JsonParsers.stringConverter, logger, env);
     }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser<FixedSize> {
     public static final ValueExpression<SizeUnit> defaultUnit;
@@ -10,8 +11,8 @@ public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser
     public static final TemplateValueCheck valueValidator;
     public static final ValueCheck rangeValidator;
     public static final UnitReader unitReader;
-    public static final ValueReader valueReader;
-    public static final Creator creator;
+    public static final FixedNumberValueReader valueReader;
+    public static final FixedNumberCreator creator;
     public final TemplateField<ValueExpression<SizeUnit>> unitRef;
     public final TemplateField<ValueExpression<Long>> valueRef;
 
@@ -20,21 +21,21 @@ public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser
         // The unit used when the JSON gives none, both in minSize and in UnitReader.
         defaultUnit = ((ValueExpression.ExpressionFactory) null).constant(SizeUnit.DP);
         // The enum's first constant is the validator's default, so reordering SizeUnit changes it.
-        Object firstUnit = ArrayUtils.first(SizeUnit.values());
-        ParamChecks.checkNotNull("default", firstUnit);
+        Object firstUnit = ArraysKt.first(SizeUnit.values());
+        Checks.checkNotNullParameter("default", firstUnit);
         UnitValidator validatorFunction = UnitValidator.INSTANCE;
-        ParamChecks.checkNotNull("validator", validatorFunction);
+        Checks.checkNotNullParameter("validator", validatorFunction);
         unitValidator = new EnumTypeHelper(firstUnit, validatorFunction);
         valueValidator = new TemplateValueCheck(6);
         rangeValidator = new ValueCheck(4);
         unitReader = UnitReader.INSTANCE;
-        valueReader = ValueReader.INSTANCE;
-        creator = Creator.INSTANCE;
+        valueReader = FixedNumberValueReader.INSTANCE;
+        creator = FixedNumberCreator.INSTANCE;
     }
 
     public FixedNumberTemplate(ParseEnv parseEnv, FixedNumberTemplate parent, JSONObject jSONObject) {
-        ParamChecks.checkNotNull("env", parseEnv);
-        ParamChecks.checkNotNull("json", jSONObject);
+        Checks.checkNotNullParameter("env", parseEnv);
+        Checks.checkNotNullParameter("json", jSONObject);
         ErrorLogger errorLogger = parseEnv.getLogger();
         // With a parent template, its fields are passed as fallbacks; without a parent, null is
         // passed.
@@ -50,8 +51,8 @@ public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser
 
     @Override
     public final FixedSize minSize(JSONObject jSONObject, ParseEnv parseEnv) {
-        ParamChecks.checkNotNull("env", parseEnv);
-        ParamChecks.checkNotNull("rawData", jSONObject);
+        Checks.checkNotNullParameter("env", parseEnv);
+        Checks.checkNotNullParameter("rawData", jSONObject);
         ValueExpression unit = ValueResolver.resolveOptional(this.unitRef, parseEnv, "unit", jSONObject, unitReader);
         // A missing unit falls back to DP.
         if (unit == null) {

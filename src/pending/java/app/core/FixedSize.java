@@ -3,6 +3,8 @@ package app.core;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A fixed size: a Long value plus a unit that defaults to DP, written with type "fixed".
@@ -18,10 +20,10 @@ public final class FixedSize implements JsonTemplate {
     static {
         ConcurrentHashMap cache = Expression.cache;
         DEFAULT_UNIT = ((Expression.ExpressionFactory) null).create(SizeUnit.DP);
-        Object defaultUnit = ArrayUtils.asList(SizeUnit.values());
-        r40.e("default", defaultUnit);
+        Object defaultUnit = ArraysKt.first(SizeUnit.values());
+        Checks.checkNotNullParameter("default", defaultUnit);
         UnitValidatorFunction validator = UnitValidatorFunction.INSTANCE;
-        r40.e("validator", validator);
+        Checks.checkNotNullParameter("validator", validator);
         // Only SizeUnit instances pass, because UnitValidatorFunction returns true for nothing
         // else.
         UNIT_VALIDATOR = new ListValidator(defaultUnit, validator);
@@ -34,8 +36,8 @@ public final class FixedSize implements JsonTemplate {
     public final Expression<Long> value;
 
     public FixedSize(Expression<SizeUnit> expression, Expression<Long> expression2) {
-        r40.e("unit", expression);
-        r40.e("value", expression2);
+        Checks.checkNotNullParameter("unit", expression);
+        Checks.checkNotNullParameter("value", expression2);
         this.unit = expression;
         this.value = expression2;
     }
@@ -63,7 +65,7 @@ public final class FixedSize implements JsonTemplate {
             ErrorLogger createLogger =
                     ErrorLoggerFactory.createLogger("env", "json", jsonObject, env);
             SizeUnit.Converter.getClass();
-            KT fromString = SizeUnit.getFromString();
+            Function1 fromString = SizeUnit.getFromString();
             Expression<SizeUnit> defaultUnit = FixedSize.DEFAULT_UNIT;
             Expression<SizeUnit> expression =
                     JsonParsers.readOptionalExpression(

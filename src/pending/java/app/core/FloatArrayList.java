@@ -48,7 +48,7 @@ public final class FloatArrayList extends MutableListBase implements RandomAcces
                 return;
             }
         }
-        throw new IndexOutOfBoundsException(Texts.builderOf("Index:", i, ", Size:").append(this.size).toString());
+        throw new IndexOutOfBoundsException(StringUtils.builder("Index:", i, ", Size:").append(this.size).toString());
     }
 
     public FloatArrayList(float[] fArr, int i, boolean z) {
@@ -161,7 +161,7 @@ public final class FloatArrayList extends MutableListBase implements RandomAcces
 
     public final void checkIndex(int i) {
         if (i < 0 || i >= this.size) {
-            throw new IndexOutOfBoundsException(Texts.builderOf("Index:", i, ", Size:").append(this.size).toString());
+            throw new IndexOutOfBoundsException(StringUtils.builder("Index:", i, ", Size:").append(this.size).toString());
         }
     }
 

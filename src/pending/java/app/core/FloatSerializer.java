@@ -7,7 +7,7 @@ public final class FloatSerializer implements ValueSerializer<Float> {
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Float", ValueKind.FloatKind.INSTANCE);
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         return decoder.readFloat();
     }
 

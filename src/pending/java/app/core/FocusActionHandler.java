@@ -10,8 +10,8 @@ import android.view.inputmethod.InputMethodManager;
 public final class FocusActionHandler implements ActionHandler {
     @Override
     public final boolean handle(TypedValue2 action, ActionScope scope) {
-        Checks.checkParameter("action", action);
-        Checks.checkParameter("view", scope);
+        Checks.checkNotNullParameter("action", action);
+        Checks.checkNotNullParameter("view", scope);
         if (action instanceof TypedValue2.Focus) {
             // The view id comes from an expression evaluated against this scope's resolver and is
             // looked up by tag.

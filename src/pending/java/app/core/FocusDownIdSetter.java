@@ -1,8 +1,11 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusDownIdSetter extends LambdaBase implements KT {
+public final class FocusDownIdSetter extends Lambda implements Function1 {
     public final View view;
     public final ViewIdMap idResolver;
 
@@ -16,12 +19,12 @@ public final class FocusDownIdSetter extends LambdaBase implements KT {
     @Override
     public final Object invoke(Object o) {
         String id = (String) o;
-        r40.e("id", id);
+        Checks.checkNotNullParameter("id", id);
 
         // setNextFocusDownId needs an int, so the string id is mapped through idResolver first.
         int viewId = this.idResolver.getViewId(id);
         this.view.setNextFocusDownId(viewId);
 
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

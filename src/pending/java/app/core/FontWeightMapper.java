@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class FontWeightMapper {
     /**
      * Maps each of the four options one-to-one, and any other value throws. A null weight throws
@@ -16,7 +18,7 @@ public final class FontWeightMapper {
             case BOLD:
                 return TypefaceWeight.BOLD;
             default:
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callable that forwards the stored screen, scope, options and resolver to
  * presenter.apply. Note that the constructor takes the ActionScope first and the Presenter fourth.
  */
-public final class FormatInvoker extends F90 implements KT {
+public final class FormatInvoker extends Lambda implements Function1 {
     public final Presenter manager;
     public final ScreenRef context;
     public final ActionScope view;
@@ -23,13 +27,13 @@ public final class FormatInvoker extends F90 implements KT {
     @Override
     public final Object invoke(Object obj) {
         // The argument is only checked here and otherwise unused.
-        r40.e("<anonymous parameter 0>", obj);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", obj);
         Presenter presenter = this.manager;
         ScreenRef screenRef = this.context;
         ActionScope actionScope = this.view;
         Options options = this.config;
         fP expressionResolver = this.handler;
         presenter.apply(screenRef, actionScope, options, expressionResolver);
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

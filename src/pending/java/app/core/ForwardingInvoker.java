@@ -1,7 +1,7 @@
 package app.core;
 
 /** Passes the stored event handler and name to each listener it is invoked with. */
-public final class ForwardingInvoker implements Broadcaster.Callback {
+public final class ForwardingInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final Event.EventHandler target;
 
     public final String name;

@@ -20,10 +20,10 @@ public final class ForwardingMediaSource implements Named, og0 {
 
     @Override
     public void a(ig0 mediaPeriod) {
-        // The argument goes to r40.e before the call is forwarded. The handler, allocator and
+        // The argument goes to Checks.checkNotNullParameter before the call is forwarded. The handler, allocator and
         // playerId overrides below do the same; the other overrides pass their arguments straight
         // through.
-        r40.e("p0", mediaPeriod);
+        Checks.checkNotNullParameter("p0", mediaPeriod);
         delegate.a(mediaPeriod);
     }
 
@@ -44,7 +44,7 @@ public final class ForwardingMediaSource implements Named, og0 {
 
     @Override
     public void f(Handler handler, vg0 eventListener) {
-        r40.e("p0", handler);
+        Checks.checkNotNullParameter("p0", handler);
         delegate.f(handler, eventListener);
     }
 
@@ -55,7 +55,7 @@ public final class ForwardingMediaSource implements Named, og0 {
 
     @Override
     public void h(og0.c caller, dO0 mediaTransferListener, Iq0 playerId) {
-        r40.e("p2", playerId);
+        Checks.checkNotNullParameter("p2", playerId);
         delegate.h(caller, mediaTransferListener, playerId);
     }
 
@@ -71,7 +71,7 @@ public final class ForwardingMediaSource implements Named, og0 {
 
     @Override
     public void k(Handler handler, com.google.android.exoplayer2.drm.c eventListener) {
-        r40.e("p0", handler);
+        Checks.checkNotNullParameter("p0", handler);
         delegate.k(handler, eventListener);
     }
 
@@ -87,7 +87,7 @@ public final class ForwardingMediaSource implements Named, og0 {
 
     @Override
     public ig0 q(og0.b id, Zq allocator, long startPositionUs) {
-        r40.e("p1", allocator);
+        Checks.checkNotNullParameter("p1", allocator);
         return delegate.q(id, allocator, startPositionUs);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Turns packet payloads into audio samples. Fragments of one frame add up in pendingBytes until
  * the frame is complete.

@@ -1,14 +1,20 @@
 package app.core;
 
+import timber.log.Timber;
 import java.util.HashSet;
 
 import ru.yandex.video.player.PlaybackException;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends a frame-drop error to all player listeners, stamped with the ticker's lastUpdateMs as the
  * resume timestamp.
  */
-public final class FrameDropListener extends LambdaBase implements Func1
+public final class FrameDropListener extends Lambda implements Function1
 {
     public final VideoPlayerImpl.ProgressTicker ticker;
     public final VideoPlayerImpl player;
@@ -22,28 +28,28 @@ public final class FrameDropListener extends LambdaBase implements Func1
     @Override
     public final Object invoke(final Object o) {
         final PlaybackException.FrameDropDetected frameDropDetected = (PlaybackException.FrameDropDetected)o;
-        NullChecks.checkNotNullParameter("errorFrameDropDetected", frameDropDetected);
+        Checks.checkNotNullParameter("errorFrameDropDetected", frameDropDetected);
         // Set before the loop, so every listener sees the same timestamp.
         frameDropDetected.setResumePlaybackTimestamp(this.ticker.lastUpdateMs);
         final ObserverSet observers = this.player.observers;
         HashSet set;
         synchronized (observers.observers) {
-            set = CollectionUtils.toHashSet(observers.observers);
+            set = CollectionsKt.toHashSet(observers.observers);
         }
         for (final Object playerListener : set) {
             Object result;
             try {
                 ((Player.PlayerListener) playerListener).onPlayerError(frameDropDetected);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             catch (final Throwable t) {
-                result = OutcomeKt.createFailure(t);
+                result = ResultKt.createFailure(t);
             }
             final Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
             if (exceptionOrNull != null) {
-                Logger2.logger.debug(exceptionOrNull, "notifyObservers");
+                Timber.Forest.d(exceptionOrNull, "notifyObservers");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

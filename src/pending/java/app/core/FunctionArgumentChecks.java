@@ -9,7 +9,7 @@ public final class FunctionArgumentChecks {
      * kind throws UnmatchedBranchException.
      */
     public static final void checkArguments(Function function, ArrayList arguments) {
-        Checks.checkParameter("<this>", function);
+        Checks.checkNotNullParameter("<this>", function);
         Function.ArgumentCheck argumentCheck = function.validate(arguments);
         if (argumentCheck instanceof Function.ArgumentCheck.Valid) {
             return;

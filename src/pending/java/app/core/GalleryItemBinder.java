@@ -1,8 +1,11 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GalleryItemBinder extends LambdaBase implements BinaryFunction {
+public final class GalleryItemBinder extends Lambda implements Function2 {
     public final com.yandex.div.core.view2.divs.gallery.a divBinder;
     public final ExpressionResolver resolver;
     public final ActionScope divView;
@@ -23,8 +26,8 @@ public final class GalleryItemBinder extends LambdaBase implements BinaryFunctio
         View itemView = (View)item;
         ChildRef childRef = (ChildRef)child;
         ChildRef currentDiv = null;
-        Intrinsics.e("itemView", (Object)itemView);
-        Intrinsics.e("<anonymous parameter 1>", (Object)childRef);
+        Checks.checkNotNullParameter("itemView", (Object)itemView);
+        Checks.checkNotNullParameter("<anonymous parameter 1>", (Object)childRef);
         ActionScope scope = this.divView;
         DivDataModel divData = scope.getDivData();
         // With no div data or no current state, the item is bound with a null div.
@@ -38,8 +41,8 @@ public final class GalleryItemBinder extends LambdaBase implements BinaryFunctio
         // The binder is fetched from its provider on each call rather than captured at
         // construction.
         Object binder = this.divBinder.c.get();
-        Intrinsics.d("divBinder.get()", binder);
+        Checks.checkNotNullExpressionValue("divBinder.get()", binder);
         DivBindingHelper.bindItem(itemView, currentDiv, scope, this.resolver, (DivPlayerHost)binder);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class GalleryState implements SessionToken.Listener {
     StringBuilder stringBuilder = new StringBuilder("GalleryState(visibleItemIndex=");
     stringBuilder.append(this.visibleItemIndex);
     stringBuilder.append(", scrollOffset=");
-    return StringBuilders.appendValue(stringBuilder, this.scrollOffset, ')');
+    return StringUtils.appendAndBuild(stringBuilder, this.scrollOffset, ')');
   }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -22,6 +23,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds static helpers. An instance also parses scaled JSON values.
@@ -81,25 +83,25 @@ public class GeneralUtils implements JsonValueParser {
      * suppress itself.
      */
     public static void addSuppressedIfDistinct(final Throwable throwable, final Throwable exception) {
-        NullChecks.checkParameter("<this>", throwable);
-        NullChecks.checkParameter("exception", exception);
+        Checks.checkNotNullParameter("<this>", throwable);
+        Checks.checkNotNullParameter("exception", exception);
         if (throwable != exception) {
             DefaultHolder.instance.addSuppressed(throwable, exception);
         }
     }
 
     @Override
-    public Object parse(final JsonNames reader, final float scale) throws JsonParseException {
+    public Object parse(final JsonReader reader, final float scale) throws JsonParseException {
         return JsonValueReader.readScaled(reader, scale);
     }
 
     public static final BufferingSink bufferSink(final DataSink sink) {
-        NullChecks.checkParameter("<this>", sink);
+        Checks.checkNotNullParameter("<this>", sink);
         return new BufferingSink(sink);
     }
 
     public static final BufferingSource bufferSource(final DataSource source) {
-        NullChecks.checkParameter("<this>", source);
+        Checks.checkNotNullParameter("<this>", source);
         return new BufferingSource(source);
     }
 
@@ -120,14 +122,14 @@ public class GeneralUtils implements JsonValueParser {
                 final int width = bitmap.getWidth();
                 final int height = bitmap.getHeight();
                 int targetWidth;
-                if (NullChecks.areEqual(size, TargetSize.ORIGINAL)) {
+                if (Checks.areEqual(size, TargetSize.ORIGINAL)) {
                     targetWidth = bitmap.getWidth();
                 }
                 else {
                     targetWidth = ImageUtils.toPixels(size.width, scaleMode);
                 }
                 int targetHeight;
-                if (NullChecks.areEqual(size, TargetSize.ORIGINAL)) {
+                if (Checks.areEqual(size, TargetSize.ORIGINAL)) {
                     targetHeight = bitmap.getHeight();
                 }
                 else {
@@ -183,14 +185,14 @@ public class GeneralUtils implements JsonValueParser {
             intrinsicHeight = 512;
         }
         int targetWidth;
-        if (NullChecks.areEqual(size, TargetSize.ORIGINAL)) {
+        if (Checks.areEqual(size, TargetSize.ORIGINAL)) {
             targetWidth = intrinsicWidth;
         }
         else {
             targetWidth = ImageUtils.toPixels(size.width, scaleMode);
         }
         int targetHeight;
-        if (NullChecks.areEqual(size, TargetSize.ORIGINAL)) {
+        if (Checks.areEqual(size, TargetSize.ORIGINAL)) {
             targetHeight = intrinsicHeight;
         }
         else {
@@ -208,7 +210,7 @@ public class GeneralUtils implements JsonValueParser {
             bitmapConfig = config;
         }
         final Bitmap bitmap4 = Bitmap.createBitmap(roundToInt, roundToInt2, bitmapConfig);
-        NullChecks.checkValue("createBitmap(width, height, config)", bitmap4);
+        Checks.checkNotNullExpressionValue("createBitmap(width, height, config)", bitmap4);
         final Rect bounds = mutate.getBounds();
         final int left = bounds.left;
         final int top = bounds.top;
@@ -237,7 +239,7 @@ public class GeneralUtils implements JsonValueParser {
             return new int[n];
         }
         else {
-            throw new IllegalArgumentException(IntValidator.format(n, "must be power of 2 between 2^1 and 2^30: "));
+            throw new IllegalArgumentException(StringUtils.concat(n, "must be power of 2 between 2^1 and 2^30: "));
         }
     }
 
@@ -246,7 +248,7 @@ public class GeneralUtils implements JsonValueParser {
      * segments are made with binaryFunction(previous id + 1, previous) and linked. Returns
      * CLOSED_STATE once the list is closed.
      */
-    public static final Object findOrCreateSegment(ListSegment segment, final long id, final BinaryFunction binaryFunction) {
+    public static final Object findOrCreateSegment(ListSegment segment, final long id, final Function2 binaryFunction) {
         while (segment.id < id || segment.isRemoved()) {
             final Object next = LinkedListNode.nextUpdater.get(segment);
             final SerialSentinel closed = GeneralUtils.CLOSED_STATE;
@@ -370,7 +372,7 @@ public class GeneralUtils implements JsonValueParser {
                 final int entry = entries[index];
                 final int following = entry & mask;
                 // When values is null, a key match alone is enough.
-                if ((entry & hashPrefixMask) == hashPrefix && Checks.equal(key, keys[index]) && (values == null || Checks.equal(value, values[index]))) {
+                if ((entry & hashPrefixMask) == hashPrefix && Checks.areEqual(key, keys[index]) && (values == null || Checks.areEqual(value, values[index]))) {
                     // Removing the chain head points the bucket at the successor. Otherwise only
                     // the link bits of the previous entry change, and its hash bits are kept.
                     if (previous == -1) {
@@ -398,7 +400,7 @@ public class GeneralUtils implements JsonValueParser {
         Logger logger = SocketLogging.logger;
         SocketTimeout timeout = new SocketTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
-        NullChecks.checkValue("getOutputStream()", outputStream);
+        Checks.checkNotNullExpressionValue("getOutputStream()", outputStream);
         StreamSink streamSink = new StreamSink(outputStream, timeout);
         return new TimeoutSink(timeout, streamSink);
     }
@@ -423,14 +425,14 @@ public class GeneralUtils implements JsonValueParser {
         Logger logger = SocketLogging.logger;
         SocketTimeout timeout = new SocketTimeout(socket);
         InputStream inputStream = socket.getInputStream();
-        NullChecks.checkValue("getInputStream()", inputStream);
+        Checks.checkNotNullExpressionValue("getInputStream()", inputStream);
         StreamSource streamSource = new StreamSource(inputStream, timeout);
         return new TimeoutSource(timeout, streamSource);
     }
 
     public static final StreamSource wrapInputStream(InputStream inputStream) {
         Logger logger = SocketLogging.logger;
-        NullChecks.checkParameter("<this>", inputStream);
+        Checks.checkNotNullParameter("<this>", inputStream);
         return new StreamSource(inputStream, new BasicTimeout());
     }
 
@@ -441,7 +443,7 @@ public class GeneralUtils implements JsonValueParser {
         // Flushes so everything printed reaches the StringWriter before it is read.
         printWriter.flush();
         final String string = stringWriter.toString();
-        NullChecks.checkValue("toString(...)", string);
+        Checks.checkNotNullExpressionValue("toString(...)", string);
         return string;
     }
 

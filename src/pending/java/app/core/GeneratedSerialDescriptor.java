@@ -1,12 +1,18 @@
 package app.core;
 
-public final class GeneratedSerialDescriptor extends Rq0 {
-    public final FontMetricsLazy childDescriptors;
-    public final XB0.b kind = XB0.b.a;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor {
+    public final Lazy childDescriptors;
+    public final SerialKind.ENUM kind = SerialKind.ENUM.INSTANCE;
 
     public GeneratedSerialDescriptor(String str, int i) {
         super(str, null, i);
-        this.childDescriptors = LazyFactory.create(new ChildDescriptorsFactory(i, str, this));
+        this.childDescriptors = LazyKt.lazy(new ChildDescriptorsFactory(i, str, this));
     }
 
     @Override
@@ -14,20 +20,20 @@ public final class GeneratedSerialDescriptor extends Rq0 {
         if (obj != this) {
             // Two descriptors are equal when they have the same kind, the same serial name and
             // equal toSet results. The element descriptors themselves are not compared.
-            return (obj instanceof Descriptor) && ((Descriptor) obj).getKind() == XB0.b.a && this.a_5.equals(((Descriptor) obj).getSerialName()) && r40.a(CommonUtils2.toSet(this), CommonUtils2.toSet((Descriptor) obj));
+            return (obj instanceof SerialDescriptor) && ((SerialDescriptor) obj).getKind() == SerialKind.ENUM.INSTANCE && getSerialName().equals(((SerialDescriptor) obj).getSerialName()) && Checks.areEqual(CommonUtils2.toSet(this), CommonUtils2.toSet((SerialDescriptor) obj));
         }
         return true;
     }
 
     @Override
-    public final Descriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         // The index is not checked here. An out-of-range index throws
         // ArrayIndexOutOfBoundsException.
-        return ((Descriptor[]) this.childDescriptors.getValue())[i];
+        return ((SerialDescriptor[]) this.childDescriptors.getValue())[i];
     }
 
     @Override
-    public final XB0 getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -35,7 +41,7 @@ public final class GeneratedSerialDescriptor extends Rq0 {
     public final int hashCode() {
         // The hash combines the serial name with each element name in order, 31-style. A null name
         // counts as 0.
-        int hashCode = this.a_5.hashCode();
+        int hashCode = getSerialName().hashCode();
         int i = 1;
         ElementNameIterator elementNameIterator = new ElementNameIterator(this);
         while (elementNameIterator.hasNext()) {
@@ -48,6 +54,6 @@ public final class GeneratedSerialDescriptor extends Rq0 {
     @Override
     public final String toString() {
         // Joins the elements with ", " inside the serial name followed by "(" and a closing ")".
-        return Dj.E(new StringIterable(this), ", ", this.a_5.concat("("), ")", null, 56);
+        return CollectionUtils.joinToString(new StringIterable(this), ", ", getSerialName().concat("("), ")", null, 56);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a value from a dict argument and requires it to be a JSON array.
@@ -15,7 +16,7 @@ public final class GetArrayFromDict extends EvalFunction {
 
     static {
         NAME = "getArrayFromDict";
-        ARGUMENT_TYPES = CollectionsKt2.listOf(new FuncArgument[]{new FuncArgument(EvalType.DICT, false), new FuncArgument(EvalType.STRING, true)});
+        ARGUMENT_TYPES = CollectionsKt.listOf(new FuncArgument[]{new FuncArgument(EvalType.DICT, false), new FuncArgument(EvalType.STRING, true)});
         returnType = EvalType.ARRAY;
     }
 

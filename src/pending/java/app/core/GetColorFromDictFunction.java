@@ -40,7 +40,7 @@ public final class GetColorFromDictFunction extends EvalFunction {
         } catch(Throwable t) {
             result = ResultFactory.createFailure(t);
         }
-        if(ResultBox.exceptionOrNull(result) != null) {
+        if(Outcome.exceptionOrNull(result) != null) {
             ArgumentsHelper.throwError(FUNCTION_NAME, "Unable to convert value to Color, expected format #AARRGGBB.", evaluatedArgs);
             throw null;
         }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns the JSONArray found at an integer index of an array, or an empty array otherwise.
@@ -39,7 +40,7 @@ public final class GetOptArrayFunction extends BuiltinFunction {
         GetOptArrayFunction fn = new GetOptArrayFunction(EvalType.ARRAY);
         instance = fn;
         FUNCTION_NAME = "getOptArrayFromArray";
-        ARG_TYPES = CollectionsKt2.listOf(new FunctionArgument[]{
+        ARG_TYPES = CollectionsKt.listOf(new FunctionArgument[]{
             new FunctionArgument(EvalType.ARRAY, false),
             new FunctionArgument(EvalType.INTEGER, false)
         });

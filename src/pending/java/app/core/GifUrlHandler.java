@@ -1,8 +1,11 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GifUrlHandler extends LambdaBase implements UnaryFunction {
+public final class GifUrlHandler extends Lambda implements Function1 {
     public final LoaderHost this$0;
     public final GifImageView $this_observeUrl;
     public final ActionScope $loadState;
@@ -28,13 +31,13 @@ public final class GifUrlHandler extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         Uri loadImage;
         Uri uri = (Uri) obj;
-        RuntimeChecks.checkNotNullParameter("it", uri);
+        Checks.checkNotNullParameter("it", uri);
         GifData gifData = this.$gifBlock;
         Expression<Uri> urlExpression = gifData.url;
         ExpressionResolver resolver = this.$resolver;
         loadImage = urlExpression.evaluate(resolver);
         GifImageView view = this.$this_observeUrl;
-        if (!RuntimeChecks.areEqual(loadImage, view.getGifUrl$div_release())) {
+        if (!Checks.areEqual(loadImage, view.getGifUrl$div_release())) {
             // Clears state from the previous URL and cancels its load, so an older result cannot
             // land on the view after the change.
             view.setTag(com.yandex.tv.alice.R.id.image_loaded_flag, null);
@@ -64,6 +67,6 @@ public final class GifUrlHandler extends LambdaBase implements UnaryFunction {
             loadState.bind(cancelRequest, view);
             view.setLoadReference$div_release(cancelRequest);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

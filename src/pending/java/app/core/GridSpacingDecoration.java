@@ -5,6 +5,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.math.MathKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public final class GridSpacingDecoration extends RecyclerView.m {
    public final fP resolver;
@@ -16,25 +19,25 @@ public final class GridSpacingDecoration extends RecyclerView.m {
    public final int topPadding;
    public final int bottomPadding;
    public final int neighbourOffset;
-   public final ZC spacingCalculator;
+   public final Function0 spacingCalculator;
    public final int orientation;
    public final DisplayMetrics displayMetrics;
    public final int containerSize;
 
-   public GridSpacingDecoration(hD layoutMode, DisplayMetrics displayMetrics, fP resolver, float paddingLeft, float paddingRight, float paddingTop, float paddingBottom, int containerSize, float spacing, ZC spacingCalculator, int orientation) {
+   public GridSpacingDecoration(hD layoutMode, DisplayMetrics displayMetrics, fP resolver, float paddingLeft, float paddingRight, float paddingTop, float paddingBottom, int containerSize, float spacing, Function0 spacingCalculator, int orientation) {
       super();
-      r40.e("layoutMode", layoutMode);
-      r40.e("resolver", resolver);
+      Checks.checkNotNullParameter("layoutMode", layoutMode);
+      Checks.checkNotNullParameter("resolver", resolver);
       this.displayMetrics = displayMetrics;
       this.resolver = resolver;
       this.containerSize = containerSize;
       this.spacing = spacing;
       this.spacingCalculator = spacingCalculator;
       this.orientation = orientation;
-      this.leftPadding = i30.g(paddingLeft);
-      this.rightPadding = i30.g(paddingRight);
-      this.topPadding = i30.g(paddingTop);
-      this.bottomPadding = i30.g(paddingBottom);
+      this.leftPadding = MathKt.roundToInt(paddingLeft);
+      this.rightPadding = MathKt.roundToInt(paddingRight);
+      this.topPadding = MathKt.roundToInt(paddingTop);
+      this.bottomPadding = MathKt.roundToInt(paddingBottom);
       float pageOffset;
       if (layoutMode instanceof hD.b) {
          pageOffset = tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver);
@@ -43,20 +46,20 @@ public final class GridSpacingDecoration extends RecyclerView.m {
          // the part of the container not covered by the page, split between both sides
          pageOffset = (1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * containerSize / 2;
       } else {
-         throw new fk0();
+         throw new NoWhenBranchMatchedException();
       }
 
-      this.neighbourOffset = i30.g(pageOffset + spacing);
+      this.neighbourOffset = MathKt.roundToInt(pageOffset + spacing);
       this.firstItemOffset = computeEdgeOffset(layoutMode, paddingLeft, paddingTop);
       this.lastItemOffset = computeEdgeOffset(layoutMode, paddingRight, paddingBottom);
    }
 
    @Override
    public final void c(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
-      r40.e("outRect", outRect);
-      r40.e("view", view);
-      r40.e("parent", parent);
-      r40.e("state", state);
+      Checks.checkNotNullParameter("outRect", outRect);
+      Checks.checkNotNullParameter("view", view);
+      Checks.checkNotNullParameter("parent", parent);
+      Checks.checkNotNullParameter("state", state);
       RecyclerView.n layoutManager = parent.getLayoutManager();
       final boolean isFirst = layoutManager != null && RecyclerView.n.k0(view) ==  0;
 
@@ -64,13 +67,13 @@ public final class GridSpacingDecoration extends RecyclerView.m {
       if (parent.getLayoutManager() != null) {
          int viewAdapterPosition = RecyclerView.n.k0(view);
          RecyclerView.f adapter =  parent.getAdapter();
-         r40.b(adapter);
+         Checks.checkNotNull(adapter);
          if (viewAdapterPosition == adapter.a() -  1) {
             isLast =  true;
          }
       }
 
-      ZC rtlMode = this.spacingCalculator;
+      Function0 rtlMode = this.spacingCalculator;
       int bottom = this.bottomPadding;
       int right = this.rightPadding;
       int top = this.topPadding;
@@ -136,21 +139,21 @@ public final class GridSpacingDecoration extends RecyclerView.m {
       fP resolver = this.resolver;
       if (orientation == 0) {
          if (layoutMode instanceof hD.b) {
-            return Math.max(i30.g((tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver) + customSpacing) * (float) 2 - horizontalPadding), 0);
+            return Math.max(MathKt.roundToInt((tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver) + customSpacing) * (float) 2 - horizontalPadding), 0);
          }
          if (layoutMode instanceof hD.c) {
             uD pageSize = (uD) ((hD.c) layoutMode).b.b;
-            return i30.g((1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * (containerSize - horizontalPadding));
+            return MathKt.roundToInt((1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * (containerSize - horizontalPadding));
          }
-         throw new fk0();
+         throw new NoWhenBranchMatchedException();
       } else if (layoutMode instanceof hD.b) {
-         return Math.max(i30.g((tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver) + customSpacing) * (float) 2 - verticalPadding), 0);
+         return Math.max(MathKt.roundToInt((tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver) + customSpacing) * (float) 2 - verticalPadding), 0);
       } else {
          if (layoutMode instanceof hD.c) {
             uD pageSize = (uD) ((hD.c) layoutMode).b.b;
-            return i30.g((1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * (containerSize - verticalPadding));
+            return MathKt.roundToInt((1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * (containerSize - verticalPadding));
          }
-         throw new fk0();
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

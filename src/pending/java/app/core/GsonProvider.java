@@ -1,8 +1,10 @@
 package app.core;
 
 import ru.yandex.video.player.impl.data.dto.AdapterFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class GsonProvider extends LambdaBase implements Function0 {
+public final class GsonProvider extends Lambda implements Function0 {
    public static final GsonProvider INSTANCE = new GsonProvider(0);
 
    public GsonProvider(int arity) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards every log call to the delegate, but first cancels job once.
@@ -8,9 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class GuardedListener implements EventLogger {
     public final TutorialLoadCallback delegate;
     public final AtomicBoolean pending;
-    public final eG0 job;
+    public final Job job;
 
-    public GuardedListener(TutorialLoadCallback tutorialLoadCallback, AtomicBoolean atomicBoolean, eG0 job) {
+    public GuardedListener(TutorialLoadCallback tutorialLoadCallback, AtomicBoolean atomicBoolean, Job job) {
         this.delegate = tutorialLoadCallback;
         this.pending = atomicBoolean;
         this.job = job;
@@ -39,10 +40,10 @@ public final class GuardedListener implements EventLogger {
         // compareAndSet lets only one caller win even when events arrive at the same time. If
         // pending starts out false, job is never cancelled.
         if (this.pending.compareAndSet(true, false)) {
-            R60 job = this.job;
+            Job job = this.job;
             // job may be null, and pending is cleared either way.
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
         }
     }

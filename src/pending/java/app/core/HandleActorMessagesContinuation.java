@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspension frame for handleActorMessages. Its fields keep the locals alive across a suspension
  * so the call can resume where it stopped.

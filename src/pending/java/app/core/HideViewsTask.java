@@ -30,15 +30,15 @@ public final class HideViewsTask implements Runnable {
         try {
             Bundle bundle = new Bundle();
             this.listenerBinder.c.b(this.callback, this.args);
-            result.s(bundle);
+            result.deliverResult(bundle);
             return;
         } catch (RemoteException unused) {
         } catch (Throwable th) {
             // Other failures are logged and reported through the result. A RemoteException while
             // reporting them is ignored.
             try {
-                SdkLog.b("DivUiRemoteDirectivesListener", "[Service] hideAllViews failed", th);
-                result.a(ServiceException.a(th));
+                SdkLog.logErrorWithThrowable("DivUiRemoteDirectivesListener", "[Service] hideAllViews failed", th);
+                result.deliverError(ServiceException.fromThrowable(th));
             } catch (RemoteException unused) {
             }
             // Errors are rethrown after being reported, while other exceptions end here.

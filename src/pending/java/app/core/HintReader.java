@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class HintReader extends LambdaBase implements Function3 {
+public final class HintReader extends Lambda implements Function3 {
 	public static final HintReader INSTANCE = new HintReader(3);
 
 	public HintReader(int i) {
@@ -14,7 +16,7 @@ public final class HintReader extends LambdaBase implements Function3 {
 		String str = (String) obj;
 		JSONObject json = (JSONObject) obj2;
 
-		Intrinsics.checkNotNullParameter("key", str);
+		Checks.checkNotNullParameter("key", str);
 		ErrorListener report = ValueValidator4.parseResult(
 				"json",
 				"env",

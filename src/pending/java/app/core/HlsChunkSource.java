@@ -7,6 +7,7 @@ import android.util.Pair;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks the HLS segments and parts to load for each variant playlist, and builds chunks that load
@@ -72,7 +73,7 @@ public final class HlsChunkSource {
                 trackSelectionIndices.add(i);
             }
         }
-        int[] indices = CollectionConversions.toIntArray(trackSelectionIndices);
+        int[] indices = CollectionsKt.toIntArray(trackSelectionIndices);
         AdaptiveTrackSelection selection = new AdaptiveTrackSelection(trackGroup, indices);
         // Selection starts on the first eligible variant.
         selection.selectedIndex = selection.indexOf(trackGroup.formats[indices[0]]);

@@ -26,7 +26,7 @@ public final class Http2ListenerTask extends dL0 {
          // PROTOCOL_ERROR.
          this.connection.a.b(this.stream);
       } catch (IOException e) {
-         String str = r40.h("Http2Connection.Listener failure for ", this.connection.c);
+         String str = Checks.stringPlus("Http2Connection.Listener failure for ", this.connection.c);
          nq0.i(4, str, e);
 
          try {

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Ascii;
 
 public interface HttpSource extends Cp {
 
@@ -66,7 +67,7 @@ public interface HttpSource extends Cp {
                 i2 = 2002;
             } else if (iOException instanceof InterruptedIOException) {
                 i2 = 1004;
-            } else if (message == null || !B8.c(message).matches("cleartext.*not permitted.*")) {
+            } else if (message == null || !Ascii.toLowerCase(message).matches("cleartext.*not permitted.*")) {
                 i2 = 2001;
             } else {
                 i2 = 2007;
@@ -101,7 +102,7 @@ public interface HttpSource extends Cp {
 
         public InvalidResponseCodeException(int i, Ep dataSourceException, Map map, Hp dataSpec) {
             // The message is built from the response code, and the error code is always 2004.
-            super(IntValidator.concat(i, "Response code: "), dataSourceException, dataSpec, 2004);
+            super(StringUtils.concat(i, "Response code: "), dataSourceException, dataSpec, 2004);
             this.responseCode = i;
             this.headerFields = map;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Copies whole ID3 tags from packetized input into one metadata track and emits one sample per
  * complete tag.

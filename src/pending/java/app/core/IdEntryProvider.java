@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IdEntryProvider implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IdEntryProvider implements Function1 {
     public final NodeHolderAdapter owner;
 
     public IdEntryProvider(NodeHolderAdapter nodeHolderAdapter) {
@@ -14,7 +16,7 @@ public final class IdEntryProvider implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         NodeAdapter nodeAdapter = (NodeAdapter) obj;
-        NullChecks.checkParameterNotNull("it", nodeAdapter);
+        Checks.checkNotNullParameter("it", nodeAdapter);
         String idEntry = owner.node.getDetails().getIdEntry();
         return idEntry != null ? idEntry : "";
     }

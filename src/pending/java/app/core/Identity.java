@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class Identity extends com.google.protobuf.M implements com.google.
                 } catch (UnfinishedMessageException e4) {
                     // Unfinished-message failures are converted so callers only see the protocol
                     // buffer exception type.
-                    com.google.protobuf.S invalidProtocolBufferException = e4.toInvalidProtocolBufferException();
+                    com.google.protobuf.S invalidProtocolBufferException = e4.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw invalidProtocolBufferException;
                 } catch (IOException e2) {
@@ -96,7 +96,7 @@ public final class Identity extends com.google.protobuf.M implements com.google.
         }
         // A non-String value is converted once and cached back while the case is still 2, so later
         // calls take the String branch.
-        tf byteString2 = (tf) objK;
+        LazyString byteString2 = (LazyString) objK;
         String strC = byteString2.C();
         if (this.identityCase == 2) {
             this.stringValue = strC;
@@ -110,7 +110,7 @@ public final class Identity extends com.google.protobuf.M implements com.google.
         if (objK instanceof String) {
             return (String) objK;
         }
-        tf byteString2 = (tf) objK;
+        LazyString byteString2 = (LazyString) objK;
         String strC = byteString2.C();
         if (this.identityCase == 1) {
             this.stringValue = strC;
@@ -155,12 +155,12 @@ public final class Identity extends com.google.protobuf.M implements com.google.
     }
 
     @Override
-    public final Map<com.google.protobuf.Descriptors.g, Object> getAllFields() {
+    public final Map<com.google.protobuf.shim.Descriptors.g, Object> getAllFields() {
         return new TreeMap();
     }
 
     @Override
-    public com.google.protobuf.Descriptors.b getDescriptorForType() {
+    public com.google.protobuf.shim.Descriptors.b getDescriptorForType() {
         return TvChannelIds.channelIdDescriptor;
     }
 
@@ -330,7 +330,7 @@ public final class Identity extends com.google.protobuf.M implements com.google.
         }
 
         @Override
-        public final com.google.protobuf.Descriptors.b getDescriptorForType() {
+        public final com.google.protobuf.shim.Descriptors.b getDescriptorForType() {
             return TvChannelIds.channelIdDescriptor;
         }
 
@@ -340,7 +340,7 @@ public final class Identity extends com.google.protobuf.M implements com.google.
         }
 
         @Override
-        public final com.google.protobuf.M.b addRepeatedField(com.google.protobuf.Descriptors.g gVar, Object obj) {
+        public final com.google.protobuf.M.b addRepeatedField(com.google.protobuf.shim.Descriptors.g gVar, Object obj) {
             return (Builder) super.addRepeatedField(gVar, obj);
         }
 
@@ -354,7 +354,7 @@ public final class Identity extends com.google.protobuf.M implements com.google.
         }
 
         @Override
-        public final com.google.protobuf.M.b clearField(com.google.protobuf.Descriptors.g gVar) {
+        public final com.google.protobuf.M.b clearField(com.google.protobuf.shim.Descriptors.g gVar) {
             return (Builder) super.clearField(gVar);
         }
 
@@ -371,12 +371,12 @@ public final class Identity extends com.google.protobuf.M implements com.google.
         }
 
         @Override
-        public final com.google.protobuf.M.b setField(com.google.protobuf.Descriptors.g gVar, Object obj) {
+        public final com.google.protobuf.M.b setField(com.google.protobuf.shim.Descriptors.g gVar, Object obj) {
             return (Builder) super.setField(gVar, obj);
         }
 
         @Override
-        public final com.google.protobuf.M.b setRepeatedField(com.google.protobuf.Descriptors.g gVar, int i, Object obj) {
+        public final com.google.protobuf.M.b setRepeatedField(com.google.protobuf.shim.Descriptors.g gVar, int i, Object obj) {
             return (Builder) super.setRepeatedField(gVar, i, obj);
         }
 
@@ -386,7 +386,7 @@ public final class Identity extends com.google.protobuf.M implements com.google.
         }
 
         @Override
-        public final com.google.protobuf.M.b clearOneof(com.google.protobuf.Descriptors.j jVar) {
+        public final com.google.protobuf.M.b clearOneof(com.google.protobuf.shim.Descriptors.j jVar) {
             return (Builder) super.clearOneof(jVar);
         }
 

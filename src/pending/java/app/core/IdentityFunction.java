@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IdentityFunction extends LambdaBase<Object> implements Invokable<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityFunction extends Lambda<Object> implements Invokable<Object, Object> {
   public static final IdentityFunction INSTANCE = new IdentityFunction(1);
 
   public IdentityFunction(int arity) {
@@ -10,7 +12,7 @@ public final class IdentityFunction extends LambdaBase<Object> implements Invoka
   @Override
   public final Object invoke(Object obj) {
     // Returns the argument unchanged and rejects null.
-    Checks.requireParameterNotNull("it", obj);
+    Checks.checkNotNullParameter("it", obj);
     return obj;
   }
 }

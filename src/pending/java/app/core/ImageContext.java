@@ -63,12 +63,12 @@ public final class ImageContext implements TrimCallback, ReferenceCounter, Cache
     }
 
     public ImageContext(DecoderCounters decoderCounters) {
-        Intrinsics.checkParameterNotNull("decoderCounters", decoderCounters);
+        Checks.checkNotNullParameter("decoderCounters", decoderCounters);
         this.value = decoderCounters;
     }
 
     public ImageContext(DeviceFeatures deviceFeaturesConfig) {
-        Intrinsics.checkParameterNotNull("deviceFeaturesConfig", deviceFeaturesConfig);
+        Checks.checkNotNullParameter("deviceFeaturesConfig", deviceFeaturesConfig);
         this.value = deviceFeaturesConfig;
     }
 

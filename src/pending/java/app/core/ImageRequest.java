@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.List;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -30,7 +32,7 @@ public final class ImageRequest {
     public final CachePolicy memoryCachePolicy;
     public final Object model;
     public final CachePolicy networkCachePolicy;
-    public final EmptyLabels transformations;
+    public final List transformations;
     public final Dispatcher transformationDispatcher;
     public final boolean requireExactSize;
     public final Extras extras;
@@ -44,7 +46,7 @@ public final class ImageRequest {
     public final RequestDefaults defaults;
 
     public ImageRequest(Context context, Object model, ImageViewTarget target, Bitmap.Config bitmapConfig,
-            ColorSpaceMode colorSpace, EmptyLabels transformations, TransitionFactory transitionFactory,
+            ColorSpaceMode colorSpace, List transformations, TransitionFactory transitionFactory,
             ImageRequestOptions options, TagSet headers, boolean allowConversion, boolean allowHardware,
             boolean allowRgb565, boolean requireExactSize, CachePolicy memoryCachePolicy,
             CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Dispatcher interceptorDispatcher,
@@ -91,24 +93,24 @@ public final class ImageRequest {
             if (o instanceof ImageRequest) {
                 ImageRequest other = (ImageRequest) o;
                 // References are compared with areEqual; enums and booleans are compared with ==.
-                if (Intrinsics.areEqual(this.context, other.context) && Intrinsics.areEqual(model, other.model)
-                        && Intrinsics.areEqual(target, other.target) && bitmapConfig == other.bitmapConfig
-                        && colorSpace == other.colorSpace && Intrinsics.areEqual(transformations, other.transformations)
-                        && Intrinsics.areEqual(transitionFactory, other.transitionFactory)
-                        && Intrinsics.areEqual(options, other.options) && Intrinsics.areEqual(headers, other.headers)
+                if (Checks.areEqual(this.context, other.context) && Checks.areEqual(model, other.model)
+                        && Checks.areEqual(target, other.target) && bitmapConfig == other.bitmapConfig
+                        && colorSpace == other.colorSpace && Checks.areEqual(transformations, other.transformations)
+                        && Checks.areEqual(transitionFactory, other.transitionFactory)
+                        && Checks.areEqual(options, other.options) && Checks.areEqual(headers, other.headers)
                         && allowConversion == other.allowConversion && allowHardware == other.allowHardware
                         && allowRgb565 == other.allowRgb565 && requireExactSize == other.requireExactSize
                         && memoryCachePolicy == other.memoryCachePolicy && diskCachePolicy == other.diskCachePolicy
                         && networkCachePolicy == other.networkCachePolicy
-                        && Intrinsics.areEqual(interceptorDispatcher, other.interceptorDispatcher)
-                        && Intrinsics.areEqual(fetcherDispatcher, other.fetcherDispatcher)
-                        && Intrinsics.areEqual(decoderDispatcher, other.decoderDispatcher)
-                        && Intrinsics.areEqual(transformationDispatcher, other.transformationDispatcher)
-                        && Intrinsics.areEqual(lifecycle, other.lifecycle)
-                        && Intrinsics.areEqual(sizeResolver, other.sizeResolver) && scale == other.scale
-                        && Intrinsics.areEqual(extras, other.extras)
-                        && Intrinsics.areEqual(eventListenerFactory, other.eventListenerFactory)
-                        && Intrinsics.areEqual(defaults, other.defaults)) {
+                        && Checks.areEqual(interceptorDispatcher, other.interceptorDispatcher)
+                        && Checks.areEqual(fetcherDispatcher, other.fetcherDispatcher)
+                        && Checks.areEqual(decoderDispatcher, other.decoderDispatcher)
+                        && Checks.areEqual(transformationDispatcher, other.transformationDispatcher)
+                        && Checks.areEqual(lifecycle, other.lifecycle)
+                        && Checks.areEqual(sizeResolver, other.sizeResolver) && scale == other.scale
+                        && Checks.areEqual(extras, other.extras)
+                        && Checks.areEqual(eventListenerFactory, other.eventListenerFactory)
+                        && Checks.areEqual(defaults, other.defaults)) {
                     return true;
                 }
             }
@@ -132,7 +134,7 @@ public final class ImageRequest {
         // Options hash by array contents, so equal values give equal hashes whatever the array
         // instance.
         result = ((transitionFactory.hashCode() + (1 + result) * 31) * 31 + Arrays.hashCode(options.values)) * 31;
-        result = HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix((headers.tags.hashCode() + result) * 31, 31,
+        result = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix((headers.tags.hashCode() + result) * 31, 31,
                 allowConversion), 31, allowHardware), 31, allowRgb565), 31, requireExactSize);
         result = (memoryCachePolicy.hashCode() + result) * 31;
         result = (diskCachePolicy.hashCode() + result) * 31;
@@ -162,7 +164,7 @@ public final class ImageRequest {
         public final LinkedHashMap parameterMap;
         public final boolean requireExactSize;
         public ImageViewTarget imageTarget;
-        public final EmptyLabels transformations;
+        public final List transformations;
         public Target2 sizeResolver;
         public ScaleMode scale;
         public final Extras.Builder extrasBuilder;
@@ -310,7 +312,7 @@ public final class ImageRequest {
             this.defaults = RequestSizeCheck.ZERO_SIZE;
             this.data = null;
             this.imageTarget = null;
-            this.transformations = EmptyLabels.DEFAULT;
+            this.transformations = EmptyList.INSTANCE;
             this.optionsBuilder = null;
             this.parameterMap = null;
             this.allowConversion = true;

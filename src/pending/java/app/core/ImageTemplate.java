@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 /**
  * Template for an image element. Each field is a reference that may fall back to the parent
@@ -21,7 +22,7 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
     public static final TypeHelper scaleValidator;
     public static final TemplateValidator alphaTemplateValidator;
     public static final ValueCheck alphaParsingValidator;
-    public static final AlphaReader alphaReader;
+    public static final ImageAlphaReader alphaReader;
     public static final ContentAlignmentHorizontalReader contentAlignmentHorizontalReader;
     public static final ContentAlignmentVerticalReader contentAlignmentVerticalReader;
     public static final FiltersReader filtersReader;
@@ -46,17 +47,17 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
         defaultPreloadRequired = Expression.Companion.constant(Boolean.FALSE);
         defaultScale = Expression.Companion.constant(ScaleType.FILL);
         // Each type helper defaults to the first enum constant and accepts only values of its enum.
-        Object firstHorizontalAlignment = ArrayUtils.first(HorizontalAlignment.values());
+        Object firstHorizontalAlignment = ArraysKt.first(HorizontalAlignment.values());
         horizontalAlignmentValidator = new TypeHelper(firstHorizontalAlignment, IsAlignmentHorizontalValue.INSTANCE);
-        Object firstVerticalAlignment = ArrayUtils.first(Alignment.values());
+        Object firstVerticalAlignment = ArraysKt.first(Alignment.values());
         verticalAlignmentValidator = new TypeHelper(firstVerticalAlignment, IsAlignmentVerticalValue.INSTANCE);
-        Object firstScale = ArrayUtils.first(ScaleType.values());
+        Object firstScale = ArraysKt.first(ScaleType.values());
         scaleValidator = new TypeHelper(firstScale, IsScaleValue.INSTANCE);
-        // The template path and the parsing path use separate alpha validators; AlphaReader uses
+        // The template path and the parsing path use separate alpha validators; ImageAlphaReader uses
         // alphaParsingValidator.
         alphaTemplateValidator = new TemplateValidator(9);
         alphaParsingValidator = new ValueCheck(10);
-        alphaReader = AlphaReader.INSTANCE;
+        alphaReader = ImageAlphaReader.INSTANCE;
         contentAlignmentHorizontalReader = ContentAlignmentHorizontalReader.INSTANCE;
         contentAlignmentVerticalReader = ContentAlignmentVerticalReader.INSTANCE;
         filtersReader = FiltersReader.INSTANCE;
@@ -70,8 +71,8 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
      * parent, the fallback is null.
      */
     public ImageTemplate(ReportSource env, ImageTemplate parent, JSONObject json) {
-        NullChecks.checkNotNullParameter("env", env);
-        NullChecks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         ErrorListener report = env.getLogger();
         this.alpha = TemplateFields.readOptionalField(json, "alpha", false, parent != null ? parent.alpha : null, Converters.doubleValue, alphaTemplateValidator, report, ValidatorDefaults.ALPHA);
         Reference2<Expression<HorizontalAlignment>> parentContentAlignmentHorizontal = parent != null ? parent.contentAlignmentHorizontal : null;
@@ -92,8 +93,8 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
 
     @Override
     public final ImageEntity parse(JSONObject json, ReportSource env) {
-        NullChecks.checkNotNullParameter("env", env);
-        NullChecks.checkNotNullParameter("rawData", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", json);
         Expression<Double> resolveOptionalValue = ValueResolver.resolveOptionalValue(this.alpha, env, "alpha", json, alphaReader);
         if (resolveOptionalValue == null) {
             resolveOptionalValue = defaultAlpha;

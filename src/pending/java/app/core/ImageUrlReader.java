@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the image URL, converting the string to a Uri. It uses readExpression rather than the
  * optional variant and supplies no default, so an absent key is handled by JsonParsers, not here.
  */
-public final class ImageUrlReader extends LambdaBase implements TernaryFunction {
+public final class ImageUrlReader extends Lambda implements Function3 {
     public static final ImageUrlReader INSTANCE;
 
     static {
@@ -23,9 +25,9 @@ public final class ImageUrlReader extends LambdaBase implements TernaryFunction 
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
         ReportSource env = (ReportSource) rawEnv;
-        NullChecks.checkNotNullParameter("key", key);
-        NullChecks.checkNotNullParameter("json", json);
-        NullChecks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
         ValueValidator intConverter = JsonParsers.intConverter;
         ErrorListener logger = env.getLogger();
         PrimitiveTypeHelper typeHelper = ValidatorDefaults.IMAGE_URL;

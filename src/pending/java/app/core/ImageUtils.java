@@ -8,6 +8,8 @@ import android.webkit.MimeTypeMap;
 import com.yandex.tv.alice.R;
 
 import java.io.Closeable;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static helpers for image loading: MIME lookup, per-view request managers, asset URIs and size
@@ -38,10 +40,10 @@ public final class ImageUtils {
     * because getMimeTypeFromExtension returns null for it.
     */
    public static final String guessMimeType(MimeTypeMap map, String url) {
-      if (url != null && !kI0.k0(url)) {
+      if (url != null && !StringUtils.isBlank(url)) {
          // strip fragment and query, then take the extension of the last path segment
-         String path = kI0.C0(kI0.C0(url, '#'), '?');
-         return map.getMimeTypeFromExtension(kI0.A0('.', kI0.A0('/', path, path), ""));
+         String path = StringUtils.substringBefore(StringUtils.substringBefore(url, '#'), '?');
+         return map.getMimeTypeFromExtension(StringUtils.substringAfterLast('.', StringUtils.substringAfterLast('/', path, path), ""));
       }
 
       return null;
@@ -73,7 +75,7 @@ public final class ImageUtils {
 
    public static final boolean isAndroidAssetUri(Uri uri) {
       boolean result;
-      if (r40.a(uri.getScheme(), "file") && r40.a((String) Dj.A(uri.getPathSegments()), "android_asset")) {
+      if (Checks.areEqual(uri.getScheme(), "file") && Checks.areEqual((String) CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset")) {
          result = true;
       } else {
          result = false;
@@ -96,7 +98,7 @@ public final class ImageUtils {
          case FIT:
             return Integer.MAX_VALUE;
          default:
-            throw new fk0();
+            throw new NoWhenBranchMatchedException();
          }
       }
    }

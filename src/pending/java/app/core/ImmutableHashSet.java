@@ -51,7 +51,7 @@ public abstract class ImmutableHashSet<E> extends FrozenCollection<E> implements
         for (int j = 0; j < i; ++j) {
             final Object element = array[j];
             if (element == null) {
-                throw new NullPointerException(IntValidator.withPrefix(j, "at index "));
+                throw new NullPointerException(StringUtils.concat(j, "at index "));
             }
             final int hashCode = element.hashCode();
             int smeared = ArgumentsHelper.smear(hashCode);

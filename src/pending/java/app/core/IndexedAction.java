@@ -4,7 +4,7 @@ package app.core;
  * Sets the same fixed index on every ActionHost.Builder it receives. Any other argument throws
  * ClassCastException.
  */
-public final class IndexedAction implements Broadcaster.Callback {
+public final class IndexedAction implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int index;
 
     public IndexedAction(int i) {

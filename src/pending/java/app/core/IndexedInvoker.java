@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Вызывает {@code update} для заданного индекса.
  */
-public final class IndexedInvoker extends LambdaBase implements IT {
+public final class IndexedInvoker extends Lambda implements Function0 {
 
     public final ItemUpdater owner;
     public final int index;
@@ -20,6 +24,6 @@ public final class IndexedInvoker extends LambdaBase implements IT {
     @Override
     public Object invoke() {
         owner.update(index);
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import org.json.JSONObject;
 public final class InfinityTemplate implements JsonTemplate, JsonEntityParser<InfiniteSize> {
     @Override
     public final JsonTemplate minSize(JSONObject jSONObject, ParseEnv parseEnv) {
-        ParamChecks.checkNotNull("env", parseEnv);
-        ParamChecks.checkNotNull("rawData", jSONObject);
+        Checks.checkNotNullParameter("env", parseEnv);
+        Checks.checkNotNullParameter("rawData", jSONObject);
         // Ignores the JSON content, since every infinite size is the same.
         return new InfiniteSize();
     }

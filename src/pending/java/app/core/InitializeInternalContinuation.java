@@ -3,9 +3,17 @@ package app.core;
 import com.yandex.devices.config.ConfigsContainer;
 
 import java.util.HashMap;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.yandex.io.sdk.config.ConfigsHolder$initializeInternal$1", f = "ConfigsHolder.kt", l = {}, m = "invokeSuspend")
-public final class InitializeInternalContinuation extends SuspendLambda implements BinaryFunction {
+public final class InitializeInternalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseVoiceService outer;
 
     public InitializeInternalContinuation(BaseVoiceService service, Continuation continuation) {
@@ -41,7 +49,7 @@ public final class InitializeInternalContinuation extends SuspendLambda implemen
         }
         ConfigsContainer configsContainer = new ConfigsContainer(hashMap);
         // The subscription returned here is not kept, so it is not disposed through this code.
-        configServiceSdk.bindWithConfig(service.configSource, configsContainer, service.configTag).subscribe(new StringBuilderUtils(2), new RetryBackoffTask(service));
+        configServiceSdk.bindWithConfig(service.configSource, configsContainer, service.configTag).setCallbacks(new StringBuilderUtils(2), new RetryBackoffTask(service));
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless; INSTANCE is shared, and arity 3 matches f's key, json and env arguments.
  */
-public final class InsetsKeyResolver extends F90 implements ZT {
+public final class InsetsKeyResolver extends Lambda implements Function3 {
 
     @Override
-    public final Object f(Object rawKey, Object rawJson, Object rawEnv) {
+    public final Object invoke(Object rawKey, Object rawJson, Object rawEnv) {
         String s = (String) rawKey;
         JSONObject obj = (JSONObject) rawJson;
         Io0 reportSource = (Io0) rawEnv;
 
-        r40.e("key", s);
-        r40.e("json", obj);
-        r40.e("env", reportSource);
+        Checks.checkNotNullParameter("key", s);
+        Checks.checkNotNullParameter("json", obj);
+        Checks.checkNotNullParameter("env", reportSource);
 
         // Reads the value at key through xw.m with the given env.
         return (xw) a80.b(obj, s, xw.m, reportSource);

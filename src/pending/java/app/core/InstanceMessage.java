@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -166,13 +166,13 @@ public final class InstanceMessage extends com.google.protobuf.M
     hash = (19 * hash) + InstanceDescriptors.INSTANCE_DESCRIPTOR.hashCode();
     // Only present fields feed the hash, which matches equals, so equal messages hash alike.
     if ((presenceBits & 1) != 0) {
-      hash = HashMixer.mix(hash, 37, 1, 53) + getReading().hashCode();
+      hash = HashCombiner.combine(hash, 37, 1, 53) + getReading().hashCode();
     }
     if (hasMeasurement()) {
-      hash = HashMixer.mix(hash, 37, 2, 53) + getMeasurement().hashCode();
+      hash = HashCombiner.combine(hash, 37, 2, 53) + getMeasurement().hashCode();
     }
     if (hasState()) {
-      hash = HashMixer.mix(hash, 37, 3, 53) + getState().hashCode();
+      hash = HashCombiner.combine(hash, 37, 3, 53) + getState().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -624,7 +624,7 @@ public final class InstanceMessage extends com.google.protobuf.M
       } catch (com.google.protobuf.S e) {
         builder.buildPartial();
         throw e;
-      } catch (MissingFieldsException e) {
+      } catch (UnfinishedMessageException e) {
         com.google.protobuf.S wrapped = e.asInvalidProtocolBufferException();
         builder.buildPartial();
         throw wrapped;
@@ -739,7 +739,7 @@ public final class InstanceMessage extends com.google.protobuf.M
       if (hash != 0) {
         return hash;
       }
-      hash = DescriptorHasher.seed(InstanceDescriptors.SCALAR_VALUE_DESCRIPTOR, 779, 37, 1, 53);
+      hash = HashCombiner.seed(InstanceDescriptors.SCALAR_VALUE_DESCRIPTOR, 779, 37, 1, 53);
       hash = com.google.protobuf.Q.d(
           Double.doubleToLongBits(value)) + hash;
       hash = (29 * hash) + getUnknownFields().hashCode();
@@ -995,7 +995,7 @@ public final class InstanceMessage extends com.google.protobuf.M
         } catch (com.google.protobuf.S e) {
           builder.buildPartial();
           throw e;
-        } catch (MissingFieldsException e) {
+        } catch (UnfinishedMessageException e) {
           com.google.protobuf.S wrapped = e.asInvalidProtocolBufferException();
           builder.buildPartial();
           throw wrapped;
@@ -1157,11 +1157,11 @@ public final class InstanceMessage extends com.google.protobuf.M
       }
       // instanceType_ and unit_ are always hashed, zero or not. unitInfo is hashed only when its
       // bit is set, which mirrors equals.
-      hash = DescriptorHasher.seed(InstanceDescriptors.MEASUREMENT_DESCRIPTOR, 779, 37, 1, 53) + instanceType_;
+      hash = HashCombiner.seed(InstanceDescriptors.MEASUREMENT_DESCRIPTOR, 779, 37, 1, 53) + instanceType_;
       if ((presenceBits & 1) != 0) {
-        hash = HashMixer.mix(hash, 37, 2, 53) + getUnitInfo().hashCode();
+        hash = HashCombiner.combine(hash, 37, 2, 53) + getUnitInfo().hashCode();
       }
-      hash = HashMixer.mix(hash, 37, 3, 53) + unit_;
+      hash = HashCombiner.combine(hash, 37, 3, 53) + unit_;
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -1514,7 +1514,7 @@ public final class InstanceMessage extends com.google.protobuf.M
         } catch (com.google.protobuf.S e) {
           builder.buildPartial();
           throw e;
-        } catch (MissingFieldsException e) {
+        } catch (UnfinishedMessageException e) {
           com.google.protobuf.S wrapped = e.asInvalidProtocolBufferException();
           builder.buildPartial();
           throw wrapped;

@@ -10,7 +10,7 @@ public final class InstanceRegistry {
     public final ConcurrentHashMap instances = new ConcurrentHashMap<>();
 
     public InstanceRegistry(KoinApp koin) {
-        NullChecks.checkParameter("_koin", koin);
+        Checks.checkNotNullParameter("_koin", koin);
         this._koin = koin;
     }
 

@@ -9,7 +9,7 @@ public final class IntArrayBuffer extends GrowableBuffer<int[]> {
     @Override
     public final Object snapshot() {
         int[] copy = Arrays.copyOf(this.buffer, this.size);
-        NullChecks.checkExpression("copyOf(...)", copy);
+        Checks.checkNotNullExpressionValue("copyOf(...)", copy);
         return copy;
     }
 
@@ -22,7 +22,7 @@ public final class IntArrayBuffer extends GrowableBuffer<int[]> {
                 capacity = doubledCapacity;
             }
             int[] newArray = Arrays.copyOf(currentArray, capacity);
-            NullChecks.checkExpression("copyOf(...)", newArray);
+            Checks.checkNotNullExpressionValue("copyOf(...)", newArray);
             this.buffer = newArray;
         }
     }

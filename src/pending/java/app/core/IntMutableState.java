@@ -10,7 +10,7 @@ public final class IntMutableState extends VariableFlow<Integer> implements Valu
     public final Object getValue() {
         synchronized (this) {
             Object[] objArr = this.buffer;
-            r40.b(objArr);
+            Checks.checkNotNull(objArr);
             long replaySize = replaySize();
             long j = this.head;
             // The newest entry sits at tail + replaySize - 1. Masking wraps it and needs a
@@ -22,7 +22,7 @@ public final class IntMutableState extends VariableFlow<Integer> implements Valu
     public final void increment(int i) {
         synchronized (this) {
             Object[] objArr = this.buffer;
-            r40.b(objArr);
+            Checks.checkNotNull(objArr);
             long replaySize = replaySize();
             long j = this.head;
             long j2 = ((int) ((replaySize + this.tail) - j)) + j;

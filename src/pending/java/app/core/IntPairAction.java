@@ -3,7 +3,7 @@ package app.core;
 /**
  * When broadcast, passes both stored ints to each listener's onValuesChanged.
  */
-public final class IntPairAction implements Broadcaster.Callback {
+public final class IntPairAction implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int first;
     public final int second;
 

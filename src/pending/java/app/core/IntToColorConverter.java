@@ -1,6 +1,9 @@
 package app.core;
 
-public final class IntToColorConverter extends BaseLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntToColorConverter extends Lambda implements Function1 {
 
     public static final IntToColorConverter INSTANCE = new IntToColorConverter(1);
 

@@ -7,7 +7,7 @@ public final class IntegerParam implements C60 {
     public final long paramValue;
 
     public IntegerParam(String name, long value) {
-        r40.e("name", name);
+        Checks.checkNotNullParameter("name", name);
         this.paramName = name;
         this.paramValue = value;
     }

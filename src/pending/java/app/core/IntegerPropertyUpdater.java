@@ -1,6 +1,10 @@
 package app.core;
 
-public final class IntegerPropertyUpdater extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntegerPropertyUpdater extends Lambda implements Function1 {
     public final ImageViewHolder holder;
     public final ImageDivData source;
     public final ValueResolver pathKey;
@@ -22,6 +26,6 @@ public final class IntegerPropertyUpdater extends LambdaBase implements UnaryFun
         Integer num = expression != null ? expression.evaluate(this.pathKey) : null;
         BlendModeKind mode = this.source.tintMode.evaluate(this.pathKey);
         ImageTintBinder.applyTint(this.holder, num, mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

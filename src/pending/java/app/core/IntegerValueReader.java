@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the given key from the JSON as a Long expression. Errors go to env's report, and the
  * validator accepts every value.
  */
-public final class IntegerValueReader extends LambdaBase implements TernaryFunction {
+public final class IntegerValueReader extends Lambda implements Function3 {
     public static final IntegerValueReader INSTANCE = new IntegerValueReader(3);
 
     public IntegerValueReader(int i) {

@@ -1,12 +1,15 @@
 package app.core;
 
-@Aq(
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
         c = "coil.intercept.EngineInterceptor",
         f = "EngineInterceptor.kt",
         l = 73,
         m = "intercept"
 )
-public final class InterceptContinuation extends wn {
+public final class InterceptContinuation extends ContinuationImpl {
 
     public final gM interceptor;
 
@@ -16,13 +19,13 @@ public final class InterceptContinuation extends wn {
     public Object result;
     public int labelState;
 
-    public InterceptContinuation(gM interceptor, wn completion) {
+    public InterceptContinuation(gM interceptor, ContinuationImpl completion) {
         super(completion);
         this.interceptor = interceptor;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resumption. The call below hands this same continuation back to
         // continue intercept.

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class InterceptTouchBinder extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterceptTouchBinder extends Lambda implements Function1 {
     public final InterceptTouchView view;
 
     public InterceptTouchBinder(InterceptTouchView interceptTouchView) {
@@ -13,6 +17,6 @@ public final class InterceptTouchBinder extends LambdaBase implements UnaryFunct
         // True installs a scroll intercept helper and false removes the listener. Any non-Boolean
         // argument throws.
         this.view.setOnInterceptTouchEventListener(((Boolean) obj).booleanValue() ? new ScrollInterceptHelper(1) : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

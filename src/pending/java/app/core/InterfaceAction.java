@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public abstract class InterfaceAction {
     @Override
     public String toString() {
         // Uses the simple class name, and falls back to "InterfaceAction" when that name is null.
-        String strA = JvmClassMappings.getKotlinClass(getClass()).getSimpleName();
+        String strA = JvmClassMappingKt.getKotlinClass(getClass()).getSimpleName();
         return strA == null ? "InterfaceAction" : strA;
     }
 
@@ -57,7 +59,7 @@ public abstract class InterfaceAction {
             }
             TypeTextById typeTextById = (TypeTextById) other;
             // Equality tolerates a null text here.
-            return this.id == typeTextById.id && ParamChecks.areEqual(this.text, typeTextById.text);
+            return this.id == typeTextById.id && Checks.areEqual(this.text, typeTextById.text);
         }
 
         @Override
@@ -98,7 +100,7 @@ public abstract class InterfaceAction {
         @Override
         public final String toString() {
             // Renders as, for example, "PressById(id=5)".
-            return StringBuilderStrings.appendAndClose(new StringBuilder("PressById(id="), this.id, ")");
+            return StringUtils.appendAndBuild(new StringBuilder("PressById(id="), this.id, ")");
         }
     }
 
@@ -126,7 +128,7 @@ public abstract class InterfaceAction {
 
         @Override
         public final String toString() {
-            return StringBuilderStrings.appendAndClose(new StringBuilder("PressRemoteKey(keyCode="), this.keyCode, ")");
+            return StringUtils.appendAndBuild(new StringBuilder("PressRemoteKey(keyCode="), this.keyCode, ")");
         }
     }
 }

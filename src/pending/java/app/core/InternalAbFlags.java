@@ -311,7 +311,7 @@ public final class InternalAbFlags {
         @Override
         public final void serialize(ValueEncoder encoder, Object obj) {
             InternalAbFlags value = (InternalAbFlags) obj;
-            Checks.requireParameterNotNull("value", value);
+            Checks.checkNotNullParameter("value", value);
             GeneratedDescriptor serialDescriptor = descriptor;
             StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = InternalAbFlags.Companion;

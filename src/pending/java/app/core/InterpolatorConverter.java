@@ -1,6 +1,9 @@
 package app.core;
 
-public final class InterpolatorConverter extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterpolatorConverter extends Lambda implements Function1 {
     public static final InterpolatorConverter INSTANCE = new InterpolatorConverter(1);
 
     @Override
@@ -8,7 +11,7 @@ public final class InterpolatorConverter extends LambdaBase implements UnaryFunc
         // Maps an Interpolator to its JSON value. Any other type throws ClassCastException, and
         // null fails checkNotNull.
         Interpolator interpolator = (Interpolator) obj;
-        ParamChecks.checkNotNull("v", interpolator);
+        Checks.checkNotNullParameter("v", interpolator);
         Interpolator.Converter.getClass();
         return Interpolator.toJsonValue(interpolator);
     }

@@ -1,11 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the interpolator for FadeTransition.a, checking its type with interpolatorValidator.
  */
-public final class InterpolatorReader extends F90 implements ZT {
+public final class InterpolatorReader extends Lambda implements Function3 {
     public static final InterpolatorReader INSTANCE = new InterpolatorReader(3);
 
     public InterpolatorReader(int i) {
@@ -13,15 +16,15 @@ public final class InterpolatorReader extends F90 implements ZT {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         String key = (String) p0;
         JSONObject json = (JSONObject) p1;
         Io0 env = (Io0) p2;
-        r40.e("key", key);
-        r40.e("json", json);
-        r40.e("env", env);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
         Cx.Converter.getClass();
-        KT converter = Cx.a();
+        Function1 converter = Cx.a();
         Ko0 logger = env.a();
         dP<Cx> expression = FadeTransition.defaultInterpolator;
         qP0 validator = FadeTransition.interpolatorValidator;

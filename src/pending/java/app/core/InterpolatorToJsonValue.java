@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns an interpolator into the string that FadeValue.toJson writes under "interpolator".
  */
-public final class InterpolatorToJsonValue extends LambdaBase implements Function1 {
+public final class InterpolatorToJsonValue extends Lambda implements Function1 {
     public static final InterpolatorToJsonValue INSTANCE = new InterpolatorToJsonValue(1);
 
     public InterpolatorToJsonValue(int i) {
@@ -13,7 +16,7 @@ public final class InterpolatorToJsonValue extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object obj) {
         AnimationInterpolator v = (AnimationInterpolator) obj;
-        NullChecks.checkNotNull("v", v);
+        Checks.checkNotNullParameter("v", v);
         AnimationInterpolator.Converter.getClass();
         return AnimationInterpolator.toJsonString(v);
     }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class InterpolatorToString extends F90 implements KT {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterpolatorToString extends Lambda implements Function1 {
 
     public static final InterpolatorToString b = new InterpolatorToString(1);
 
@@ -12,7 +15,7 @@ public final class InterpolatorToString extends F90 implements KT {
     public final Object invoke(Object obj) {
         // Produces the string form through Cx.b. A non-Cx argument fails this cast.
         Cx interpolator = (Cx) obj;
-        r40.e("v", interpolator);
+        Checks.checkNotNullParameter("v", interpolator);
         Cx.Converter.getClass();
         return Cx.b(interpolator);
     }

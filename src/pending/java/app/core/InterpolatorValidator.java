@@ -1,6 +1,9 @@
 package app.core;
 
-public final class InterpolatorValidator extends F90 implements KT {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterpolatorValidator extends Lambda implements Function1 {
     public static final InterpolatorValidator INSTANCE = new InterpolatorValidator(1);
 
     public InterpolatorValidator(int i) {
@@ -9,7 +12,7 @@ public final class InterpolatorValidator extends F90 implements KT {
 
     @Override
     public final Object invoke(Object p0) {
-        r40.e("it", p0);
+        Checks.checkNotNullParameter("it", p0);
         // A value is accepted only if it is a Cx instance.
         return Boolean.valueOf(p0 instanceof Cx);
     }

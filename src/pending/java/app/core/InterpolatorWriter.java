@@ -1,6 +1,9 @@
 package app.core;
 
-public final class InterpolatorWriter extends F90 implements KT {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterpolatorWriter extends Lambda implements Function1 {
     public static final InterpolatorWriter INSTANCE = new InterpolatorWriter(1);
 
     public InterpolatorWriter(int i) {
@@ -12,7 +15,7 @@ public final class InterpolatorWriter extends F90 implements KT {
         // Input that is not a Cx throws ClassCastException. Cx.b gives the value that
         // FadeTransition.j writes.
         Cx v = (Cx) obj;
-        r40.e("v", v);
+        Checks.checkNotNullParameter("v", v);
         Cx.Converter.getClass();
         return Cx.b(v);
     }

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class InvokeAction extends LambdaBase implements IT {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeAction extends Lambda implements Function0 {
 
     public final ResetAnimationAction action;
 
@@ -15,6 +19,6 @@ public final class InvokeAction extends LambdaBase implements IT {
     @Override
     public Object invoke() {
         action.invoke();
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

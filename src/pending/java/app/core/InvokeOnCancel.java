@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DebugStringsKt;
+
 /**
  * Wraps handler so that it runs with the cause passed to g or to invoke.
  */
 public final class InvokeOnCancel extends Ag {
-    public final KT<Throwable, LQ0> handler;
+    public final Function1<Throwable, Unit> handler;
 
-    public InvokeOnCancel(KT<? super Throwable, LQ0> function1) {
-        this.handler = (KT<Throwable, LQ0>) function1;
+    public InvokeOnCancel(Function1<? super Throwable, Unit> function1) {
+        this.handler = (Function1<Throwable, Unit>) function1;
     }
 
     @Override
@@ -18,9 +22,9 @@ public final class InvokeOnCancel extends Ag {
     @Override
     public final Object invoke(Object o) {
         // An argument that is not a Throwable throws ClassCastException; the result is always
-        // LQ0.a.
+        // Unit.INSTANCE.
         g((Throwable) o);
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +32,6 @@ public final class InvokeOnCancel extends Ag {
         StringBuilder sb = new StringBuilder("InvokeOnCancel[");
         sb.append(this.handler.getClass().getSimpleName());
         sb.append("@");
-        return sb.append(Bq.v(this)).append("]").toString();
+        return sb.append(DebugStringsKt.getHexAddress(this)).append("]").toString();
     }
 }

@@ -9,6 +9,7 @@ import android.os.RemoteException;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.collections.ArraysKt;
 
 /**
  * Client-side binder stub. Incoming transaction codes are dispatched to the channel listener or
@@ -77,7 +78,7 @@ public final class IoComClientStub extends Binder implements IInterface {
         // list counts as a rejection.
         final String[] packagesForUid = ((Context) contextHolder.context)
             .getPackageManager().getPackagesForUid(Binder.getCallingUid());
-        boolean result = packagesForUid != null && ArrayUtils.contains(packagesForUid, hostPackage);
+        boolean result = packagesForUid != null && ArraysKt.contains(packagesForUid, hostPackage);
         if (result) {
           channelListener.onChannelReady(channel);
         } else {

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.protobuf.A;
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 import com.google.protobuf.J0;
 import com.google.protobuf.M;
 import com.google.protobuf.Q;
@@ -26,19 +26,19 @@ public final class IoMessages {
     public static final Descriptors.b descriptor;
 
     static {
-        MessageTypeNames.declare("IOEvent", "IOEvent.SetupError", "IOEvent.LastUpdateInfo", "IOEvent.BluetoothState", "IOEvent.BluetoothState.SinkState");
-        MessageTypeNames.declare("IOEvent.AlarmsState", "IOEvent.ReminderState", "IOEvent.NtpdState", "IOEvent.TimersTimingsState", "IOEvent.DoNotDisturbState");
-        MessageTypeNames.declare("IOEvent.SDKState", "IOEvent.AuthenticationStatus", "IOEvent.Spectrum", "IOEvent.StartingConfigureSuccess", "IOEvent.AuthCodeRequest");
-        MessageTypeNames.declare("SupportedFeatures", "IOControlCommand", "IOControlCommand.PlayPause", "IOControlCommand.AllowUpdate", "IOControlCommand.RegisterDeviceInBackendInfo");
-        MessageTypeNames.declare("IOControlCommand.UserAccountInfo", "IOControlCommand.CallMessage", "IOControlCommand.VinsResponseWrapper", "IOControlCommand.SetupCredentials", "IOControlCommand.AuthCodeResponse");
-        MessageTypeNames.declare("VqeInfo", "IOAudioChannelData", "IOAudioChannelsData", "ProducedChannelInfo", "ProducedChannelsInfo");
+        DescriptorRegistry.register("IOEvent", "IOEvent.SetupError", "IOEvent.LastUpdateInfo", "IOEvent.BluetoothState", "IOEvent.BluetoothState.SinkState");
+        DescriptorRegistry.register("IOEvent.AlarmsState", "IOEvent.ReminderState", "IOEvent.NtpdState", "IOEvent.TimersTimingsState", "IOEvent.DoNotDisturbState");
+        DescriptorRegistry.register("IOEvent.SDKState", "IOEvent.AuthenticationStatus", "IOEvent.Spectrum", "IOEvent.StartingConfigureSuccess", "IOEvent.AuthCodeRequest");
+        DescriptorRegistry.register("SupportedFeatures", "IOControlCommand", "IOControlCommand.PlayPause", "IOControlCommand.AllowUpdate", "IOControlCommand.RegisterDeviceInBackendInfo");
+        DescriptorRegistry.register("IOControlCommand.UserAccountInfo", "IOControlCommand.CallMessage", "IOControlCommand.VinsResponseWrapper", "IOControlCommand.SetupCredentials", "IOControlCommand.AuthCodeResponse");
+        DescriptorRegistry.register("VqeInfo", "IOAudioChannelData", "IOAudioChannelsData", "ProducedChannelInfo", "ProducedChannelsInfo");
         n.a("IOChannelRequest");
         n.a("IOHubMessage");
         n.a("TvPolicyInfo");
         // Only this descriptor is kept; PayloadMessage reports it as its type and mixes its hash
         // into hashCode.
         descriptor = new Descriptors.b("DirectiveEntity");
-        MessageTypeNames.declare("DirectiveEntityList", "EntityDescriptionList", "DirectiveList", "ExternalDirectives", "UserAccount");
+        DescriptorRegistry.register("DirectiveEntityList", "EntityDescriptionList", "DirectiveList", "ExternalDirectives", "UserAccount");
         n.a("UserAccountList");
         n.a("VoiceButtonsInfo");
         n.a("UserOptionsList");
@@ -69,8 +69,8 @@ public final class IoMessages {
                     } catch (S e) {
                         builder.buildPartial();
                         throw e;
-                    } catch (MissingFieldsException e) {
-                        S parseError = e.asParseException();
+                    } catch (UnfinishedMessageException e) {
+                        S parseError = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseError;
                     } catch (IOException e) {
@@ -155,7 +155,7 @@ public final class IoMessages {
             if (name instanceof String) {
                 return (String) name;
             }
-            ByteString bytes = (ByteString) name;
+            LazyString bytes = (LazyString) name;
             String s = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
                 this.name = s;
@@ -168,7 +168,7 @@ public final class IoMessages {
             if (type instanceof String) {
                 return (String) type;
             }
-            ByteString bytes = (ByteString) type;
+            LazyString bytes = (LazyString) type;
             String s = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
                 this.type = s;
@@ -201,7 +201,7 @@ public final class IoMessages {
             if (payload instanceof String) {
                 return (String) payload;
             }
-            ByteString bytes = (ByteString) payload;
+            LazyString bytes = (LazyString) payload;
             String s = bytes.toStringUtf8();
             if (bytes.isValidUtf8() && this.payloadCase == 3) {
                 this.payload = s;
@@ -212,11 +212,11 @@ public final class IoMessages {
         /**
          * Returns empty bytes unless the oneof holds field 5.
          */
-        public final ByteString getRawPayload() {
+        public final LazyString getRawPayload() {
             if (this.payloadCase == 5) {
-                return (ByteString) this.payload;
+                return (LazyString) this.payload;
             }
-            return ByteString.EMPTY;
+            return LazyString.EMPTY;
         }
 
         /**
@@ -242,7 +242,7 @@ public final class IoMessages {
             if ((this.bitField0 & 2) != 0) M.writeString(output, 2, this.type);
             if (this.payloadCase == 3) M.writeString(output, 3, this.payload);
             if ((this.bitField0 & 4) != 0) output.writeBool(4, this.flag);
-            if (this.payloadCase == 5) output.writeBytes(5, (ByteString) this.payload);
+            if (this.payloadCase == 5) output.writeBytes(5, (LazyString) this.payload);
             getUnknownFields().writeTo(output);
         }
 
@@ -259,7 +259,7 @@ public final class IoMessages {
             if (this.payloadCase == 3) totalSize += M.computeStringSize(3, this.payload);
             if ((this.bitField0 & 4) != 0) totalSize += CodedOutput.computeBoolSize(4);
             if (this.payloadCase == 5) {
-                totalSize += CodedOutput.computeBytesSize(5, (ByteString) this.payload);
+                totalSize += CodedOutput.computeBytesSize(5, (LazyString) this.payload);
             }
 
             totalSize += getUnknownFields().getSerializedSize();
@@ -561,7 +561,7 @@ public final class IoMessages {
                         super.onChanged();
                         break;
                     case RAW_PAYLOAD:
-                        ByteString rawPayload = message.getRawPayload();
+                        LazyString rawPayload = message.getRawPayload();
                         // Throws NullPointerException at once if the raw payload is missing.
                         rawPayload.getClass();
                         this.payloadCase = 5;

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class IocomServiceFinder implements ExecutorProvider2 {
     public final PackageManager packageManager;

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Instance check used by horizontalAlignmentValidator. It returns true only for
  * HorizontalAlignment values, and a null argument fails the parameter check first.
  */
-public final class IsAlignmentHorizontalValue extends LambdaBase implements UnaryFunction {
+public final class IsAlignmentHorizontalValue extends Lambda implements Function1 {
     public static final IsAlignmentHorizontalValue INSTANCE;
 
     static {
@@ -18,7 +21,7 @@ public final class IsAlignmentHorizontalValue extends LambdaBase implements Unar
 
     @Override
     public final Object invoke(Object value) {
-        NullChecks.checkNotNullParameter("it", value);
+        Checks.checkNotNullParameter("it", value);
         if (value instanceof HorizontalAlignment) {
             return true;
         }

@@ -1,11 +1,14 @@
 package app.core;
 
-public final class IsInterpolatorCheck extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IsInterpolatorCheck extends Lambda implements Function1 {
     public static final IsInterpolatorCheck INSTANCE = new IsInterpolatorCheck(1);
 
     @Override
     public final Object invoke(Object obj) {
-        ParamChecks.checkNotNull("it", obj);
+        Checks.checkNotNullParameter("it", obj);
         return Boolean.valueOf(obj instanceof Interpolator);
     }
 

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class IsInterpolatorValid extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IsInterpolatorValid extends Lambda implements Function1 {
     public static final IsInterpolatorValid INSTANCE = new IsInterpolatorValid(1);
 
     public IsInterpolatorValid(int i) {
@@ -9,7 +12,7 @@ public final class IsInterpolatorValid extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        NullChecks.checkNotNull("it", it);
+        Checks.checkNotNullParameter("it", it);
         // Accepts only AnimationInterpolator instances. A null input fails the check above before
         // this line.
         return it instanceof AnimationInterpolator;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 import com.google.protobuf.J0;
 import com.google.protobuf.M;
 import com.google.protobuf.h0;

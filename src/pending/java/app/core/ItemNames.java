@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ItemNames {
 
     /**
      * Returns the name of each known item kind, except Hotel and Echo, which use displayName. A
-     * null or unknown item throws IllegalStateFailure.
+     * null or unknown item throws NoWhenBranchMatchedException.
      */
     public static final String nameOf(InternalItem item) {
         if (item instanceof InternalItem.Bravo) {
@@ -24,7 +26,7 @@ public final class ItemNames {
         } else if (item instanceof InternalItem.Alpha) {
             return ((InternalItem.Alpha) item).data.name;
         } else {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

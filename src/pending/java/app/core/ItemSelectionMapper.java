@@ -1,12 +1,13 @@
 package app.core;
 
 import android.graphics.Rect;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an interactive node into a SelectableItem with the next numeric label if it is accessible
  * for the key and visible enough. Any other node is returned unchanged.
  */
-public final class ItemSelectionMapper implements UnaryFunction {
+public final class ItemSelectionMapper implements Function1 {
     public final VoiceAppsAccessChecker context;
     public final String key;
     public final LabelCounter counter;
@@ -20,7 +21,7 @@ public final class ItemSelectionMapper implements UnaryFunction {
     @Override
     public final Object invoke(final Object o) {
         final NodeAdapter nodeHolder = (NodeAdapter) o;
-        NullChecks.checkParameter("nodeHolder", nodeHolder);
+        Checks.checkNotNullParameter("nodeHolder", nodeHolder);
         final NodeAdapter nodeAdapter = nodeHolder;
         if (!(nodeAdapter instanceof InteractiveNodeHolder)) {
             return nodeHolder;
@@ -48,7 +49,7 @@ public final class ItemSelectionMapper implements UnaryFunction {
         // A label is used up only by a node that passed every check, so labels stay consecutive.
         final int labelIndex = this.counter.next++;
         final String label = String.valueOf(labelIndex);
-        NullChecks.checkParameter("itemSelectionLabel", label);
+        Checks.checkNotNullParameter("itemSelectionLabel", label);
         return new SelectableItem(label, interactiveNodeHolder.getId(), interactiveNodeHolder.getText(), interactiveNodeHolder.getDescription(), interactiveNodeHolder.getClassName(), interactiveNodeHolder.getState(), interactiveNodeHolder.getBounds());
     }
 }

@@ -3,12 +3,14 @@ package app.core;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the "items" list as SetItem entries for SetTemplate2 and reports problems through the
  * environment's report.
  */
-public final class ItemsReader extends F90 implements ZT {
+public final class ItemsReader extends Lambda implements Function3 {
     public static final ItemsReader INSTANCE = new ItemsReader(3);
 
     public ItemsReader(int arity) {
@@ -16,15 +18,15 @@ public final class ItemsReader extends F90 implements ZT {
     }
 
     @Override
-    public final Object f(Object key, Object json, Object env) {
+    public final Object invoke(Object key, Object json, Object env) {
         String str = (String) key;
         JSONObject jsonObj = (JSONObject) json;
         ReportSource reportSource = (ReportSource) env;
-        r40.e("key", str);
-        r40.e("json", jsonObj);
-        r40.e("env", reportSource);
+        Checks.checkNotNullParameter("key", str);
+        Checks.checkNotNullParameter("json", jsonObj);
+        Checks.checkNotNullParameter("env", reportSource);
         List readList = JsonParsers.readList(jsonObj, str, SetItem.PARSER, SetTemplate2.LIST_VALIDATOR, reportSource.getReport(), reportSource);
-        r40.d("readList(json, key, DivC\u2026LIDATOR, env.logger, env)", readList);
+        Checks.checkNotNullExpressionValue("readList(json, key, DivC\u2026LIDATOR, env.logger, env)", readList);
         return readList;
     }
 }

@@ -17,7 +17,7 @@ public final class JsonArrayValue extends yX {
     @Override
     public final String C0() {
         String jSONArray = this.array.toString();
-        r40.d("value.toString()", jSONArray);
+        Checks.checkNotNullExpressionValue("value.toString()", jSONArray);
         return jSONArray;
     }
 }

@@ -14,9 +14,9 @@ public final class JsonElementLookupKt {
      * Returns the element index for a JSON key, or -3 when the name is not found.
      */
     public static final int getElementIndex(ElementDescriptor serialDescriptor, ConfigHolder ie, String str) {
-        Intrinsics.e("<this>", (Object) serialDescriptor);
-        Intrinsics.e("json", (Object) ie);
-        Intrinsics.e("name", (Object) str);
+        Checks.checkNotNullParameter("<this>", (Object) serialDescriptor);
+        Checks.checkNotNullParameter("json", (Object) ie);
+        Checks.checkNotNullParameter("name", (Object) str);
         JsonElementLookupKt.checkDescriptorKind(ie, serialDescriptor);
         int index = serialDescriptor.indexOf(str);
         // If the name is found directly, or alternative names are off, the descriptor's answer is
@@ -55,10 +55,10 @@ public final class JsonElementLookupKt {
      * after the quoted name in the message.
      */
     public static final int getElementIndexOrThrow(ElementDescriptor serialDescriptor, ConfigHolder ie, String str, String string2) {
-        Intrinsics.e("<this>", (Object)serialDescriptor);
-        Intrinsics.e("json", (Object)ie);
-        Intrinsics.e("name", (Object)str);
-        Intrinsics.e("suffix", (Object)string2);
+        Checks.checkNotNullParameter("<this>", (Object)serialDescriptor);
+        Checks.checkNotNullParameter("json", (Object)ie);
+        Checks.checkNotNullParameter("name", (Object)str);
+        Checks.checkNotNullParameter("suffix", (Object)string2);
         final int elementIndex = JsonElementLookupKt.getElementIndex(serialDescriptor, ie, str);
         if (elementIndex == -3) {
             throw new ParseArgumentException(serialDescriptor.serialName() + " does not contain element with name \'" + str + '\'' + string2);
@@ -71,8 +71,8 @@ public final class JsonElementLookupKt {
      * Requires both the descriptor and the json holder to be non-null.
      */
     public static final void checkDescriptorKind(ConfigHolder ie, ElementDescriptor serialDescriptor) {
-        Intrinsics.e("<this>", (Object)serialDescriptor);
-        Intrinsics.e("json", (Object)ie);
-        Intrinsics.a(serialDescriptor.kind(), LoadState.Empty.INSTANCE);
+        Checks.checkNotNullParameter("<this>", (Object)serialDescriptor);
+        Checks.checkNotNullParameter("json", (Object)ie);
+        Checks.areEqual(serialDescriptor.kind(), LoadState.Empty.INSTANCE);
     }
 }

@@ -7,6 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static readers that pull one field out of a JSONObject, convert it and check it. The
@@ -19,7 +21,7 @@ public final class JsonParsers {
     // Required value inside JSON object
     // =====================================================================
 
-    public static Object readValue(JSONObject json, String key, KT converter) {
+    public static Object readValue(JSONObject json, String key, Function1 converter) {
         // Returns the converted value and never returns null. An explicit JSON null counts as
         // missing, the same as an absent key.
         Object raw = json.opt(key);
@@ -56,7 +58,7 @@ public final class JsonParsers {
     // =====================================================================
 
     public static Object readObject(JSONObject json, String key,
-                                    BinaryFunction factory,
+                                    Function2 factory,
                                     ReportSource env) {
         // optJSONObject also yields null for a value that is not an object, so a string or an
         // array here is reported as missing, not as a type mismatch.
@@ -86,7 +88,7 @@ public final class JsonParsers {
     // =====================================================================
 
     public static dP readExpression(JSONObject json, String key,
-                                    KT converter,
+                                    Function1 converter,
                                     eS0 validator,
                                     ErrorListener errorLogger,
                                     Validator valueValidator) {
@@ -330,7 +332,7 @@ public final class JsonParsers {
      */
     public static List readValidatedObjects(JSONObject json,
                                             String key,
-                                            BinaryFunction factory,
+                                            Function2 factory,
                                             ListValidator validator,
                                             ErrorListener errorLogger,
                                             ReportSource env) {
@@ -399,7 +401,7 @@ public final class JsonParsers {
      */
     public static Object readOptionalValue(JSONObject json,
                                            String key,
-                                           KT converter,
+                                           Function1 converter,
                                            eS0 validator,
                                            ErrorListener errorLogger) {
 
@@ -457,7 +459,7 @@ public final class JsonParsers {
      */
     public static <T extends C60> T readOptionalObject(JSONObject json,
                                                        String key,
-                                                       BinaryFunction<ReportSource, JSONObject, T> factory,
+                                                       Function2<ReportSource, JSONObject, T> factory,
                                                        ErrorListener errorLogger,
                                                        ReportSource env) {
 
@@ -480,7 +482,7 @@ public final class JsonParsers {
      */
     public static dP readOptionalExpression(JSONObject json,
                                             String key,
-                                            KT converter,
+                                            Function1 converter,
                                             eS0 validator,
                                             ErrorListener errorLogger,
                                             dP defaultValue,
@@ -554,7 +556,7 @@ public final class JsonParsers {
      */
     public static List readOptionalValues(JSONObject json,
                                           String key,
-                                          KT converter,
+                                          Function1 converter,
                                           ListValidator validator,
                                           ErrorListener errorLogger) {
 
@@ -632,7 +634,7 @@ public final class JsonParsers {
      */
     public static List readOptionalObjects(JSONObject json,
                                            String key,
-                                           BinaryFunction factory,
+                                           Function2 factory,
                                            ListValidator validator,
                                            ErrorListener errorLogger,
                                            ReportSource env) {

@@ -7,7 +7,7 @@ public final class JsonPayload extends PayloadValue {
 
     public JsonPayload(JSONObject value) {
         super(22);
-        r40.e("value", value);
+        Checks.checkNotNullParameter("value", value);
         this.json = value;
     }
 
@@ -15,7 +15,7 @@ public final class JsonPayload extends PayloadValue {
     public final String stringValue() {
         // Serializes again on every call, so later changes to the JSONObject show up in the text.
         String text = this.json.toString();
-        r40.d("value.toString()", text);
+        Checks.checkNotNullExpressionValue("value.toString()", text);
         return text;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 public final class JsonPool {
     public static final int POOL_SIZE;
 
@@ -13,9 +16,9 @@ public final class JsonPool {
             Checks.checkNotNullExpressionValue("getProperty(...)", property);
             parsed = StringNumbers.toIntOrNull(property);
         } catch (Throwable th) {
-            parsed = Outcomes.createFailure(th);
+            parsed = ResultKt.createFailure(th);
         }
-        Integer num = (Integer) (parsed instanceof Outcome.Failure ? null : parsed);
+        Integer num = (Integer) (parsed instanceof Result.Failure ? null : parsed);
         if (num != null) {
             poolSize = num.intValue();
         }

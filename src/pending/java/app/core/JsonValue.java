@@ -1,10 +1,11 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * toJson only knows FixedValue and RelativeValue; any other subclass reaches the
- * IllegalStateFailure at the end, so new kinds must be added there.
+ * NoWhenBranchMatchedException at the end, so new kinds must be added there.
  */
 public abstract class JsonValue implements JsonTemplate {
     public static final ValueParser PARSER = ValueParser.INSTANCE;
@@ -33,6 +34,6 @@ public abstract class JsonValue implements JsonTemplate {
         if (this instanceof RelativeValue) {
             return ((RelativeValue) this).value.toJson();
         }
-        throw new IllegalStateFailure();
+        throw new NoWhenBranchMatchedException();
     }
 }

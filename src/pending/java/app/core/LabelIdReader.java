@@ -1,11 +1,13 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Читает поле {@code label_id}.
  */
-public final class LabelIdReader extends LambdaBase implements ZT {
+public final class LabelIdReader extends Lambda implements Function3 {
 
     public LabelIdReader(int i) {
         super(i);
@@ -14,11 +16,11 @@ public final class LabelIdReader extends LambdaBase implements ZT {
     public static final LabelIdReader INSTANCE = new LabelIdReader(3);
 
     @Override
-    public Object f(Object k, Object j, Object e) {
+    public Object invoke(Object k, Object j, Object e) {
         String key = (String) k;
         JSONObject json = (JSONObject) j;
         ReportSource env = (ReportSource) e;
-        r40.e("key", key);
+        Checks.checkNotNullParameter("key", key);
         // The error listener comes from ValueValidator4.parseResult on json and env. Unlike
         // allow_empty, no default value applies.
         ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, env);

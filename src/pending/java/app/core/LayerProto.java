@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -33,8 +33,8 @@ public final class LayerProto {
                     } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
-                    } catch (MessageNotInitializedException e) {
-                        com.google.protobuf.S parseError = e.asParseException();
+                    } catch (UnfinishedMessageException e) {
+                        com.google.protobuf.S parseError = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseError;
                     } catch (IOException e) {
@@ -698,8 +698,8 @@ public final class LayerProto {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (MessageNotInitializedException e) {
-                            com.google.protobuf.S parseError = e.asParseException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S parseError = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseError;
                         } catch (IOException e) {
@@ -1039,8 +1039,8 @@ public final class LayerProto {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (MessageNotInitializedException e) {
-                            com.google.protobuf.S parseError = e.asParseException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S parseError = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseError;
                         } catch (IOException e) {
@@ -1369,8 +1369,8 @@ public final class LayerProto {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (MessageNotInitializedException e) {
-                            com.google.protobuf.S parseError = e.asParseException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S parseError = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseError;
                         } catch (IOException e) {

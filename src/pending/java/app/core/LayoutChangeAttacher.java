@@ -16,7 +16,7 @@ public final class LayoutChangeAttacher implements View.OnLayoutChangeListener {
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
             int oldRight, int oldBottom) {
-        r40.e("view", view);
+        Checks.checkNotNullParameter("view", view);
         // Removes itself first, so it acts only on the first layout change after registration.
         view.removeOnLayoutChangeListener(this);
 

@@ -2,8 +2,11 @@ package app.core;
 
 import android.content.res.Resources;
 import android.graphics.Rect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutRectUpdater extends LambdaBase implements Function1 {
+public final class LayoutRectUpdater extends Lambda implements Function1 {
 	public final DivContext div;
 	public final ExpressionResolver expressionResolver;
 	public final RectCalculator rectCalculator;
@@ -19,10 +22,10 @@ public final class LayoutRectUpdater extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		Intrinsics.checkNotNullParameter("<anonymous parameter 0>", obj);
+		Checks.checkNotNullParameter("<anonymous parameter 0>", obj);
 		DivView view = this.view;
 		Resources resources = view.getResources();
-		Intrinsics.checkNotNullExpressionValue("resources", resources);
+		Checks.checkNotNullExpressionValue("resources", resources);
 		Rect rect = RectCalculator.calculate(this.rectCalculator, this.div, resources, this.expressionResolver);
 		int left = rect.left;
 		int top = rect.top;

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class LayoutSizeListener extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutSizeListener extends Lambda implements Function1 {
 	public final ValueKey view;
 	public final Refs.FloatHolder target;
 
@@ -19,6 +23,6 @@ public final class LayoutSizeListener extends LambdaBase implements UnaryFunctio
 		// a new size must be measured again, then redrawn
 		view.requestLayout();
 		view.invalidate();
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

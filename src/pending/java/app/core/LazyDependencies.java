@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyDependencies {
     public final ContextProvider dependencies;
     public final Object firstLazy;
@@ -11,25 +15,25 @@ public final class LazyDependencies {
     public final Object sixthLazy;
 
     public LazyDependencies(ContextProvider dependencies) {
-        r40.e("dependencies", dependencies);
+        Checks.checkNotNullParameter("dependencies", dependencies);
         this.dependencies = dependencies;
         
         FirstLazyInit firstInit = new FirstLazyInit();
-        // Every holder uses ha0.NONE. Every initializer except the first receives this, so it can
+        // Every holder uses LazyThreadSafetyMode.NONE. Every initializer except the first receives this, so it can
         // reach dependencies when it runs.
-        ha0 mode = ha0.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         
-        this.firstLazy = da0.a(mode, firstInit);
-        this.configLazy = da0.a(mode, new ConfigLazyInit(0, this));
-        this.secondLazy = da0.a(mode, new SecondLazyInit(0, this));
-        this.thirdLazy = da0.a(mode, new ThirdLazyInit(0, this));
-        this.fourthLazy = da0.a(mode, new FourthLazyInit(0, this));
-        this.fifthLazy = da0.a(mode, new FifthLazyInit(0, this));
-        this.sixthLazy = da0.a(mode, new SixthLazyInit(0, this));
+        this.firstLazy = LazyKt.lazy(mode, firstInit);
+        this.configLazy = LazyKt.lazy(mode, new ConfigLazyInit(0, this));
+        this.secondLazy = LazyKt.lazy(mode, new SecondLazyInit(0, this));
+        this.thirdLazy = LazyKt.lazy(mode, new ThirdLazyInit(0, this));
+        this.fourthLazy = LazyKt.lazy(mode, new FourthLazyInit(0, this));
+        this.fifthLazy = LazyKt.lazy(mode, new FifthLazyInit(0, this));
+        this.sixthLazy = LazyKt.lazy(mode, new SixthLazyInit(0, this));
     }
 
     public final AccessibleVoiceConfigService getHelper() {
         // The cast requires the config initializer to produce an AccessibleVoiceConfigService.
-        return (AccessibleVoiceConfigService) ((X90) this.configLazy).getValue();
+        return (AccessibleVoiceConfigService) ((Lazy) this.configLazy).getValue();
     }
 }

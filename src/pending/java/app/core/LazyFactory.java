@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
 public class LazyFactory {
 
     /**
      * Picks the lazy implementation from the mode ordinal. Modes 1 and 2 both get the same
      * Dispatchers2.lock object.
      */
-    public static <T> ValueProvider<T> create(LazyMode mode, Function0<? extends T> initializer) {
-        Intrinsics.checkNotNullParameter("mode", mode);
-        Intrinsics.checkNotNullParameter("initializer", initializer);
+    public static <T> LazyValue<T> create(LazyMode mode, Function0<? extends T> initializer) {
+        Checks.checkNotNullParameter("mode", mode);
+        Checks.checkNotNullParameter("initializer", initializer);
         int ordinal = mode.ordinal();
         // Ordinal 0 builds a FontMetricsLazy, which is given no lock.
         if (ordinal == 0) {
@@ -28,11 +31,11 @@ public class LazyFactory {
             return safePublicationLazy;
         }
         // Reached only for ordinals above 2.
-        throw new IllegalStateFailure();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static FontMetricsLazy lazyNone(Function0 initializer) {
-        Intrinsics.checkNotNullParameter("initializer", initializer);
+        Checks.checkNotNullParameter("initializer", initializer);
         return new FontMetricsLazy(initializer);
     }
 

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class LazyProvider implements Hu {
-    public final HJ0 lazyValue;
+    public final Lazy lazyValue;
 
     public LazyProvider(XJ source) {
-        this.lazyValue = da0.b(new Ju(source, 0, this));
+        this.lazyValue = LazyKt.lazy(new Ju(source, 0, this));
     }
 
     @Override

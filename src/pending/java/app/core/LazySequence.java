@@ -1,13 +1,14 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class LazySequence<T> implements Iterable<t20<? extends T>>, M80 {
-    public final IT<Iterator<T>> provider;
+    public final Function0<Iterator<T>> provider;
 
-    public LazySequence(IT<? extends Iterator<? extends T>> function0) {
+    public LazySequence(Function0<? extends Iterator<? extends T>> function0) {
         // An unchecked cast; the element type is only widened.
-        this.provider = (IT<Iterator<T>>) (IT) function0;
+        this.provider = (Function0<Iterator<T>>) (Function0) function0;
     }
 
     @Override

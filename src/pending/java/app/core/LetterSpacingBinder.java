@@ -1,12 +1,15 @@
 package app.core;
 
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies font size, letter spacing and font weight from styleParams to textView on each call, and
  * ignores its argument.
  */
-public final class LetterSpacingBinder extends LambdaBase implements Function1 {
+public final class LetterSpacingBinder extends Lambda implements Function1 {
     public final ContainerNode.Params styleParams;
     public final ExpressionResolver resolver;
     public final AppTextView textView;

@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind picks the behavior. 0 treats target as a ComponentActivity, and any other value as an

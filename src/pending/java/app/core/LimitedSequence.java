@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -7,12 +9,12 @@ import java.util.NoSuchElementException;
  * Lazy view yielding at most count elements of the wrapped sequence, or fewer if the source ends
  * first.
  */
-public final class LimitedSequence<T> implements TypedIterable<T>, ChildList<T> {
-    public final TypedIterable<T> sequence;
+public final class LimitedSequence<T> implements Sequence<T>, DropTakeSequence<T> {
+    public final Sequence<T> sequence;
     public final int count;
 
-    public LimitedSequence(TypedIterable<? extends T> typedIterable, int count) {
-        this.sequence = (TypedIterable<T>) typedIterable;
+    public LimitedSequence(Sequence<? extends T> typedIterable, int count) {
+        this.sequence = (Sequence<T>) typedIterable;
         this.count = count;
         // A count of 0 is allowed and yields nothing. A negative count throws.
         if (count >= 0) {
@@ -22,7 +24,7 @@ public final class LimitedSequence<T> implements TypedIterable<T>, ChildList<T> 
     }
 
     @Override
-    public final TypedIterable<T> a(int i) {
+    public final Sequence<T> take(int i) {
         int limit = this.count;
         if (i >= limit) {
             return this;
@@ -31,7 +33,7 @@ public final class LimitedSequence<T> implements TypedIterable<T>, ChildList<T> 
     }
 
     @Override
-    public final TypedIterable<T> b(int i) {
+    public final Sequence<T> drop(int i) {
         int limit = this.count;
         // When i is at or past count, VL.a is returned and CI0 is not built.
         if (i >= limit) {

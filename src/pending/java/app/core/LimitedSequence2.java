@@ -1,17 +1,19 @@
 package app.core;
 
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /**
  * Iterates source after skipping its first count elements. For example, count 2 over [a, b, c, d]
  * yields c and d. With count 0 it behaves like source.
  */
-public final class LimitedSequence2<T> implements TypedIterable<T>, ChildList<T> {
+public final class LimitedSequence2<T> implements Sequence<T>, DropTakeSequence<T> {
     public final int count;
-    public final TypedIterable<T> source;
+    public final Sequence<T> source;
 
-    public LimitedSequence2(TypedIterable<? extends T> sequence, int count) {
-        this.source = (TypedIterable<T>) sequence;
+    public LimitedSequence2(Sequence<? extends T> sequence, int count) {
+        this.source = (Sequence<T>) sequence;
         this.count = count;
         // A negative count is rejected at construction.
         if (count < 0) {
@@ -20,7 +22,7 @@ public final class LimitedSequence2<T> implements TypedIterable<T>, ChildList<T>
     }
 
     @Override
-    public final TypedIterable<T> drop(int i) {
+    public final Sequence<T> drop(int i) {
         // If count + i overflows into a negative number, this sequence is wrapped as it is instead
         // of combining the two offsets.
         int i2 = this.count + i;
@@ -31,7 +33,7 @@ public final class LimitedSequence2<T> implements TypedIterable<T>, ChildList<T>
     }
 
     @Override
-    public final TypedIterable<T> take(int i) {
+    public final Sequence<T> take(int i) {
         // Same overflow rule: a negative sum keeps this sequence as the source instead of adding
         // to count.
         int i2 = this.count + i;

@@ -2,8 +2,11 @@ package app.core;
 
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LineSeparatorDrawableUpdater extends LambdaBase implements UnaryFunction {
+public final class LineSeparatorDrawableUpdater extends Lambda implements Function1 {
     public final ListNode.BorderProvider borderProvider;
     public final ExpressionResolver resolver;
     public final DivView view;
@@ -32,6 +35,6 @@ public final class LineSeparatorDrawableUpdater extends LambdaBase implements Un
             drawable = DivDrawableFactory.createDrawable(drawableTemplate, displayMetrics, this.resolver);
         }
         divView.setLineSeparatorDrawable(drawable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

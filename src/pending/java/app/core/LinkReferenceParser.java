@@ -1,5 +1,6 @@
 package app.core;
 
+import org.commonmark.internal.util.Parsing;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -51,7 +52,7 @@ public final class LinkReferenceParser extends r {
                     return;
                 }
                 case START_DEFINITION -> {
-                    index = bb.y(line, index, line.length());
+                    index = Parsing.skipSpaceTab(line, index, line.length());
                     if (index >= line.length() || line.charAt(index) != '[') {
                         index = -1;
                     } else {
@@ -91,13 +92,13 @@ public final class LinkReferenceParser extends r {
                                 state.reference = cleanedLabel;
                                 state.stage = ParagraphState.State.DESTINATION;
                                 index = end + 2;
-                                index = bb.y(line, index, line.length());
+                                index = Parsing.skipSpaceTab(line, index, line.length());
                             }
                         }
                     }
                 }
                 case DESTINATION -> {
-                    index = bb.y(line, index, line.length());
+                    index = Parsing.skipSpaceTab(line, index, line.length());
 
                     int end = ConfigParsingKt.scanDestination(index, line);
                     if (end == -1) {
@@ -110,7 +111,7 @@ public final class LinkReferenceParser extends r {
                             state.destination = line.subSequence(index, end).toString();
                         }
 
-                        index = bb.y(line, end, line.length());
+                        index = Parsing.skipSpaceTab(line, end, line.length());
                         // Nothing follows the destination, so the definition already counts as
                         // complete and its text is dropped. A title may still follow on the next
                         // line.
@@ -125,7 +126,7 @@ public final class LinkReferenceParser extends r {
                     }
                 }
                 case START_TITLE -> {
-                    index = bb.y(line, index, line.length());
+                    index = Parsing.skipSpaceTab(line, index, line.length());
                     if (index >= line.length()) {
                         state.stage = ParagraphState.State.START_DEFINITION;
                     } else {
@@ -169,7 +170,7 @@ public final class LinkReferenceParser extends r {
                             state.titleBuilder.append('\n');
                             index = end;
                         } else {
-                            index = bb.y(line, end + 1, line.length());
+                            index = Parsing.skipSpaceTab(line, end + 1, line.length());
                             // Only whitespace may follow the closing delimiter.
                             if (index != line.length()) {
                                 index = -1;

@@ -50,7 +50,7 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
             }
 
             LinkedListNode next = this.getNext();
-            r40.b(next);
+            Checks.checkNotNull(next);
             LinkedListNode following;
             // Walk forward past removed successors, stopping at one that has no next.
             for(; next.isRemoved(); next = following) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class ListMessage extends com.google.protobuf.M implements com.goog
                     newBuilder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e) {
-                    com.google.protobuf.S exception = e.asParseException();
+                    com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                     newBuilder.buildPartial();
                     throw exception;
                 } catch (IOException e) {
@@ -551,13 +551,13 @@ public final class ListMessage extends com.google.protobuf.M implements com.goog
         int size = 0;
         for (int i = 0; i < this.items_.size(); i++) {
             // Field numbers here must match those in writeTo and the parse tags.
-            size += CodedOutput.messageSize(4, this.items_.get(i));
+            size += CodedOutput.computeMessageSize(4, this.items_.get(i));
         }
         for (int i = 0; i < this.groups_.size(); i++) {
-            size += CodedOutput.messageSize(5, this.groups_.get(i));
+            size += CodedOutput.computeMessageSize(5, this.groups_.get(i));
         }
         for (int i = 0; i < this.extras_.size(); i++) {
-            size += CodedOutput.messageSize(6, this.extras_.get(i));
+            size += CodedOutput.computeMessageSize(6, this.extras_.get(i));
         }
         // Unknown fields count toward the size because writeTo also writes them.
         int serializedSize = getUnknownFields().getSerializedSize() + size;
@@ -576,13 +576,13 @@ public final class ListMessage extends com.google.protobuf.M implements com.goog
         // Empty fields add nothing, so a message with only empty lists hashes from the descriptor
         // alone.
         if (this.items_.size() > 0) {
-            hashCode = this.items_.hashCode() + HashCombiner.mix(hashCode, 37, 4, 53);
+            hashCode = this.items_.hashCode() + HashCombiner.combine(hashCode, 37, 4, 53);
         }
         if (this.groups_.size() > 0) {
-            hashCode = this.groups_.hashCode() + HashCombiner.mix(hashCode, 37, 5, 53);
+            hashCode = this.groups_.hashCode() + HashCombiner.combine(hashCode, 37, 5, 53);
         }
         if (this.extras_.size() > 0) {
-            hashCode = this.extras_.hashCode() + HashCombiner.mix(hashCode, 37, 6, 53);
+            hashCode = this.extras_.hashCode() + HashCombiner.combine(hashCode, 37, 6, 53);
         }
         // Unknown fields join last, matching equals, which also compares them.
         int hashCode2 = getUnknownFields().hashCode() + (hashCode * 29);

@@ -3,12 +3,14 @@ package app.core;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reader that SetTemplate.parse uses for "items": reads the key as a list of TransitionValue, each
  * checked by SetTemplate.ITEMS_VALIDATOR.
  */
-public final class ListReader extends LambdaBase implements ZT {
+public final class ListReader extends Lambda implements Function3 {
 
     public static final ListReader INSTANCE = new ListReader(3);
 
@@ -17,15 +19,15 @@ public final class ListReader extends LambdaBase implements ZT {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject json = (JSONObject) obj2;
         ReportSource reportSource = (ReportSource) obj3;
-        r40.e("key", str);
-        r40.e("json", json);
-        r40.e("env", reportSource);
+        Checks.checkNotNullParameter("key", str);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", reportSource);
         List list = JsonParsers.readList(json, str, TransitionValue.CREATOR, SetTemplate.ITEMS_VALIDATOR, reportSource.getLogger(), reportSource);
-        r40.d("readList(json, key, DivA…LIDATOR, env.logger, env)", list);
+        Checks.checkNotNullExpressionValue("readList(json, key, DivA…LIDATOR, env.logger, env)", list);
         return list;
     }
 }

@@ -1,8 +1,12 @@
 package app.core;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ListSinkCollector<T> implements ValueCollector {
+public final class ListSinkCollector<T> implements FlowCollector {
     public final CanvasController owner;
 
     public ListSinkCollector(CanvasController owner) {
@@ -14,20 +18,20 @@ public final class ListSinkCollector<T> implements ValueCollector {
      * up so the caller suspends too.
      */
     @Override
-    public final Object emit(final Object o, final Resumable continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         List obj = (List) o;
         final OverlayCanvasView browserFragment = this.owner.view;
         if (obj.isEmpty()) {
             Object hideLabels = browserFragment.hideLabels(continuation);
-            if (hideLabels == CoroutineState.COROUTINE_SUSPENDED) {
+            if (hideLabels == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return hideLabels;
             }
         } else {
             Object showLabels = browserFragment.showLabels(obj, continuation);
-            if (showLabels == CoroutineState.COROUTINE_SUSPENDED) {
+            if (showLabels == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return showLabels;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A constant list value. The resolver never changes what it returns.
@@ -9,19 +11,19 @@ public final class ListValue<T> implements Resolvable<T> {
     public final List<T> values;
 
     public ListValue(List<? extends T> values) {
-        r40.e("values", values);
+        Checks.checkNotNullParameter("values", values);
         this.values = (List<T>) values;
     }
 
     @Override
     public final List<T> getValues(ExpressionResolver resolver) {
-        r40.e("resolver", resolver);
+        Checks.checkNotNullParameter("resolver", resolver);
         return this.values;
     }
 
     @Override
-    public final ResourceHandle subscribe(ExpressionResolver resolver, KT<? super List<? extends T>, LQ0> callback) {
-        r40.e("resolver", resolver);
+    public final ResourceHandle subscribe(ExpressionResolver resolver, Function1<? super List<? extends T>, Unit> callback) {
+        Checks.checkNotNullParameter("resolver", resolver);
         return ResourceHandle.EMPTY;
     }
 
@@ -29,7 +31,7 @@ public final class ListValue<T> implements Resolvable<T> {
     public final boolean equals(Object other) {
         if (other instanceof ListValue) {
             List otherValues = ((ListValue)other).values;
-            if (r40.a(this.values, otherValues)) {
+            if (Checks.areEqual(this.values, otherValues)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 /**
  * Writes a ListValue message through its "values" field only.
@@ -9,7 +9,7 @@ public final class ListValueAdapter implements MessageSerializer.Writer.FieldWri
     @Override
     public final void serialize(MessageSerializer.Writer writer, com.google.protobuf.h0 message) {
         try {
-            Descriptors.FieldDescriptor fieldDescriptor = message.getDescriptorForType().findFieldByName("values");
+            Descriptors.g fieldDescriptor = message.getDescriptorForType().findFieldByName("values");
             // A missing "values" field means the message does not have ListValue's shape.
             if (fieldDescriptor == null)
                 throw new com.google.protobuf.S("Invalid ListValue type.");

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Binding between widget listener and event
  */
-public final class ListenerBinding implements Broadcaster.Callback {
+public final class ListenerBinding implements com.google.android.exoplayer2.util.ListenerSet.Event {
 
     public final Event.EventHandler target;
     public final int eventId;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import ru.yandex.video.data.dto.VideoData;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fans ad events out to every registered listener, translating each ad callback into a player
@@ -23,7 +24,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
         // unregister during a callback. Order follows the HashSet and is unspecified; listeners
         // equal to each other are notified once.
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             playerEventListener.onAdClicked();
@@ -34,7 +35,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
     public final void onAdCompleted() {
         HashSet set;
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             // Ad completion reaches listeners as onLoading.
@@ -46,7 +47,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
     public final void onAdEnded() {
         HashSet set;
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             // Ad end reaches listeners as onPlaybackPaused.
@@ -58,7 +59,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
     public final void onAdError(AdInfo adInfo) {
         HashSet set;
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             // Ad errors reach listeners as onTracksChanged with the ad info.
@@ -72,7 +73,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
         Checks.checkNotNullParameter("adList", adList);
         HashSet set;
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             playerEventListener.onAdListChanged(adList);
@@ -83,7 +84,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
     public final void onAdPaused() {
         HashSet set;
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             // Ad pause reaches listeners as onIdle.
@@ -95,7 +96,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
     public final void onAdProgress(AdInfo adInfo, int i) {
         HashSet set;
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             // The progress value i is not forwarded; only the ad info is.
@@ -107,7 +108,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
     public final void onAdResumed() {
         HashSet set;
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             // Ad resume reaches listeners as onReady.
@@ -119,7 +120,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
     public final void onAdSkipped() {
         HashSet set;
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             // A skipped ad reaches listeners as onPrepared.
@@ -131,7 +132,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
     public final void onAdStarted() {
         HashSet set;
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             // Ad start reaches listeners as onPlaybackStarted.
@@ -143,7 +144,7 @@ public final class ListenerBroadcaster<H> implements VideoAdListener {
     public final void onVideoLoaded(VideoData videoData, boolean z) {
         HashSet set;
         synchronized (this.listeners.observers) {
-            set = CollectionUtils.toHashSet(this.listeners.observers);
+            set = CollectionsKt.toHashSet(this.listeners.observers);
         }
         for (PlayerEventListener playerEventListener : (HashSet<PlayerEventListener>) set) {
             // The boolean flag is not forwarded to listeners.

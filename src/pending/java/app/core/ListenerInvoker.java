@@ -4,7 +4,7 @@ package app.core;
  * Forwards each broadcast Event to one listener, using the event type and player flag fixed at
  * construction.
  */
-public final class ListenerInvoker implements Broadcaster.Callback {
+public final class ListenerInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final Event.EventHandler listener;
     public final boolean playerEvent;
     public final int eventType;

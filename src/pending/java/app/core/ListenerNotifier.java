@@ -1,7 +1,7 @@
 package app.core;
 
-/** A {@link Broadcaster.Callback} that passes the stored details and payload to each {@link Event} listener. */
-public final class ListenerNotifier implements Broadcaster.Callback {
+/** A {@link com.google.android.exoplayer2.util.ListenerSet.Event} that passes the stored details and payload to each {@link Event} listener. */
+public final class ListenerNotifier implements com.google.android.exoplayer2.util.ListenerSet.Event {
 
     public final Event.Details details;
     public final Object payload;

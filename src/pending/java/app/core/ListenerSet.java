@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class ListenerSet implements WarningListener, CueSource, FrameIndex {
     public Object listeners;
@@ -46,21 +47,21 @@ public final class ListenerSet implements WarningListener, CueSource, FrameIndex
 
     public final void notifyReleased() {
         // Iterates over a copy, so a listener may add or remove listeners during its callback.
-        Iterator it = CollectionUtils.copyOf((Set) this.listeners).iterator();
+        Iterator it = CollectionsKt.toList((Set) this.listeners).iterator();
         while (it.hasNext()) {
             ((StateListener) it.next()).onReleased();
         }
     }
 
     public final void notifyStarted() {
-        Iterator it = CollectionUtils.copyOf((Set) this.listeners).iterator();
+        Iterator it = CollectionsKt.toList((Set) this.listeners).iterator();
         while (it.hasNext()) {
             ((StateListener) it.next()).onStarted();
         }
     }
 
     public final void notifyStopped() {
-        Iterator it = CollectionUtils.copyOf((Set) this.listeners).iterator();
+        Iterator it = CollectionsKt.toList((Set) this.listeners).iterator();
         while (it.hasNext()) {
             ((StateListener) it.next()).onStopped();
         }

@@ -1,12 +1,14 @@
 package app.core;
 
 import ru.yandex.video.data.VideoType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * For live or non-VOD content, returns the milliseconds between estimated server time and the
  * stream position, floored at 0. Every unknown case returns Long.MIN_VALUE + 1.
  */
-public final class LiveDurationProvider extends LambdaBase implements IT {
+public final class LiveDurationProvider extends Lambda implements Function0 {
     public final VideoPlayerImpl player;
 
     public LiveDurationProvider(VideoPlayerImpl videoPlayerImpl) {

@@ -1,11 +1,14 @@
 package app.core;
 
 import ru.yandex.video.player.tracking.LoadCanceled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the LoadCanceled builder from the URL, the load event and the media data.
  */
-public final class LoadCanceledInitializer extends F90 implements KT {
+public final class LoadCanceledInitializer extends Lambda implements Function1 {
 	public final A00 $url;
 	public final Tb0 $loadEventInfo;
 	public final LoadEventDispatcher dispatcher;
@@ -23,7 +26,7 @@ public final class LoadCanceledInitializer extends F90 implements KT {
 	@Override
 	public final Object invoke(Object o) {
 		LoadCanceled.a $this$LoadCanceled = (LoadCanceled.a) o;
-		r40.e("$this$LoadCanceled", $this$LoadCanceled);
+		Checks.checkNotNullParameter("$this$LoadCanceled", $this$LoadCanceled);
 		$this$LoadCanceled.a = $url.d;
 		$this$LoadCanceled.b = $url.h;
 		$this$LoadCanceled.c = $loadEventInfo.d;
@@ -94,7 +97,7 @@ public final class LoadCanceledInitializer extends F90 implements KT {
 		}
 		$this$LoadCanceled.g = str7;
 
-		return LQ0.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -38,7 +38,7 @@ public final class LoadControlState {
 
     final LoadControlState lcs = (LoadControlState) obj;
 
-    return Intrinsics.areEqual(bufferState, lcs.bufferState);
+    return Checks.areEqual(bufferState, lcs.bufferState);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import timber.log.Timber;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -8,6 +9,9 @@ import java.util.Iterator;
 import ru.yandex.video.player.tracking.LoadCanceled;
 import ru.yandex.video.player.tracking.LoadError;
 import ru.yandex.video.player.tracks.TrackType;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Forwards player load events to every listener. A listener that throws is logged under
@@ -23,8 +27,8 @@ public final class LoadEventDispatcher implements vg0 {
 	}
 
 	public LoadEventDispatcher(ObserverSet<Player.PlayerListener> dispatcher, VideoTrackSelectionProvider videoTrackSelectionProvider, ExceptionRetryPolicy retryPolicy) {
-		r40.e("dispatcher", dispatcher);
-		r40.e("videoTrackSelectionProvider", videoTrackSelectionProvider);
+		Checks.checkNotNullParameter("dispatcher", dispatcher);
+		Checks.checkNotNullParameter("videoTrackSelectionProvider", videoTrackSelectionProvider);
 		this.listeners = dispatcher;
 		this.videoTrackSelectionProvider = videoTrackSelectionProvider;
 		this.retryPolicy = retryPolicy;
@@ -42,7 +46,7 @@ public final class LoadEventDispatcher implements vg0 {
 		// The set is taken while holding the observers lock, but callbacks run after the lock is
 		// released.
 		synchronized (observerSet.observers) {
-			set = Dj.N(observerSet.observers);
+			set = CollectionsKt.toHashSet(observerSet.observers);
 		}
 		Iterator it = set.iterator();
 		while (it.hasNext()) {
@@ -53,7 +57,7 @@ public final class LoadEventDispatcher implements vg0 {
 				LoadCanceled loadCanceled = createLoadCanceled(loadEventInfo, mediaLoadData);
 				if (loadCanceled != null) {
 					playerListener.onLoadCanceled(loadCanceled);
-					result = LQ0.a;
+					result = Unit.INSTANCE;
 				} else {
 					result = null;
 				}
@@ -74,14 +78,14 @@ public final class LoadEventDispatcher implements vg0 {
 					NS format = mediaLoadData.c;
 					playerListener.onTrackSelected(type, format != null ? format.r : null);
 				}
-				result = LQ0.a;
+				result = Unit.INSTANCE;
 			} catch (Throwable th2) {
-				result = Jx0.a(th2);
+				result = ResultKt.createFailure(th2);
 			}
 
 			Throwable b = Gx0.a(result);
 			if (b != null) {
-				AM0.a.d(b, "notifyObservers");
+				Timber.Forest.d(b, "notifyObservers");
 			}
 		}
 	}
@@ -93,9 +97,9 @@ public final class LoadEventDispatcher implements vg0 {
 	 */
 	@Override
 	public final void W(int i, og0.b periodId, Tb0 loadEventInfo, Jf0 mediaLoadData, IOException ioException, boolean z) {
-		r40.e("error", ioException);
+		Checks.checkNotNullParameter("error", ioException);
 		String uri = loadEventInfo.b.toString();
-		r40.d("toString(...)", uri);
+		Checks.checkNotNullExpressionValue("toString(...)", uri);
 		A00 url = null;
 		try {
 			A00.a urlBuilder = new A00.a();
@@ -131,21 +135,21 @@ public final class LoadEventDispatcher implements vg0 {
 		ObserverSet<Player.PlayerListener> observerSet = listeners;
 		HashSet set;
 		synchronized (observerSet.observers) {
-			set = Dj.N(observerSet.observers);
+			set = CollectionsKt.toHashSet(observerSet.observers);
 		}
 		Iterator it = set.iterator();
 		while (it.hasNext()) {
 			Object result;
 			try {
 				((Player.PlayerListener) it.next()).onLoadError(loadError);
-				result = LQ0.a;
+				result = Unit.INSTANCE;
 
 			} catch (Throwable th3) {
-				result = Jx0.a(th3);
+				result = ResultKt.createFailure(th3);
 			}
 			Throwable th4 = Gx0.a(result);
 			if (th4 != null) {
-				AM0.a.d(th4, "notifyObservers");
+				Timber.Forest.d(th4, "notifyObservers");
 			}
 		}
 	}
@@ -155,7 +159,7 @@ public final class LoadEventDispatcher implements vg0 {
 	 */
 	public final LoadCanceled createLoadCanceled(Tb0 loadEventInfo, Jf0 mediaLoadData) {
 		String uri = loadEventInfo.b.toString();
-		r40.d("toString(...)", uri);
+		Checks.checkNotNullExpressionValue("toString(...)", uri);
 		A00 url = null;
 		try {
 			A00.a urlBuilder = new A00.a();
@@ -195,7 +199,7 @@ public final class LoadEventDispatcher implements vg0 {
 					str3 = format.k;
 				}
 
-				skip = str3 == null || !gI0.Z(false, str3, "application");
+				skip = str3 == null || !StringUtils.startsWith(false, str3, "application");
 			} else {
 				skip = false;
 			}
@@ -213,7 +217,7 @@ public final class LoadEventDispatcher implements vg0 {
 				HashSet set;
 
 				synchronized (observerSet.observers) {
-					set = Dj.N(observerSet.observers);
+					set = CollectionsKt.toHashSet(observerSet.observers);
 				}
 				Iterator it = set.iterator();
 
@@ -221,14 +225,14 @@ public final class LoadEventDispatcher implements vg0 {
 					Object result;
 					try {
 						((Player.PlayerListener) it.next()).onPlaybackEnded();
-						result = LQ0.a;
+						result = Unit.INSTANCE;
 					} catch (Throwable th2) {
-						result = Jx0.a(th2);
+						result = ResultKt.createFailure(th2);
 					}
 
 					Throwable th3 = Gx0.a(result);
 					if (th3 != null) {
-						AM0.a.d(th3, "notifyObservers");
+						Timber.Forest.d(th3, "notifyObservers");
 					}
 				}
 			}

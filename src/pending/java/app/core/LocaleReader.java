@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads "locale" for CurrencyTemplate.parse as a String-typed expression; ACCEPT_ALL lets any
  * string value through.
  */
-public final class LocaleReader extends LambdaBase implements ZT {
+public final class LocaleReader extends Lambda implements Function3 {
 
     public static final LocaleReader INSTANCE = new LocaleReader(3);
 
@@ -15,11 +17,11 @@ public final class LocaleReader extends LambdaBase implements ZT {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject json = (JSONObject) obj2;
         ReportSource reportSource = (ReportSource) obj3;
-        r40.e("key", str);
+        Checks.checkNotNullParameter("key", str);
         ParsingLogger logger = ArgChecks.requireLogger("json", "env", json, reportSource);
         Validator2 stringType = ValidatorDefaults.STRING;
         return JsonParsers.readExpression(json, str, JsonParsers.PASS_THROUGH, JsonParsers.ACCEPT_ALL, logger, null, stringType);

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LocationViewFactory implements AliceViewFactory {
     public final IntrinsicState appIntrinsicState;
@@ -9,18 +11,18 @@ public final class LocationViewFactory implements AliceViewFactory {
     public final VoiceConfig layerManager;
     public final AliceCloudyConfig cloudyConfig;
     /**
-     * Declared as Object, but the constructor accepts only X90 and createView casts it back to
-     * X90.
+     * Declared as Object, but the constructor accepts only Lazy and createView casts it back to
+     * Lazy.
      */
     public final Object ctrReporter;
     public final MetricaHolder metricsTracker;
 
-    public LocationViewFactory(IntrinsicState appIntrinsicState, AliceUiLocation defaultLocation, AliceUiLocation rightLocation, VoiceConfig layerManager, AliceCloudyConfig cloudyConfig, X90 ctrReporter, MetricaHolder metricsTracker) {
-        r40.e("aliceAppIntrinsicState", appIntrinsicState);
-        r40.e("layerManager", layerManager);
-        r40.e("aliceCloudyConfig", cloudyConfig);
-        r40.e("ctrReporter", ctrReporter);
-        r40.e("aliceUiAppMetricaTracker", metricsTracker);
+    public LocationViewFactory(IntrinsicState appIntrinsicState, AliceUiLocation defaultLocation, AliceUiLocation rightLocation, VoiceConfig layerManager, AliceCloudyConfig cloudyConfig, Lazy ctrReporter, MetricaHolder metricsTracker) {
+        Checks.checkNotNullParameter("aliceAppIntrinsicState", appIntrinsicState);
+        Checks.checkNotNullParameter("layerManager", layerManager);
+        Checks.checkNotNullParameter("aliceCloudyConfig", cloudyConfig);
+        Checks.checkNotNullParameter("ctrReporter", ctrReporter);
+        Checks.checkNotNullParameter("aliceUiAppMetricaTracker", metricsTracker);
         this.appIntrinsicState = appIntrinsicState;
         // The two locations are stored without the null checks the other arguments get.
         this.defaultLocation = defaultLocation;
@@ -33,10 +35,10 @@ public final class LocationViewFactory implements AliceViewFactory {
 
     @Override
     public final AliceResponseView createView(Context context, OknyxLocation oknyxLocation) {
-        r40.e("oknyxLocation", oknyxLocation);
+        Checks.checkNotNullParameter("oknyxLocation", oknyxLocation);
         AliceUiLocation aliceUiLocation;
         // RIGHT uses rightLocation, while DEFAULT and BOTTOM_LEFT share defaultLocation. Any other
-        // OknyxLocation throws fk0, so a new location value needs a case here.
+        // OknyxLocation throws NoWhenBranchMatchedException, so a new location value needs a case here.
         switch (oknyxLocation) {
             case RIGHT:
                 aliceUiLocation = rightLocation;
@@ -46,9 +48,9 @@ public final class LocationViewFactory implements AliceViewFactory {
                 aliceUiLocation = defaultLocation;
                 break;
             default:
-                throw new fk0();
+                throw new NoWhenBranchMatchedException();
         }
-        return new AliceResponseView(context, appIntrinsicState, aliceUiLocation, layerManager, oknyxLocation, cloudyConfig, (X90) ctrReporter, metricsTracker);
+        return new AliceResponseView(context, appIntrinsicState, aliceUiLocation, layerManager, oknyxLocation, cloudyConfig, (Lazy) ctrReporter, metricsTracker);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LogWriteAction implements Broadcaster.Callback {
+public final class LogWriteAction implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final Event.EventHandler tag;
     public final String name;
     public final long firstLong;

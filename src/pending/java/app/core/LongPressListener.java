@@ -25,13 +25,13 @@ public final class LongPressListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         Qw binder = this.bindingContext;
         lw divView = this.divView;
-        r40.e("$divView", divView);
+        Checks.checkNotNullParameter("$divView", divView);
         un0 state = this.state;
         View target = this.target;
-        r40.e("$target", target);
+        Checks.checkNotNullParameter("$target", target);
         Object items = this.items;
         String actionId = UUID.randomUUID().toString();
-        r40.d("randomUUID().toString()", actionId);
+        Checks.checkNotNullExpressionValue("randomUUID().toString()", actionId);
         Jw logger = binder.c_4;
         fP expressionResolver = divView.getExpressionResolver();
         logger.a(this.action, expressionResolver);

@@ -3,34 +3,39 @@ package app.core;
 import com.yandex.launcher.logger.KLogger;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class LongTapTutorialPresenter {
     public final MetricaHolder metricaHolder;
     public final StoryStorage storyStorage;
-    public final mo coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final DeferredValueSupplier deferredSupplier;
     public final AssistProviderFunction tutorialState;
-    public final QG0 isLoadingState;
-    public final QG0 tooltipState;
+    public final MutableStateFlow isLoadingState;
+    public final MutableStateFlow tooltipState;
     public final AliceSdkWrapper aliceSdkWrapper;
     public final AtomicReference<Snapshot> snapshotRef;
     public Story currentStory;
     public boolean isLoading;
 
     public LongTapTutorialPresenter(AliceSdk aliceSdk, AssistProviderFunction tutorialEventListener,
-                                    StoryStorage storyStorage, MetricaHolder metricaHolder, mo coroutineScope, DeferredValueSupplier deferredSupplier) {
+                                    StoryStorage storyStorage, MetricaHolder metricaHolder, CoroutineScope coroutineScope, DeferredValueSupplier deferredSupplier) {
         // Only these three arguments are null-checked. The listener, the storage and the supplier
         // are stored as given.
-        Checks.requireNotNull("ioAliceSdk", aliceSdk);
-        Checks.requireNotNull("aliceUiAppMetricaTracker", metricaHolder);
-        Checks.requireNotNull("coroutineScope", coroutineScope);
+        Checks.checkNotNullParameter("ioAliceSdk", aliceSdk);
+        Checks.checkNotNullParameter("aliceUiAppMetricaTracker", metricaHolder);
+        Checks.checkNotNullParameter("coroutineScope", coroutineScope);
         this.tutorialState = tutorialEventListener;
         this.storyStorage = storyStorage;
         this.metricaHolder = metricaHolder;
         this.coroutineScope = coroutineScope;
         this.deferredSupplier = deferredSupplier;
-        this.isLoadingState = StateFlowFactory.create(Boolean.FALSE);
-        this.tooltipState = StateFlowFactory.create(null);
+        this.isLoadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.tooltipState = StateFlowKt.MutableStateFlow(null);
         this.aliceSdkWrapper = new AliceSdkWrapper(aliceSdk, coroutineScope);
         this.snapshotRef = new AtomicReference<>(null);
     }
@@ -48,9 +53,9 @@ public final class LongTapTutorialPresenter {
         // Any Throwable from the save is caught and only logged, never rethrown.
         try {
             this.storyStorage.save(story);
-            storyResult = LQ0.a;
+            storyResult = Unit.INSTANCE;
         } catch (Throwable th) {
-            storyResult = Jx0.a(th);
+            storyResult = ResultKt.createFailure(th);
         }
         Throwable error = Gx0.a(storyResult);
         if (error != null) {

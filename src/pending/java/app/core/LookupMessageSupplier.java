@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The text is built only when invoke is called. It contains the Java class name of scope and the
  * query, each in single quotes.
  */
-public final class LookupMessageSupplier extends LambdaBase implements Function0 {
+public final class LookupMessageSupplier extends Lambda implements Function0 {
    public final KClass scope;
    public final TextValue query;
 

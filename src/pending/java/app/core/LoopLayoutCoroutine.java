@@ -1,37 +1,46 @@
 package app.core;
 
-@Aq(c = "ru.yandex.quasar.ScrollerView$loop$layout$1", f = "ScrollerView.kt", l = {}, m = "invokeSuspend")
-public final class LoopLayoutCoroutine extends tJ0 implements XT {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "ru.yandex.quasar.ScrollerView$loop$layout$1", f = "ScrollerView.kt", l = {}, m = "invokeSuspend")
+public final class LoopLayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScrollerView view;
 
-    public LoopLayoutCoroutine(ScrollerView scrollerView, un<? super LoopLayoutCoroutine> continuation) {
-        super(2, (un) continuation);
+    public LoopLayoutCoroutine(ScrollerView scrollerView, Continuation<? super LoopLayoutCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.view = scrollerView;
     }
 
     @Override
-    public final un<LQ0> b(Object value,
-                           un<?> continuation) {
-        return (un<LQ0>) (un) new LoopLayoutCoroutine(this.view,
-                (un) continuation);
+    public final Continuation<Unit> create(Object value,
+                           Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoopLayoutCoroutine(this.view,
+                (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
         // Each call builds a fresh instance for the same view and runs its body at once; the first
         // argument is not used.
-        LoopLayoutCoroutine sSViewerAnimator = (LoopLayoutCoroutine) (Object) this.b((mo) o, (un) o2);
-        LQ0 z = LQ0.a;
+        LoopLayoutCoroutine sSViewerAnimator = (LoopLayoutCoroutine) (Object) this.create((CoroutineScope) o, (Continuation) o2);
+        Unit z = Unit.INSTANCE;
 
-        return sSViewerAnimator.o(z);
+        return sSViewerAnimator.invokeSuspend(z);
     }
 
     @Override
-    public final Object o(Object obj) {
-        oo EMPTY_SIZES = oo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons EMPTY_SIZES = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        Jx0.b(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The body has no suspension point and returns the text view's current layout.
         return this.view.getTextView().getLayout();

@@ -20,7 +20,7 @@ public final class MapKeySet<K> extends AbstractSetBase<K> {
     public final boolean addAll(Collection<? extends K> collection) {
         // The argument is checked before throwing, so a null collection fails the parameter check
         // instead.
-        Checks.checkParameter("elements", collection);
+        Checks.checkNotNullParameter("elements", collection);
         throw new UnsupportedOperationException();
     }
 
@@ -65,7 +65,7 @@ public final class MapKeySet<K> extends AbstractSetBase<K> {
 
     @Override
     public final boolean removeAll(Collection<? extends Object> collection) {
-        Checks.checkParameter("elements", collection);
+        Checks.checkNotNullParameter("elements", collection);
         // Checked here because the inherited bulk removal could otherwise run without reaching
         // remove().
         this.map.checkIsMutable();
@@ -74,7 +74,7 @@ public final class MapKeySet<K> extends AbstractSetBase<K> {
 
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
-        Checks.checkParameter("elements", collection);
+        Checks.checkNotNullParameter("elements", collection);
         this.map.checkIsMutable();
         return super.retainAll(collection);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 formats a Throwable as " - message", with the code first for an ErrorWrapper; any other
  * kind canonicalises a File into a Result3.
  */
-public final class MappingFunction extends LambdaBase implements Invokable {
+public final class MappingFunction extends Lambda implements Invokable {
 
     public static final MappingFunction throwableMapper = new MappingFunction(1, 0);
     public static final MappingFunction fileMapper = new MappingFunction(1, 1);

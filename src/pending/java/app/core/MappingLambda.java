@@ -1,6 +1,7 @@
 package app.core;
 
 import ru.yandex.video.data.dto.VideoData;
+import kotlin.jvm.functions.Function1;
 
 public final class MappingLambda implements Function1 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class MappingLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 VideoData it = (VideoData) obj;
-                Checks.checkNotNull("it", it);
+                Checks.checkNotNullParameter("it", it);
                 return ((VideoResultHolder) target).result;
             default:
                 // Any other kind: null input gives a PackedValue of 0 without calling the

@@ -122,7 +122,7 @@ public final class Maps {
             } catch(UnsupportedOperationException ignored) {
                 for (Object o : delegate.entrySet()) {
                     Map.Entry entry = (Map.Entry) o;
-                    if (Assertions.equal(obj, entry.getValue())) {
+                    if (java.util.Objects.equals(obj, entry.getValue())) {
                         Object key = entry.getKey();
                         ((Registry.Impl) delegate).remove(key);
                         return true;

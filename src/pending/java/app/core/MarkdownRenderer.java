@@ -18,14 +18,14 @@ public final class MarkdownRenderer implements Renderer {
 
   @Override
   public final SpannableStringBuilder render(String input) {
-    NullChecks.checkParameter("input", input);
+    Checks.checkNotNullParameter("input", input);
     return engine.render(input);
   }
 
   @Override
   public final void renderText(MarkdownTextView textView, String input) {
     // Only textView is checked here; input goes straight to the engine.
-    NullChecks.checkParameter("textView", textView);
+    Checks.checkNotNullParameter("textView", textView);
     MarkdownEngine markdownEngine = engine;
     markdownEngine.display(textView, markdownEngine.render(input));
   }
@@ -33,8 +33,8 @@ public final class MarkdownRenderer implements Renderer {
   @Override
   public final void renderSpanned(MarkdownTextView textView, Spanned spanned) {
     // spanned is displayed as given, without being rendered again.
-    NullChecks.checkParameter("textView", textView);
-    NullChecks.checkParameter("markdown", spanned);
+    Checks.checkNotNullParameter("textView", textView);
+    Checks.checkNotNullParameter("markdown", spanned);
     engine.display(textView, spanned);
   }
 }

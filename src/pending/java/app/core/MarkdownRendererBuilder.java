@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Collects options through chained setters that each return this. build reads the fields only when
@@ -118,7 +119,7 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
 
     @Override
     public final MarkdownRendererBuilder setAlignment(ImageAlignment alignment) {
-        r40.e("alignment", alignment);
+        Checks.checkNotNullParameter("alignment", alignment);
         this.alignment = alignment;
         return this;
     }
@@ -131,7 +132,7 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
     @Override
     public final MarkdownRenderer build(Context context) {
         int pluginIndex = 0;
-        r40.e("context", context);
+        Checks.checkNotNullParameter("context", context);
         boolean inlineParserOption = this.inlineParserOption;
         ParserCallback parserCallback = new ParserCallback(2);
         Pattern pattern = Ae0.l;
@@ -150,8 +151,8 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
         SpanConfigPlugin spanPlugin = new SpanConfigPlugin(spanConfig, spanColor, spanSize, spanCallback);
         BoundsAdjuster imageSizeProvider = this.imageSizeProvider;
         ImageAlignment alignment = this.alignment;
-        r40.e("imageSizeProvider", imageSizeProvider);
-        r40.e("alignment", alignment);
+        Checks.checkNotNullParameter("imageSizeProvider", imageSizeProvider);
+        Checks.checkNotNullParameter("alignment", alignment);
         Y10 imagesPlugin = new AlignedImageRule(imageSizeProvider, alignment);
         // Resources.getSystem() exposes only framework resources, not this app's own, and does not
         // depend on the context passed in.
@@ -167,7 +168,7 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
         ImageLoaderCallback secondCallback = new ImageLoaderCallback(this);
         loaderBuilder.b();
         loaderBuilder.f = secondCallback;
-        LQ0 sharedInstance = LQ0.a;
+        Unit sharedInstance = Unit.INSTANCE;
         // Dimensions go from dp to pixels, rounding half up. At density 2.625, 4 dp gives (int)
         // 11.0 = 11 and 1 dp gives (int) 3.125 = 3.
         float density = context.getResources().getDisplayMetrics().density;

@@ -14,6 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public final class MediaFormatUtils implements ValueProvider3 {
 
@@ -130,7 +131,7 @@ public final class MediaFormatUtils implements ValueProvider3 {
         }
 
         String text = writer.toString();
-        Checks.checkExpressionValue("toString(...)", text);
+        Checks.checkNotNullExpressionValue("toString(...)", text);
         return text;
     }
 
@@ -140,7 +141,7 @@ public final class MediaFormatUtils implements ValueProvider3 {
      */
     public static final void setCodecSpecificData(MediaFormat mediaFormat, List csdBuffers) {
         for (int i = 0; i < csdBuffers.size(); i++) {
-            mediaFormat.setByteBuffer(IntValidator.indexedKey(i, "csd-"), ByteBuffer.wrap((byte[]) csdBuffers.get(i)));
+            mediaFormat.setByteBuffer(StringUtils.concat(i, "csd-"), ByteBuffer.wrap((byte[]) csdBuffers.get(i)));
         }
     }
 

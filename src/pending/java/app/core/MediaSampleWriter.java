@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class MediaSampleWriter implements QA0 {
 
     public NS format;
@@ -23,7 +25,7 @@ public final class MediaSampleWriter implements QA0 {
 
     @Override
     public final void c(to0 byteReader) {
-        bb.k(this.timestampAdjuster);
+        Assertions.checkStateNotNull(this.timestampAdjuster);
         int ignored = TR0.a;
         SM0 adjuster = this.timestampAdjuster;
         long sampleTime;

@@ -20,13 +20,13 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
 	@Override
 	public final boolean onMenuItemClick(MenuItem menuItem) {
 		DivActionHandler.Owner owner1 = this.owner;
-		Intrinsics.checkNotNullParameter("this$0", owner1);
+		Checks.checkNotNullParameter("this$0", owner1);
 		Selection.ExpressionBinding binding = this.binding;
 		DivActionHandler divActionHandler = this.parent;
-		Intrinsics.checkNotNullParameter("this$1", divActionHandler);
+		Checks.checkNotNullParameter("this$1", divActionHandler);
 		ExpressionResolver expressionResolver = this.expressionResolver;
-		Intrinsics.checkNotNullParameter("$expressionResolver", expressionResolver);
-		Intrinsics.checkNotNullParameter("it", menuItem);
+		Checks.checkNotNullParameter("$expressionResolver", expressionResolver);
+		Checks.checkNotNullParameter("it", menuItem);
 		Ref$BooleanRef ref$BooleanRef = new Ref$BooleanRef();
 		// A fresh BooleanRef starts at false on every click, and only ClickAction can set it.
 		DivActionHandler.Owner.ClickAction clickAction = new DivActionHandler.Owner.ClickAction(binding, owner1, ref$BooleanRef, divActionHandler, this.index, expressionResolver);

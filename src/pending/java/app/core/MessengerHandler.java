@@ -8,6 +8,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.yandex.launcher.logger.KLogger;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MessengerHandler implements Function1 {
     public final Object binder;
@@ -25,7 +27,7 @@ public final class MessengerHandler implements Function1 {
             case 0: {
                 CapabilityService service = (CapabilityService) this.binder;
                 Message msg = (Message) arg;
-                Checks.checkParameter("msg", msg);
+                Checks.checkNotNullParameter("msg", msg);
                 // The lock keeps the stored reply target and the state snapshot consistent across
                 // concurrent requests.
                 ReentrantLock lock = service.lock;
@@ -54,7 +56,7 @@ public final class MessengerHandler implements Function1 {
             }
             default: {
                 AccessibilityNodeWrapper wrapper = (AccessibilityNodeWrapper) arg;
-                Checks.checkParameter("it", wrapper);
+                Checks.checkNotNullParameter("it", wrapper);
                 AccessibilityNodeInfo node = wrapper.getNodeInfo();
                 Function1 filter = (Function1) this.binder;
                 Boolean matches = (Boolean) filter.invoke(node);

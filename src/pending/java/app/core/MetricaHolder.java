@@ -9,7 +9,7 @@ public final class MetricaHolder {
     public final MetricaServiceSdk2 metricaSdk;
 
     public MetricaHolder(MetricaServiceSdk2 metricaSdk) {
-        r40.e("metricaSdk", metricaSdk);
+        Checks.checkNotNullParameter("metricaSdk", metricaSdk);
         this.metricaSdk = metricaSdk;
     }
 }

@@ -1,24 +1,26 @@
 package app.core;
 
 import com.yandex.tv.services.metrica.MetricaServiceSdk2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a MetricaServiceWrapper from dependencies resolved in the given scope, together with the
  * shared AssistActions handlers.
  */
-public final class MetricaServiceFactory implements BinaryFunction {
+public final class MetricaServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         ScopeInstance scopeInstance = (ScopeInstance) scope;
         DefinitionParameterList parameters = (DefinitionParameterList) params;
-        Intrinsics.checkNotNullParameter("$this$single", scopeInstance);
-        Intrinsics.checkNotNullParameter("it", parameters);
+        Checks.checkNotNullParameter("$this$single", scopeInstance);
+        Checks.checkNotNullParameter("it", parameters);
 
         // Both dependencies are looked up by class with a null qualifier, so the unqualified
         // definitions are the ones used.
         return new MetricaServiceWrapper(((MetricaServiceSdk2) scopeInstance.get(
-                JvmClassMappings.getKotlinClass(MetricaServiceSdk2.class), null)), (Tracker) scopeInstance.get(
-                JvmClassMappings.getKotlinClass(Tracker.class), null),
+                JvmClassMappingKt.getKotlinClass(MetricaServiceSdk2.class), null)), (Tracker) scopeInstance.get(
+                JvmClassMappingKt.getKotlinClass(Tracker.class), null),
                 AssistActions.actionHandlers);
     }
 }

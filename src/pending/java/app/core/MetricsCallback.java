@@ -1,8 +1,11 @@
 package app.core;
 
 import android.util.DisplayMetrics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MetricsCallback extends LambdaBase implements UnaryFunction {
+public final class MetricsCallback extends Lambda implements Function1 {
     public final ViewContainer container;
     public final DisplayMetrics displayMetrics;
     public final ExpressionResolver resolver;
@@ -23,19 +26,19 @@ public final class MetricsCallback extends LambdaBase implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        ParamChecks.checkParameter("<anonymous parameter 0>", obj);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", obj);
         ScreenRef screenRef = this.view;
         ViewContainer viewContainer = this.container;
         Measurement.Result measure;
         // With no container, apply receives a null measurement. With one, displayMetrics must be
         // non-null, and the count expression is evaluated freshly on each call.
         if (viewContainer != null) {
-            ParamChecks.checkValue("displayMetrics", this.displayMetrics);
+            Checks.checkNotNullExpressionValue("displayMetrics", this.displayMetrics);
             measure = Presenter.measure(viewContainer, this.resolver, this.displayMetrics, ((Number) this.style.count.evaluate(this.resolver)).intValue());
         } else {
             measure = null;
         }
         Presenter.apply(screenRef, measure);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

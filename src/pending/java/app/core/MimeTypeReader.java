@@ -1,11 +1,13 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the mime_type expression. Strings must be non-empty to pass the validator.
  */
-public final class MimeTypeReader extends LambdaBase implements Function3 {
+public final class MimeTypeReader extends Lambda implements Function3 {
     public static final MimeTypeReader INSTANCE = new MimeTypeReader(3);
 
     public MimeTypeReader(int arity) {
@@ -13,11 +15,11 @@ public final class MimeTypeReader extends LambdaBase implements Function3 {
     }
 
     @Override
-    public final Object read(Object key, Object json, Object env) {
+    public final Object invoke(Object key, Object json, Object env) {
         String str = (String) key;
         JSONObject jSONObject = (JSONObject) json;
         ReportSource io = (ReportSource) env;
-        Checks.checkNotNullParam("key", str);
+        Checks.checkNotNullParameter("key", str);
         // json and env are handed to ValueValidator4.parseResult along with their names, and its
         // result becomes the error listener.
         ErrorListener errorListener = ValueValidator4.parseResult("json", "env", jSONObject, io);

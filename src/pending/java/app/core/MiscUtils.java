@@ -21,7 +21,7 @@ public final class MiscUtils implements FP {
      * ~insertionPoint when there is none. For example, {1, 3, 5} with value 4 gives ~2 = -3.
      */
     public static final int binarySearchInts(int size, int value, int[] array) {
-        NullChecks.checkNotNullParam("array", array);
+        Checks.checkNotNullParameter("array", array);
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -43,7 +43,7 @@ public final class MiscUtils implements FP {
      * Same contract as binarySearchInts, but the array comes first in the parameter list.
      */
     public static final int binarySearchLongs(long[] array, int size, long value) {
-        NullChecks.checkNotNullParam("array", array);
+        Checks.checkNotNullParameter("array", array);
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -98,11 +98,11 @@ public final class MiscUtils implements FP {
         try {
             JSONObject result = new JSONObject();
             Iterator<String> keys = object.keys();
-            NullChecks.checkNotNullValue("keys", keys);
+            Checks.checkNotNullExpressionValue("keys", keys);
             while (keys.hasNext()) {
                 String next = keys.next();
                 Object item = object.opt(next);
-                NullChecks.checkNotNullValue("key", next);
+                Checks.checkNotNullExpressionValue("key", next);
                 if (item instanceof JSONObject) {
                     if (depth != 0) {
                         item = limitJsonObjectDepth((JSONObject) item, depth - 1);
@@ -130,7 +130,7 @@ public final class MiscUtils implements FP {
      * return the same container.
      */
     public static final ReleasableContainer getOrCreateReleasable(View view) {
-        NullChecks.checkNotNullParam("<this>", view);
+        Checks.checkNotNullParameter("<this>", view);
         if (view instanceof ReleasableContainer) {
             return (ReleasableContainer) view;
         }

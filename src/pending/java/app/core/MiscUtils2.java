@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Static helpers. The shared instance also serves as a ValueParser that scales numbers read from
@@ -35,9 +36,9 @@ public final class MiscUtils2 implements ValueParser {
      */
     public static final Application requireApplication(ScopeInstance scopeInstance) {
         try {
-            NullChecks.checkParameter("<this>", scopeInstance);
+            Checks.checkNotNullParameter("<this>", scopeInstance);
             try {
-                return (Application) scopeInstance.get(JvmClassMappings.kotlinClass(Application.class), null);
+                return (Application) scopeInstance.get(JvmClassMappingKt.getKotlinClass(Application.class), null);
             } catch (Exception e) {
                 throw new ContextResolutionException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
             }
@@ -53,9 +54,9 @@ public final class MiscUtils2 implements ValueParser {
      */
     public static final Context requireContext(ScopeInstance scopeInstance) {
         try {
-            NullChecks.checkParameter("<this>", scopeInstance);
+            Checks.checkNotNullParameter("<this>", scopeInstance);
             try {
-                return (Context) scopeInstance.get(JvmClassMappings.kotlinClass(Context.class), null);
+                return (Context) scopeInstance.get(JvmClassMappingKt.getKotlinClass(Context.class), null);
             } catch (Exception e) {
                 throw new ContextResolutionException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
             }
@@ -118,7 +119,7 @@ public final class MiscUtils2 implements ValueParser {
      * view that is not HierarchyClickable, even if a higher ancestor is.
      */
     public static final boolean isClickableInHierarchy(View view) {
-        NullChecks.checkParameter("<this>", view);
+        Checks.checkNotNullParameter("<this>", view);
         if (!(view instanceof HierarchyClickable)) {
             return false;
         }
@@ -209,7 +210,7 @@ public final class MiscUtils2 implements ValueParser {
      * Multiplies the number read from jsonNames by f.
      */
     @Override
-    public Object scale(JsonNames jsonNames, float f) throws StreamFailureException {
+    public Object scale(com.airbnb.lottie.parser.moshi.JsonReader jsonNames, float f) throws StreamFailureException {
         return JsonNumbers.readNumber(jsonNames) * f;
     }
 
@@ -217,7 +218,7 @@ public final class MiscUtils2 implements ValueParser {
      * Lists left and top, then right and bottom, each as an x=,y= pair.
      */
     public static final String rectToString(Rect rect) {
-        NullChecks.checkParameter("<this>", rect);
+        Checks.checkNotNullParameter("<this>", rect);
         int i = rect.left;
         int i2 = rect.top;
         int i3 = rect.right;

@@ -1,8 +1,11 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModeReader extends LambdaBase implements Function3 {
+public final class ModeReader extends Lambda implements Function3 {
     public static final ModeReader INSTANCE = new ModeReader(3);
 
 	public ModeReader(int i) {
@@ -15,9 +18,9 @@ public final class ModeReader extends LambdaBase implements Function3 {
 		JSONObject jsonObject = (JSONObject) obj2;
 		ReportSource reportSource = (ReportSource) obj3;
 
-		Intrinsics.checkNotNullParameter("key", str);
-		Intrinsics.checkNotNullParameter("json", jsonObject);
-		Intrinsics.checkNotNullParameter("env", reportSource);
+		Checks.checkNotNullParameter("key", str);
+		Checks.checkNotNullParameter("json", jsonObject);
+		Checks.checkNotNullParameter("env", reportSource);
         Function1 fromModeString = ResolvedAccessibilityAction.Mode.fromString();
 		ErrorListener report = reportSource.getReport();
         Expression<ResolvedAccessibilityAction.Mode> dM = AccessibilityAction.DEFAULT_MODE;

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ModeValidator extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModeValidator extends Lambda implements Function1 {
 	public static final ModeValidator INSTANCE = new ModeValidator(1);
 
 	public ModeValidator(int i) {
@@ -9,7 +12,7 @@ public final class ModeValidator extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke (Object obj) {
-		Intrinsics.checkNotNullParameter("it", obj);
+		Checks.checkNotNullParameter("it", obj);
 		return obj instanceof ResolvedAccessibilityAction.Mode;
 	}
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ModeWriter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModeWriter extends Lambda implements Function1 {
 	public static final ModeWriter INSTANCE = new ModeWriter(1);
 
 	public ModeWriter(int i) {
@@ -10,7 +13,7 @@ public final class ModeWriter extends LambdaBase implements Function1 {
 	@Override
 	public final Object invoke (Object obj) {
 		ResolvedAccessibilityAction.Mode v = (ResolvedAccessibilityAction.Mode) obj;
-		Intrinsics.checkNotNullParameter("v", v);
+		Checks.checkNotNullParameter("v", v);
         String modeValue = ResolvedAccessibilityAction.Mode.toValue(v);
         return modeValue;
 	}

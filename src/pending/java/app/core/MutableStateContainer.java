@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * A StateContainer that also exposes a ScopedContext and an asReadOnly view.
+ * A StateContainer that also exposes a CoroutineContext and an asReadOnly view.
  */
 public interface MutableStateContainer<S> extends StateContainer<S> {
 
-    public abstract ScopedContext getState();
+    public abstract CoroutineContext getState();
 
     public abstract MutableStateContainer<S> asReadOnly();
 }

@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class MuteReader extends LambdaBase implements Function3 {
+public final class MuteReader extends Lambda implements Function3 {
     public static final MuteReader INSTANCE = new MuteReader(3);
 
 	public MuteReader(int i) {
@@ -15,9 +17,9 @@ public final class MuteReader extends LambdaBase implements Function3 {
 		JSONObject jsonObject = (JSONObject) obj2;
 		ReportSource reportSource = (ReportSource) obj3;
 
-		Intrinsics.checkNotNullParameter("key", str);
-		Intrinsics.checkNotNullParameter("json", jsonObject);
-		Intrinsics.checkNotNullParameter("env", reportSource);
+		Checks.checkNotNullParameter("key", str);
+		Checks.checkNotNullParameter("json", jsonObject);
+		Checks.checkNotNullParameter("env", reportSource);
         Converters.BooleanConverter booleanValue = Converters.toBoolean;
 		ErrorListener report = reportSource.getReport();
         Expression<Boolean> dMAA = AccessibilityAction.DEFAULT_MUTE_AFTER_ACTION;

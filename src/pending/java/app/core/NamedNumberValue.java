@@ -7,7 +7,7 @@ public final class NamedNumberValue implements C60 {
     public final double value;
 
     public NamedNumberValue(String name, double value) {
-        r40.e("name", name);
+        Checks.checkNotNullParameter("name", name);
         this.name = name;
         this.value = value;
     }

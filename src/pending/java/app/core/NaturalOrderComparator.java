@@ -10,8 +10,8 @@ public final class NaturalOrderComparator implements Comparator {
         Comparable left = (Comparable) first;
         Comparable right = (Comparable) second;
         // Casting lets null through, so nulls are rejected here before compareTo is called.
-        Checks.requireNotNull("a", left);
-        Checks.requireNotNull("b", right);
+        Checks.checkNotNullParameter("a", left);
+        Checks.checkNotNullParameter("b", right);
         return left.compareTo(right);
     }
 

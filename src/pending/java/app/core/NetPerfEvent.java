@@ -21,7 +21,7 @@ public final class NetPerfEvent {
 
     public NetPerfEvent(String str, String str2, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11) {
         // Only protocol is checked for null.
-        Checks.checkParameterNotNull("protocol", str2);
+        Checks.checkNotNullParameter("protocol", str2);
         this.name = str;
         this.protocol = str2;
         this.startTime = j;
@@ -66,7 +66,7 @@ public final class NetPerfEvent {
      * Folds the fields in a fixed order with multiplier 31. Reordering changes every hash value.
      */
     public final int hashCode() {
-        int c = IntValidator.mixLongHash(this.transferSize, IntValidator.mixLongHash(this.responseEnd, IntValidator.mixLongHash(this.responseStart, IntValidator.mixLongHash(this.requestStart, IntValidator.mixLongHash(this.connectEnd, IntValidator.mixLongHash(this.secureConnectionStart, IntValidator.mixLongHash(this.connectStart, IntValidator.mixLongHash(this.dnsEnd, IntValidator.mixLongHash(this.dnsStart, IntValidator.mixLongHash(this.startTime, ProtoUtil.mixHash(this.protocol, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int c = HashCombiner.combineHash(this.transferSize, HashCombiner.combineHash(this.responseEnd, HashCombiner.combineHash(this.responseStart, HashCombiner.combineHash(this.requestStart, HashCombiner.combineHash(this.connectEnd, HashCombiner.combineHash(this.secureConnectionStart, HashCombiner.combineHash(this.connectStart, HashCombiner.combineHash(this.dnsEnd, HashCombiner.combineHash(this.dnsStart, HashCombiner.combineHash(this.startTime, HashCombiner.combineHash(this.protocol, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
         return Long.hashCode(this.duration) + c;
     }
 
@@ -96,6 +96,6 @@ public final class NetPerfEvent {
         sb.append(", transferSize=");
         sb.append(this.transferSize);
         sb.append(", duration=");
-        return KeyedValidator.appendClosing(sb, this.duration, ')');
+        return StringUtils.appendAndBuild(sb, this.duration, ')');
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import timber.log.Timber;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +12,9 @@ import android.os.Build;
 import java.util.HashSet;
 
 import ru.yandex.video.player.utils.network.NetworkType;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Process-wide holder of the current network type. It is refreshed from connectivity broadcasts
@@ -145,7 +149,7 @@ public final class NetworkMonitor {
       ObserverSet observerSet = monitor.observers;
       HashSet observersCopy;
       synchronized (observerSet.observers) {
-        observersCopy = Dj.N(observerSet.observers);
+        observersCopy = CollectionsKt.toHashSet(observerSet.observers);
       }
       for (Object object : observersCopy) {
         NetworkObserver networkObserver = (NetworkObserver) object;
@@ -153,14 +157,14 @@ public final class NetworkMonitor {
         // A throwing observer is logged, and the rest are still notified.
         try {
           networkObserver.onNetworkTypeChanged(monitor.getCurrentNetworkType());
-          result = LQ0.a;
+          result = Unit.INSTANCE;
         } catch (Throwable throwable) {
-          result = Jx0.a(throwable);
+          result = ResultKt.createFailure(throwable);
         }
         Throwable failure = Gx0.a(result);
         if (failure == null)
           continue;
-        Logger2.INSTANCE.d(failure, "notifyObservers");
+        Timber.Forest.d(failure, "notifyObservers");
       }
     }
 

@@ -18,8 +18,8 @@ public final class NinePatchImageTemplate implements C60, p80<SC> {
      */
     @Override
     public final SC a(JSONObject rawData, Io0 env) {
-        r40.e("env", env);
-        r40.e("rawData", rawData);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", rawData);
         return new SC(fQ.b(this.imageUrl, env, "image_url", rawData, TYPE_KEY_RESOLVER),
                 fQ.i(this.insets, env, "insets", rawData, INSETS_RESOLVER));
     }
@@ -35,8 +35,8 @@ public final class NinePatchImageTemplate implements C60, p80<SC> {
     }
 
     public NinePatchImageTemplate(Io0 env, NinePatchImageTemplate parentTemplate, JSONObject json) {
-        r40.e("env", env);
-        r40.e("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         Ko0 logger = env.a();
         // Each field read also receives parentTemplate's matching field, or null when there is no
         // parent.

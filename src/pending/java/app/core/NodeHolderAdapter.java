@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one NodeAdapter and a ViewNodeAdapter built from that node's view node. Both fields are
@@ -21,14 +23,14 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
 
     public NodeHolderAdapter(NodeAdapter node) {
         ViewNodeAdapter viewNodeAdapter = new ViewNodeAdapter(node.getViewNode());
-        r40.e("node", node);
+        Checks.checkNotNullParameter("node", node);
         this.node = node;
         this.viewNodeAdapter = viewNodeAdapter;
     }
 
     // Matches when the bounds coincide fully, or when the class name or view id matches
     // and either the labels match or the bounds overlap by more than 60%.
-    public static boolean matchesNode(NodeAdapter node, AccessibilityNodeInfo info, KT textSelector, KT contentDescriptionSelector, KT idSelector, KT classNameSelector) {
+    public static boolean matchesNode(NodeAdapter node, AccessibilityNodeInfo info, Function1 textSelector, Function1 contentDescriptionSelector, Function1 idSelector, Function1 classNameSelector) {
         Rect infoBounds = new Rect();
         info.getBoundsInScreen(infoBounds);
         Rect nodeBounds = node.getBounds();
@@ -56,7 +58,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
             CharSequence nodeText = (CharSequence)textSelector.invoke(node);
             boolean textMatches;
             // An empty string on either side never matches, so two blank texts do not agree here.
-            if (text.length() > 0 && nodeText.length() > 0 && kI0.a0(nodeText, text)) {
+            if (text.length() > 0 && nodeText.length() > 0 && StringUtils.contains(nodeText, text)) {
                 textMatches = true;
             } else {
                 textMatches = false;
@@ -69,7 +71,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
 
             CharSequence nodeContentDescription = (CharSequence)contentDescriptionSelector.invoke(node);
             boolean contentDescriptionMatches;
-            if (contentDescription.length() > 0 && nodeContentDescription.length() > 0 && kI0.a0(nodeContentDescription, contentDescription)) {
+            if (contentDescription.length() > 0 && nodeContentDescription.length() > 0 && StringUtils.contains(nodeContentDescription, contentDescription)) {
                 contentDescriptionMatches = true;
             } else {
                 contentDescriptionMatches = false;
@@ -84,7 +86,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
             String viewIdResourceName = info.getViewIdResourceName();
             String idEntry;
             if (viewIdResourceName != null) {
-                idEntry = (String)Dj.G(kI0.w0(viewIdResourceName, new String[]{"/"}, 6));
+                idEntry = (String)CollectionsKt.last(StringUtils.split(viewIdResourceName, new String[]{"/"}, 6));
             } else {
                 idEntry = null;
             }
@@ -97,7 +99,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
 
             CharSequence nodeId = (CharSequence)idSelector.invoke(node);
             boolean idMatches;
-            if (idEntry.length() > 0 && nodeId.length() > 0 && kI0.a0(nodeId, idEntry)) {
+            if (idEntry.length() > 0 && nodeId.length() > 0 && StringUtils.contains(nodeId, idEntry)) {
                 idMatches = true;
             } else {
                 idMatches = false;
@@ -110,7 +112,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
 
             CharSequence nodeClassName = (CharSequence)classNameSelector.invoke(node);
             boolean classNameMatches;
-            if (nodeClassName.length() > 0 && className.length() > 0 && kI0.a0(nodeClassName, className)) {
+            if (nodeClassName.length() > 0 && className.length() > 0 && StringUtils.contains(nodeClassName, className)) {
                 classNameMatches = true;
             } else {
                 classNameMatches = false;
@@ -171,7 +173,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
     @Override
     public final List<NodeHolderAdapter> getChildren() {
         Iterable children = (Iterable)this.node.getChildren();
-        Collection result = (Collection)(new ArrayList(yj.n(children, 10)));
+        Collection result = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10)));
         Iterator iterator = children.iterator();
 
         while(iterator.hasNext()) {
@@ -194,9 +196,9 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
         } else {
             NodeHolderAdapter otherAdapter = (NodeHolderAdapter)other;
             NodeAdapter otherNode = otherAdapter.node;
-            if (!r40.a(this.node, otherNode)) {
+            if (!Checks.areEqual(this.node, otherNode)) {
                 return false;
-            } else if (!r40.a(this.viewNodeAdapter, otherAdapter.viewNodeAdapter)) {
+            } else if (!Checks.areEqual(this.viewNodeAdapter, otherAdapter.viewNodeAdapter)) {
                 return false;
             } else {
                 return true;
@@ -231,7 +233,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
 
     @Override
     public final boolean matchesNodeLoose(AccessibilityNodeInfo accessibilityNode) {
-        r40.e("accessibilityNode", accessibilityNode);
+        Checks.checkNotNullParameter("accessibilityNode", accessibilityNode);
         TextProvider textProvider = new TextProvider(this);
         AccessibilityLabelAction labelProvider = new AccessibilityLabelAction(0, this);
         IdEntryProvider idProvider = new IdEntryProvider(this);
@@ -275,7 +277,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
 
     @Override
     public final boolean matchesNodeStrict(AccessibilityNodeInfo accessibilityNode) {
-        r40.e("accessibilityNode", accessibilityNode);
+        Checks.checkNotNullParameter("accessibilityNode", accessibilityNode);
         TextProvider2 textProvider = new TextProvider2(1);
         DescriptionProvider2 descriptionProvider = new DescriptionProvider2(2);
         ViewIdProvider idProvider = new ViewIdProvider(1);
@@ -285,7 +287,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
 
     @Override
     public final PointF getClampedCenter(Point screenBounds) {
-        r40.e("screenBounds", screenBounds);
+        Checks.checkNotNullParameter("screenBounds", screenBounds);
         NodeAdapter node = this.node;
         // The center of the node's bounds. Each axis goes to su0.j with 0 and the matching
         // screenBounds coordinate.

@@ -3,6 +3,10 @@ package app.core;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Collection;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a NodeHolder tree as XML-like text: one element per node, named after its class, with
@@ -13,20 +17,20 @@ public final class NodeTreeSerializer {
 
     public NodeTreeSerializer(DefaultValue dispatchers) {
         super();
-        r40.e("dispatchers", dispatchers);
+        Checks.checkNotNullParameter("dispatchers", dispatchers);
         this.dispatchers = dispatchers;
     }
 
-    public final Object dumpAsync(NodeHolder node, boolean pretty, tJ0 continuation) {
+    public final Object dumpAsync(NodeHolder node, boolean pretty, SuspendLambda continuation) {
         dispatchers.getClass();
-        return Fg.m(Mv.c, new NodeTreeXmlStringLambda(this, node, pretty, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new NodeTreeXmlStringLambda(this, node, pretty, null), continuation);
     }
 
     /**
      * Writes name="value" followed by a space, using the text of whatever valueFactory returns.
-     * Nothing is written when the factory returns null or kI0.k0 returns true for that text.
+     * Nothing is written when the factory returns null or StringUtils.isBlank returns true for that text.
      */
-    public static void appendAttribute(StringBuilder builder, String name, Object value, KT valueFactory) {
+    public static void appendAttribute(StringBuilder builder, String name, Object value, Function1 valueFactory) {
         Object any = valueFactory.invoke(value);
         String obj;
         if (any == null) {
@@ -36,7 +40,7 @@ public final class NodeTreeSerializer {
         }
 
         if (obj != null) {
-            if (!kI0.k0(obj)) {
+            if (!StringUtils.isBlank(obj)) {
                 builder.append(name);
                 builder.append('=');
                 builder.append('\"');
@@ -66,7 +70,7 @@ public final class NodeTreeSerializer {
         }
 
         if (any != null) {
-            if (!kI0.k0(any)) {
+            if (!StringUtils.isBlank(any)) {
                 builder.append(name);
                 builder.append('=');
                 builder.append('\"');
@@ -134,7 +138,7 @@ public final class NodeTreeSerializer {
         }
 
         if (androidID != null) {
-            if (!kI0.k0(androidID)) {
+            if (!StringUtils.isBlank(androidID)) {
                 builder.append("itemSelectionLabel");
                 builder.append('=');
                 builder.append('\"');
@@ -152,7 +156,7 @@ public final class NodeTreeSerializer {
         }
 
         if (androidID2 != null) {
-            if (!kI0.k0(androidID2)) {
+            if (!StringUtils.isBlank(androidID2)) {
                 builder.append("androidId");
                 builder.append('=');
                 builder.append('\"');
@@ -164,7 +168,7 @@ public final class NodeTreeSerializer {
 
         String text = Ek.k(node.getProperties().text).toString();
         if (text != null) {
-            if (!kI0.k0(text)) {
+            if (!StringUtils.isBlank(text)) {
                 builder.append("text");
                 builder.append('=');
                 builder.append('\"');
@@ -176,7 +180,7 @@ public final class NodeTreeSerializer {
 
         String contentDescription = Ek.k(node.getProperties().contentDescription).toString();
         if (contentDescription != null) {
-            if (!kI0.k0(contentDescription)) {
+            if (!StringUtils.isBlank(contentDescription)) {
                 builder.append("contentDescription");
                 builder.append('=');
                 builder.append('\"');
@@ -206,7 +210,7 @@ public final class NodeTreeSerializer {
         }
 
         if (a != null) {
-            if (!kI0.k0(a)) {
+            if (!StringUtils.isBlank(a)) {
                 builder.append("collectionInfo");
                 builder.append('=');
                 builder.append('\"');
@@ -230,7 +234,7 @@ public final class NodeTreeSerializer {
         }
 
         if (itemInfoText != null) {
-            if (!kI0.k0(itemInfoText)) {
+            if (!StringUtils.isBlank(itemInfoText)) {
                 builder.append("collectionItemInfo");
                 builder.append('=');
                 builder.append('\"');

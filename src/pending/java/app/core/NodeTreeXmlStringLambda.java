@@ -1,7 +1,16 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 @DebugMetadata(c = "com.yandex.tv.accessiblevoice.domain.node.node_string_converter.NodeHolderToXmlConverter$convertTree$2", f = "NodeHolderToXmlConverter.kt", l = {}, m = "invokeSuspend")
-public final class NodeTreeXmlStringLambda extends SuspendLambda implements BinaryFunction {
+public final class NodeTreeXmlStringLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean indented;
     public final NodeTreeSerializer converter;
     public final NodeHolder nodeHolder;
@@ -32,7 +41,7 @@ public final class NodeTreeXmlStringLambda extends SuspendLambda implements Bina
         // The dump starts at depth 0 from the given holder.
         StringBuilder sb = converter.dumpNode(nodeHolder, 0, indented);
         String strLineSeparator = System.lineSeparator();
-        NullChecks.checkExpression("lineSeparator(...)", strLineSeparator);
+        Checks.checkNotNullExpressionValue("lineSeparator(...)", strLineSeparator);
         // Drops one trailing platform line separator so the text does not end in a newline.
         return StringUtils.removeSuffix(sb, strLineSeparator).toString();
     }

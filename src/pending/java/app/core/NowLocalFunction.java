@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -11,7 +12,7 @@ public final class NowLocalFunction extends Function {
     public static final NowLocalFunction INSTANCE = new NowLocalFunction();
     public static final String NAME = "nowLocal";
     public static final EvalType RETURN_TYPE = EvalType.DATETIME;
-    public static final EmptyLabels PARAMETERS = EmptyLabels.INSTANCE;
+    public static final List PARAMETERS = EmptyList.INSTANCE;
 
     /**
      * Reads the clock and the default zone anew on every call, so two evaluations can differ.

@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 public final class NullCheckedStep extends Dx0 {
     /**
-     * Passes each value to Jx0.b, then returns it unchanged.
+     * Passes each value to ResultKt.throwOnFailure, then returns it unchanged.
      */
-    public NullCheckedStep(un continuation) {
+    public NullCheckedStep(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        Jx0.b(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.protobuf.nano.ym.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ym.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.ym.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.ym.CodedOutputByteBufferNano.OutOfSpaceException;
 import com.google.protobuf.nano.ym.ExtendableMessageNano;
 import com.google.protobuf.nano.ym.MessageNano;
 
@@ -62,7 +62,7 @@ public final class NullableFieldsMessage extends ExtendableMessageNano {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws
-            CodedOutputByteBufferNano$OutOfSpaceException, UnsupportedEncodingException {
+            CodedOutputByteBufferNano.OutOfSpaceException, UnsupportedEncodingException {
         if (enabled != null) {
             output.writeBool(1, enabled);
         }

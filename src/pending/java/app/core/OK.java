@@ -1,26 +1,34 @@
 package app.core;
 
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 /**
- * Serializes KK as an ISO-8601 duration string such as "PT1H30M".
+ * Serializes Duration as an ISO-8601 duration string such as "PT1H30M".
  */
-public final class OK implements U80<KK> {
+public final class OK implements KSerializer {
     public static final OK instance = new OK();
-    public static final Bs0 descriptor = new Bs0("kotlin.time.Duration", xs0.i.a);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object a(Hq reader) {
-        int unusedField = KK.d_3;
+    public final Object deserialize(Decoder reader) {
+        int unusedField = Duration.ZERO;
         // Parse failures are rethrown as IllegalArgumentException with the offending text quoted
         // and the original error kept as the cause.
-        String readString = reader.K();
-        r40.e("value", readString);
+        String readString = reader.decodeString();
+        Checks.checkNotNullParameter("value", readString);
         long j;
         try {
-            j = d.e(readString);
+            j = DurationFactory.parseIsoString(readString);
         } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException(yw.b("Invalid ISO duration string format: '", readString, "'."), e);
+            throw new IllegalArgumentException(StringUtils.concat("Invalid ISO duration string format: '", readString, "'."), e);
         }
-        return new KK(j);
+        return new Duration(j);
     }
 
     /**
@@ -28,9 +36,9 @@ public final class OK implements U80<KK> {
      * absolute value.
      */
     @Override
-    public final void c(yX encoder, Object obj) {
-        long rawValue = ((KK) obj).a;
-        int unusedField = KK.d_3;
+    public final void serialize(Encoder encoder, Object obj) {
+        long rawValue = ((Duration) obj).rawValue;
+        int unusedField = Duration.ZERO;
         StringBuilder sb = new StringBuilder();
         if (rawValue < 0L) {
             sb.append('-');
@@ -45,23 +53,23 @@ public final class OK implements U80<KK> {
             absolute = rawValue;
         }
         // Hours are the total, not reduced modulo 24; no day component is ever written.
-        long hours = KK.o(absolute, PK.HOURS);
+        long hours = Duration.valueIn(absolute, DurationUnit.HOURS);
         int minutes;
-        if (KK.m(absolute)) {
+        if (Duration.isInfinite(absolute)) {
             minutes = 0;
         } else {
-            minutes = (int) (KK.o(absolute, PK.MINUTES) % 60);
+            minutes = (int) (Duration.valueIn(absolute, DurationUnit.MINUTES) % 60);
         }
         int seconds;
-        if (KK.m(absolute)) {
+        if (Duration.isInfinite(absolute)) {
             seconds = 0;
         } else {
-            seconds = (int) (KK.o(absolute, PK.SECONDS) % 60);
+            seconds = (int) (Duration.valueIn(absolute, DurationUnit.SECONDS) % 60);
         }
-        int nanoseconds = KK.k(absolute);
+        int nanoseconds = Duration.nanosecondsPart(absolute);
         // When m holds for the raw value, the hour field is replaced by a fixed value, and minutes
         // and seconds were already forced to zero above.
-        if (KK.m(rawValue)) {
+        if (Duration.isInfinite(rawValue)) {
             hours = 9999999999999L;
         }
         boolean hasHours = hours != 0L;
@@ -79,13 +87,13 @@ public final class OK implements U80<KK> {
         }
         // A zero duration still writes seconds, giving "PT0S".
         if (hasSeconds || !hasHours && !hasMinutes) {
-            KK.b(sb, seconds, nanoseconds, 9, "S", true);
+            Duration.appendFractional(sb, seconds, nanoseconds, 9, "S", true);
         }
-        encoder.r0(sb.toString());
+        encoder.encodeString(sb.toString());
     }
 
     @Override
-    public final PB0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -12,7 +12,7 @@ public final class OP0 extends us0 {
     @Override
     public final Object a() {
         byte[] bArrCopyOf = Arrays.copyOf(this.buffer, this.size);
-        r40.d("copyOf(...)", bArrCopyOf);
+        Checks.checkNotNullExpressionValue("copyOf(...)", bArrCopyOf);
         return new NP0(bArrCopyOf);
     }
 
@@ -29,7 +29,7 @@ public final class OP0 extends us0 {
                 i = length;
             }
             byte[] bArrCopyOf = Arrays.copyOf(bArr, i);
-            r40.d("copyOf(...)", bArrCopyOf);
+            Checks.checkNotNullExpressionValue("copyOf(...)", bArrCopyOf);
             this.buffer = bArrCopyOf;
         }
     }

@@ -1,6 +1,10 @@
 package app.core;
 
+import timber.log.Timber;
 import java.util.HashSet;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class ObserverNotifier implements Notifier {
     public final ObserverSet<PlayerHost.PlayerListener> observers;
@@ -15,7 +19,7 @@ public final class ObserverNotifier implements Notifier {
         HashSet snapshot;
         // copy under the lock so the callbacks run without holding it
         synchronized (observerSet.items) {
-            snapshot = CollectionUtils.toHashSet(observerSet.items);
+            snapshot = CollectionsKt.toHashSet(observerSet.items);
         }
         // A listener that throws is only logged, so the remaining listeners are still notified;
         // HashSet order means no call order is guaranteed.
@@ -23,13 +27,13 @@ public final class ObserverNotifier implements Notifier {
             Object createFailure;
             try {
                 ((PlayerHost.PlayerListener) listener).onPlaybackStateChanged(i);
-                createFailure = UnitValue.INSTANCE;
+                createFailure = Unit.INSTANCE;
             } catch (Throwable th) {
-                createFailure = ResultFailures.createFailure(th);
+                createFailure = ResultKt.createFailure(th);
             }
-            Throwable exceptionOrNull = ResultValues.exceptionOrNull(createFailure);
+            Throwable exceptionOrNull = Outcome.exceptionOrNull(createFailure);
             if (exceptionOrNull != null) {
-                Logger2.INSTANCE.d(exceptionOrNull, "notifyObservers");
+                Timber.Forest.d(exceptionOrNull, "notifyObservers");
             }
         }
     }

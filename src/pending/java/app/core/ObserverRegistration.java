@@ -22,7 +22,7 @@ public final class ObserverRegistration implements ResourceHandle {
         List keys = this.keys;
         ObserverRegistry registry = this.registry;
         Observer observer = this.observer;
-        ArgumentChecks.checkNotNull("$observer", observer);
+        Checks.checkNotNullParameter("$observer", observer);
         for (String key : (List<String>) keys) {
             ObserverSet observers = (ObserverSet) registry.observersByKey.get(key);
             // Keys that have no observer set are skipped.

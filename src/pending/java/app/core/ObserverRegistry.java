@@ -3,6 +3,8 @@ package app.core;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 
 public final class ObserverRegistry {
 
@@ -29,7 +31,7 @@ public final class ObserverRegistry {
             } else {
                 // The set keeps scopes in insertion order and drops duplicates.
                 Set<ActionScope> actionScopes = new LinkedHashSet<>(HashCapacity.initialCapacity(1));
-                ArrayUtils.toCollection(new ActionScope[]{actionScope}, actionScopes);
+                ArraysKt.toCollection(new ActionScope[]{actionScope}, actionScopes);
                 observers.put(lifecycleOwner2, actionScopes);
                 // Registers the shared observer once per owner, only when that owner is first
                 // seen.

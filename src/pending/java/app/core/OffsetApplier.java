@@ -2,8 +2,11 @@ package app.core;
 
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetApplier extends LambdaBase implements BinaryFunction<ItemListAdapter.ListViewHolder, Integer, LQ0> {
+public final class OffsetApplier extends Lambda<Unit> implements Function2<ItemListAdapter.ListViewHolder, Integer, Unit> {
     public final SparseArray<Float> $offsets;
     public final MapNode $recyclerView;
     public final fP $resolver;
@@ -16,11 +19,11 @@ public final class OffsetApplier extends LambdaBase implements BinaryFunction<It
     }
 
     @Override
-    public final LQ0 invoke(ItemListAdapter.ListViewHolder listViewHolder, Integer num) {
+    public final Unit invoke(ItemListAdapter.ListViewHolder listViewHolder, Integer num) {
         ItemListAdapter.ListViewHolder listViewHolder2 = listViewHolder;
         int intValue = num.intValue();
 
-        Checks.requireNotNull("holder", listViewHolder2);
+        Checks.checkNotNullParameter("holder", listViewHolder2);
         // Positions with no entry in offsets are left as they are; an earlier translation is not
         // reset.
         Float f = this.$offsets.get(intValue);
@@ -36,6 +39,6 @@ public final class OffsetApplier extends LambdaBase implements BinaryFunction<It
                 itemView.setTranslationY(floatValue);
             }
         }
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

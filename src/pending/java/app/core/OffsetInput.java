@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Reports positions and length relative to offset in the delegate, so the delegate's byte at
  * offset reads as position 0.
@@ -11,7 +13,7 @@ public final class OffsetInput implements PeekableInput {
     public OffsetInput(BufferedPeekableInput input, long offset) {
         this.delegate = input;
         // The delegate must already be at or past offset, so getPosition starts at zero or above.
-        Checks.checkArgument(input.position >= offset);
+        Assertions.checkArgument(input.position >= offset);
         this.offset = offset;
     }
 

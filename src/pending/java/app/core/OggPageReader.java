@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.io.EOFException;
 
 /**
@@ -45,7 +46,7 @@ public final class OggPageReader {
     }
 
     public final boolean readPacketInto(vs input) throws EOFException, Go0 {
-        bb.j(input != null);
+        Assertions.checkState(input != null);
         // The previous call returned a finished packet, so the buffer starts over.
         if(this.packetComplete) {
             this.packetComplete = false;

@@ -12,7 +12,7 @@ public final class OkHttpSourceFactoryProvider implements ConverterFactory, Name
             okHttpClient = new El0(new El0.a());
         }
 
-        r40.e("okHttpClient", okHttpClient);
+        Checks.checkNotNullParameter("okHttpClient", okHttpClient);
 
         this.enabled = true;
         this.name = "DefaultDataSourceFactory";

@@ -139,7 +139,7 @@ public final class OknyxAnimator extends ValueAnimator {
                 i3 = i2++;
             }
             if (i2 < 0 || i2 > i) {
-                Logger2.log("currentIndex is out of bounds");
+                Logger2.report("currentIndex is out of bounds");
             }
             // Reached when the weights add up to less than the progress, for example 0.9999 after
             // rounding; pins to the end of the last real segment.
@@ -219,7 +219,7 @@ public final class OknyxAnimator extends ValueAnimator {
             // durations is logged and the set ones are ignored.
             if (i2 != 0) {
                 if (i2 < arrayList.size()) {
-                    Logger2.log("Useless duration setting detected");
+                    Logger2.report("Useless duration setting detected");
                 }
                 j2 = -1;
             }
@@ -326,9 +326,9 @@ public final class OknyxAnimator extends ValueAnimator {
          */
         public final void setTransition(TransitionSpec transitionSpec) {
             ArrayList arrayList = this.segments;
-            Keyframe keyframe = arrayList.isEmpty() ? null : (Keyframe) ListUtils.getLast(1, arrayList);
+            Keyframe keyframe = arrayList.isEmpty() ? null : (Keyframe) CollectionUtils.getLast(1, arrayList);
             if (keyframe == null) {
-                Logger2.log("Trying to define transition for empty state");
+                Logger2.report("Trying to define transition for empty state");
                 return;
             }
             Timing timing = keyframe.timing;
@@ -374,7 +374,7 @@ public final class OknyxAnimator extends ValueAnimator {
                 // index.
                 int length = oknyxAnimator.segmentPositions.length - 2;
                 if (i > length) {
-                    Logger2.log("Oknyx animator internal error");
+                    Logger2.report("Oknyx animator internal error");
                     i = length;
                 }
                 int i2 = i + 1;

@@ -1,10 +1,12 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OnceCancelHandler extends O60 {
     public static final AtomicIntegerFieldUpdater INVOKED_UPDATER;
-    public final KT<Throwable, LQ0> handler;
+    public final Function1<Throwable, Unit> handler;
     /**
      * Must stay a volatile int named _invoked, as the field updater looks it up by that name.
      */
@@ -16,15 +18,15 @@ public final class OnceCancelHandler extends O60 {
         INVOKED_UPDATER = updater;
     }
 
-    public OnceCancelHandler(KT<? super Throwable, LQ0> handler) {
+    public OnceCancelHandler(Function1<? super Throwable, Unit> handler) {
         super();
-        this.handler = (KT<Throwable, LQ0>) handler;
+        this.handler = (Function1<Throwable, Unit>) handler;
     }
 
     @Override
     public final Object invoke(Object object) {
         n(((Throwable) object));
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the handler at most once

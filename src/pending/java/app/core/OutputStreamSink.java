@@ -45,7 +45,7 @@ public final class OutputStreamSink implements ChunkWriter {
     @Override // app.core.ChunkWriter
     public final void write(long byteCount, Buffer source) {
         try {
-            Intrinsics.checkNotNullParameter("source", source);
+            Checks.checkNotNullParameter("source", source);
             // Rejects a byteCount below 0 or above source.size before anything is written.
             Util.checkOffsetAndCount(source.size, 0L, byteCount);
             long remaining = byteCount;
@@ -54,7 +54,7 @@ public final class OutputStreamSink implements ChunkWriter {
                 // already partly consumed.
                 this.timeout.throwIfReached();
                 Segment segment = source.head;
-                Intrinsics.checkNotNull(segment);
+                Checks.checkNotNull(segment);
                 // Writes at most one segment per pass. With byteCount 5000 and 3000 readable in
                 // the head, it writes 3000, then 2000 from the next segment.
                 int min = (int) Math.min(remaining, segment.limit - segment.pos);

@@ -8,6 +8,7 @@ import android.net.Uri;
 import com.yandex.launcher.logger.KLogger;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PackageChangeReceiver extends BroadcastReceiver {
     public final PackageRegistry packageRegistry;
@@ -27,7 +28,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         String action = intent != null ? intent.getAction() : null;
         if (action != null) {
             int hashCode = action.hashCode();
-            MutableState mutableState = registry.installedPackages;
+            MutableStateFlow mutableState = registry.installedPackages;
             VariableFlow variableFlow = registry.packageChanges;
             // Switching on the hash and then checking equals keeps colliding strings apart.
             // Unknown actions fall through and do nothing.

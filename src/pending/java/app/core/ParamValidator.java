@@ -16,18 +16,18 @@ public final class ParamValidator implements ValuePredicate, ListPredicate, xf0 
         // Every kind requires at least one element; the branches are identical.
         switch (this.kind) {
             case 4:
-                r40.e("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             case 9:
-                r40.e("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             case 10:
-                r40.e("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             default:
                 break;
         }
-        r40.e("it", list);
+        Checks.checkNotNullParameter("it", list);
         return list.size() >= 1;
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "ru.yandex.quasar.div.container.view.DivContainerView", f = "DivContainerView.kt", l = 443, m = "parseDivData")
 public final class ParseDivDataContinuation extends ContinuationImpl {
     public final DivContainerView view;

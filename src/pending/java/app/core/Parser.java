@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Parser extends LambdaBase implements BinaryFunction {
+public final class Parser extends Lambda implements Function2 {
 
 	/**
 	 * shared instance with arity 2, matching invoke(environment, value)
@@ -18,8 +20,8 @@ public final class Parser extends LambdaBase implements BinaryFunction {
 		ReportSource env = (ReportSource) environment;
 		JSONObject it = (JSONObject) value;
 		// both the environment and the JSON object must be non-null
-		NullChecks.checkParameter("env", env);
-		NullChecks.checkParameter("it", it);
+		Checks.checkNotNullParameter("env", env);
+		Checks.checkNotNullParameter("it", it);
 		ValidatorSwitch validator = CornerStrokeTemplate.helper;
 		ErrorListener listener = env.getReport();
 		// both fields are optional. corner_radius is read as a long expression checked by

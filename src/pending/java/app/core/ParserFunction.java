@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParserFunction extends LambdaBase implements BinaryFunction {
+public final class ParserFunction extends Lambda implements Function2 {
 
     public static final ParserFunction INSTANCE =
             new ParserFunction(2);
@@ -19,8 +21,8 @@ public final class ParserFunction extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         ReportSource env = (ReportSource) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        r40.e("env", env);
-        r40.e("it", jSONObject);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("it", jSONObject);
         Expression<SizeUnit> defaultUnit = FixedSize.DEFAULT_UNIT;
         return FixedSize.Parser.fromJson(jSONObject, env);
     }

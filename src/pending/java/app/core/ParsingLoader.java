@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
 import android.net.Uri;
 
 import java.util.Collections;
@@ -21,7 +22,7 @@ public final class ParsingLoader<T> implements Loader.Loadable {
     public ParsingLoader(DataSource dataSource, Uri uri, int type, Parser<? extends T> parser) {
         Map map = Collections.EMPTY_MAP;
         // A null uri fails here, before anything is opened.
-        Assertions.checkNotNull("The uri must be set.", uri);
+        Assertions.checkStateNotNull(uri, "The uri must be set.");
         DataSpec dataSpec = new DataSpec(uri, 0, 1, null, map, 0, -1, null, 1);
         this.dataSource = new StatsDataSource(dataSource);
         this.dataSpec = dataSpec;

@@ -18,7 +18,7 @@ public final class PatchViewInfo {
                          JSONObject templates,
                          Map<String, ? extends JSONObject> globalTemplates) {
         // Only patch is checked here; cardName, cardId and templates may be null.
-        KotlinChecks.checkNotNullParameter("patch", patch);
+        Checks.checkNotNullParameter("patch", patch);
         this.patch           = patch;
         this.cardName        = cardName;
         this.cardId          = cardId;
@@ -33,11 +33,11 @@ public final class PatchViewInfo {
         if (this == other) return true;
         if (!(other instanceof PatchViewInfo)) return false;
         PatchViewInfo that = (PatchViewInfo) other;
-        if (!KotlinChecks.areEqual(this.patch, that.patch)) return false;
-        if (!KotlinChecks.areEqual(this.cardName, that.cardName)) return false;
-        if (!KotlinChecks.areEqual(this.cardId, that.cardId)) return false;
-        if (!KotlinChecks.areEqual(this.templates, that.templates)) return false;
-        return KotlinChecks.areEqual(this.globalTemplates, that.globalTemplates);
+        if (!Checks.areEqual(this.patch, that.patch)) return false;
+        if (!Checks.areEqual(this.cardName, that.cardName)) return false;
+        if (!Checks.areEqual(this.cardId, that.cardId)) return false;
+        if (!Checks.areEqual(this.templates, that.templates)) return false;
+        return Checks.areEqual(this.globalTemplates, that.globalTemplates);
     }
 
     @Override

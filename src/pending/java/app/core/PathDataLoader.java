@@ -7,7 +7,7 @@ public final class PathDataLoader {
 
     public PathDataLoader(Resources resources) {
         super();
-        r40.e("resources", resources);
+        Checks.checkNotNullParameter("resources", resources);
         this.resources = resources;
     }
 
@@ -17,7 +17,7 @@ public final class PathDataLoader {
      */
     public final hp0.a[] createPathNodes(int path) {
         hp0.a[] nodes = hp0.b(resources.getString(path));
-        r40.d("createNodesFromPathData(\u2026sources.getString(resId))", nodes);
+        Checks.checkNotNullExpressionValue("createNodesFromPathData(\u2026sources.getString(resId))", nodes);
         return nodes;
     }
 }

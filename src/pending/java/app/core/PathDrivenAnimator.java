@@ -28,10 +28,10 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
     public final PathAnimationState pathState;
 
     public PathDrivenAnimator(AnimatedIndicatorView animatedIndicatorView, MotionPathCache pathDrivenConfigs, PathDataLoader pathDataLoader, StateMachine stateDataKeeper) {
-        r40.e("animationView", animatedIndicatorView);
-        r40.e("pathDrivenConfigs", pathDrivenConfigs);
-        r40.e("utils", pathDataLoader);
-        r40.e("stateDataKeeper", stateDataKeeper);
+        Checks.checkNotNullParameter("animationView", animatedIndicatorView);
+        Checks.checkNotNullParameter("pathDrivenConfigs", pathDrivenConfigs);
+        Checks.checkNotNullParameter("utils", pathDataLoader);
+        Checks.checkNotNullParameter("stateDataKeeper", stateDataKeeper);
         this.animationView = animatedIndicatorView;
         this.pathConfigs = pathDrivenConfigs;
         this.utils = pathDataLoader;
@@ -68,7 +68,7 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
 
     @Override
     public final OknyxAnimator createStopAnimator(AliceState to) {
-        r40.e("to", to);
+        Checks.checkNotNullParameter("to", to);
         AnimatedIndicatorView animatedIndicatorView = this.animationView;
         ShapeState currentState = animatedIndicatorView.state;
         currentState.getClass();
@@ -97,12 +97,12 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
         try {
             AnimatedIndicatorView animatedIndicatorView = this.animationView;
             Resources resources = animatedIndicatorView.getResources();
-            r40.d("animationView.resources", resources);
+            Checks.checkNotNullExpressionValue("animationView.resources", resources);
             MotionPathCache pathDrivenConfigs = this.pathConfigs;
             pathDrivenConfigs.getClass();
             Integer resourceId = R.raw.path_driven_alice_listening;
             InputStream inputStream = resources.openRawResource(R.raw.path_driven_alice_listening);
-            r40.d("resources.openRawResource(id)", inputStream);
+            Checks.checkNotNullExpressionValue("resources.openRawResource(id)", inputStream);
             SvgAnimations svgAnimations;
             try {
                 XmlPullParser parser = Xml.newPullParser();
@@ -165,7 +165,7 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
             oknyxAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public final void onAnimationRepeat(Animator animator) {
-                    r40.e("animation", animator);
+                    Checks.checkNotNullParameter("animation", animator);
                     // Each repeat re-arms the blink check in PathAnimationState.apply.
                     PathDrivenAnimator.this.pathState.isFirstFrame = true;
                 }
@@ -181,7 +181,7 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
 
     @Override
     public final OknyxAnimator createStartAnimator(AliceState from) {
-        r40.e("from", from);
+        Checks.checkNotNullParameter("from", from);
         StateMachine stateMachine = this.stateKeeper;
         ShapeState targetState = stateMachine.transitionTo(AliceState.LISTENING);
         int defaultIndex = OknyxAnimator.DEFAULT_INDEX;
@@ -217,7 +217,7 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
 
         @Override
         public final void apply(ShapeState shapeState) {
-            r40.e("mutable", shapeState);
+            Checks.checkNotNullParameter("mutable", shapeState);
             if (this.isFirstFrame) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // A blink is requested at most once every 100 ms, even if pulses or repeats arrive

@@ -20,9 +20,9 @@ public final class PathDrivenUnavailableAnimator extends AbstractStateAnimator {
     public final StateMachine stateKeeper;
 
     public PathDrivenUnavailableAnimator(AnimatedIndicatorView animatedIndicatorView, MotionPathCache motionPathCache, StateMachine stateMachine) {
-        NullChecks.checkParameter("animationView", animatedIndicatorView);
-        NullChecks.checkParameter("pathDrivenConfigs", motionPathCache);
-        NullChecks.checkParameter("stateDataKeeper", stateMachine);
+        Checks.checkNotNullParameter("animationView", animatedIndicatorView);
+        Checks.checkNotNullParameter("pathDrivenConfigs", motionPathCache);
+        Checks.checkNotNullParameter("stateDataKeeper", stateMachine);
         super();
         this.animationView = animatedIndicatorView;
         this.pathConfigs = motionPathCache;
@@ -32,18 +32,18 @@ public final class PathDrivenUnavailableAnimator extends AbstractStateAnimator {
     @Override
     public final OknyxAnimator createStartAnimator(AliceState from) {
         try {
-            NullChecks.checkParameter("from", from);
+            Checks.checkNotNullParameter("from", from);
             AliceState aliceState = AliceState.UNAVAILABLE;
             StateMachine stateMachine = stateKeeper;
             ShapeState shapeStateTransitionTo = stateMachine.transitionTo(aliceState);
             ShapeState shapeStateFor = stateMachine.stateFor(aliceState);
             AnimatedIndicatorView animatedIndicatorView = animationView;
             Resources resources = animatedIndicatorView.getResources();
-            NullChecks.checkExpression("animationView.resources", resources);
+            Checks.checkNotNullExpressionValue("animationView.resources", resources);
             MotionPathCache motionPathCache = pathConfigs;
             motionPathCache.getClass();
             InputStream inputStreamOpenRawResource = resources.openRawResource(R.raw.path_driven_unavailable_start);
-            NullChecks.checkExpression("resources.openRawResource(id)", inputStreamOpenRawResource);
+            Checks.checkNotNullExpressionValue("resources.openRawResource(id)", inputStreamOpenRawResource);
             SvgAnimations svgAnimationsParse;
             try {
                 XmlPullParser parser = Xml.newPullParser();
@@ -104,11 +104,11 @@ public final class PathDrivenUnavailableAnimator extends AbstractStateAnimator {
             ShapeState shapeStateStateFor = stateMachine.stateFor(aliceState);
             AnimatedIndicatorView animatedIndicatorView = animationView;
             Resources resources = animatedIndicatorView.getResources();
-            NullChecks.checkExpression("animationView.resources", resources);
+            Checks.checkNotNullExpressionValue("animationView.resources", resources);
             MotionPathCache motionPathCache = pathConfigs;
             motionPathCache.getClass();
             InputStream inputStreamOpenRawResource = resources.openRawResource(R.raw.path_driven_unavailable);
-            NullChecks.checkExpression("resources.openRawResource(id)", inputStreamOpenRawResource);
+            Checks.checkNotNullExpressionValue("resources.openRawResource(id)", inputStreamOpenRawResource);
             SvgAnimations svgAnimationsParse;
             try {
                 XmlPullParser parser = Xml.newPullParser();
@@ -156,7 +156,7 @@ public final class PathDrivenUnavailableAnimator extends AbstractStateAnimator {
 
     @Override
     public final OknyxAnimator createStopAnimator(AliceState to) {
-        NullChecks.checkParameter("to", to);
+        Checks.checkNotNullParameter("to", to);
         AnimatedIndicatorView animatedIndicatorView = animationView;
         ShapeState shapeState = animatedIndicatorView.state;
         // getClass() only forces a NullPointerException when the view has no state.

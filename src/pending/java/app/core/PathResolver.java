@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 public final class PathResolver {
     /**
@@ -16,7 +19,7 @@ public final class PathResolver {
         if (child instanceof aw.n) {
             aw.n node = (aw.n) child;
             zF tableNode = node.b;
-            r40.e("<this>", tableNode);
+            Checks.checkNotNullParameter("<this>", tableNode);
             // The id falls back from j_2 to n and then to "", so an empty name matches a node that
             // has neither.
             String id = tableNode.j_2;
@@ -42,7 +45,7 @@ public final class PathResolver {
         }
         if (child instanceof aw.o) {
             Iterable<kG.e> entries = (Iterable) ((aw.o) child).b.o;
-            ArrayList children = new ArrayList(yj.n(entries, 10));
+            ArrayList children = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator<kG.e> it = entries.iterator();
             while (it.hasNext()) {
                 children.add(it.next().a_5);
@@ -96,8 +99,8 @@ public final class PathResolver {
         if (child instanceof aw.q) {
             return null;
         }
-        // Any other aw subtype throws fk0, so a new subtype must be handled above.
-        throw new fk0();
+        // Any other aw subtype throws NoWhenBranchMatchedException, so a new subtype must be handled above.
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -119,14 +122,14 @@ public final class PathResolver {
      * children, and a non-ViewGroup yields null.
      */
     public static NF findViewByPath(View view, OF path) {
-        r40.e("<this>", view);
-        r40.e("path", path);
+        Checks.checkNotNullParameter("<this>", view);
+        Checks.checkNotNullParameter("path", path);
         boolean isGroup = view instanceof ViewGroup;
         if (isGroup) {
             if (view instanceof NF) {
                 NF nf = (NF) view;
                 OF viewPath = nf.getPath();
-                if (r40.a(viewPath != null ? viewPath.b() : null, path.b())) {
+                if (Checks.areEqual(viewPath != null ? viewPath.b() : null, path.b())) {
                     return nf;
                 }
             }
@@ -159,10 +162,10 @@ public final class PathResolver {
      * Pairs the view found for path with the matching aw.n from state's tree. The view may be null
      * when only its parent view is present.
      */
-    public static do0 resolvePath(View view, Tz.c state, OF path, fP resolver) {
-        r40.e("state", state);
-        r40.e("path", path);
-        r40.e("resolver", resolver);
+    public static Pair resolvePath(View view, Tz.c state, OF path, fP resolver) {
+        Checks.checkNotNullParameter("state", state);
+        Checks.checkNotNullParameter("path", path);
+        Checks.checkNotNullParameter("resolver", resolver);
         NF viewByPath = findViewByPath(view, path);
         if (viewByPath == null) {
             OF parentPath = path.c();
@@ -173,20 +176,20 @@ public final class PathResolver {
             }
         }
         aw child = state.a_5;
-        r40.e("<this>", child);
+        Checks.checkNotNullParameter("<this>", child);
         // Follow the path's entries down from the root child; a step that finds nothing gives null.
         if (path.b.isEmpty()) {
             child = null;
         } else {
-            Iterator<do0<String, String>> it = path.b.iterator();
+            Iterator<Pair<String, String>> it = path.b.iterator();
             while (child != null && it.hasNext()) {
-                child = findVariable(child, it.next().a, resolver);
+                child = findVariable(child, it.next().getFirst(), resolver);
             }
         }
         // Only an aw.n counts as a result. Any other node found at the end yields null.
         aw.n node = child instanceof aw.n ? (aw.n) child : null;
         if (node != null) {
-            return new do0<>(viewByPath, node);
+            return new Pair<>(viewByPath, node);
         }
         return null;
     }

@@ -1,11 +1,13 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Читает поле {@code pattern}.
  */
-public final class PatternReader extends LambdaBase implements ZT {
+public final class PatternReader extends Lambda implements Function3 {
 
     public PatternReader(int i) {
         super(i);
@@ -14,11 +16,11 @@ public final class PatternReader extends LambdaBase implements ZT {
     public static final PatternReader INSTANCE = new PatternReader(3);
 
     @Override
-    public Object f(Object k, Object j, Object e) {
+    public Object invoke(Object k, Object j, Object e) {
         String key = (String) k;
         JSONObject json = (JSONObject) j;
         ReportSource env = (ReportSource) e;
-        r40.e("key", key);
+        Checks.checkNotNullParameter("key", key);
         // Same reading as label_id: an expression checked with ValidatorDefaults.forString, with
         // no default value.
         ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, env);

@@ -1,16 +1,18 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class PayloadReader extends LambdaBase implements TernaryFunction {
+public final class PayloadReader extends Lambda implements Function3 {
     public static final PayloadReader INSTANCE = new PayloadReader(3);
 
     @Override
-    public final Object read(Object keyArg, Object jsonArg, Object envArg) {
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         ReportSource reportSource = (ReportSource) envArg;
-        RuntimeChecks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("key", key);
         // json and env are handed with their parameter names to parseResult, which yields the
         // error listener used below.
         ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, reportSource);

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Called once per child. Only container children are resolved against context and appended to
  * pending.
  */
-public final class PendingItemCollector extends LambdaBase implements Function1 {
+public final class PendingItemCollector extends Lambda implements Function1 {
     public final ObserverList<PendingItem> pending;
     public final ExpressionResolver context;
 
@@ -17,7 +20,7 @@ public final class PendingItemCollector extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object childObject) {
         ChildRef childRef = (ChildRef) childObject;
-        Intrinsics.checkNotNull("div", childRef);
+        Checks.checkNotNullParameter("div", childRef);
         if (childRef instanceof ChildRef.Container) {
             Object item = ((ChildRef.Container) childRef).content.resolver.resolve(this.context);
             ((ObserverList) this.pending).addLast(item);

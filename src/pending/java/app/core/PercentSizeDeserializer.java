@@ -1,11 +1,13 @@
 package app.core;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class PercentSizeDeserializer implements JsonDeserializer {
     public static final PercentSizeDeserializer INSTANCE = new PercentSizeDeserializer();
 
     @Override
-    public final Object deserialize(JsonNames jsonNames, float scale) throws JsonReaderException {
-        boolean isArray = jsonNames.peek() == JsonNames.Token.BEGIN_ARRAY;
+    public final Object deserialize(JsonReader jsonNames, float scale) throws JsonReaderException {
+        boolean isArray = jsonNames.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             jsonNames.beginArray();
         }

@@ -10,7 +10,7 @@ public final class PerfLogUrlBuilder implements MediaTimelineFactory {
 
   @Override
   public final LogUrl create(long navigationStart, TimeProvider timeProvider) {
-    Checks.checkParameter("timeProvider", timeProvider);
+    Checks.checkNotNullParameter("timeProvider", timeProvider);
     LogUrl.Builder builder = new LogUrl.Builder();
     UrlParams params = this.logTag;
     // getClass() only forces a null check on params.

@@ -3,12 +3,18 @@ package app.core;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.yandex.launcher.logger.KLogger;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that clicks nodeInfo once; nodeId is stored but not read here.
  */
 @DebugMetadata(c = "com.yandex.tv.accessiblevoice.useractions.domain.PerformClickByIdUseCase$performAccessibilityClick$actionPerformed$1", f = "PerformClickByIdUseCase.kt", l = {}, m = "invokeSuspend")
-public final class PerformClickContinuation extends SuspendLambda implements Function1 {
+public final class PerformClickContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final AccessibilityNodeInfo nodeInfo;
     public final long nodeId;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.yandex.tv.accessiblevoice.useractions.domain.PerformClickByIdUseCase", f = "PerformClickByIdUseCase.kt", l = 323, m = "performAccessibilityClickOnParents")
 public final class PerformClickOnParentsContinuation extends ContinuationImpl {
     public ClickTarget target;

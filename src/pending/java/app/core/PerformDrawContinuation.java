@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.yandex.tv.accessiblevoice.ui.OverlaySurfaceView", f = "OverlaySurfaceView.kt", l = {103}, m = "performDraw")
 public final class PerformDrawContinuation extends ContinuationImpl {
     public OverlaySurfaceView surface;

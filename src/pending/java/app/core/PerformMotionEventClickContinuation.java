@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.yandex.tv.accessiblevoice.useractions.domain.PerformClickByIdUseCase", f = "PerformClickByIdUseCase.kt", l = {285, 291}, m = "performMotionEventClickWithExternalNode")
 public final class PerformMotionEventClickContinuation extends ContinuationImpl {
     public Object result;

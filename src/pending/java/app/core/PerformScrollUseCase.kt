@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 class PerformScrollUseCase(
     private val performInputEventsUseCase: PerformInputEventsUseCase,
-    private val accessibleVoiceAppsConfigRepositoryProvider: ValueProvider<AppConfig>
+    private val accessibleVoiceAppsConfigRepositoryProvider: Lazy<AppConfig>
 ) : AccessibilityNodeFilter2.QueuedInterface {
 
     override fun matchesNode(userAction: InterfaceAction): Boolean = userAction in arrayOf(
@@ -22,7 +22,7 @@ class PerformScrollUseCase(
     /**
      * Down goes right and Menu2 goes left; any other action returns without pressing a key.
      */
-    override suspend fun handle(action: InterfaceAction, nodeInfoList: TypedIterable<AccessibilityNodeInfo>) {
+    override suspend fun handle(action: InterfaceAction, nodeInfoList: Sequence<AccessibilityNodeInfo>) {
         KLogger.d { "handle $action" }
         val keyCode = when (action) {
             InterfaceAction.Down -> KeyEvent.KEYCODE_DPAD_RIGHT
@@ -36,7 +36,7 @@ class PerformScrollUseCase(
         // the key press is sent.
         val isScrollableContainer = focusedNodeInfo?.parent?.isScrollable ?: false
         val isScrolled = isScrollableContainer && when (
-            (accessibleVoiceAppsConfigRepositoryProvider.getValue() as AppConfig).settings.voiceNavigation.scrollMode
+            (accessibleVoiceAppsConfigRepositoryProvider.value as AppConfig).settings.voiceNavigation.scrollMode
         ) {
             ScrollMode.AUTO_SCROLL -> {
                 // Элементы скроллируемого контейнера из той же строки, что и элемент в фокусе
@@ -107,7 +107,7 @@ class PerformScrollUseCase(
             }
 
             ScrollMode.MULTIPLE_STEPS -> {
-                val voiceNavigation = (accessibleVoiceAppsConfigRepositoryProvider.getValue() as AppConfig).settings.voiceNavigation
+                val voiceNavigation = (accessibleVoiceAppsConfigRepositoryProvider.value as AppConfig).settings.voiceNavigation
                 val limit = when (keyCode) {
                     KeyEvent.KEYCODE_DPAD_RIGHT -> voiceNavigation.forwardSteps
                     else -> voiceNavigation.backwardSteps

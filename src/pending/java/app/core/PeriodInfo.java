@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class PeriodInfo {
     public final og0.b mediaPeriodId;
     public final long startPositionUs;
@@ -17,9 +19,9 @@ public final class PeriodInfo {
      * transition.
      */
     public PeriodInfo(og0.b mediaPeriodId, long startPositionUs, long requestedContentPositionUs, long endPositionUs, long durationUs, boolean isLastInPeriod, boolean isLastInWindow, boolean isFinal, boolean isFollowedByTransition) {
-        bb.f(!isFollowedByTransition || isLastInWindow);
-        bb.f(!isFinal || isLastInWindow);
-        bb.f((isLastInPeriod && (isLastInWindow || isFinal || isFollowedByTransition)) ? false : true);
+        Assertions.checkArgument(!isFollowedByTransition || isLastInWindow);
+        Assertions.checkArgument(!isFinal || isLastInWindow);
+        Assertions.checkArgument((isLastInPeriod && (isLastInWindow || isFinal || isFollowedByTransition)) ? false : true);
         this.mediaPeriodId = mediaPeriodId;
         this.startPositionUs = startPositionUs;
         this.requestedContentPositionUs = requestedContentPositionUs;

@@ -10,8 +10,8 @@ public final class PhoneNumberTemplate implements JsonTemplate, RawTextVariableH
     public final String rawText;
 
     public PhoneNumberTemplate(String rawTextVariable) {
-        // rawTextVariable is checked with r40.e before it is stored.
-        r40.e("rawTextVariable", rawTextVariable);
+        // rawTextVariable is checked with Checks.checkNotNullParameter before it is stored.
+        Checks.checkNotNullParameter("rawTextVariable", rawTextVariable);
         rawText = rawTextVariable;
     }
 

@@ -1,12 +1,15 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a pivot JSON object into a fixed or percentage pivot, or into a template registered in the
  * environment, depending on its type.
  */
-public final class PivotParser extends LambdaBase implements BinaryFunction {
+public final class PivotParser extends Lambda implements Function2 {
     public static final PivotParser INSTANCE = new PivotParser(2);
 
     public PivotParser(int arity) {
@@ -34,7 +37,7 @@ public final class PivotParser extends LambdaBase implements BinaryFunction {
             ValueExpression<SizeUnit> defaultUnit = PivotFixedDiv.UNIT_DEFAULT_VALUE;
             ErrorListener logger = EnvChecks.loggerOf("env", "json", jsonObject, environment);
             SizeUnit.Converter.getClass();
-            UnaryFunction unitConverter = SizeUnit.fromStringFunction();
+            Function1 unitConverter = SizeUnit.fromStringFunction();
             ValueExpression<SizeUnit> defaultUnitFallback = PivotFixedDiv.UNIT_DEFAULT_VALUE;
             TypeHelper unitFallback = PivotFixedDiv.UNIT_TYPE_HELPER;
             ValueValidator5 unitValidator = JsonParsers.intConverter;

@@ -6,7 +6,7 @@ public final class PivotPercentageDiv implements JsonTemplate {
     public final Expression<Double> value;
 
     public PivotPercentageDiv(Expression<Double> value) {
-        r40.e("value", value);
+        Checks.checkNotNullParameter("value", value);
         this.value = value;
     }
 

@@ -15,7 +15,7 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
     public static final PivotXReader PIVOT_X_READER;
     public static final PivotYReader PIVOT_Y_READER;
     public static final RotationReader ROTATION_READER;
-    public static final Creator CREATOR;
+    public static final PivotRotationCreator CREATOR;
     public final TemplateField<PivotValueTemplate> pivotX;
     public final TemplateField<PivotValueTemplate> pivotY;
     public final TemplateField<Expression<Double>> rotation;
@@ -28,12 +28,12 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
         PIVOT_X_READER = PivotXReader.INSTANCE;
         PIVOT_Y_READER = PivotYReader.INSTANCE;
         ROTATION_READER = RotationReader.INSTANCE;
-        CREATOR = Creator.INSTANCE;
+        CREATOR = PivotRotationCreator.INSTANCE;
     }
 
     public PivotRotationTemplate(JSONObject json, ReportSource env) {
-        Intrinsics.checkNotNullParameter("env", env);
-        Intrinsics.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         ErrorListener report = env.getReport();
         PivotValueTemplateParser pivotValueTemplateParser = PivotValueTemplate.PARSER;
         // Each key is read through JsonFieldReader, and problems are reported to env's error
@@ -47,8 +47,8 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
     public final JsonTemplate parse(JSONObject json, ReportSource env) {
         PivotValue pivotValue;
         PivotValue pivotValue2;
-        Intrinsics.checkNotNullParameter("env", env);
-        Intrinsics.checkNotNullParameter("rawData", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", json);
         // A null result from the template or reader is replaced by the 50 percent default, so the
         // pivots passed on are never null.
         PivotValue pivotValue3 = (PivotValue) ValueResolver.resolveOrNull(this.pivotX, env, "pivot_x", json, PIVOT_X_READER);

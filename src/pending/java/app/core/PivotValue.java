@@ -1,6 +1,7 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A pivot is either fixed or a percentage, and toJson delegates to the wrapped div.
@@ -14,7 +15,7 @@ public abstract class PivotValue implements JsonTemplate {
             return ((FixedPivot) this).fixedValue.toJson();
         } else if (!(this instanceof PercentagePivot)) {
             // Any other subclass makes toJson throw.
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         } else {
             return ((PercentagePivot) this).percentage.toJson();
         }

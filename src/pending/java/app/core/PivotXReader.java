@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads key from json with PivotValue.PARSER. An absent or unparsable value yields
  * DEFAULT_PIVOT_X, so callers always get a pivot.
  */
-public final class PivotXReader extends LambdaBase implements Function3 {
+public final class PivotXReader extends Lambda implements Function3 {
     public static final PivotXReader INSTANCE = new PivotXReader(3);
 
     @Override
@@ -15,9 +17,9 @@ public final class PivotXReader extends LambdaBase implements Function3 {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
         ReportSource reportSource = (ReportSource) obj3;
-        Intrinsics.checkNotNullParameter("key", str);
-        Intrinsics.checkNotNullParameter("json", jSONObject);
-        Intrinsics.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("key", str);
+        Checks.checkNotNullParameter("json", jSONObject);
+        Checks.checkNotNullParameter("env", reportSource);
         PivotValue pivotValue = (PivotValue) JsonParsers.readOptionalObject(jSONObject, str, PivotValue.PARSER, reportSource.getReport(), reportSource);
         if (pivotValue == null) {
             return PivotRotationTemplate.DEFAULT_PIVOT_X;

@@ -16,7 +16,7 @@ public final class PlaceholderViewProvider implements ViewCreator {
     @Override
     public final View createView() {
         PlaceholderOwner placeholderOwner = this.owner;
-        Intrinsics.checkNotNullParameter("this$0", placeholderOwner);
+        Checks.checkNotNullParameter("this$0", placeholderOwner);
         return new PlaceholderView(placeholderOwner.context);
     }
 }

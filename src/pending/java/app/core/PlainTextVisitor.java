@@ -3,7 +3,7 @@ package app.core;
 public final class PlainTextVisitor extends ArgumentsHelper {
     @Override // app.core.ArgumentsHelper
     public final void visitNodeEnter(Visitor visitor, Node node) {
-        Intrinsics.e("node", node);
+        Checks.checkNotNullParameter("node", node);
         // The root node writes nothing on enter or exit.
         if (node instanceof RootNode) {
             return;
@@ -18,7 +18,7 @@ public final class PlainTextVisitor extends ArgumentsHelper {
 
     @Override // app.core.ArgumentsHelper
     public final void visitNodeExit(Visitor visitor, Node node) {
-        Intrinsics.e("node", node);
+        Checks.checkNotNullParameter("node", node);
         if (node instanceof RootNode) {
             return;
         }

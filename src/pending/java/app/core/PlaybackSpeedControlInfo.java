@@ -23,7 +23,7 @@ public final class PlaybackSpeedControlInfo {
                 PlaybackSpeedControlInfo playbackSpeedControlInfo = (PlaybackSpeedControlInfo) obj;
                 // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0,
                 // which matches Float.hashCode. The nullable offsets are compared null-safely.
-                if (Float.compare(this.speed, playbackSpeedControlInfo.speed) != 0 || !Intrinsics.areEqual(this.exoLiveOffset, playbackSpeedControlInfo.exoLiveOffset) || !Intrinsics.areEqual(this.diffExoFromLiveOffset, playbackSpeedControlInfo.diffExoFromLiveOffset) || this.targetOffset != playbackSpeedControlInfo.targetOffset || this.targetOffsetOverride != playbackSpeedControlInfo.targetOffsetOverride) {
+                if (Float.compare(this.speed, playbackSpeedControlInfo.speed) != 0 || !Checks.areEqual(this.exoLiveOffset, playbackSpeedControlInfo.exoLiveOffset) || !Checks.areEqual(this.diffExoFromLiveOffset, playbackSpeedControlInfo.diffExoFromLiveOffset) || this.targetOffset != playbackSpeedControlInfo.targetOffset || this.targetOffsetOverride != playbackSpeedControlInfo.targetOffsetOverride) {
                     return false;
                 }
                 return true;
@@ -41,7 +41,7 @@ public final class PlaybackSpeedControlInfo {
         Long l = this.exoLiveOffset;
         int iHashCode2 = (iHashCode + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.diffExoFromLiveOffset;
-        return Long.hashCode(this.targetOffsetOverride) + IntValidator.combine(this.targetOffset, (iHashCode2 + (l2 != null ? l2.hashCode() : 0)) * 31, 31);
+        return Long.hashCode(this.targetOffsetOverride) + HashCombiner.combineHash(this.targetOffset, (iHashCode2 + (l2 != null ? l2.hashCode() : 0)) * 31, 31);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class PlaybackSpeedControlInfo {
         sb.append(", targetOffsetMs=");
         sb.append(this.targetOffset);
         sb.append(", targetOffsetOverrideMs=");
-        return KeyedValidator.appendAndClose(sb, this.targetOffsetOverride, ')');
+        return StringUtils.appendAndBuild(sb, this.targetOffsetOverride, ')');
     }
 }

@@ -73,7 +73,7 @@ public final class PlaybackStats {
         if (liveOffset != stats.liveOffset) return false;
         if (targetLiveOffset != stats.targetLiveOffset) return false;
         if (liveEdgePosition != stats.liveEdgePosition) return false;
-        if (!Intrinsics.areEqual(isInLive, stats.isInLive)) return false;
+        if (!Checks.areEqual(isInLive, stats.isInLive)) return false;
         if (isPlaying != stats.isPlaying) return false;
         if (playbackPosition != stats.playbackPosition) return false;
         if (videoType != stats.videoType) return false;
@@ -81,11 +81,11 @@ public final class PlaybackStats {
         if (windowDuration != stats.windowDuration) return false;
         if (maxTargetBufferMs != stats.maxTargetBufferMs) return false;
         if (drmType != stats.drmType) return false;
-        if (!Intrinsics.areEqual(surfaceSize, stats.surfaceSize)) return false;
+        if (!Checks.areEqual(surfaceSize, stats.surfaceSize)) return false;
         // decoders are never stored, so both sides are null
-        if (!Intrinsics.areEqual(null, null)) return false;
-        if (!Intrinsics.areEqual(null, null)) return false;
-        return Intrinsics.areEqual(actualLiveOffset, stats.actualLiveOffset);
+        if (!Checks.areEqual(null, null)) return false;
+        if (!Checks.areEqual(null, null)) return false;
+        return Checks.areEqual(actualLiveOffset, stats.actualLiveOffset);
     }
 
     @Override
@@ -93,17 +93,17 @@ public final class PlaybackStats {
         // Each step adds one field's hash and multiplies by 31, so moving a field changes every
         // hash. Example: bufferedPosition 1 gives 1 * 31 = 31 before liveOffset is mixed in.
         int result = Long.hashCode(bufferedPosition) * 31;
-        result = IntValidator.hashLong(liveOffset, result, 31);
-        result = IntValidator.hashLong(targetLiveOffset, result, 31);
-        result = IntValidator.hashLong(liveEdgePosition, result, 31);
+        result = HashCombiner.combineHash(liveOffset, result, 31);
+        result = HashCombiner.combineHash(targetLiveOffset, result, 31);
+        result = HashCombiner.combineHash(liveEdgePosition, result, 31);
         result = (result + (isInLive == null ? 0 : isInLive.hashCode())) * 31;
         // Booleans contribute 1 or 0.
         result = (result + (isPlaying ? 1 : 0)) * 31;
-        result = IntValidator.hashLong(playbackPosition, result, 31);
+        result = HashCombiner.combineHash(playbackPosition, result, 31);
         result = (result + (videoType == null ? 0 : videoType.hashCode())) * 31;
         result = (result + (willPlayWhenReady ? 1 : 0)) * 31;
-        result = IntValidator.hashLong(windowDuration, result, 31);
-        result = IntValidator.hashLong(maxTargetBufferMs, result, 31);
+        result = HashCombiner.combineHash(windowDuration, result, 31);
+        result = HashCombiner.combineHash(maxTargetBufferMs, result, 31);
         result = (result + (drmType == null ? 0 : drmType.hashCode())) * 31;
         // the two decoder slots always contribute 0
         result = (((result + (surfaceSize == null ? 0 : surfaceSize.hashCode())) * 31 + 0) * 31 + 0) * 31;

@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.regex.Pattern;
 
 import ru.yandex.video.player.netperf.PerfEventDto;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 calls B() on a DashMediaSource target; any other kind flushes an HttpDataSourceFactory's
@@ -31,7 +32,7 @@ public final class PlaybackTask implements Runnable {
                 return;
             default:
                 HttpDataSourceFactory factory = (HttpDataSourceFactory) obj;
-                Intrinsics.checkNotNullParameter("this$0", factory);
+                Checks.checkNotNullParameter("this$0", factory);
                 ConcurrentLinkedQueue concurrentLinkedQueue = factory.events;
                 // Nothing is sent when the queue is empty.
                 if (!concurrentLinkedQueue.isEmpty()) {
@@ -40,7 +41,7 @@ public final class PlaybackTask implements Runnable {
                     HttpDataSourceFactory.Timing timing = factory.timing;
                     long baseTime = timing.baseTime;
                     Iterable<NetPerfEvent> iterable = (Iterable) list;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (NetPerfEvent event : iterable) {
                         // Every timestamp is passed through NetPerfEvent.subtractOrZero with
                         // timing.elapsedBase.
@@ -56,7 +57,7 @@ public final class PlaybackTask implements Runnable {
                         long responseEnd = NetPerfEvent.subtractOrZero(event.responseEnd, elapsedBase);
                         String str = event.name;
                         String requestedProtocol = event.protocol;
-                        Intrinsics.checkNotNullParameter("protocol", requestedProtocol);
+                        Checks.checkNotNullParameter("protocol", requestedProtocol);
                         arrayList.add(new PerfEventDto(str, requestedProtocol, startTime, dnsStart, dnsEnd, startTime, connectStart, secureConnectionStart, connectEnd, requestStart, responseStart, responseEnd, event.duration, event.transferSize, event.transferSize, null, null, 0L, 0L, 0L, null, null, 4161536, null));
                     }
                     // Serialization and enqueue failures are swallowed. The queue was already

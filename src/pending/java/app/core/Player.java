@@ -77,14 +77,14 @@ public interface Player<H> {
     interface PlayerListener {
         default void onRepeatModeChanged(RepeatCount repeatMode) {
             // The default only enforces a non-null repeatMode.
-            Intrinsics.checkNotNullParameter("repeatMode", repeatMode);
+            Checks.checkNotNullParameter("repeatMode", repeatMode);
         }
 
         default void onVideoSizeChanged(int width, int height) {
         }
 
         default void onDecoderInitialized(TrackType trackType, String decoderName, MediaCodecSelectorLog decoderInitializedLog) {
-            Intrinsics.checkNotNullParameter("decoderName", decoderName);
+            Checks.checkNotNullParameter("decoderName", decoderName);
         }
 
         default void onTracksChanged(LinkedHashMap trackGroup) {
@@ -133,7 +133,7 @@ public interface Player<H> {
         }
 
         default void onPlayerError(PlaybackException exception) {
-            Intrinsics.checkNotNullParameter("exception", exception);
+            Checks.checkNotNullParameter("exception", exception);
         }
 
         /**
@@ -141,7 +141,7 @@ public interface Player<H> {
          * onIsPlayingChanged therefore also receives codec changes there.
          */
         default void onCodecChanged(String className, boolean isAVC) {
-            Intrinsics.checkNotNullParameter("className", className);
+            Checks.checkNotNullParameter("className", className);
             this.onIsPlayingChanged(isAVC);
         }
 
@@ -167,14 +167,14 @@ public interface Player<H> {
         }
 
         default void onDecoderChanged(long initializedTimestamp, long initializationDuration, String decoderName) {
-            Intrinsics.checkNotNullParameter("decoderName", decoderName);
+            Checks.checkNotNullParameter("decoderName", decoderName);
         }
 
         default void onStarted() {
         }
 
         default void onAdListChanged(ArrayList adList) {
-            Intrinsics.checkNotNullParameter("adList", adList);
+            Checks.checkNotNullParameter("adList", adList);
         }
 
         default void onTimelineUpdated(AdInfo adInfo, int index) {
@@ -205,7 +205,7 @@ public interface Player<H> {
         }
 
         default void onTrackUnsupported(TrackType trackType, String reason) {
-            Intrinsics.checkNotNullParameter("trackType", trackType);
+            Checks.checkNotNullParameter("trackType", trackType);
         }
 
         default void onStreamTypeChanged(VideoType videoType, StreamType streamType) {

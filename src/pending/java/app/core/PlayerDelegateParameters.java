@@ -20,7 +20,7 @@ public final class PlayerDelegateParameters {
                                     StrmEventLogger strmEventLogger) {
         // Only videoScalingMode is checked here. equals and hashCode dereference every field
         // except reportBuilder, so those fields must be non-null.
-        NullChecks.checkNotNullParam("videoScalingMode", videoScalingMode);
+        Checks.checkNotNullParameter("videoScalingMode", videoScalingMode);
 
         this.drmTypeConsumer = drmTypeConsumer;
         this.exoPlayerLooper = exoPlayerLooper;
@@ -46,7 +46,7 @@ public final class PlayerDelegateParameters {
                 && this.exoPlayerLooper.equals(parameters.exoPlayerLooper)
                 && this.trackSelectionRestrictionsProvider.equals(parameters.trackSelectionRestrictionsProvider)
                 && this.videoScalingMode == parameters.videoScalingMode
-                && NullChecks.areEqual(this.reportBuilder, parameters.reportBuilder)
+                && Checks.areEqual(this.reportBuilder, parameters.reportBuilder)
                 && this.strmEventLogger.equals(parameters.strmEventLogger);
     }
 

@@ -1,19 +1,20 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Every table starts as the same map, SL.a, so no lookup here finds a registered serializer.
+ * Every table starts as the same map, EmptyMaps.INSTANCE, so no lookup here finds a registered serializer.
  */
 public final class PolymorphicModule extends jC0 {
-    public final SL contextualSerializers;
-    public final SL polymorphicSerializers;
-    public final SL defaultSerializerProviders;
-    public final SL namedSerializers;
-    public final SL defaultDeserializerProviders;
+    public final EmptyMaps contextualSerializers;
+    public final EmptyMaps polymorphicSerializers;
+    public final EmptyMaps defaultSerializerProviders;
+    public final EmptyMaps namedSerializers;
+    public final EmptyMaps defaultDeserializerProviders;
 
     public PolymorphicModule() {
-        SL emptyMap = SL.a;
+        EmptyMaps emptyMap = EmptyMaps.INSTANCE;
         this.contextualSerializers = emptyMap;
         this.polymorphicSerializers = this.contextualSerializers;
         this.defaultSerializerProviders = this.polymorphicSerializers;
@@ -25,15 +26,15 @@ public final class PolymorphicModule extends jC0 {
      * Always returns null, whatever the class.
      */
     @Override
-    public final <T> U80<T> c(J80<T> kClass, List<? extends U80<?>> list) {
-        r40.e("kClass", kClass);
+    public final <T> KSerializer<T> c(J80<T> kClass, List<? extends KSerializer<?>> list) {
+        Checks.checkNotNullParameter("kClass", kClass);
         this.contextualSerializers.getClass();
         return null;
     }
 
     @Override
-    public final U80 d(String str, J80 baseClass) {
-        r40.e("baseClass", baseClass);
+    public final KSerializer d(String str, J80 baseClass) {
+        Checks.checkNotNullParameter("baseClass", baseClass);
         this.namedSerializers.getClass();
         this.defaultDeserializerProviders.getClass();
         tP0.c(1, null);
@@ -45,9 +46,9 @@ public final class PolymorphicModule extends jC0 {
      * null after calling tP0.c.
      */
     @Override
-    public final <T> U80 e(J80<? super T> baseClass, T t) {
-        r40.e("baseClass", baseClass);
-        r40.e("value", t);
+    public final <T> KSerializer e(J80<? super T> baseClass, T t) {
+        Checks.checkNotNullParameter("baseClass", baseClass);
+        Checks.checkNotNullParameter("value", t);
         if (!baseClass.b(t)) {
             return null;
         }

@@ -1,12 +1,18 @@
 package app.core;
 
+import timber.log.Timber;
 import java.util.HashSet;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs with one tick's snapshot. Position updates go out only while the snapshot says playing, and
  * a discontinuity goes out when bufferSizeMs changes.
  */
-public final class PositionChangeNotifier extends LambdaBase implements Func0
+public final class PositionChangeNotifier extends Lambda implements Function0
 {
     public final VideoPlayerImpl.PlaybackSnapshot snapshot;
     public final VideoPlayerImpl player;
@@ -26,20 +32,20 @@ public final class PositionChangeNotifier extends LambdaBase implements Func0
             final ObserverSet observers = vn.observers;
             HashSet set;
             synchronized (observers.observers) {
-                set = CollectionUtils.toHashSet(observers.observers);
+                set = CollectionsKt.toHashSet(observers.observers);
             }
             for (final Object playerListener : set) {
                 Object result;
                 try {
                     ((Player.PlayerListener) playerListener).onPositionUpdated(vn.positionTracker.trackedPosition);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 catch (final Throwable t) {
-                    result = OutcomeKt.createFailure(t);
+                    result = ResultKt.createFailure(t);
                 }
                 final Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
-                    Logger2.logger.debug(exceptionOrNull, "notifyObservers");
+                    Timber.Forest.d(exceptionOrNull, "notifyObservers");
                 }
             }
         }
@@ -51,24 +57,24 @@ public final class PositionChangeNotifier extends LambdaBase implements Func0
             final ObserverSet observers = this.player.observers;
             HashSet set;
             synchronized (observers.observers) {
-                set = CollectionUtils.toHashSet(observers.observers);
+                set = CollectionsKt.toHashSet(observers.observers);
             }
             for (final Object playerListener2 : set) {
                 Object result2;
                 try {
                     ((Player.PlayerListener) playerListener2).onPositionDiscontinuity(snapshot.bufferSizeMs);
-                    result2 = UnitValue.INSTANCE;
+                    result2 = Unit.INSTANCE;
                 }
                 catch (final Throwable t2) {
-                    result2 = OutcomeKt.createFailure(t2);
+                    result2 = ResultKt.createFailure(t2);
                 }
                 final Throwable exceptionOrNull2 = Outcome.exceptionOrNull(result2);
                 if (exceptionOrNull2 != null) {
-                    Logger2.logger.debug(exceptionOrNull2, "notifyObservers");
+                    Timber.Forest.d(exceptionOrNull2, "notifyObservers");
                 }
             }
             this.ticker.lastPositionMs = this.snapshot.bufferSizeMs;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

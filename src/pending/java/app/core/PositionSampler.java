@@ -1,11 +1,17 @@
 package app.core;
 
+import timber.log.Timber;
 import java.util.HashSet;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Samples engine state for one tick and returns it as a PlaybackSnapshot.
  */
-public final class PositionSampler extends LambdaBase implements Func0
+public final class PositionSampler extends Lambda implements Function0
 {
     public final VideoPlayerImpl player;
 
@@ -19,7 +25,7 @@ public final class PositionSampler extends LambdaBase implements Func0
         final long currentPosition = this.player.engine.getCurrentPosition();
         if (this.player.engine.isEngineReady()) {
             final PlaybackTimeline.Window window = this.player.engine.getTimeline().getWindow(this.player.engine.getCurrentWindowIndex(), this.player.tempWindow, 0L);
-            NullChecks.checkNotNullExpressionValue("getWindow(...)", window);
+            Checks.checkNotNullExpressionValue("getWindow(...)", window);
             final VideoPlayerImpl player = this.player;
             final long trackedPosition = player.positionTracker.trackedPosition;
             final float floatValue = ((Number)player.threadDispatcher.dispatch(new SpeedProvider(player))).floatValue();
@@ -31,20 +37,20 @@ public final class PositionSampler extends LambdaBase implements Func0
                 final ObserverSet observers = vn.observers;
                 HashSet set;
                 synchronized (observers.observers) {
-                    set = CollectionUtils.toHashSet(observers.observers);
+                    set = CollectionsKt.toHashSet(observers.observers);
                 }
                 for (final Object playerListener : set) {
                     Object result;
                     try {
                         ((Player.PlayerListener) playerListener).onRenderedFirstFrame();
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                     catch (final Throwable t) {
-                        result = OutcomeKt.createFailure(t);
+                        result = ResultKt.createFailure(t);
                     }
                     final Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
                     if (exceptionOrNull != null) {
-                        Logger2.logger.debug(exceptionOrNull, "notifyObservers");
+                        Timber.Forest.d(exceptionOrNull, "notifyObservers");
                     }
                 }
             }

@@ -10,7 +10,7 @@ public final class PostAction extends BaseAction {
 
     @Override // app.core.BaseAction
     public final void execute(ActionScope actionScope, View view, Node node) {
-        Checks.checkParameter("div", node);
+        Checks.checkNotNullParameter("div", node);
         view.post(new DeferredAction2(0, view));
     }
 }

@@ -16,12 +16,12 @@ public final class PreDrawAttachListener implements View.OnAttachStateChangeList
      */
     @Override
     public final void onViewAttachedToWindow(View view) {
-        NullChecks.checkParameter("v", view);
+        Checks.checkNotNullParameter("v", view);
         if (this.owner.preDrawListener == null) {
             EllipsizeHelper ellipsizeHelper = this.owner;
             EllipsizeListener ellipsizeListener = new EllipsizeListener(ellipsizeHelper);
             ViewTreeObserver viewTreeObserver = this.owner.textView.getViewTreeObserver();
-            NullChecks.checkValue("textView.viewTreeObserver", viewTreeObserver);
+            Checks.checkNotNullExpressionValue("textView.viewTreeObserver", viewTreeObserver);
             viewTreeObserver.addOnPreDrawListener(ellipsizeListener);
             // Stored on the owner so that detaching can remove this same listener.
             ellipsizeHelper.preDrawListener = ellipsizeListener;
@@ -30,7 +30,7 @@ public final class PreDrawAttachListener implements View.OnAttachStateChangeList
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
-        NullChecks.checkParameter("v", view);
+        Checks.checkNotNullParameter("v", view);
         this.owner.removePreDrawListener();
     }
 }

@@ -22,7 +22,7 @@ public final class PreloadJobRunnable implements Runnable {
     ArrayList list;
     // This must run on the looper of job.c. Any other thread fails the check before the job
     // starts.
-    Checks.checkEqual(Looper.myLooper(), job.c.getLooper());
+    Checks.areEqual(Looper.myLooper(), job.c.getLooper());
     try {
       job.c(job.d.d(job.b()));
       h results = job.h;

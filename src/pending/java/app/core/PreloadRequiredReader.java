@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads preload_required as a boolean expression. A null result is replaced by ImageTemplate's
  * false default, so this reader never returns null to parse().
  */
-public final class PreloadRequiredReader extends LambdaBase implements TernaryFunction {
+public final class PreloadRequiredReader extends Lambda implements Function3 {
     public static final PreloadRequiredReader INSTANCE;
 
     static {
@@ -23,9 +25,9 @@ public final class PreloadRequiredReader extends LambdaBase implements TernaryFu
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
         ReportSource env = (ReportSource) rawEnv;
-        NullChecks.checkNotNullParameter("key", key);
-        NullChecks.checkNotNullParameter("json", json);
-        NullChecks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
         ValueValidator intConverter = JsonParsers.intConverter;
         ErrorListener logger = env.getLogger();
         Expression<Boolean> defaultValue = ImageTemplate.defaultPreloadRequired;

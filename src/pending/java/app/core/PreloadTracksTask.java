@@ -1,5 +1,6 @@
 package app.core;
 
+import timber.log.Timber;
 import android.os.Looper;
 
 import java.util.List;
@@ -30,15 +31,15 @@ public final class PreloadTracksTask implements Runnable {
         Checks.checkNotNullParameter("this$0", manager);
 
         PreloadCallback callback = this.callback;
-        Logger2.Sink logger = Logger2.INSTANCE;
-        logger.log("Running getTracks(), preloadRequest = " + preloadRequest);
+        Timber.Forest logger = Timber.Forest;
+        logger.d("Running getTracks(), preloadRequest = " + preloadRequest);
         List<PreloadTrack> list = manager.tracksCache.get(null);
 
 
         // On a cache hit the callback gets the list with a null second argument, and no loader is
         // touched.
         if (list != null) {
-            logger.log("getTracks() cache hit,preloadRequest = " + preloadRequest);
+            logger.d("getTracks() cache hit,preloadRequest = " + preloadRequest);
             callback.invoke(list, null);
 
             return;
@@ -50,12 +51,12 @@ public final class PreloadTracksTask implements Runnable {
         if (pendingRequest != null) {
 
 
-            logger.log("getTracks() merge to existing request, preloadRequest = " + preloadRequest);
+            logger.d("getTracks() merge to existing request, preloadRequest = " + preloadRequest);
             pendingRequest.callbacks.add(callback);
             return;
         }
 
-        logger.log("getTracks() new request, preloadRequest = " + preloadRequest);
+        logger.d("getTracks() new request, preloadRequest = " + preloadRequest);
         PreloadManager.PendingRequest pendingRequest2 = new PreloadManager.PendingRequest(preloadRequest, callback, manager);
         Checks.areEqual(Looper.myLooper(), manager.thread.getLooper());
 

@@ -8,7 +8,7 @@ public final class PresenceBits {
     public final long[] bitArray;
 
     public PresenceBits(FieldDescriptor descriptor, ReadIfAbsentFunction readIfAbsentFunction) {
-        r40.e("descriptor", descriptor);
+        Checks.checkNotNullParameter("descriptor", descriptor);
         this.descriptor = descriptor;
         this.converter = readIfAbsentFunction;
 

@@ -17,8 +17,8 @@ public final class PressOnElementByIdEvent {
      */
     public PressOnElementByIdEvent(LayoutSource layoutsource, TargetNode targetnode, ClickResult clickresult) {
 
-        NullChecks.checkParameterNotNull("layoutSource", layoutsource);
-        NullChecks.checkParameterNotNull("clickResult", clickresult);
+        Checks.checkNotNullParameter("layoutSource", layoutsource);
+        Checks.checkNotNullParameter("clickResult", clickresult);
         layoutSource = layoutsource;
         targetNode = targetnode;
         clickResult = clickresult;
@@ -36,10 +36,10 @@ public final class PressOnElementByIdEvent {
         // The clicked_node_* keys are added only when the result reports a clicked node.
         if (clickresult.getClickedNode() != null) {
             TargetNode clicknode = clickresult.getClickedNode();
-            NullChecks.checkNotNull(clicknode);
+            Checks.checkNotNull(clicknode);
             params.put("clicked_node_id", clicknode.id);
             clicknode = clickresult.getClickedNode();
-            NullChecks.checkNotNull(clicknode);
+            Checks.checkNotNull(clicknode);
             params.put("clicked_node_description", clicknode.description);
         }
         eventParams = MapUtils.copyOf(params);
@@ -55,8 +55,8 @@ public final class PressOnElementByIdEvent {
         if (obj instanceof PressOnElementByIdEvent) {
             PressOnElementByIdEvent other = (PressOnElementByIdEvent) obj;
             if (layoutSource == other.layoutSource) {
-                if (NullChecks.areEqual(targetNode, other.targetNode)) {
-                    if (NullChecks.areEqual(clickResult, other.clickResult)) {
+                if (Checks.areEqual(targetNode, other.targetNode)) {
+                    if (Checks.areEqual(clickResult, other.clickResult)) {
                         return flag;
                     }
                 } else {

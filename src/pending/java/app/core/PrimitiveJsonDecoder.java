@@ -4,8 +4,8 @@ public final class PrimitiveJsonDecoder extends TreeJsonDecoder {
     public final JsonValue value;
 
     public PrimitiveJsonDecoder(ConfigHolder configHolder, JsonValue value) {
-        NullChecks.checkParameter("json", configHolder);
-        NullChecks.checkParameter("value", value);
+        Checks.checkNotNullParameter("json", configHolder);
+        Checks.checkNotNullParameter("value", value);
         super(configHolder);
         this.value = value;
         // Pushes the only tag this decoder answers to.
@@ -22,13 +22,13 @@ public final class PrimitiveJsonDecoder extends TreeJsonDecoder {
      */
     @Override
     public final int decodeElementIndex(TypeDescriptor descriptor) {
-        NullChecks.checkParameter("descriptor", descriptor);
+        Checks.checkNotNullParameter("descriptor", descriptor);
         return 0;
     }
 
     @Override
     public final JsonValue getValueByTag(String tag) {
-        NullChecks.checkParameter("tag", tag);
+        Checks.checkNotNullParameter("tag", tag);
         // Compared by reference. Only the interned "primitive" literal matches, not an equal
         // string built at runtime.
         if (tag == "primitive") {

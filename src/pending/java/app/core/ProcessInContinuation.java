@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugInfo(c = "ru.yandex.quasar.iocom.common.TransportChunkProcessorImpl", f = "TransportChunkProcessorImpl.kt", l = {36, 51}, m = "processIn")
 public final class ProcessInContinuation extends ContinuationImpl {

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Constructor reference that creates a new {@link ProducedValue}.
  */
-public final class ProducedValueFactory extends ContextualInvoker implements NoArgFunction {
+public final class ProducedValueFactory extends ContextualInvoker implements Function0 {
 
     public static final ProducedValueFactory FACTORY;
 

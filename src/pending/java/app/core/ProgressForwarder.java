@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.math.MathKt;
+
 public final class ProgressForwarder implements SliderView.ValueCallback {
     public final PlayerHost owner;
 
@@ -16,7 +18,7 @@ public final class ProgressForwarder implements SliderView.ValueCallback {
 
     /**
      * The variable is updated with the raw float first. Only afterwards does the callback receive
-     * the Long produced by i30.h.
+     * the Long produced by MathKt.roundToLong.
      */
     @Override
     public final void onValueChanged(float f) {
@@ -25,7 +27,7 @@ public final class ProgressForwarder implements SliderView.ValueCallback {
         ActionScope logger = this.binding;
         ValueKey target = this.target;
         owner.variables.update(logger, target, valueOf);
-        Long roundToLong = i30.h(f);
+        Long roundToLong = MathKt.roundToLong(f);
         this.callback.invoke(roundToLong);
     }
 }

@@ -10,9 +10,12 @@ import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl.S
 import com.yandex.tv.services.privileged.keyeventhandler.sdk.KeyEventHandlerServiceSdk2;
 
 import java.util.HashMap;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 // Builds one of several dependencies, chosen by kind, from the target object.
-public final class ProviderFactory implements IT {
+public final class ProviderFactory implements Function0 {
     /**
      * kind picks the branch in invoke. 0 to 5 each have a branch, and any other value falls to the
      * default branch. target must be of the type that branch casts it to, or invoke fails with
@@ -35,7 +38,7 @@ public final class ProviderFactory implements IT {
                 return (ViewBundle) holder.bundleFactory.create(holder);
             case 1:
                 KeyEventModule module = (KeyEventModule) this.target;
-                return new PerformInputEventsUseCase((KeyEventHandlerServiceSdk2) ((X90) module.keyEventHandlerService).getValue(), module.component.inputEventSource());
+                return new PerformInputEventsUseCase((KeyEventHandlerServiceSdk2) ((Lazy) module.keyEventHandlerService).getValue(), module.component.inputEventSource());
             case 2:
                 PlayerConfig playerConfig = (PlayerConfig) this.target;
                 return new ViewTreeSerializer(playerConfig.dispatchers(), playerConfig.component.viewTreeSource());
@@ -43,8 +46,8 @@ public final class ProviderFactory implements IT {
                 BaseVoiceService baseVoiceService = (BaseVoiceService) this.target;
                 ConfigSource configSource = baseVoiceService.configSource;
                 String[] configKeys = baseVoiceService.getConfigKeys();
-                r40.e("configsKeys", configKeys);
-                X70 configs = (X70) ((HJ0) configSource.state).getValue();
+                Checks.checkNotNullParameter("configsKeys", configKeys);
+                X70 configs = (X70) ((Lazy) configSource.state).getValue();
                 // With no config state available yet, this returns null instead of an empty
                 // container.
                 if (configs == null) {
@@ -75,13 +78,13 @@ public final class ProviderFactory implements IT {
                 int i = PerformUserActionsServiceImpl.INITIAL_STATE;
                 PerformUserActionsServiceImpl performUserActionsServiceImpl = (PerformUserActionsServiceImpl) this.target;
                 DefaultValue defaultValue = performUserActionsServiceImpl.dispatchers;
-                // dispatchers must be set before this kind is invoked. Otherwise r40.i is called
+                // dispatchers must be set before this kind is invoked. Otherwise Checks.throwUninitializedPropertyAccessException is called
                 // with the field name and the method ends in an exception.
                 if (defaultValue != null) {
-                    obj = ((X90) performUserActionsServiceImpl.serviceScope).getValue();
-                    return new UserActionsExecutor(defaultValue, (mo) obj, new ServiceInfoLoader(performUserActionsServiceImpl, null), new ServiceInfoApplier(performUserActionsServiceImpl, null));
+                    obj = ((Lazy) performUserActionsServiceImpl.serviceScope).getValue();
+                    return new UserActionsExecutor(defaultValue, (CoroutineScope) obj, new ServiceInfoLoader(performUserActionsServiceImpl, null), new ServiceInfoApplier(performUserActionsServiceImpl, null));
                 }
-                r40.i("dispatchers");
+                Checks.throwUninitializedPropertyAccessException("dispatchers");
                 throw null;
         }
     }

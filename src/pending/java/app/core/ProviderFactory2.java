@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns a new ServiceState. Any other kind returns a dispatcher over a new cached thread
@@ -21,7 +22,7 @@ public final class ProviderFactory2 implements Function0 {
             return new ServiceState();
          default:
             ExecutorService service = Executors.newCachedThreadPool(DefaultValue.INSTANCE.threadFactory);
-            Intrinsics.checkExpressionNotNull("newCachedThreadPool(...)", service);
+            Checks.checkNotNullExpressionValue("newCachedThreadPool(...)", service);
             return new ExecutorDispatcher(service);
       }
    }

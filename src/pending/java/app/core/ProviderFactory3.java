@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ProviderFactory3 implements IT {
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderFactory3 implements Function0 {
    public final int type;
    public final Object target;
 
@@ -18,15 +21,15 @@ public final class ProviderFactory3 implements IT {
       switch(this.type) {
       case 0:
          AppComponent2 component = (AppComponent2)this.target;
-         d1 state = (d1)((X90)component.s).getValue();
+         d1 state = (d1)((Lazy)component.s).getValue();
          return new ViewState(state, component.dependencies.e());
       case 1:
          AliceDiContainer container = (AliceDiContainer)this.target;
          ConfigSnapshot snapshot = container.systemConfig.i();
-         return ((ThemeResolver)((X90)container.lazyRouter).getValue()).a(snapshot.h, snapshot.i, 24);
+         return ((ThemeResolver)((Lazy)container.lazyRouter).getValue()).a(snapshot.h, snapshot.i, 24);
       default:
          PlayerConfig config = (PlayerConfig)this.target;
-         return new DisplayModel(config.a.j(), (AccessibilitySettingsProvider)((X90)config.p).getValue(), config.a());
+         return new DisplayModel(config.a.j(), (AccessibilitySettingsProvider)((Lazy)config.p).getValue(), config.a());
       }
    }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One task class for several products; kind picks the branch, and source must have the type that
  * branch casts to.
  */
-public final class ProviderTask implements IT {
+public final class ProviderTask implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -23,8 +26,8 @@ public final class ProviderTask implements IT {
             case 1:
                 final AppComponent2 component = (AppComponent2) this.source;
                 // Each call builds a new ServiceFacade from the component's current parts.
-                return new ServiceFacade((ServiceClient) ((X90) component.client).getValue(),
-                        (ServiceSettings) ((X90) component.settings).getValue(), component.dependencies.provide(),
+                return new ServiceFacade((ServiceClient) ((Lazy) component.client).getValue(),
+                        (ServiceSettings) ((Lazy) component.settings).getValue(), component.dependencies.provide(),
                         component.getRepository());
             case 2:
                 final CacheOwner owner = (CacheOwner) this.source;

@@ -15,12 +15,12 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
 
     public QualityTrackSelection(ValueSupplier surfaceSizeSupplier, MediaTrackGroup group, int[] iArr, BandwidthEstimator bandwidthEstimator, long j, long j2, long j3, int i, int i2, float f, float f2, CheckpointList checkpoints, ValueSupplier hintSupplier, boolean z, int i3, boolean z2, FeaturesProvider provider) {
         super(surfaceSizeSupplier, group, iArr, bandwidthEstimator, j, j2, j3, i, i2, f, f2, checkpoints, hintSupplier, z2);
-        Checks.checkParameterNotNull("surfaceSizeSupplier", surfaceSizeSupplier);
-        Checks.checkParameterNotNull("group", group);
-        Checks.checkParameterNotNull("tracks", iArr);
-        Checks.checkParameterNotNull("bandwidthMeter", bandwidthEstimator);
-        Checks.checkParameterNotNull("adaptationCheckpoints", checkpoints);
-        Checks.checkParameterNotNull("featuresProvider", provider);
+        Checks.checkNotNullParameter("surfaceSizeSupplier", surfaceSizeSupplier);
+        Checks.checkNotNullParameter("group", group);
+        Checks.checkNotNullParameter("tracks", iArr);
+        Checks.checkNotNullParameter("bandwidthMeter", bandwidthEstimator);
+        Checks.checkNotNullParameter("adaptationCheckpoints", checkpoints);
+        Checks.checkNotNullParameter("featuresProvider", provider);
         this.allowUpgrade = z;
         this.upgradeHeadroom = i3;
         this.featuresProvider = provider;
@@ -29,7 +29,7 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
     @Override // PlayerSource
     public final BandwidthEstimator getPlayer() {
         BandwidthEstimator player = this.bandwidthMeter;
-        Checks.checkExpressionNotNull("bandwidthMeter", player);
+        Checks.checkNotNullExpressionValue("bandwidthMeter", player);
         return player;
     }
 
@@ -42,8 +42,8 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
     @Override // MediaTrackSelection
     public final boolean maybeSwitchUp(long j, LoadChunk chunk, List<? extends ResumableSegmentSource> list) {
         boolean z2;
-        Checks.checkParameterNotNull("loadingChunk", chunk);
-        Checks.checkParameterNotNull("queue", list);
+        Checks.checkNotNullParameter("loadingChunk", chunk);
+        Checks.checkNotNullParameter("queue", list);
         if (!this.featuresProvider.isEnabled()) {
             return false;
         }
@@ -97,8 +97,8 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
 
         public Factory(ValueSupplier surfaceSizeSupplier, int i, int i2, int i3, float f, float f2, ValueSupplier hintSupplier, boolean z, int i4, boolean z2, FeaturesProvider provider) {
             super(surfaceSizeSupplier, i, i2, i3, f, f2, hintSupplier, z2);
-            Checks.checkParameterNotNull("surfaceSizeSupplier", surfaceSizeSupplier);
-            Checks.checkParameterNotNull("featuresProvider", provider);
+            Checks.checkNotNullParameter("surfaceSizeSupplier", surfaceSizeSupplier);
+            Checks.checkNotNullParameter("featuresProvider", provider);
             this.allowUpgrade = z;
             this.upgradeHeadroom = i4;
             this.allowSwitch = z2;
@@ -107,10 +107,10 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
 
         @Override // AdaptiveQualitySelection.Factory
         public final MediaTrackSelection createTrackSelection(MediaTrackGroup group, int[] iArr, int i, BandwidthEstimator bandwidthEstimator, CheckpointList<MediaTrackSelection.Checkpoint> checkpoints) {
-            Checks.checkParameterNotNull("group", group);
-            Checks.checkParameterNotNull("tracks", iArr);
-            Checks.checkParameterNotNull("bandwidthMeter", bandwidthEstimator);
-            Checks.checkParameterNotNull("adaptationCheckpoints", checkpoints);
+            Checks.checkNotNullParameter("group", group);
+            Checks.checkNotNullParameter("tracks", iArr);
+            Checks.checkNotNullParameter("bandwidthMeter", bandwidthEstimator);
+            Checks.checkNotNullParameter("adaptationCheckpoints", checkpoints);
             return new QualityTrackSelection(this.surfaceSizeSupplier, group, iArr, bandwidthEstimator, this.minIncreaseDurationMs, this.maxDecreaseDurationMs, this.retainDurationMs, this.maxWidth, this.maxHeight, this.bandwidthFraction, this.bufferedFraction, checkpoints, this.hintSupplier, this.allowUpgrade, this.upgradeHeadroom, this.allowSwitch, this.featuresProvider);
         }
     }

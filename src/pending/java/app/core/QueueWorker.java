@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.logging.Level;
+import kotlin.Unit;
 
 /**
  * Runs queued tasks one after another on the calling thread and returns once the queue is empty.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RangeDistanceCalculator implements RangeEvaluator {
 
@@ -20,7 +21,7 @@ public final class RangeDistanceCalculator implements RangeEvaluator {
         if (!this.ranges.isEmpty()) {
             final Iterable<TimeRange> iterable = (Iterable<TimeRange>) this.ranges;
             // Each start is shifted 10 later, so [0, 30] becomes [10, 30].
-            final Collection<TimeRange> destination = new ArrayList<TimeRange>(yj.n(iterable, 10));
+            final Collection<TimeRange> destination = new ArrayList<TimeRange>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final TimeRange next : iterable) {
                 destination.add(new TimeRange(next.start + 10.0, next.end));
             }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -492,7 +492,7 @@ public final class RangeProtos {
             if (this.memoizedHashCode != 0) {
                 return this.memoizedHashCode;
             }
-            int hash = MessageHashes.startHash(rangeDescriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.seed(rangeDescriptor, 779, 37, 1, 53);
             hash = ((com.google.protobuf.Q.d(Double.doubleToLongBits(this.start)) + hash) * 37 + 2) * 53;
             hash = ((com.google.protobuf.Q.d(Double.doubleToLongBits(this.end)) + hash) * 37 + 3) * 53;
             hash = (com.google.protobuf.Q.d(Double.doubleToLongBits(this.step)) + hash) * 29;

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.yandex.tv.common.ui.rating.WatchedRatingBar;
+import kotlin.jvm.functions.Function1;
 
 public final class RatingBarClickListener implements View.OnClickListener {
 
@@ -17,7 +18,7 @@ public final class RatingBarClickListener implements View.OnClickListener {
         // The rating is cleared before notifying. The listener receives whatever rating holds
         // afterwards, and nothing is notified when no listener is set.
         ratingBar.setRating(0);
-        KT fr = ratingBar.ratingConfirmedListener;
+        Function1 fr = ratingBar.ratingConfirmedListener;
         if (fr != null) {
             fr.invoke(ratingBar.rating);
         }

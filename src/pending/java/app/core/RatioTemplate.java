@@ -10,16 +10,16 @@ public final class RatioTemplate implements C60, p80<Jx> {
     public final eQ<dP<Double>> ratio;
 
     public RatioTemplate(JSONObject jSONObject, Io0 env) {
-        r40.e("env", env);
-        r40.e("json", jSONObject);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", jSONObject);
         ErrorListener logger = env.a();
         this.ratio = q80.d(jSONObject, "ratio", false, null, Ho0.f_2, MIN_VALIDATOR, logger, sP0.d);
     }
 
     @Override
     public final C60 a(JSONObject jSONObject, Io0 env) {
-        r40.e("env", env);
-        r40.e("rawData", jSONObject);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", jSONObject);
         return new Jx(fQ.b(this.ratio, env, "ratio", jSONObject, READER));
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class RawJsonRepositoryResult {
    public static final RawJsonRepositoryResult EMPTY;
@@ -8,21 +9,21 @@ public final class RawJsonRepositoryResult {
    public final List<RepositoryError> errors;
 
    static {
-      QL empty = QL.a;
-      // The same QL.a instance serves as both lists.
+      EmptyList empty = EmptyList.INSTANCE;
+      // The same EmptyList.INSTANCE instance serves as both lists.
       EMPTY = new RawJsonRepositoryResult(empty, empty);
    }
 
    public RawJsonRepositoryResult(List<? extends ResultDataItem> resultData, List<RepositoryError> errors) {
       // Only resultData is null-checked here.
-      r40.e("resultData", resultData);
+      Checks.checkNotNullParameter("resultData", resultData);
       this.resultData = (List<ResultDataItem>) resultData;
       this.errors = errors;
    }
 
    @Override
    public final boolean equals(Object other) {
-      // Equality compares both lists through r40.a.
+      // Equality compares both lists through Checks.areEqual.
       if (this == other) {
          return true;
       }
@@ -31,10 +32,10 @@ public final class RawJsonRepositoryResult {
       }
       RawJsonRepositoryResult result = (RawJsonRepositoryResult) other;
       List<ResultDataItem> otherData = result.resultData;
-      if (!r40.a(this.resultData, otherData)) {
+      if (!Checks.areEqual(this.resultData, otherData)) {
          return false;
       }
-      if (!r40.a(this.errors, result.errors)) {
+      if (!Checks.areEqual(this.errors, result.errors)) {
          return false;
       }
       return true;

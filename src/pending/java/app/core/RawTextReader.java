@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads raw_text_variable for CurrencyTemplate.parse as a plain string, with no validator and no
  * expression handling.
  */
-public final class RawTextReader extends LambdaBase implements ZT {
+public final class RawTextReader extends Lambda implements Function3 {
 
     public static final RawTextReader INSTANCE = new RawTextReader(3);
 
@@ -15,13 +17,13 @@ public final class RawTextReader extends LambdaBase implements ZT {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject json = (JSONObject) obj2;
         ReportSource reportSource = (ReportSource) obj3;
-        r40.e("key", str);
-        r40.e("json", json);
-        r40.e("env", reportSource);
+        Checks.checkNotNullParameter("key", str);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", reportSource);
         return (String) JsonParsers.read(json, str, JsonParsers.PASS_THROUGH);
     }
 }

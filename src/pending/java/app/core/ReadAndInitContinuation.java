@@ -1,12 +1,15 @@
 package app.core;
 
-@CoroutineDebugInfo(
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
         c = "androidx.datastore.core.DataStoreImpl",
         f = "DataStoreImpl.kt",
         l = {264, 266},
         m = "readAndInitOrPropagateAndThrowFailure"
 )
-public final class ReadAndInitContinuation extends ContinuationFrame {
+public final class ReadAndInitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public DataStoreCore store;
@@ -15,7 +18,7 @@ public final class ReadAndInitContinuation extends ContinuationFrame {
     public final DataStoreCore<Object> dataStore;
 
     public ReadAndInitContinuation(DataStoreCore dataStore,
-                                         ContinuationFrame continuation) {
+                                         ContinuationImpl continuation) {
         super(continuation);
         this.dataStore = dataStore;
     }

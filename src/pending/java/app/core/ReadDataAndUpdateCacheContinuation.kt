@@ -1,11 +1,11 @@
 package app.core
 
-suspend fun DataStoreCore<Any>.readDataAndUpdateCache(cachedVersion: Int, isLocked: Boolean): Pair2<FunctionBase, Boolean> {
+suspend fun DataStoreCore<Any>.readDataAndUpdateCache(cachedVersion: Int, isLocked: Boolean): Pair<FunctionBase, Boolean> {
     // Any Throwable is captured into ReadErrorState rather than rethrown; isLocked is returned
     // unchanged on both paths.
-    val item: Pair2<FunctionBase, Boolean> = try {
+    val item: Pair<FunctionBase, Boolean> = try {
         val result = readData(isLocked)
-        Pair2(result, isLocked)
+        Pair(result, isLocked)
     } catch (e: Throwable) {
         // On failure the version is read from the provider only while locked.
         val fallback = if (!isLocked) {
@@ -14,7 +14,7 @@ suspend fun DataStoreCore<Any>.readDataAndUpdateCache(cachedVersion: Int, isLock
             versionProvider().currentVersion()
         }
         val errorWrapped = ReadErrorState(fallback, e)
-        Pair2(errorWrapped, isLocked)
+        Pair(errorWrapped, isLocked)
     }
     return item
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ReadIfAbsentFunction extends ContextualInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ReadIfAbsentFunction extends ContextualInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FieldDescriptor p0 = (FieldDescriptor) obj;

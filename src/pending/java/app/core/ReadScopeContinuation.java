@@ -1,8 +1,11 @@
 package app.core;
 
-@Aq(c = "androidx.datastore.core.okio.OkioStorageConnection",
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.datastore.core.okio.OkioStorageConnection",
     f = "OkioStorage.kt", l = 113, m = "readScope")
-public final class ReadScopeContinuation<R> extends wn {
+public final class ReadScopeContinuation<R> extends ContinuationImpl {
   public Object result;
   public int resultState;
   public boolean wasLocked;
@@ -10,7 +13,7 @@ public final class ReadScopeContinuation<R> extends wn {
   public final OkioConnection<Object> storage;
   public OkioConnection storageSnapshot;
 
-  public ReadScopeContinuation(OkioConnection<Object> storage, wn completion) {
+  public ReadScopeContinuation(OkioConnection<Object> storage, ContinuationImpl completion) {
     super(completion);
     this.storage = storage;
   }
@@ -20,7 +23,7 @@ public final class ReadScopeContinuation<R> extends wn {
    * readScope, passing this object.
    */
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     resultState |= 0x80000000;
     return storage.readScope(null, this);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugInfo(c = "androidx.datastore.core.FileStorageConnection", f = "FileStorage.kt", l = {101}, m = "readScope")
 public final class ReadScopeContinuation2<R> extends ContinuationImpl {
     public final StorageConnection<Object> owner;

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class RebindCallback extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RebindCallback extends Lambda implements Function1 {
     public final BindingHelper.Callback callback;
     public final ExpressionResolver resolver;
     public final ValueKey target;
@@ -22,7 +26,7 @@ public final class RebindCallback extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         this.host.bind(this.target, this.resolver, this.callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -53,7 +53,7 @@ public final class ReceivedConfigContainer implements JsonLookup {
             return false;
         }
         ReceivedConfigContainer receivedConfigContainer = (ReceivedConfigContainer) obj;
-        return !Intrinsics.areEqual(this.key, receivedConfigContainer.key) ? false : !Intrinsics.areEqual(this.valueStr, receivedConfigContainer.valueStr) ? false : Intrinsics.areEqual(this.knownJson, receivedConfigContainer.knownJson);
+        return !Checks.areEqual(this.key, receivedConfigContainer.key) ? false : !Checks.areEqual(this.valueStr, receivedConfigContainer.valueStr) ? false : Checks.areEqual(this.knownJson, receivedConfigContainer.knownJson);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class ReceivedConfigContainer implements JsonLookup {
     @Override
     public final int hashCode() {
         int hashCode = this.key.hashCode();
-        int combined = RepeatedSizer.combineHash(this.valueStr, hashCode * 31, 31);
+        int combined = HashCombiner.combineHash(this.valueStr, hashCode * 31, 31);
         JSONObject knownJson = this.knownJson;
         return combined + (knownJson == null ? 0 : knownJson.hashCode());
     }

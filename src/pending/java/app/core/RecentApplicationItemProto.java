@@ -1,14 +1,14 @@
 package app.core;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.c;
+import com.google.protobuf.k;
+import com.google.protobuf.shim.Descriptors;
+import com.google.protobuf.A;
+import com.google.protobuf.M;
+import com.google.protobuf.S;
+import com.google.protobuf.h0;
+import com.google.protobuf.k0;
+import com.google.protobuf.J0;
 
 import java.io.IOException;
 import java.util.Map;
@@ -20,9 +20,9 @@ import java.util.TreeMap;
  */
 public final class RecentApplicationItemProto {
 
-    public static final Descriptors.Descriptor descriptor = new Descriptors.Descriptor("NAlice.NTv.TRecentApplicationItem");
+    public static final Descriptors.b descriptor = new Descriptors.b("NAlice.NTv.TRecentApplicationItem");
 
-    public static final class RecentApplicationItem extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final class RecentApplicationItem extends com.google.protobuf.M implements com.google.protobuf.k0 {
 
         public static final RecentApplicationItem DEFAULT_INSTANCE = new RecentApplicationItem();
         /**
@@ -30,23 +30,23 @@ public final class RecentApplicationItemProto {
          * InvalidProtocolBufferException, and a plain IOException is wrapped with its message
          * kept.
          */
-        public static final AbstractParser<RecentApplicationItem> PARSER = new AbstractParser<RecentApplicationItem>() {
+        public static final com.google.protobuf.c<RecentApplicationItem> PARSER = new com.google.protobuf.c<RecentApplicationItem>() {
             @Override
-            public final RecentApplicationItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            public final RecentApplicationItem parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry) throws com.google.protobuf.S {
                 // Starts from an empty builder, because toBuilder on the default instance returns
                 // a fresh one.
                 RecentApplicationItemBuilder builder = DEFAULT_INSTANCE.toBuilder();
                 try {
                     builder.mergeFromStream(input, registry);
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     builder.buildPartial();
                     throw e;
-                } catch (UninitializedMessageException e) {
-                    InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+                } catch (UnfinishedMessageException e) {
+                    com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw exception;
                 } catch (IOException e) {
-                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+                    com.google.protobuf.S exception = new com.google.protobuf.S(e.getMessage(), e);
                     builder.buildPartial();
                     throw exception;
                 }
@@ -68,17 +68,17 @@ public final class RecentApplicationItemProto {
         public byte memoizedIsInitialized;
 
         @Override
-        public final Message getDefaultInstanceForType() {
+        public final com.google.protobuf.h0 getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final Message.Builder newBuilderForType() {
+        public final com.google.protobuf.h0.a newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        public final com.google.protobuf.h0.a newBuilderForType(com.google.protobuf.M.c parent) {
             RecentApplicationItemBuilder builder = new RecentApplicationItemBuilder(parent);
             builder.itemId = "";
             builder.title = "";
@@ -119,7 +119,7 @@ public final class RecentApplicationItemProto {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((ByteString) obj).toStringUtf8();
+            String value = ((LazyString) obj).toStringUtf8();
             this.itemId_ = value;
             return value;
         }
@@ -129,7 +129,7 @@ public final class RecentApplicationItemProto {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((ByteString) obj).toStringUtf8();
+            String value = ((LazyString) obj).toStringUtf8();
             this.title_ = value;
             return value;
         }
@@ -139,7 +139,7 @@ public final class RecentApplicationItemProto {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((ByteString) obj).toStringUtf8();
+            String value = ((LazyString) obj).toStringUtf8();
             this.subtitle_ = value;
             return value;
         }
@@ -149,7 +149,7 @@ public final class RecentApplicationItemProto {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((ByteString) obj).toStringUtf8();
+            String value = ((LazyString) obj).toStringUtf8();
             this.url_ = value;
             return value;
         }
@@ -159,7 +159,7 @@ public final class RecentApplicationItemProto {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((ByteString) obj).toStringUtf8();
+            String value = ((LazyString) obj).toStringUtf8();
             this.iconUrl_ = value;
             return value;
         }
@@ -196,12 +196,12 @@ public final class RecentApplicationItemProto {
         }
 
         @Override
-        public final Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public final Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
         @Override
-        public final Descriptors.Descriptor getDescriptorForType() {
+        public final Descriptors.b getDescriptorForType() {
             return RecentApplicationItemProto.descriptor;
         }
 
@@ -219,18 +219,18 @@ public final class RecentApplicationItemProto {
             }
             // An empty string costs zero bytes because writeTo omits it. These sizes must match
             // writeTo field for field.
-            int computeStringSize = GeneratedMessageV3.isStringEmpty(this.itemId_) ? 0 : 0 + GeneratedMessageV3.computeStringSize(1, this.itemId_);
-            if (!GeneratedMessageV3.isStringEmpty(this.title_)) {
-                computeStringSize += GeneratedMessageV3.computeStringSize(2, this.title_);
+            int computeStringSize = com.google.protobuf.M.isStringEmpty(this.itemId_) ? 0 : 0 + com.google.protobuf.M.computeStringSize(1, this.itemId_);
+            if (!com.google.protobuf.M.isStringEmpty(this.title_)) {
+                computeStringSize += com.google.protobuf.M.computeStringSize(2, this.title_);
             }
-            if (!GeneratedMessageV3.isStringEmpty(this.subtitle_)) {
-                computeStringSize += GeneratedMessageV3.computeStringSize(3, this.subtitle_);
+            if (!com.google.protobuf.M.isStringEmpty(this.subtitle_)) {
+                computeStringSize += com.google.protobuf.M.computeStringSize(3, this.subtitle_);
             }
-            if (!GeneratedMessageV3.isStringEmpty(this.url_)) {
-                computeStringSize += GeneratedMessageV3.computeStringSize(4, this.url_);
+            if (!com.google.protobuf.M.isStringEmpty(this.url_)) {
+                computeStringSize += com.google.protobuf.M.computeStringSize(4, this.url_);
             }
-            if (!GeneratedMessageV3.isStringEmpty(this.iconUrl_)) {
-                computeStringSize += GeneratedMessageV3.computeStringSize(5, this.iconUrl_);
+            if (!com.google.protobuf.M.isStringEmpty(this.iconUrl_)) {
+                computeStringSize += com.google.protobuf.M.computeStringSize(5, this.iconUrl_);
             }
             // Unknown fields are counted too, since writeTo emits them after field 5.
             int serializedSize = getUnknownFields().getSerializedSize() + computeStringSize;
@@ -245,7 +245,7 @@ public final class RecentApplicationItemProto {
             if (memoized != 0) {
                 return memoized;
             }
-            int hash = HashUtil.seedHash(RecentApplicationItemProto.descriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.seed(RecentApplicationItemProto.descriptor, 779, 37, 1, 53);
             // Each step adds a field's String hash, multiplies by 37, adds the next field's number
             // and multiplies by 53. The last field ends with a multiply by 29 instead.
             hash = ((getItemId().hashCode() + hash) * 37 + 2) * 53;
@@ -273,7 +273,7 @@ public final class RecentApplicationItemProto {
         }
 
         @Override
-        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        public final Object newInstance(com.google.protobuf.M.h unused) {
             return new RecentApplicationItem();
         }
 
@@ -281,26 +281,26 @@ public final class RecentApplicationItemProto {
         public final void writeTo(CodedOutput codedOutput) throws IOException {
             // Fields are written in field-number order and empty strings are skipped, matching
             // getSerializedSize.
-            if (!GeneratedMessageV3.isStringEmpty(this.itemId_)) {
-                GeneratedMessageV3.writeString(codedOutput, 1, this.itemId_);
+            if (!com.google.protobuf.M.isStringEmpty(this.itemId_)) {
+                com.google.protobuf.M.writeString(codedOutput, 1, this.itemId_);
             }
-            if (!GeneratedMessageV3.isStringEmpty(this.title_)) {
-                GeneratedMessageV3.writeString(codedOutput, 2, this.title_);
+            if (!com.google.protobuf.M.isStringEmpty(this.title_)) {
+                com.google.protobuf.M.writeString(codedOutput, 2, this.title_);
             }
-            if (!GeneratedMessageV3.isStringEmpty(this.subtitle_)) {
-                GeneratedMessageV3.writeString(codedOutput, 3, this.subtitle_);
+            if (!com.google.protobuf.M.isStringEmpty(this.subtitle_)) {
+                com.google.protobuf.M.writeString(codedOutput, 3, this.subtitle_);
             }
-            if (!GeneratedMessageV3.isStringEmpty(this.url_)) {
-                GeneratedMessageV3.writeString(codedOutput, 4, this.url_);
+            if (!com.google.protobuf.M.isStringEmpty(this.url_)) {
+                com.google.protobuf.M.writeString(codedOutput, 4, this.url_);
             }
-            if (!GeneratedMessageV3.isStringEmpty(this.iconUrl_)) {
-                GeneratedMessageV3.writeString(codedOutput, 5, this.iconUrl_);
+            if (!com.google.protobuf.M.isStringEmpty(this.iconUrl_)) {
+                com.google.protobuf.M.writeString(codedOutput, 5, this.iconUrl_);
             }
             // Unknown fields are written last, so data read from the wire survives a reserialize.
             getUnknownFields().writeTo(codedOutput);
         }
 
-        public RecentApplicationItem(GeneratedMessageV3.Builder<?> builder) {
+        public RecentApplicationItem(com.google.protobuf.M.b<?> builder) {
             super(builder);
         }
 
@@ -308,7 +308,7 @@ public final class RecentApplicationItemProto {
          * bitField records which fields were set: 1 is itemId, 2 title, 4 subtitle, 8 url and 16
          * iconUrl.
          */
-        public static final class RecentApplicationItemBuilder extends GeneratedMessageV3.Builder<RecentApplicationItemBuilder> implements MessageOrBuilder {
+        public static final class RecentApplicationItemBuilder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
             public int bitField;
             public String itemId;
             public String title;
@@ -317,12 +317,12 @@ public final class RecentApplicationItemProto {
             public String iconUrl;
 
             @Override
-            public final RecentApplicationItemBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public final RecentApplicationItemBuilder addRepeatedField(Descriptors.g field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public final Message build() {
+            public final com.google.protobuf.h0 build() {
                 // isInitialized always returns true here, so this throw is never reached.
                 RecentApplicationItem result = buildPartial();
                 if (!result.isInitialized()) {
@@ -332,28 +332,28 @@ public final class RecentApplicationItemProto {
             }
 
             @Override
-            public final RecentApplicationItemBuilder clearField(Descriptors.FieldDescriptor field) {
+            public final RecentApplicationItemBuilder clearField(Descriptors.g field) {
                 return super.clearField(field);
             }
 
             @Override
-            public final RecentApplicationItemBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            public final RecentApplicationItemBuilder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A registry) throws IOException {
                 mergeFromStream(input, registry);
                 return this;
             }
 
             @Override
-            public final RecentApplicationItemBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+            public final RecentApplicationItemBuilder setField(Descriptors.g field, Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public final RecentApplicationItemBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public final RecentApplicationItemBuilder setRepeatedField(Descriptors.g field, int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public final RecentApplicationItemBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+            public final RecentApplicationItemBuilder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
@@ -364,12 +364,12 @@ public final class RecentApplicationItemProto {
             }
 
             @Override
-            public final RecentApplicationItemBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public final RecentApplicationItemBuilder clearOneof(Descriptors.j oneof) {
                 return super.clearOneof(oneof);
             }
 
             @Override
-            public final RecentApplicationItemBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public final RecentApplicationItemBuilder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -379,7 +379,7 @@ public final class RecentApplicationItemProto {
             }
 
             @Override
-            public final RecentApplicationItemBuilder mergeFrom(Message other) {
+            public final RecentApplicationItemBuilder mergeFrom(com.google.protobuf.h0 other) {
                 // A message of this type takes the field-by-field merge; anything else is handed
                 // to the superclass.
                 if (other instanceof RecentApplicationItem) {
@@ -446,16 +446,16 @@ public final class RecentApplicationItemProto {
             }
 
             @Override
-            public final Descriptors.Descriptor getDescriptorForType() {
+            public final Descriptors.b getDescriptorForType() {
                 return RecentApplicationItemProto.descriptor;
             }
 
             @Override
-            public final Message getDefaultInstanceForType() {
+            public final com.google.protobuf.h0 getDefaultInstanceForType() {
                 return RecentApplicationItem.getDefaultInstance();
             }
 
-            public RecentApplicationItemBuilder(GeneratedMessageV3.BuilderParent parent) {
+            public RecentApplicationItemBuilder(com.google.protobuf.M.c parent) {
                 super(parent);
             }
 
@@ -501,7 +501,7 @@ public final class RecentApplicationItemProto {
                 return true;
             }
 
-            public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            public final void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A registry) throws IOException {
                 // Throws NullPointerException on a null registry before anything is read.
                 registry.getClass();
                 boolean done = false;
@@ -534,7 +534,7 @@ public final class RecentApplicationItemProto {
                             done = true;
                         }
                     }
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     // Rethrows the underlying IOException when the parse error wraps one.
                     throw e.unwrapIOException();
                 } finally {

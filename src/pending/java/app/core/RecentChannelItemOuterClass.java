@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -529,10 +529,10 @@ public final class RecentChannelItemOuterClass {
             // messages hash alike.
             int hash = RecentChannelItemOuterClass.DESCRIPTOR.hashCode() + 779;
             if ((this.bitField0 & 1) != 0) {
-                hash = HashCombiner.mix(hash, 37, 1, 53) + getItem().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getItem().hashCode();
             }
-            hash = HashCombiner.mix(hash, 37, 2, 53);
-            hash = HashAdder.addAndMix(((getName().hashCode() + hash) * 37 + 3) * 53, this.type, 37, 4, 53);
+            hash = HashCombiner.combine(hash, 37, 2, 53);
+            hash = HashCombiner.mix(((getName().hashCode() + hash) * 37 + 3) * 53, this.type, 37, 4, 53);
             hash = ((getSubtitle().hashCode() + hash) * 37 + 5) * 53;
             hash = (getIcon().hashCode() + hash) * 29;
             return this.memoizedHashCode = getUnknownFields().hashCode() + hash;
@@ -639,8 +639,8 @@ public final class RecentChannelItemOuterClass {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (MissingFieldsException e) {
-                            com.google.protobuf.S parseException = e.asParseException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseException;
                         } catch (IOException e) {

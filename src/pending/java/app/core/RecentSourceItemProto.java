@@ -1,15 +1,15 @@
 package app.core;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.a;
+import com.google.protobuf.c;
+import com.google.protobuf.k;
+import com.google.protobuf.shim.Descriptors;
+import com.google.protobuf.A;
+import com.google.protobuf.M;
+import com.google.protobuf.S;
+import com.google.protobuf.h0;
+import com.google.protobuf.k0;
+import com.google.protobuf.J0;
 
 import java.io.IOException;
 import java.util.Map;
@@ -17,29 +17,29 @@ import java.util.Objects;
 import java.util.TreeMap;
 
 public final class RecentSourceItemProto {
-    public static final Descriptors.Descriptor DESCRIPTOR = new Descriptors.Descriptor("NAlice.NTv.TRecentSourceItem");
+    public static final Descriptors.b DESCRIPTOR = new Descriptors.b("NAlice.NTv.TRecentSourceItem");
 
-    public static final class RecentSourceItem extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final class RecentSourceItem extends com.google.protobuf.M implements com.google.protobuf.k0 {
         public static final RecentSourceItem DEFAULT_INSTANCE = new RecentSourceItem();
         /**
          * Any failure still builds the partial message before rethrowing. Plain IOExceptions are
          * wrapped as InvalidProtocolBufferException so callers see one type.
          */
-        public static final AbstractParser<RecentSourceItem> PARSER = new AbstractParser<RecentSourceItem>() {
+        public static final com.google.protobuf.c<RecentSourceItem> PARSER = new com.google.protobuf.c<RecentSourceItem>() {
             @Override
-            public RecentSourceItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public RecentSourceItem parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws com.google.protobuf.S {
                 Builder builder = DEFAULT_INSTANCE.toBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     builder.buildPartial();
                     throw e;
-                } catch (UninitializedMessageException e) {
-                    InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+                } catch (UnfinishedMessageException e) {
+                    com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw exception;
                 } catch (IOException e) {
-                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+                    com.google.protobuf.S exception = new com.google.protobuf.S(e.getMessage(), e);
                     builder.buildPartial();
                     throw exception;
                 }
@@ -54,7 +54,7 @@ public final class RecentSourceItemProto {
          */
         public byte memoizedInit;
 
-        public RecentSourceItem(GeneratedMessageV3.Builder builder) {
+        public RecentSourceItem(com.google.protobuf.M.b builder) {
             super(builder);
         }
 
@@ -69,7 +69,7 @@ public final class RecentSourceItemProto {
         }
 
         @Override
-        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        public final Object newInstance(com.google.protobuf.M.h unused) {
             return new RecentSourceItem();
         }
 
@@ -78,26 +78,26 @@ public final class RecentSourceItemProto {
         }
 
         @Override
-        public Message getDefaultInstanceForType() {
+        public com.google.protobuf.h0 getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return DESCRIPTOR;
         }
 
-        public static Parser<RecentSourceItem> parser() {
+        public static MessageParser<RecentSourceItem> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<RecentSourceItem> getParserForType() {
+        public MessageParser<RecentSourceItem> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public final Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public final Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
@@ -106,7 +106,7 @@ public final class RecentSourceItemProto {
             if (ref != null) {
                 return (String) ref;
             } else {
-                ByteString bytes = (ByteString) ref;
+                LazyString bytes = (LazyString) ref;
                 String value = bytes.toStringUtf8();
                 this.source = value;
                 return value;
@@ -118,7 +118,7 @@ public final class RecentSourceItemProto {
             if (ref != null) {
                 return (String) ref;
             } else {
-                ByteString bytes = (ByteString) ref;
+                LazyString bytes = (LazyString) ref;
                 String value = bytes.toStringUtf8();
                 this.title = value;
                 return value;
@@ -143,16 +143,16 @@ public final class RecentSourceItemProto {
         public void writeTo(CodedOutput output) throws IOException {
             // Fields equal to their default are omitted. Fields go out in number order 1, 2, 3,
             // followed by unknown fields.
-            if (!GeneratedMessageV3.isStringEmpty(this.source)) {
-                GeneratedMessageV3.writeString(output, 1, this.source);
+            if (!com.google.protobuf.M.isStringEmpty(this.source)) {
+                com.google.protobuf.M.writeString(output, 1, this.source);
             }
 
             if (this.itemType != InputSourceProtos.InputSourceType.ST_UNKNOWN.getNumber()) {
                 output.writeEnum(2, this.itemType);
             }
 
-            if (!GeneratedMessageV3.isStringEmpty(this.title)) {
-                GeneratedMessageV3.writeString(output, 3, this.title);
+            if (!com.google.protobuf.M.isStringEmpty(this.title)) {
+                com.google.protobuf.M.writeString(output, 3, this.title);
             }
 
             this.getUnknownFields().writeTo(output);
@@ -167,19 +167,19 @@ public final class RecentSourceItemProto {
                 return cached;
             } else {
                 int size = 0;
-                if (!GeneratedMessageV3.isStringEmpty(this.source)) {
-                    size = GeneratedMessageV3.computeStringSize(1, this.source);
+                if (!com.google.protobuf.M.isStringEmpty(this.source)) {
+                    size = com.google.protobuf.M.computeStringSize(1, this.source);
                 }
 
                 if (this.itemType != InputSourceProtos.InputSourceType.ST_UNKNOWN.getNumber()) {
                     size += CodedOutput.computeEnumSize(2, this.itemType);
                 }
 
-                if (!GeneratedMessageV3.isStringEmpty(this.title)) {
-                    size += GeneratedMessageV3.computeStringSize(3, this.title);
+                if (!com.google.protobuf.M.isStringEmpty(this.title)) {
+                    size += com.google.protobuf.M.computeStringSize(3, this.title);
                 }
 
-                UnknownFieldSet unknownFields = this.getUnknownFields();
+                com.google.protobuf.J0 unknownFields = this.getUnknownFields();
                 size += unknownFields.getSerializedSize();
                 this.memoizedSize = size;
                 return size;
@@ -216,8 +216,8 @@ public final class RecentSourceItemProto {
             } else {
                 // Mixes descriptor, source, type, title and unknown fields, the same set equals
                 // compares, so equal messages hash alike.
-                int hash = DescriptorHashing.start(DESCRIPTOR, 779, 37, 1, 53);
-                hash = FieldHashing.step(((this.getSource().hashCode() + hash) * 37 + 2) * 53, this.itemType, 37, 3, 53);
+                int hash = HashCombiner.seed(DESCRIPTOR, 779, 37, 1, 53);
+                hash = HashCombiner.mix(((this.getSource().hashCode() + hash) * 37 + 2) * 53, this.itemType, 37, 3, 53);
                 hash = (this.getTitle().hashCode() + hash) * 29;
                 hash += this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;
@@ -226,12 +226,12 @@ public final class RecentSourceItemProto {
         }
 
         @Override
-        public Message.Builder newBuilderForType() {
+        public com.google.protobuf.h0.a newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        public com.google.protobuf.h0.a newBuilderForType(com.google.protobuf.M.c parent) {
             RecentSourceItemProto.RecentSourceItem.Builder builder = new RecentSourceItemProto.RecentSourceItem.Builder(parent);
             // Starts with default values and no presence bits set.
             builder.sourceBuilder = "";
@@ -253,7 +253,7 @@ public final class RecentSourceItemProto {
             }
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+        public static final class Builder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
 
             /**
              * Presence bits: 1 is source, 2 is type, 4 is title. buildPartial copies only flagged
@@ -265,37 +265,37 @@ public final class RecentSourceItemProto {
             public String titleBuilder;
 
             @Override
-            public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+            public Builder setField(Descriptors.g fieldDescriptor, Object value) {
                 return (Builder) super.setField(fieldDescriptor, value);
             }
 
             @Override
-            public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+            public Builder clearField(Descriptors.g fieldDescriptor) {
                 return (Builder) super.clearField(fieldDescriptor);
             }
 
             @Override
-            public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+            public Builder clearOneof(Descriptors.j oneofDescriptor) {
                 return (Builder) super.clearOneof(oneofDescriptor);
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.g fieldDescriptor, int index, Object value) {
                 return (Builder) super.setRepeatedField(fieldDescriptor, index, value);
             }
 
             @Override
-            public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+            public Builder addRepeatedField(Descriptors.g fieldDescriptor, Object value) {
                 return (Builder) super.addRepeatedField(fieldDescriptor, value);
             }
 
             @Override
-            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
@@ -305,7 +305,7 @@ public final class RecentSourceItemProto {
                 this.titleBuilder = "";
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent) {
+            public Builder(com.google.protobuf.M.c parent) {
                 super(parent);
             }
 
@@ -325,7 +325,7 @@ public final class RecentSourceItemProto {
             }
 
             @Override
-            public final Descriptors.Descriptor getDescriptorForType() {
+            public final Descriptors.b getDescriptorForType() {
                 return DESCRIPTOR;
             }
 
@@ -342,7 +342,7 @@ public final class RecentSourceItemProto {
                 if (result.isInitialized()) {
                     return result;
                 } else {
-                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
+                    throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
                 }
             }
 
@@ -380,7 +380,7 @@ public final class RecentSourceItemProto {
             }
 
             @Override
-            public Builder mergeFrom(Message message) {
+            public Builder mergeFrom(com.google.protobuf.h0 message) {
                 if (message instanceof RecentSourceItem) {
                     return this.mergeFrom((RecentSourceItem) message);
                 } else {
@@ -415,7 +415,7 @@ public final class RecentSourceItemProto {
                         this.onChanged();
                     }
 
-                    UnknownFieldSet unknownFields = other.getUnknownFields();
+                    com.google.protobuf.J0 unknownFields = other.getUnknownFields();
                     this.mergeUnknownFields(unknownFields);
                     this.onChanged();
                     return this;
@@ -423,7 +423,7 @@ public final class RecentSourceItemProto {
             }
 
             @Override
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
                 // A null registry fails before any input is read.
                 Objects.requireNonNull(extensionRegistry);
                 boolean done = false;
@@ -447,7 +447,7 @@ public final class RecentSourceItemProto {
                             done = true;
                         }
                     }
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     throw e.unwrapIOException();
                 } finally {
                     // Runs even on failure, so fields read before the error stay set on the

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -328,7 +328,7 @@ public final class RecentTvItemMetaProto {
                             builder.buildPartial();
                             throw e;
                         } catch (UnfinishedMessageException e2) {
-                            com.google.protobuf.S parseError = e2.asParseException();
+                            com.google.protobuf.S parseError = e2.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseError;
                         } catch (IOException e3) {
@@ -417,12 +417,12 @@ public final class RecentTvItemMetaProto {
             }
             int i2 = 0;
             if ((this.bitField0 & 1) != 0) {
-                i2 = 0 + CodedOutput.messageFieldSize(1, getSubMessage());
+                i2 = 0 + CodedOutput.computeMessageSize(1, getSubMessage());
             }
             int i3 = this.value;
             // A value of 0 is not written, matching writeTo.
             if (i3 != 0) {
-                i2 += CodedOutput.intFieldSize(2, i3);
+                i2 += CodedOutput.computeInt32Size(2, i3);
             }
             int serializedSize = getUnknownFields().getSerializedSize() + i2;
             this.memoizedSize = serializedSize;
@@ -439,11 +439,11 @@ public final class RecentTvItemMetaProto {
             }
             int hashCode = RecentTvItemMetaProto.descriptor.hashCode() + 779;
             if ((this.bitField0 & 1) != 0) {
-                hashCode = HashMixer.combine(hashCode, 37, 1, 53) + getSubMessage().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getSubMessage().hashCode();
             }
             // value always feeds the hash, even when 0, while the sub-message does so only when
             // present.
-            int hashCode2 = (HashMixer.combine(hashCode, 37, 2, 53) + this.value) * 29;
+            int hashCode2 = (HashCombiner.combine(hashCode, 37, 2, 53) + this.value) * 29;
             int hashCode3 = getUnknownFields().hashCode() + hashCode2;
             this.memoizedHashCode = hashCode3;
             return hashCode3;
@@ -472,7 +472,7 @@ public final class RecentTvItemMetaProto {
             // Fields are written in field-number order, then unknown fields, matching
             // getSerializedSize.
             if ((this.bitField0 & 1) != 0) {
-                codedOutputStream.writeMessageField(1, this.getSubMessage());
+                codedOutputStream.writeMessage(1, this.getSubMessage());
             }
             int i = this.value;
             if (i != 0) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class RecentUsageProto {
                     builder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e2) {
-                    com.google.protobuf.S converted = e2.toProtocolException();
+                    com.google.protobuf.S converted = e2.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw converted;
                 } catch (IOException e3) {
@@ -257,7 +257,7 @@ public final class RecentUsageProto {
             }
             // Each present field is mixed in together with its field number. The same value in
             // score and in rank therefore adds different terms.
-            int hash = HashUtil.seedHash(RecentUsageProto.descriptor, 779, 37, 1, 53) + com.google.protobuf.Q.d(this.timestamp_);
+            int hash = HashCombiner.seed(RecentUsageProto.descriptor, 779, 37, 1, 53) + com.google.protobuf.Q.d(this.timestamp_);
             if ((this.bitField0_ & 1) != 0) {
                 hash = HashCombiner.combine(hash, 37, 2, 53) + this.score_;
             }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 import lombok.SneakyThrows;
 
 import java.io.IOException;
@@ -241,7 +241,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
         if (n != 0) {
             return n;
         } else {
-            int n2 = HashUtil.descriptorHash(SuggestDescriptors.suggestDescriptor, 779, 37, 1, 53);
+            int n2 = HashCombiner.seed(SuggestDescriptors.suggestDescriptor, 779, 37, 1, 53);
             // Each field mixes in its field number between the multipliers 37 and 53, so equal
             // values in different fields hash differently.
             n2 = ((this.getName().hashCode() + n2) * 37 + 2) * 53;
@@ -250,13 +250,13 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
             // An empty list contributes nothing. This stays consistent with equals, where any two
             // empty lists are equal.
             if (this.items.size() > 0) {
-                n2 = this.items.hashCode() + HashCombiner.fieldHash(n2, 37, 4, 53);
+                n2 = this.items.hashCode() + HashCombiner.combine(n2, 37, 4, 53);
             }
 
-            n2 = this.getLabel().hashCode() + HashCombiner.fieldHash(n2, 37, 5, 53);
+            n2 = this.getLabel().hashCode() + HashCombiner.combine(n2, 37, 5, 53);
             // Options are hashed only when present, mirroring equals.
             if (this.hasOptions()) {
-                n2 = this.getOptions().hashCode() + HashCombiner.fieldHash(n2, 37, 6, 53);
+                n2 = this.getOptions().hashCode() + HashCombiner.combine(n2, 37, 6, 53);
             }
 
             n2 = n2 * 29 + this.getUnknownFields().hashCode();
@@ -839,7 +839,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
             if (hash != 0) {
                 return hash;
             } else {
-                hash = HashUtil.descriptorHash(SuggestDescriptors.themeDescriptor, 779, 37, 1, 53);
+                hash = HashCombiner.seed(SuggestDescriptors.themeDescriptor, 779, 37, 1, 53);
                 hash = (this.getValue().hashCode() + hash) * 29;
                 hash = this.getUnknownFields().hashCode() + hash;
                 this.memoizedHashCode = hash;
@@ -890,7 +890,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
                         builder.buildPartial();
                         throw error;
                     } catch (UnfinishedMessageException error) {
-                        com.google.protobuf.S parseError = error.toParseException();
+                        com.google.protobuf.S parseError = error.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseError;
                     } catch (IOException error) {
@@ -1091,7 +1091,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
                     builder.buildPartial();
                     throw error;
                 } catch (UnfinishedMessageException error) {
-                    com.google.protobuf.S parseError = error.toParseException();
+                    com.google.protobuf.S parseError = error.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw parseError;
                 } catch (IOException error) {

@@ -19,7 +19,7 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
     public static final AllowEmptyReader ALLOW_EMPTY_READER;
     public static final LabelIdReader LABEL_ID_READER;
     public static final PatternReader PATTERN_READER;
-    public static final VariableReader VARIABLE_READER;
+    public static final RegexVariableReader VARIABLE_READER;
 
     public final Reference2<Expression<Boolean>> allowEmpty;
 
@@ -35,7 +35,7 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
         ALLOW_EMPTY_READER = AllowEmptyReader.INSTANCE;
         LABEL_ID_READER = LabelIdReader.INSTANCE;
         PATTERN_READER = PatternReader.INSTANCE;
-        VARIABLE_READER = VariableReader.INSTANCE;
+        VARIABLE_READER = RegexVariableReader.INSTANCE;
     }
 
     /**
@@ -43,8 +43,8 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
      * null when previous is null.
      */
     public RegexValidatorTemplate(ReportSource env, RegexValidatorTemplate previous, JSONObject json) {
-        r40.e("env", env);
-        r40.e("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
         Reference2 prevAllowEmpty = previous != null ? previous.allowEmpty : null;
         Converters.BooleanConverter booleanConverter = Converters.booleanValue;
@@ -61,8 +61,8 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
     public RegexValidator parse(JSONObject json, ReportSource env) {
         Expression value;
 
-        r40.e("env", env);
-        r40.e("rawData", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", json);
         // Only allow_empty goes through resolveOptional. A null result becomes
         // DEFAULT_ALLOW_EMPTY, so the validator never gets a null allow_empty from here.
         return new RegexValidator((value = ValueResolver.resolveOptional(allowEmpty, env, "allow_empty", json, ALLOW_EMPTY_READER)) == null ? DEFAULT_ALLOW_EMPTY : value, ValueResolver.resolve(labelId, env, "label_id", json, LABEL_ID_READER), ValueResolver.resolve(pattern, env, "pattern", json, PATTERN_READER), ValueResolver.resolve(variable, env, "variable", json, VARIABLE_READER));

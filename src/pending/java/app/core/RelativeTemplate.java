@@ -1,25 +1,26 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<RelativeEntity> {
     public static final ValueValidator VALUE_VALIDATOR;
-    public static final ValueReader VALUE_READER;
+    public static final RelativeValueReader VALUE_READER;
     public final TemplateReference<Expression<RelativeEntity.Value>> value;
 
     static {
         // The validator accepts any RelativeEntity.Value.
-        Object defaultValue = ArrayUtils.toList(RelativeEntity.Value.values());
-        RuntimeChecks.checkNotNullParameter("default", defaultValue);
+        Object defaultValue = ArraysKt.first(RelativeEntity.Value.values());
+        Checks.checkNotNullParameter("default", defaultValue);
         ValueTypeValidator validator = ValueTypeValidator.INSTANCE;
-        RuntimeChecks.checkNotNullParameter("validator", validator);
+        Checks.checkNotNullParameter("validator", validator);
         VALUE_VALIDATOR = new ValueValidator(defaultValue, validator);
-        VALUE_READER = ValueReader.INSTANCE;
+        VALUE_READER = RelativeValueReader.INSTANCE;
     }
 
     public RelativeTemplate(ReportSource env, RelativeTemplate parent, JSONObject json) {
-        RuntimeChecks.checkNotNullParameter("env", env);
-        RuntimeChecks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
         // When inheriting, the parent's field is passed on as the fallback.
         TemplateReference parentValue = parent != null ? parent.value : null;
@@ -31,8 +32,8 @@ public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<Re
      */
     @Override
     public final JsonTemplate parse(JSONObject json, ReportSource env) {
-        RuntimeChecks.checkNotNullParameter("env", env);
-        RuntimeChecks.checkNotNullParameter("rawData", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", json);
         Object typeHelper = RelativeEntity.TYPE;
         return new RelativeEntity(ValueResolver.read(this.value, env, "value", json, VALUE_READER));
     }
@@ -42,7 +43,7 @@ public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<Re
         // The "type" discriminator is always "relative".
         JSONObject relative = new JSONObject();
         JsonTypeWriter.write(relative, "type", "relative", JsonType.STRING);
-        ValueWriter writer = ValueWriter.INSTANCE;
+        RelativeValueWriter writer = RelativeValueWriter.INSTANCE;
         TemplateJsonWriter.write(relative, "value", this.value, writer);
         return relative;
     }

@@ -7,8 +7,8 @@ public final class RelativeValueTemplate implements C60, JsonEntityParser<Relati
     public final Reference2<dP<Double>> value;
 
     public RelativeValueTemplate(ReportSource reportSource, RelativeValueTemplate relativeValueTemplate, JSONObject json) {
-        Checks.requireNotNull("env", reportSource);
-        Checks.requireNotNull("json", json);
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("json", json);
         ReportSource reportSource2 = reportSource;
         ErrorListener logger = reportSource2.getReport();
         // A null parent template passes null as the parent field.
@@ -20,8 +20,8 @@ public final class RelativeValueTemplate implements C60, JsonEntityParser<Relati
 
     @Override
     public final C60 parse(JSONObject json, ReportSource context) {
-        Checks.requireNotNull("env", context);
-        Checks.requireNotNull("rawData", json);
+        Checks.checkNotNullParameter("env", context);
+        Checks.checkNotNullParameter("rawData", json);
         ValueFactory function = FACTORY;
         // Resolution goes through FACTORY, which uses readExpression, so a missing "value" throws.
         return new RelativeValue(ValueResolver.resolve(this.value, context, "value", json, function));

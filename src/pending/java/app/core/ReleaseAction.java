@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ReleaseAction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ReleaseAction implements Function1 {
     public final AliceResponseView target;
 
     public ReleaseAction(AliceResponseView aliceResponseView) {

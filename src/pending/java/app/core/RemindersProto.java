@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class RemindersProto {
                 } catch (com.google.protobuf.S e) {
                     builder.buildPartial();
                     throw e;
-                } catch (UninitializedMessageException e2) {
+                } catch (UnfinishedMessageException e2) {
                     com.google.protobuf.S converted = e2.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw converted;
@@ -420,7 +420,7 @@ public final class RemindersProto {
             int hash = RemindersProto.descriptor.hashCode() + 779;
             // An empty list skips field mixing: with a descriptor hash of 1, this gives (1+779)*29
             // = 22620, before the unknown-field hash is added.
-            int result = (this.items.size() > 0 ? HashCodes.mixFieldNumber(hash, 37, 1, 53) + this.items.hashCode() : hash) * 29;
+            int result = (this.items.size() > 0 ? HashCombiner.combine(hash, 37, 1, 53) + this.items.hashCode() : hash) * 29;
             return this.memoizedHashCode = getUnknownFields().hashCode() + result;
         }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class RemovableTask extends Task {
     public final Http2Connection owner;
     public final int id;

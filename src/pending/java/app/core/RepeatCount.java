@@ -35,7 +35,7 @@ public abstract class RepeatCount {
         @Override
         public final int hashCode() {
             // the count is always 0
-            int i = HashHelper.hashInt(watched, Integer.hashCode(0) * 31, 31);
+            int i = HashCombiner.combineHash(watched, Integer.hashCode(0) * 31, 31);
             int i2 = isFinished ? 1 : 0;
             // isFinished adds 1 or 0 to the hash.
             return i + (i2 == 0 ? 0 : 1);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
 import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -127,7 +128,7 @@ public abstract class Representation {
     public abstract ru0 getIndexRange();
 
     public Representation(NS format, List list, ZA0 segmentBase, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
-        bb.f(!list.isEmpty());
+        Assertions.checkArgument(!list.isEmpty());
         this.info = format;
         this.baseUrls = d20.v(list);
         this.descriptors = arrayList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(arrayList);

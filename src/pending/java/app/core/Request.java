@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 import com.google.protobuf.J0;
 import com.google.protobuf.M;
 import com.google.protobuf.Q;
@@ -34,10 +34,10 @@ public final class Request extends M implements k0 {
                     // exception leaves the parser.
                     builder.buildPartial();
                     throw e;
-                } catch (UninitializedException e) {
+                } catch (UnfinishedMessageException e) {
                     // An UninitializedException is converted to the parse exception type, so
                     // callers see one kind of error.
-                    com.google.protobuf.S parseException = e.asParseException();
+                    com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw parseException;
                 } catch (IOException e) {
@@ -221,8 +221,8 @@ public final class Request extends M implements k0 {
                     } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
-                    } catch (UninitializedException e) {
-                        com.google.protobuf.S parseException = e.asParseException();
+                    } catch (UnfinishedMessageException e) {
+                        com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -331,7 +331,7 @@ public final class Request extends M implements k0 {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             } else {
-                int hash = HashUtil.combine(Descriptor.modeDescriptor, 779, 37, 1, 53);
+                int hash = HashCombiner.seed(Descriptor.modeDescriptor, 779, 37, 1, 53);
                 hash += this.level;
                 hash = hash * 29 + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;

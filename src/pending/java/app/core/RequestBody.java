@@ -12,7 +12,7 @@ public abstract class RequestBody {
 
     public static final class Factory {
         public static BufferedResponseBody create(String $this$asResponseBody, MediaType mediaType) {
-            Intrinsics.checkNotNullParameter("<this>", $this$asResponseBody);
+            Checks.checkNotNullParameter("<this>", $this$asResponseBody);
             Charset charset = Charsets.UTF_8;
             Pattern pattern = MediaType.TYPE_PATTERN;
             // Parameters are stored as alternating name/value pairs
@@ -49,7 +49,7 @@ public abstract class RequestBody {
                 // Appends the charset that is actually used, so "text/plain" becomes "text/plain;
                 // charset=utf-8". If the re-parse fails, the body has a null media type.
                 final String string2 = mediaType + "; charset=utf-8";
-                Intrinsics.checkNotNullParameter("<this>", string2);
+                Checks.checkNotNullParameter("<this>", string2);
                 try {
                     mediaType = MediaType.Companion.parse(string2);
                 }
@@ -60,7 +60,7 @@ public abstract class RequestBody {
                 charset = resolved;
             }
             final byte[] bytes = $this$asResponseBody.getBytes(charset);
-            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
+            Checks.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
             int length = bytes.length;
             Util.checkOffsetAndCount(bytes.length, 0, length);
             return new BufferedResponseBody(mediaType, length, bytes);
@@ -69,7 +69,7 @@ public abstract class RequestBody {
         public static BufferedResponseBody createFromBytes(byte[] $this$asResponseBody) {
             // The content type is always null and the length is the whole array.
             int length = $this$asResponseBody.length;
-            Intrinsics.checkNotNullParameter("content", $this$asResponseBody);
+            Checks.checkNotNullParameter("content", $this$asResponseBody);
             Util.checkOffsetAndCount($this$asResponseBody.length, 0, length);
             return new BufferedResponseBody(null, length, $this$asResponseBody);
         }

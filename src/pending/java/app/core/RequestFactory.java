@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
 import android.net.Uri;
 
 import java.util.Collections;
@@ -15,7 +16,7 @@ public final class RequestFactory {
         if (cacheKey == null) {
             cacheKey = UriResolver.resolve(representation.baseUrls.get(0).url, rangedUri.referenceUri).toString();
         }
-        Checks.checkNotNull("The uri must be set.", uri);
+        Assertions.checkStateNotNull(uri, "The uri must be set.");
         return new DataSpec(uri, 0L, 1, null, map, rangedUri.start, rangedUri.length, cacheKey, i);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import coil.target.GenericViewTarget;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class RequestSizeCheck {
    public static final PixelSize ZERO_SIZE = new PixelSize(0);
@@ -27,7 +28,7 @@ public final class RequestSizeCheck {
             }
             break;
          default:
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
       }
 
       return true;

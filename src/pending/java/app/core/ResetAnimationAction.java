@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ResetAnimationAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetAnimationAction extends Lambda implements Function0 {
     public final AnimationState state;
     public final AnimationController controller;
     public final long startTime;

@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a Resolution. Height and width are both read with readExpression, and each gets its own
  * validator from Resolution.
  */
-public final class ResolutionParser extends LambdaBase implements BinaryFunction {
+public final class ResolutionParser extends Lambda implements Function2 {
     public static final ResolutionParser INSTANCE = new ResolutionParser(2);
 
     public ResolutionParser(int i) {
@@ -17,8 +19,8 @@ public final class ResolutionParser extends LambdaBase implements BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         ReportSource reportSource = (ReportSource) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        r40.e("env", reportSource);
-        r40.e("it", jSONObject);
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("it", jSONObject);
         ValueValidator4 valueValidator4 = VideoSource.Resolution.heightValidator;
         ErrorListener report = reportSource.getReport();
         LongConverter longConverter = Converters.longValue;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ResolveTask implements IT {
+import kotlin.jvm.functions.Function0;
+
+public final class ResolveTask implements Function0 {
     public final SettingsStore resolver;
     public final EnabledAction request;
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Checks whether a separator's children fit its column grid. Every other kind of div is accepted
@@ -14,14 +15,14 @@ public final class ResourceScheduleChecker extends DivDataVisitor {
      */
     @Override
     public final Object visitDiv(ChildRef childRef, ExpressionResolver expressionResolver) {
-        Checks.checkParam("data", childRef);
-        Checks.checkParam("resolver", expressionResolver);
+        Checks.checkNotNullParameter("data", childRef);
+        Checks.checkNotNullParameter("resolver", expressionResolver);
         return Boolean.TRUE;
     }
 
     @Override
     public final Object visitSeparator(ChildRef.Separator separator, ExpressionResolver expressionResolver) {
-        Checks.checkParam("data", separator);
+        Checks.checkNotNullParameter("data", separator);
         SetNode node = separator.value;
         long columnCountValue = ((Number) node.columnCount.evaluate(expressionResolver)).longValue();
         // A long fits an int only when the bits above bit 30 are all 0 or all 1, so the shift
@@ -50,10 +51,10 @@ public final class ResourceScheduleChecker extends DivDataVisitor {
             ChildRef childRef = (ChildRef) it.next();
             // With no columns the array is empty, minOrNull gives null, and shortest falls back to
             // 0.
-            Integer minRows = ArrayUtils.minOrNull(remainingRows);
+            Integer minRows = ArraysKt.minOrNull(remainingRows);
             int shortest = minRows != null ? minRows : 0;
             // The next child starts at the column holding the smallest remaining count.
-            int column = ArrayUtils.indexOf(remainingRows, shortest);
+            int column = ArraysKt.indexOf(remainingRows, shortest);
             // Advancing by that many rows frees the chosen column and shortens the others, clamped
             // at 0. For example, [2, 1, 3] becomes [1, 0, 2].
             for (int i = 0; i < columnCount; i++) {
@@ -117,7 +118,7 @@ public final class ResourceScheduleChecker extends DivDataVisitor {
         // Valid only if every column ends at the same remaining height, so the last row is flush.
         boolean zEquals = true;
         for (int i = 0; i < columnCount; i++) {
-            if (remainingRows[i] != ArrayUtils.first(remainingRows)) {
+            if (remainingRows[i] != ArraysKt.first(remainingRows)) {
                 zEquals = false;
                 break;
             }

@@ -36,7 +36,7 @@ public final class ResourceUriResolver implements Mapper2 {
                 // For example, the path drawable/icon becomes a single segment holding the
                 // resolved integer id.
                 Uri resolved = Uri.parse("android.resource://" + packageName + "/" + identifier);
-                Checks.checkValue("parse(this)", resolved);
+                Checks.checkNotNullExpressionValue("parse(this)", resolved);
                 return resolved;
             }
             return null;

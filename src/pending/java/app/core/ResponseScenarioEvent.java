@@ -72,7 +72,7 @@ public abstract class ResponseScenarioEvent extends BaseEvent {
 
         @Override
         public final String describe() {
-            return StringBuilderUtils.joinStrings(EventSourceUtil.describeEventSource(this.eventSourceId), ", renderMs: ").append(this.renderMs).append(", size: ").append(this.size).toString();
+            return StringUtils.joinStrings(EventSourceUtil.describeEventSource(this.eventSourceId), ", renderMs: ").append(this.renderMs).append(", size: ").append(this.size).toString();
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class ResponseScenarioEvent extends BaseEvent {
 
         @Override
         public final String describe() {
-            return StringBuilderUtils.joinStrings(EventSourceUtil.describeEventSource(this.eventSourceId), ", divDataParseMs: ").append(this.divDataParseMs).toString();
+            return StringUtils.joinStrings(EventSourceUtil.describeEventSource(this.eventSourceId), ", divDataParseMs: ").append(this.divDataParseMs).toString();
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class ResponseScenarioEvent extends BaseEvent {
 
         @Override
         public final String describe() {
-            return StringBuilderUtils.joinStrings(EventSourceUtil.describeEventSource(this.eventSourceId), ", divDataParseMs: ").append(this.divDataParseMs).toString();
+            return StringUtils.joinStrings(EventSourceUtil.describeEventSource(this.eventSourceId), ", divDataParseMs: ").append(this.divDataParseMs).toString();
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class ResponseScenarioEvent extends BaseEvent {
 
         public DirectiveReceivedEvent(String directiveName, String requestId, int size, String eventSourceId) {
             super("alice-response-scenario-handler-directive-received");
-            Intrinsics.checkNotNullParameter("directiveName", directiveName);
+            Checks.checkNotNullParameter("directiveName", directiveName);
             this.directiveName = directiveName;
             this.size = size;
             this.requestId = requestId;
@@ -158,7 +158,7 @@ public abstract class ResponseScenarioEvent extends BaseEvent {
 
         @Override
         public final String describe() {
-            return StringBuilderUtils.joinStrings(EventSourceUtil.describeEventSource(this.eventSourceId), ", name: ").append(this.directiveName).append(", size: ").append(this.size).append(", requestId: ").append(this.requestId).toString();
+            return StringUtils.joinStrings(EventSourceUtil.describeEventSource(this.eventSourceId), ", name: ").append(this.directiveName).append(", size: ").append(this.size).append(", requestId: ").append(this.requestId).toString();
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class ResponseScenarioEvent extends BaseEvent {
 
         public DivShownEvent(String eventSourceId) {
             super("alice-response-scenario-div-shown");
-            Intrinsics.checkNotNullParameter("eventSourceId", eventSourceId);
+            Checks.checkNotNullParameter("eventSourceId", eventSourceId);
             this.eventSourceId = eventSourceId;
         }
 

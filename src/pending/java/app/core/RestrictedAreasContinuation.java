@@ -1,6 +1,8 @@
 package app.core;
 
-@ContinuationMetadata(c = "com.yandex.tv.accessiblevoice.data.restricted_areas.AliceRestrictedAreasProvider", f = "AliceRestrictedAreasProvider.kt", l = 21, m = "provideRestrictedAreas")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.yandex.tv.accessiblevoice.data.restricted_areas.AliceRestrictedAreasProvider", f = "AliceRestrictedAreasProvider.kt", l = 21, m = "provideRestrictedAreas")
 public final class RestrictedAreasContinuation extends SuspendContinuation {
     public AliceRestrictedAreasProvider provider;
     public Object result;

@@ -1,42 +1,51 @@
 package app.core;
 
-@Aq(c = "com.yandex.tv.accessiblevoice.domain.usecase.SetRestrictedAreasUseCase$subscribeForCurrentAccessibilityWindows$2", f = "SetRestrictedAreasUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RestrictedAreasCoroutine extends tJ0 implements XT {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.yandex.tv.accessiblevoice.domain.usecase.SetRestrictedAreasUseCase$subscribeForCurrentAccessibilityWindows$2", f = "SetRestrictedAreasUseCase.kt", l = {}, m = "invokeSuspend")
+public final class RestrictedAreasCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public final ViewModelState useCase;
 
-    public RestrictedAreasCoroutine(ViewModelState useCase, un<? super RestrictedAreasCoroutine> continuation) {
-        super(2, (un) continuation);
+    public RestrictedAreasCoroutine(ViewModelState useCase, Continuation<? super RestrictedAreasCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.useCase = useCase;
     }
 
     @Override
-    public final un<LQ0> b(Object obj, un<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // The emitted value is stored in input on the new instance so the body can read it.
-        RestrictedAreasCoroutine get = new RestrictedAreasCoroutine(this.useCase, (un) continuation);
+        RestrictedAreasCoroutine get = new RestrictedAreasCoroutine(this.useCase, (Continuation) continuation);
         get.input = obj;
-        return (un<LQ0>) (un) get;
+        return (Continuation<Unit>) (Continuation) get;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((RestrictedAreasCoroutine) (Object) b((RestrictedAreas) o, (un) o1)).o(LQ0.a);
+        return ((RestrictedAreasCoroutine) (Object) create((RestrictedAreas) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object obj) {
-        // The body has no suspension point; it sends the value and returns LQ0.a.
-        oo coroutine_suspended = oo.COROUTINE_SUSPENDED;
-        Jx0.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        // The body has no suspension point; it sends the value and returns Unit.INSTANCE.
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         RestrictedAreas animationRequest = (RestrictedAreas) this.input;
         ServiceState state = this.useCase.state;
-        // A null emission is replaced by a RestrictedAreas built from QL.a, so the channel is
+        // A null emission is replaced by a RestrictedAreas built from EmptyList.INSTANCE, so the channel is
         // never handed null.
         if (animationRequest == null) {
-            animationRequest = new RestrictedAreas(QL.a);
+            animationRequest = new RestrictedAreas(EmptyList.INSTANCE);
         }
         state.channel.j(animationRequest);
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

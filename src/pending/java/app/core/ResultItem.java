@@ -40,8 +40,8 @@ public abstract class ResultItem {
             if (this.color != other.color) {
                 return false;
             }
-            // Equal only when color matches and r40.a accepts the two itemSizes.
-            if (!r40.a(this.itemSize, other.itemSize)) {
+            // Equal only when color matches and Checks.areEqual accepts the two itemSizes.
+            if (!Checks.areEqual(this.itemSize, other.itemSize)) {
                 return false;
             }
             return true;
@@ -97,7 +97,7 @@ public abstract class ResultItem {
             if (this.color != other.color) {
                 return false;
             }
-            if (!r40.a(this.itemSize, other.itemSize)) {
+            if (!Checks.areEqual(this.itemSize, other.itemSize)) {
                 return false;
             }
             // Float.compare counts NaN equal to NaN and 0.0f unequal to -0.0f, which matches

@@ -1,6 +1,7 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ResultJsonUtils {
     /**
@@ -11,7 +12,7 @@ public final class ResultJsonUtils {
         if (result instanceof Result2.Success) {
             return (JSONObject) ((Result2.Success) result).data;
         } else if (!(result instanceof Result2.Failure)) {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         } else {
             return new JSONObject();
         }

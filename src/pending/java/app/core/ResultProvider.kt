@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.firstOrNull
  */
 class ResultProvider(
     private val checker: SettingsStore<SettingsSnapshot>,
-) : ValueProvider<SettingsSnapshot> {
+) : LazyValue<SettingsSnapshot> {
     private val emitter: Flow<SettingsSnapshot> = checker.entityStream()
 
     override suspend fun emit() {

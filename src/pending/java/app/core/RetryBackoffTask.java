@@ -8,12 +8,13 @@ import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.services.common.ServiceFuture;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * The type of context depends on the method called. b needs a BaseVoiceService, invoke an
  * EventHandler and createSession a PresetDrmManager; any other type fails the cast.
  */
-public final class RetryBackoffTask implements ServiceFuture.Consumer, Broadcaster.Callback, DrmSessionFactory {
+public final class RetryBackoffTask implements ServiceFuture.Consumer, com.google.android.exoplayer2.util.ListenerSet.Event, DrmSessionFactory {
     public final Object context;
 
     public RetryBackoffTask(Object obj) {
@@ -25,7 +26,7 @@ public final class RetryBackoffTask implements ServiceFuture.Consumer, Broadcast
     }
 
     @Override
-    public void b(Serializable serializable) {
+    public void accept(Object serializable) {
         Throwable error = (Throwable) serializable;
         KLogger logger = KLogger.INSTANCE;
         BaseVoiceService baseVoiceService = (BaseVoiceService) this.context;
@@ -36,7 +37,7 @@ public final class RetryBackoffTask implements ServiceFuture.Consumer, Broadcast
         }
         baseVoiceService.retryCount = i + 1;
         DeferredRunnable runnable = new DeferredRunnable(baseVoiceService);
-        FontMetricsLazy fontMetricsLazy = BaseVoiceService.backoffState;
+        Lazy fontMetricsLazy = BaseVoiceService.backoffState;
         XorShiftRandom value = (XorShiftRandom) fontMetricsLazy.getValue();
         long j = value.intervalMs;
         double d = j;

@@ -9,8 +9,8 @@ public final class ReverseNaturalOrder implements Comparator {
         Comparable ca = (Comparable) a;
         Comparable cb = (Comparable) b;
         
-        r40.e("a", ca);
-        r40.e("b", cb);
+        Checks.checkNotNullParameter("a", ca);
+        Checks.checkNotNullParameter("b", cb);
         
         // Arguments are swapped, so larger values sort first.
         return cb.compareTo(ca);

@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads key as an optional double expression with the default validator. Unlike the pivot readers,
  * it substitutes no default value.
  */
-public final class RotationReader extends LambdaBase implements Function3 {
+public final class RotationReader extends Lambda implements Function3 {
     public static final RotationReader INSTANCE = new RotationReader(3);
 
     @Override
@@ -14,9 +16,9 @@ public final class RotationReader extends LambdaBase implements Function3 {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
         ReportSource reportSource = (ReportSource) obj3;
-        Intrinsics.checkNotNullParameter("key", str);
-        Intrinsics.checkNotNullParameter("json", jSONObject);
-        Intrinsics.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("key", str);
+        Checks.checkNotNullParameter("json", jSONObject);
+        Checks.checkNotNullParameter("env", reportSource);
         return JsonParsers.readOptionalExpression(jSONObject, str, Converters.doubleValue, JsonParsers.intConverter, reportSource.getReport(), null, ValidatorDefaults.DEFAULT_VALIDATOR);
     }
 

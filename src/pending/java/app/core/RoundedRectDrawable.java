@@ -61,10 +61,10 @@ public final class RoundedRectDrawable extends Drawable {
             if (Float.compare(this.radius, params.radius) != 0) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.strokeColor, params.strokeColor)) {
+            if (!Checks.areEqual(this.strokeColor, params.strokeColor)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.strokeWidth, params.strokeWidth);
+            return Checks.areEqual(this.strokeWidth, params.strokeWidth);
         }
 
         /**
@@ -73,9 +73,9 @@ public final class RoundedRectDrawable extends Drawable {
          */
         @Override
         public final int hashCode() {
-            int hashCodeCombineFloat = FloatMath.hashCombineFloat(this.height, Float.hashCode(this.width) * 31, 31);
+            int hashCodeCombineFloat = HashCombiner.combineHash(this.height, Float.hashCode(this.width) * 31, 31);
             int iHashCombine = SettingsValidator.hashCombine(this.color, hashCodeCombineFloat, 31);
-            int iHashCombineFloat = FloatMath.hashCombineFloat(this.radius, iHashCombine, 31);
+            int iHashCombineFloat = HashCombiner.combineHash(this.radius, iHashCombine, 31);
             Integer num = this.strokeColor;
             int iHashCode = (iHashCombineFloat + (num != null ? num.hashCode() : 0)) * 31;
             Float f = this.strokeWidth;
@@ -139,7 +139,7 @@ public final class RoundedRectDrawable extends Drawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        Intrinsics.checkNotNullParameter("canvas", canvas);
+        Checks.checkNotNullParameter("canvas", canvas);
         // The fill is inset first. The same RectF is then inset by half the stroke width so the
         // whole stroke stays inside the bounds. E.g. bounds 0..100 with width 4 put the path at
         // 2..98 and paint 0..100.

@@ -11,7 +11,7 @@ public final class Route {
     public Route(Address address, Proxy proxy, InetSocketAddress inetSocketAddress) {
         // hashCode also needs address and proxy to be non-null, though only socketAddress is
         // checked here.
-        Intrinsics.checkNotNull("socketAddress", inetSocketAddress);
+        Checks.checkNotNullParameter("socketAddress", inetSocketAddress);
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = inetSocketAddress;
@@ -23,7 +23,7 @@ public final class Route {
             return false;
         }
         Route route = (Route) obj;
-        return Intrinsics.areEqual(route.address, this.address) && Intrinsics.areEqual(route.proxy, this.proxy) && Intrinsics.areEqual(route.socketAddress, this.socketAddress);
+        return Checks.areEqual(route.address, this.address) && Checks.areEqual(route.proxy, this.proxy) && Checks.areEqual(route.socketAddress, this.socketAddress);
     }
 
     @Override

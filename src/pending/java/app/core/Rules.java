@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class Rules {
          * with it to skip no-op merges.
          */
         public static final OriginInfo DEFAULT_INSTANCE = new OriginInfo();
-        public static final ProtoParser<OriginInfo> PARSER = new com.google.protobuf.c() {
+        public static final MessageParser<OriginInfo> PARSER = new com.google.protobuf.c() {
             @Override
             public final Object parsePartialFrom(com.google.protobuf.k k, com.google.protobuf.A a) {
                 try {
@@ -68,7 +68,7 @@ public final class Rules {
                         oiBuilder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        com.google.protobuf.S s = e.unwrap();
+                        com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                         oiBuilder.buildPartial();
                         throw s;
                     } catch (IOException e) {
@@ -92,7 +92,7 @@ public final class Rules {
             return DEFAULT_INSTANCE;
         }
 
-        public static ProtoParser<OriginInfo> parser() {
+        public static MessageParser<OriginInfo> parser() {
             return PARSER;
         }
 
@@ -138,7 +138,7 @@ public final class Rules {
             if (str != null) {
                 return str;
             }
-            return this.name = ((EncodedString) (Object) str).toJavaString();
+            return this.name = ((LazyString) (Object) str).toStringUtf8();
         }
 
         public final String getDescription() {
@@ -146,7 +146,7 @@ public final class Rules {
             if (str != null) {
                 return str;
             }
-            return this.description = ((EncodedString) (Object) str).toJavaString();
+            return this.description = ((LazyString) (Object) str).toStringUtf8();
         }
 
         public final boolean hasDescription() {
@@ -213,7 +213,7 @@ public final class Rules {
         }
 
         @Override
-        public ProtoParser<OriginInfo> getParserForType() {
+        public MessageParser<OriginInfo> getParserForType() {
             return PARSER;
         }
 
@@ -237,7 +237,7 @@ public final class Rules {
             int i3 = 0;
             // The running total is passed in and returned on each step.
             for (int i4 = 0; i4 < this.tags.b.size(); i4++) {
-                i3 = ProtoUtil.sizeOfElement(this.tags.b, i4, i3);
+                i3 = ProtoUtil.addElementSize(this.tags.b, i4, i3);
             }
             // One tag byte is added per tags element, since tag 26 fits in a single varint byte.
             // Example: 3 elements add 3 bytes here on top of their contents.
@@ -609,7 +609,7 @@ public final class Rules {
          * Same parsing pattern as OriginInfo: an empty builder, buildPartial on success and on
          * every failure path, then rethrow.
          */
-        public static final ProtoParser<PlaySettings> PARSER = new com.google.protobuf.c() {
+        public static final MessageParser<PlaySettings> PARSER = new com.google.protobuf.c() {
             @Override
             public final Object parsePartialFrom(com.google.protobuf.k k, com.google.protobuf.A a) {
                 try {
@@ -625,7 +625,7 @@ public final class Rules {
                         psBuilder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        com.google.protobuf.S s = e.unwrap();
+                        com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                         psBuilder.buildPartial();
                         throw s;
                     } catch (IOException e) {
@@ -647,7 +647,7 @@ public final class Rules {
             return DEFAULT_INSTANCE;
         }
 
-        public static ProtoParser<PlaySettings> parser() {
+        public static MessageParser<PlaySettings> parser() {
             return PARSER;
         }
 
@@ -754,7 +754,7 @@ public final class Rules {
         }
 
         @Override
-        public ProtoParser<PlaySettings> getParserForType() {
+        public MessageParser<PlaySettings> getParserForType() {
             return PARSER;
         }
 
@@ -1179,7 +1179,7 @@ public final class Rules {
             public SelectedDevices selectedDevices;
             public byte memoizedIsInitialized;
             public static final PlayLocation DEFAULT_INSTANCE = new PlayLocation();
-            public static final ProtoParser<PlayLocation> PARSER = new com.google.protobuf.c() {
+            public static final MessageParser<PlayLocation> PARSER = new com.google.protobuf.c() {
                 @Override
                 public final Object parsePartialFrom(com.google.protobuf.k k, com.google.protobuf.A a) {
                     try {
@@ -1195,7 +1195,7 @@ public final class Rules {
                             plBuilder.buildPartial();
                             throw e;
                         } catch (UnfinishedMessageException e) {
-                            com.google.protobuf.S s = e.unwrap();
+                            com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                             plBuilder.buildPartial();
                             throw s;
                         } catch (IOException e) {
@@ -1217,7 +1217,7 @@ public final class Rules {
                 return DEFAULT_INSTANCE;
             }
 
-            public static ProtoParser<PlayLocation> parser() {
+            public static MessageParser<PlayLocation> parser() {
                 return PARSER;
             }
 
@@ -1306,7 +1306,7 @@ public final class Rules {
             }
 
             @Override
-            public ProtoParser<PlayLocation> getParserForType() {
+            public MessageParser<PlayLocation> getParserForType() {
                 return PARSER;
             }
 
@@ -1629,7 +1629,7 @@ public final class Rules {
                 public byte memoizedIsInitialized;
                 public com.google.protobuf.V devices;
                 public static final SelectedDevices DEFAULT_INSTANCE = new SelectedDevices();
-                public static final ProtoParser<SelectedDevices> PARSER = new com.google.protobuf.c() {
+                public static final MessageParser<SelectedDevices> PARSER = new com.google.protobuf.c() {
                     @Override
                     public final Object parsePartialFrom(com.google.protobuf.k k, com.google.protobuf.A a) {
                         try {
@@ -1645,7 +1645,7 @@ public final class Rules {
                                 sdBuilder.buildPartial();
                                 throw e;
                             } catch (UnfinishedMessageException e) {
-                                com.google.protobuf.S s = e.unwrap();
+                                com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                                 sdBuilder.buildPartial();
                                 throw s;
                             } catch (IOException e) {
@@ -1667,7 +1667,7 @@ public final class Rules {
                     return DEFAULT_INSTANCE;
                 }
 
-                public static ProtoParser<SelectedDevices> parser() {
+                public static MessageParser<SelectedDevices> parser() {
                     return PARSER;
                 }
 
@@ -1745,7 +1745,7 @@ public final class Rules {
                 }
 
                 @Override
-                public ProtoParser<SelectedDevices> getParserForType() {
+                public MessageParser<SelectedDevices> getParserForType() {
                     return PARSER;
                 }
 
@@ -1757,7 +1757,7 @@ public final class Rules {
                     }
                     int i3 = 0;
                     for (int i4 = 0; i4 < this.devices.b.size(); i4++) {
-                        i3 = ProtoUtil.sizeOfElement(this.devices.b, i4, i3);
+                        i3 = ProtoUtil.addElementSize(this.devices.b, i4, i3);
                     }
                     // One tag byte is added per element, since tag 10 fits in one varint byte.
                     // Example: 4 devices add 4 bytes here on top of their contents.
@@ -2036,7 +2036,7 @@ public final class Rules {
              */
             public int pushState;
             public static final SendPush DEFAULT_INSTANCE = new SendPush();
-            public static final ProtoParser<SendPush> PARSER = new com.google.protobuf.c() {
+            public static final MessageParser<SendPush> PARSER = new com.google.protobuf.c() {
                 @Override
                 public final Object parsePartialFrom(com.google.protobuf.k k, com.google.protobuf.A a) {
                     try {
@@ -2052,7 +2052,7 @@ public final class Rules {
                             spBuilder.buildPartial();
                             throw e;
                         } catch (UnfinishedMessageException e) {
-                            com.google.protobuf.S s = e.unwrap();
+                            com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                             spBuilder.buildPartial();
                             throw s;
                         } catch (IOException e) {
@@ -2176,7 +2176,7 @@ public final class Rules {
                 return DEFAULT_INSTANCE;
             }
 
-            public static ProtoParser<SendPush> parser() {
+            public static MessageParser<SendPush> parser() {
                 return PARSER;
             }
 
@@ -2251,7 +2251,7 @@ public final class Rules {
             }
 
             @Override
-            public ProtoParser<SendPush> getParserForType() {
+            public MessageParser<SendPush> getParserForType() {
                 return PARSER;
             }
 
@@ -2279,7 +2279,7 @@ public final class Rules {
                 }
                 // pushState is always mixed into the hash, even when 0, because equals compares it
                 // without a presence check.
-                i = (DescriptorHash.combine(sendPushDescriptor, 779, 37, 1, 53) + this.pushState) * 29;
+                i = (HashCombiner.seed(sendPushDescriptor, 779, 37, 1, 53) + this.pushState) * 29;
                 i = i + getUnknownFields().hashCode();
                 this.memoizedHashCode = i;
                 return i;
@@ -2522,7 +2522,7 @@ public final class Rules {
         public ArchivedProperty archivedProperty;
         public byte memoizedIsInitialized;
         public static final Properties DEFAULT_INSTANCE = new Properties();
-        public static final ProtoParser<Properties> PARSER = new com.google.protobuf.c() {
+        public static final MessageParser<Properties> PARSER = new com.google.protobuf.c() {
             @Override
             public final Object parsePartialFrom(com.google.protobuf.k k, com.google.protobuf.A a) {
                 try {
@@ -2538,7 +2538,7 @@ public final class Rules {
                         pBuilder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        com.google.protobuf.S s = e.unwrap();
+                        com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                         pBuilder.buildPartial();
                         throw s;
                     } catch (IOException e) {
@@ -2560,7 +2560,7 @@ public final class Rules {
             return DEFAULT_INSTANCE;
         }
 
-        public static ProtoParser<Properties> parser() {
+        public static MessageParser<Properties> parser() {
             return PARSER;
         }
 
@@ -2651,7 +2651,7 @@ public final class Rules {
         }
 
         @Override
-        public ProtoParser<Properties> getParserForType() {
+        public MessageParser<Properties> getParserForType() {
             return PARSER;
         }
 
@@ -2972,7 +2972,7 @@ public final class Rules {
             public com.google.protobuf.D0 value;
             public byte memoizedIsInitialized;
             public static final ArchivedProperty DEFAULT_INSTANCE = new ArchivedProperty();
-            public static final ProtoParser<ArchivedProperty> PARSER = new com.google.protobuf.c() {
+            public static final MessageParser<ArchivedProperty> PARSER = new com.google.protobuf.c() {
                 @Override
                 public final Object parsePartialFrom(com.google.protobuf.k k, com.google.protobuf.A a) {
                     try {
@@ -2988,7 +2988,7 @@ public final class Rules {
                             apBuilder.buildPartial();
                             throw e;
                         } catch (UnfinishedMessageException e) {
-                            com.google.protobuf.S s = e.unwrap();
+                            com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                             apBuilder.buildPartial();
                             throw s;
                         } catch (IOException e) {
@@ -3010,7 +3010,7 @@ public final class Rules {
                 return DEFAULT_INSTANCE;
             }
 
-            public static ProtoParser<ArchivedProperty> parser() {
+            public static MessageParser<ArchivedProperty> parser() {
                 return PARSER;
             }
 
@@ -3101,7 +3101,7 @@ public final class Rules {
             }
 
             @Override
-            public ProtoParser<ArchivedProperty> getParserForType() {
+            public MessageParser<ArchivedProperty> getParserForType() {
                 return PARSER;
             }
 
@@ -3435,7 +3435,7 @@ public final class Rules {
          * skip empty merges.
          */
         public static final ReminderExtensions DEFAULT_INSTANCE = new ReminderExtensions();
-        public static final ProtoParser<ReminderExtensions> PARSER = new com.google.protobuf.c() {
+        public static final MessageParser<ReminderExtensions> PARSER = new com.google.protobuf.c() {
             @Override
             public final Object parsePartialFrom(com.google.protobuf.k k, com.google.protobuf.A a) {
                 try {
@@ -3459,7 +3459,7 @@ public final class Rules {
                     } catch (UnfinishedMessageException e) {
                         // An UnfinishedMessageException is converted with unwrap and rethrown as
                         // S.
-                        com.google.protobuf.S s = e.unwrap();
+                        com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                         rextBuilder.buildPartial();
                         throw s;
                     } catch (IOException e) {
@@ -3486,7 +3486,7 @@ public final class Rules {
             return DEFAULT_INSTANCE;
         }
 
-        public static ProtoParser<ReminderExtensions> parser() {
+        public static MessageParser<ReminderExtensions> parser() {
             return PARSER;
         }
 
@@ -3617,7 +3617,7 @@ public final class Rules {
         }
 
         @Override
-        public ProtoParser<ReminderExtensions> getParserForType() {
+        public MessageParser<ReminderExtensions> getParserForType() {
             return PARSER;
         }
 
@@ -3657,7 +3657,7 @@ public final class Rules {
             }
             // The timestamp is mixed in even when 0, matching equals, which compares it
             // unconditionally.
-            i = DescriptorHash.combine(reminderExtensionsDescriptor, 779, 37, 1, 53);
+            i = HashCombiner.seed(reminderExtensionsDescriptor, 779, 37, 1, 53);
             i = com.google.protobuf.Q.d(this.timestamp) + i;
             if ((this.bitField0 & 1) != 0) {
                 i = HashCombiner.combine(i, 37, 2, 53) + getOriginInfo().hashCode();

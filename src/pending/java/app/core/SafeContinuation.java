@@ -1,11 +1,16 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Lets a suspending call complete either synchronously or later, and rejects a second resume.
  */
-public final class SafeContinuation<T> implements Continuation<T>, ContinuationStackFrame {
+public final class SafeContinuation<T> implements Continuation<T>, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater<SafeContinuation<?>, Object> RESULT_UPDATER = (AtomicReferenceFieldUpdater) AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class,
             Object.class, "result");
     /**
@@ -25,7 +30,7 @@ public final class SafeContinuation<T> implements Continuation<T>, ContinuationS
     }
 
     @Override
-    public final ScopedContext getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
@@ -60,10 +65,10 @@ public final class SafeContinuation<T> implements Continuation<T>, ContinuationS
     }
 
     @Override
-    public final ContinuationStackFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         final Continuation<T> delegate = this.delegate;
-        if (delegate instanceof ContinuationStackFrame) {
-            return (ContinuationStackFrame)delegate;
+        if (delegate instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame)delegate;
         }
         return null;
     }

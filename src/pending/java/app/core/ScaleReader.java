@@ -1,12 +1,15 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads "scale" from its string form, and scaleValidator accepts only ScaleType values. When the
  * result is null, the FILL default is returned, so the reader never returns null.
  */
-public final class ScaleReader extends LambdaBase implements TernaryFunction {
+public final class ScaleReader extends Lambda implements Function3 {
     public static final ScaleReader INSTANCE;
 
     static {
@@ -23,11 +26,11 @@ public final class ScaleReader extends LambdaBase implements TernaryFunction {
         String key = (String) rawKey;
         JSONObject json = (JSONObject) rawJson;
         ReportSource env = (ReportSource) rawEnv;
-        NullChecks.checkNotNullParameter("key", key);
-        NullChecks.checkNotNullParameter("json", json);
-        NullChecks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
         ScaleType.Converter.getClass();
-        UnaryFunction fromString = ScaleType.fromStringConverter();
+        Function1 fromString = ScaleType.fromStringConverter();
         ValueValidator intConverter = JsonParsers.intConverter;
         ErrorListener logger = env.getLogger();
         Expression<ScaleType> defaultValue = ImageTemplate.defaultScale;

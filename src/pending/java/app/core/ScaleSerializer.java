@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Used by ImageTemplate.toJson to write "scale" as a string. A non-ScaleType value fails the cast,
  * and null fails the check.
  */
-public final class ScaleSerializer extends LambdaBase implements UnaryFunction {
+public final class ScaleSerializer extends Lambda implements Function1 {
     public static final ScaleSerializer INSTANCE;
 
     static {
@@ -19,7 +22,7 @@ public final class ScaleSerializer extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object rawValue) {
         ScaleType scaleType = (ScaleType) rawValue;
-        NullChecks.checkNotNullParameter("v", scaleType);
+        Checks.checkNotNullParameter("v", scaleType);
         ScaleType.Converter.getClass();
         Object value = ScaleType.asString(scaleType);
         return value;

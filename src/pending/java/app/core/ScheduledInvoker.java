@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callable that binds state, handler and callback on the controller.
  */
-public final class ScheduledInvoker extends F90 implements KT {
+public final class ScheduledInvoker extends Lambda implements Function1 {
 
     public final HostCallbacks.Callback callback;
     public final ValueKey state;
@@ -24,6 +28,6 @@ public final class ScheduledInvoker extends F90 implements KT {
         fP handler = this.handler;
         HostCallbacks.Callback callback = this.callback;
         controller.bind(state, handler, callback);
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

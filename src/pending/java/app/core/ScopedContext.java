@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScopedContext {
 
     /**
@@ -43,7 +45,7 @@ public interface ScopedContext {
     public interface Key<E extends Element> {
     }
 
-    <R> R fold(R r, BinaryFunction<? super R, ? super Element, ? extends R> binaryFunction);
+    <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> binaryFunction);
 
     <E extends Element> E get(Key<E> key);
 

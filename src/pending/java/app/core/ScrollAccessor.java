@@ -19,7 +19,7 @@ public abstract class ScrollAccessor {
 
         public LayoutManagerAccessor(RecyclerContainer recyclerContainer, ScrollDirection scrollDirection) {
             super();
-            ParamChecks.checkParameter("direction", scrollDirection);
+            Checks.checkNotNullParameter("direction", scrollDirection);
             this.recyclerView = recyclerContainer;
             this.direction = scrollDirection;
         }
@@ -102,7 +102,7 @@ public abstract class ScrollAccessor {
 
         public RecyclerViewAccessor(RecyclerContainer recyclerContainer, ScrollDirection scrollDirection) {
             super();
-            ParamChecks.checkParameter("direction", scrollDirection);
+            Checks.checkNotNullParameter("direction", scrollDirection);
             this.recyclerView = recyclerContainer;
             this.direction = scrollDirection;
         }

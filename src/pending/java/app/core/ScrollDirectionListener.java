@@ -20,7 +20,7 @@ public final class ScrollDirectionListener implements View.OnScrollChangeListene
     // Reports the scroll direction once the view can't scroll further that way, else 0
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        r40.e("v", view);
+        Checks.checkNotNullParameter("v", view);
         final int skip = this.skipCount;
         int direction = -1;
         if (skip > 0) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Picks the adapter position at the edge the list is moving toward, for LinearLayoutManager only.
@@ -67,7 +68,7 @@ public final class ScrollPositionHelper {
                     break;
                 }
                 default:
-                    throw new fk0();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             position = null;
@@ -94,7 +95,7 @@ public final class ScrollPositionHelper {
                 case NEXT:
                     return linearLayoutManager3.B1();
                 default:
-                    throw new fk0();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Reached only when the layout manager is not a LinearLayoutManager.

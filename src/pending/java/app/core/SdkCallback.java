@@ -1,8 +1,10 @@
 package app.core;
 
 import com.yandex.tv.services.metrica.MetricaServiceSdk2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SdkCallback implements KT {
+public final class SdkCallback implements Function1 {
 	public final int type;
 
 	public SdkCallback(int i2) {
@@ -23,9 +25,9 @@ public final class SdkCallback implements KT {
 				}
 				break;
 			default:
-				r40.e("it", (String) l);
+				Checks.checkNotNullParameter("it", (String) l);
 				break;
 		}
-		return LQ0.a;
+		return Unit.INSTANCE;
 	}
 }

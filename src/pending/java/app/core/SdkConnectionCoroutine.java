@@ -1,31 +1,40 @@
 package app.core;
 
-@Aq(c = "com.yandex.tv.alice.IoSdkAliceUiContext$onIoSdkConnection$2", f = "IoSdkAliceUiContext.kt", l = {}, m = "invokeSuspend")
-public final class SdkConnectionCoroutine extends tJ0 implements XT {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.yandex.tv.alice.IoSdkAliceUiContext$onIoSdkConnection$2", f = "IoSdkAliceUiContext.kt", l = {}, m = "invokeSuspend")
+public final class SdkConnectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final IoSdkAliceUiContext context;
 
-	public SdkConnectionCoroutine(IoSdkAliceUiContext context, un<? super SdkConnectionCoroutine> continuation) {
-		super(2, (un) continuation);
+	public SdkConnectionCoroutine(IoSdkAliceUiContext context, Continuation<? super SdkConnectionCoroutine> continuation) {
+		super(2, (Continuation) continuation);
 		this.context = context;
 	}
 
 	// Each call makes a new instance bound to the given continuation.
 	@Override
-	public final un<LQ0> b(Object scope, un<?> continuation) {
-		return (un<LQ0>) (un) new SdkConnectionCoroutine(context, (un) continuation);
+	public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+		return (Continuation<Unit>) (Continuation) new SdkConnectionCoroutine(context, (Continuation) continuation);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		return ((SdkConnectionCoroutine) (Object) b((mo) scope, (un) continuation)).o(LQ0.a);
+		return ((SdkConnectionCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
-	// The body never suspends: context.t() runs at once and the coroutine completes with LQ0.a.
+	// The body never suspends: context.t() runs at once and the coroutine completes with Unit.INSTANCE.
 	@Override
-	public final Object o(Object result) {
-		oo suspended = oo.COROUTINE_SUSPENDED;
-		Jx0.b(result);
+	public final Object invokeSuspend(Object result) {
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(result);
 		context.t();
-		return LQ0.a;
+		return Unit.INSTANCE;
 	}
 }

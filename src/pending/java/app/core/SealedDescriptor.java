@@ -2,8 +2,10 @@ package app.core;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SealedDescriptor extends LambdaBase implements UnaryFunction {
+public final class SealedDescriptor extends Lambda implements Function1 {
     public final SealedSerializer<Object> serializer;
 
     public SealedDescriptor(SealedSerializer<Object> sealedSerializer) {
@@ -14,7 +16,7 @@ public final class SealedDescriptor extends LambdaBase implements UnaryFunction 
     @Override
     public final Object invoke(Object obj) {
         ElementCollector collector = (ElementCollector) obj;
-        ParamChecks.checkNotNull("$this$buildSerialDescriptor", collector);
+        Checks.checkNotNullParameter("$this$buildSerialDescriptor", collector);
         // The descriptor has two elements in this order: the type string, then the value.
         collector.element("type", StringDescriptorHolder.descriptor);
         SealedSerializer<Object> sealedSerializer = this.serializer;
@@ -22,7 +24,7 @@ public final class SealedDescriptor extends LambdaBase implements UnaryFunction 
         // kotlinx.serialization.Sealed<Shape>.
         collector.element("value", DescriptorBuilders.buildDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.simpleName() + ">", DescriptorKind.Contextual.INSTANCE, new Descriptor[0], new SerialDescriptorBuilder(sealedSerializer)));
         List<? extends Annotation> list = sealedSerializer.annotations;
-        ParamChecks.checkNotNull("<set-?>", list);
+        Checks.checkNotNullParameter("<set-?>", list);
         // Carries the serializer's annotations onto the built descriptor.
         collector.annotations = list;
         return VoidResult.INSTANCE;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 import app.core.CollectionItemOuterClass.CollectionItem;
 import app.core.CollectionItemOuterClass.OttVideoItem;
 import app.core.CollectionItemOuterClass.PersonItem;
@@ -70,7 +70,7 @@ public final class SearchResultProto {
                             builder.buildPartial();
                             throw e;
                         } catch (UnfinishedMessageException e) {
-                            com.google.protobuf.S ioException = e.asParseException();
+                            com.google.protobuf.S ioException = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw ioException;
                         } catch (IOException e) {
@@ -95,8 +95,8 @@ public final class SearchResultProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                LazyStringArrayList bs =
-                        (LazyStringArrayList) ref;
+                com.google.protobuf.V bs =
+                        (com.google.protobuf.V) ref;
                 String s = bs.toStringUtf8();
                 title_ = s;
                 return s;
@@ -203,7 +203,7 @@ public final class SearchResultProto {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             }
-            int hash = DescriptorHash.seed(GALLERY_DESCRIPTOR, 779, 37, 1, 53);
+            int hash = HashCombiner.seed(GALLERY_DESCRIPTOR, 779, 37, 1, 53);
             // The title's hash is added, then field number 2 is mixed in ahead of featured_. With
             // hash 1 and a title hash of 0 this gives ((0 + 1) * 37 + 2) * 53 = 2067.
             hash = ((getTitle().hashCode() + hash) * 37 + 2) * 53;
@@ -211,10 +211,10 @@ public final class SearchResultProto {
             // Items are mixed in only when non-empty, and info only when present, so that equal
             // messages under equals get equal hashes.
             if (items_.size() > 0) {
-                hash = FieldHash.mix(hash, 37, 3, 53) + items_.hashCode();
+                hash = HashCombiner.combine(hash, 37, 3, 53) + items_.hashCode();
             }
             if (((bitField & 0x00000001) != 0)) {
-                hash = FieldHash.mix(hash, 37, 4, 53) + getInfo().hashCode();
+                hash = HashCombiner.combine(hash, 37, 4, 53) + getInfo().hashCode();
             }
             hash = (29 * hash) + getUnknownFields().hashCode();
             memoizedHashCode = hash;
@@ -727,7 +727,7 @@ public final class SearchResultProto {
                             builder.buildPartial();
                             throw e;
                         } catch (UnfinishedMessageException e) {
-                            com.google.protobuf.S ioException = e.asParseException();
+                            com.google.protobuf.S ioException = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw ioException;
                         } catch (IOException e) {
@@ -1604,23 +1604,23 @@ public final class SearchResultProto {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             }
-            int hash = DescriptorHash.seed(ITEM_DESCRIPTOR, 779, 37, 1, 53);
-            hash = ValueHash.mix(((com.google.protobuf.Q.c(highlighted_) + hash) * 37 + 2) * 53, rank_, 37, 3, 53) + type_;
+            int hash = HashCombiner.seed(ITEM_DESCRIPTOR, 779, 37, 1, 53);
+            hash = HashCombiner.mix(((com.google.protobuf.Q.c(highlighted_) + hash) * 37 + 2) * 53, rank_, 37, 3, 53) + type_;
             switch (valueCase_) {
                 case 21:
-                    hash = FieldHash.mix(hash, 37, 21, 53) + getVideoItem().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 21, 53) + getVideoItem().hashCode();
                     break;
                 case 22:
-                    hash = FieldHash.mix(hash, 37, 22, 53) + getPersonItem().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 22, 53) + getPersonItem().hashCode();
                     break;
                 case 23:
-                    hash = FieldHash.mix(hash, 37, 23, 53) + getCollectionItem().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 23, 53) + getCollectionItem().hashCode();
                     break;
                 case 24:
-                    hash = FieldHash.mix(hash, 37, 24, 53) + getOttVideoItem().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 24, 53) + getOttVideoItem().hashCode();
                     break;
                 case 25:
-                    hash = FieldHash.mix(hash, 37, 25, 53) + getSearchVideoItem().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 25, 53) + getSearchVideoItem().hashCode();
                     break;
                 default:
             }

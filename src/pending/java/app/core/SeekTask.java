@@ -1,6 +1,10 @@
 package app.core;
 
-public final class SeekTask extends LambdaBase implements Func0
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SeekTask extends Lambda implements Function0
 {
     public final Player.PlayerPosition position;
     public final VideoPlayerImpl player;
@@ -24,6 +28,6 @@ public final class SeekTask extends LambdaBase implements Func0
             seekTime = -9223372036854775807L;
         }
         this.player.engine.seekTo(seekTime);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SegmentCache {
     }
 
     public static final void recycle(BufferSegment segment) {
-        RuntimeChecks.checkNotNullParameter("segment", segment);
+        Checks.checkNotNullParameter("segment", segment);
         // Only unlinked segments may be pooled.
         if (!(segment.next == null && segment.prev == null)) {
             throw new IllegalArgumentException("Failed requirement.");

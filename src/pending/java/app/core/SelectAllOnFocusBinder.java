@@ -1,6 +1,10 @@
 package app.core;
 
-public final class SelectAllOnFocusBinder extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectAllOnFocusBinder extends Lambda implements Function1 {
     public final InputView view;
     public final SelectAllState state;
     public final ExpressionResolver resolver;
@@ -17,8 +21,8 @@ public final class SelectAllOnFocusBinder extends LambdaBase implements UnaryFun
      */
     @Override
     public final Object invoke(Object obj) {
-        RuntimeChecks.checkNotNullParameter("<anonymous parameter 0>", obj);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", obj);
         this.view.setSelectAllOnFocus(this.state.selectAll.evaluate(this.resolver).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionNotifier extends LambdaBase implements Function0 {
+public final class SelectionNotifier extends Lambda implements Function0 {
     public final List<Selection> selections;
     public final PagerController host;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends ConcurrentSegment<SemaphoreSegment> {
    /**
@@ -18,7 +19,7 @@ public final class SemaphoreSegment extends ConcurrentSegment<SemaphoreSegment> 
    }
 
    @Override
-   public final void clearSlot(int index, ScopedContext context) {
+   public final void clearSlot(int index, CoroutineContext context) {
       SerialSentinel cancelled = SemaphoreSegments.CANCELLED;
       // The slot is marked CANCELLED first, and only then is the cleanup reported to the base
       // segment.

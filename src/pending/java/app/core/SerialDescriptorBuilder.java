@@ -2,8 +2,12 @@ package app.core;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.KSerializer;
 
-public final class SerialDescriptorBuilder extends LambdaBase implements KT {
+public final class SerialDescriptorBuilder extends Lambda implements Function1 {
     public final SerializerMap<Object> serializer;
 
     public SerialDescriptorBuilder(SerializerMap<Object> serializerMap) {
@@ -18,12 +22,12 @@ public final class SerialDescriptorBuilder extends LambdaBase implements KT {
     @Override
     public final Object invoke(Object obj) {
         vi builder = (vi) obj;
-        r40.e("$this$buildSerialDescriptor", builder);
+        Checks.checkNotNullParameter("$this$buildSerialDescriptor", builder);
         for (Map.Entry entry :
                 (Set<Map.Entry>) this.serializer.map.entrySet()) {
             builder.a(
-                    (String) entry.getKey(), ((U80) entry.getValue()).getDescriptor());
+                    (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
         }
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

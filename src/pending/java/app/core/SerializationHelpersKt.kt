@@ -2,6 +2,8 @@ package app.core
 
 import java.util.Arrays
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Marker values that fillRange and fillAll write into object arrays.
@@ -187,14 +189,14 @@ fun typeSerializers(
     // With throwIfMissing, the first unresolved type throws through serializer(). Otherwise any
     // miss makes the whole result null.
     if (throwIfMissing) {
-        val l = ArrayList<KSerializer<Any?>>(CollectionSizes.collectionSizeOrDefault(typeArguments, 10))
+        val l = ArrayList<KSerializer<Any?>>(CollectionUtils.collectionSizeOrDefault(typeArguments, 10))
         val iterator = typeArguments.iterator()
         while (iterator.hasNext()) {
             l.add(serializer(module, (iterator.next() as SerialType)))
         }
         return l
     } else {
-        val l = ArrayList<KSerializer<Any?>>(CollectionSizes.collectionSizeOrDefault(typeArguments, 10))
+        val l = ArrayList<KSerializer<Any?>>(CollectionUtils.collectionSizeOrDefault(typeArguments, 10))
         val iterator = typeArguments.iterator()
         while (iterator.hasNext()) {
             // The elvis return exits typeSerializers with null and drops the partial list.

@@ -1,10 +1,12 @@
 package app.core;
 
+import timber.log.Timber;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Derives server time from response headers and records the elapsed-realtime clock reading at
@@ -37,7 +39,7 @@ public final class ServerTimeOffsetTracker extends ResponseListener3 {
         // that header is absent or not a number.
         List<String> list = map.get("x-server-time-ms");
         String str2 = null;
-        String str3 = list == null ? null : (String) CollectionHelpers.firstOrNull(list);
+        String str3 = list == null ? null : (String) CollectionsKt.firstOrNull(list);
         if (str3 != null) {
             date = StringNumbers.toLongOrNull(str3);
         } else {
@@ -47,7 +49,7 @@ public final class ServerTimeOffsetTracker extends ResponseListener3 {
 
             List<String> list2 = map.get("Date");
             if (list2 != null) {
-                str2 = (String) CollectionHelpers.firstOrNull(list2);
+                str2 = (String) CollectionsKt.firstOrNull(list2);
             }
             if (str2 != null) {
                 try {
@@ -60,7 +62,7 @@ public final class ServerTimeOffsetTracker extends ResponseListener3 {
                 } catch (Exception e) {
                     // A Date value that cannot be parsed is logged and treated as no time, so the
                     // previous values are kept.
-                    Logger2.INSTANCE.logError(e);
+                    Timber.Forest.e(e);
                     date = null;
                 }
             } else {

@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import android.content.Intent
+import kotlinx.coroutines.flow.Flow
 
 internal class ServiceBinderConnection(
     val context: Context,

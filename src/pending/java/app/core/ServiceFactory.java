@@ -5,6 +5,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import com.yandex.tv.services.metrica.MetricaServiceSdk2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Which object invoke returns depends on kind: 0 gives a DispatcherScope, 1 a MetricaReporter,
@@ -35,14 +37,14 @@ public final class ServiceFactory implements Producer {
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                MetricaServiceSdk2 metricaServiceSdk = (MetricaServiceSdk2) koin.container.rootScope.get(JvmClassMappings.kotlinClassOf(MetricaServiceSdk2.class), null);
+                MetricaServiceSdk2 metricaServiceSdk = (MetricaServiceSdk2) koin.container.rootScope.get(JvmClassMappingKt.getKotlinClass(MetricaServiceSdk2.class), null);
                 Utils ktxUtils = new Utils();
                 return new MetricaReporter(metricaServiceSdk, ktxUtils);
             default:
                 AnimationPrototype ktxAnimationDataPrototype = (AnimationPrototype) obj;
                 AnimationSpec.Easing interpolationType = ktxAnimationDataPrototype.easing.get();
                 // Each handled easing maps to an Android interpolator. Any other value throws
-                // IllegalStateFailure.
+                // NoWhenBranchMatchedException.
                 switch (interpolationType) {
                     case LINEAR:
                         return new LinearInterpolator();
@@ -51,7 +53,7 @@ public final class ServiceFactory implements Producer {
                     case DEFAULT:
                         return new AccelerateDecelerateInterpolator();
                 }
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

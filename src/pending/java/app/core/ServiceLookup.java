@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ServiceLookup extends F90 implements IT {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ServiceLookup extends Lambda implements Function0 {
     public final iA0 scope;
 
     public ServiceLookup(iA0 scopeInstance) {
@@ -10,7 +14,7 @@ public final class ServiceLookup extends F90 implements IT {
 
     @Override
     public final Object invoke() {
-        ui kClass = Ov0.a(ServiceContract.class);
+        ui kClass = Reflection.getOrCreateKotlinClass(ServiceContract.class);
         // Looks up ServiceContract with a null qualifier on every invoke; nothing is cached.
         return this.scope.a(kClass, null);
     }

@@ -21,7 +21,7 @@ public final class ServiceStartConsumer implements ServiceFuture.Consumer {
     }
 
     @Override
-    public final void b(Serializable obj) {
+    public final void accept(Object obj) {
         this.errorCollector.clear(null);
         // startTime must come from this same clock, e.g. start 1000 and now 1250 report 250 ms.
         long elapsedRealtime = SystemClock.elapsedRealtime();

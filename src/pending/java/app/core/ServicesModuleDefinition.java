@@ -8,6 +8,24 @@ import com.yandex.tv.services.remote_capabilities.div_ui_capability.DivUiRemoteD
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * One Invokable whose behaviour depends on kind: 0 fills a DI module, 1 tests for null, and any
@@ -27,129 +45,129 @@ public final class ServicesModuleDefinition implements Invokable {
         {
           // Registers singleton definitions in the root scope. Every definition except the host
           // proxy has a null qualifier.
-          KoinModule module = (KoinModule) obj;
-          Checks.requireParameterNotNull("$this$module", module);
+          Module module = (Module) obj;
+          Checks.checkNotNullParameter("$this$module", module);
           AppDispatchersFactory dispatchersFactory = new AppDispatchersFactory();
-          DefinitionKind singleton = DefinitionKind.Singleton;
-          ClassRef dispatchersType = JvmClassMappings.classOf(AppDispatchers.class);
-          TextValue rootQualifier = ScopeRegistry.rootScopeQualifier;
-          Reader2 dispatchersDefinition = new Reader2<>(rootQualifier, dispatchersType, null, dispatchersFactory, singleton);
-          module.indexFactory(new SingleInstanceProvider<>(dispatchersDefinition));
+          Kind singleton = Kind.Singleton;
+          KClass dispatchersType = JvmClassMappingKt.getKotlinClass(AppDispatchers.class);
+          StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+          BeanDefinition dispatchersDefinition = new BeanDefinition<>(rootQualifier, dispatchersType, null, dispatchersFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(dispatchersDefinition));
           CoroutineScopeFactory scopeFactory = new CoroutineScopeFactory(1);
-          ClassRef scopeType = JvmClassMappings.classOf(AppCoroutineScope.class);
-          Reader2 scopeDefinition = new Reader2<>(rootQualifier, scopeType, null, scopeFactory, singleton);
-          SingleInstanceProvider scopeProvider = new SingleInstanceProvider<>(scopeDefinition);
-          module.indexFactory(scopeProvider);
+          KClass scopeType = JvmClassMappingKt.getKotlinClass(AppCoroutineScope.class);
+          BeanDefinition scopeDefinition = new BeanDefinition<>(rootQualifier, scopeType, null, scopeFactory::invoke, singleton, Collections.emptyList());
+          SingleInstanceFactory scopeProvider = new SingleInstanceFactory<>(scopeDefinition);
+          module.indexPrimaryType(scopeProvider);
           CoroutineScopeCloser scopeCloser = new CoroutineScopeCloser();
           // Attaches the closer to the definition already held by the registered provider. The
           // same pattern follows for the looper, metrica, client, DivUi capability and container
           // providers.
-          scopeProvider.beanDefinition.callbacks = new CloseCallbacks<>(scopeCloser);
+          scopeProvider.getBeanDefinition().setCallbacks(new Callbacks<>(scopeCloser));
           LooperFactory looperFactory = new LooperFactory();
-          ClassRef looperType = JvmClassMappings.classOf(Looper.class);
-          Reader2 looperDefinition = new Reader2<>(rootQualifier, looperType, null, looperFactory, singleton);
-          SingleInstanceProvider looperProvider = new SingleInstanceProvider<>(looperDefinition);
-          module.indexFactory(looperProvider);
-          LooperCloser looperCloser = new LooperCloser();
-          looperProvider.beanDefinition.callbacks = new CloseCallbacks<>(looperCloser);
-          MetricaServiceFactory metricaFactory = new MetricaServiceFactory();
-          ClassRef metricaType = JvmClassMappings.classOf(MetricaServiceSdk2.class);
-          Reader2 metricaDefinition = new Reader2<>(rootQualifier, metricaType, null, metricaFactory, singleton);
-          SingleInstanceProvider metricaProvider = new SingleInstanceProvider<>(metricaDefinition);
-          module.indexFactory(metricaProvider);
+          KClass looperType = JvmClassMappingKt.getKotlinClass(Looper.class);
+          BeanDefinition looperDefinition = new BeanDefinition<>(rootQualifier, looperType, null, looperFactory::invoke, singleton, Collections.emptyList());
+          SingleInstanceFactory looperProvider = new SingleInstanceFactory<>(looperDefinition);
+          module.indexPrimaryType(looperProvider);
+          QuitLooperAction looperCloser = new QuitLooperAction();
+          looperProvider.getBeanDefinition().setCallbacks(new Callbacks<>(looperCloser));
+          MetricaServiceInitializer metricaFactory = new MetricaServiceInitializer();
+          KClass metricaType = JvmClassMappingKt.getKotlinClass(MetricaServiceSdk2.class);
+          BeanDefinition metricaDefinition = new BeanDefinition<>(rootQualifier, metricaType, null, metricaFactory::invoke, singleton, Collections.emptyList());
+          SingleInstanceFactory metricaProvider = new SingleInstanceFactory<>(metricaDefinition);
+          module.indexPrimaryType(metricaProvider);
           // Added to eagerInstances so the instance is created when the module starts rather than
           // on first request.
-          module.eagerInstances.add(metricaProvider);
-          MetricaServiceCloser metricaCloser = new MetricaServiceCloser(0);
-          metricaProvider.beanDefinition.callbacks = new CloseCallbacks<>(metricaCloser);
-          PreferencesFactory preferencesFactory = new PreferencesFactory();
-          ClassRef preferencesType = JvmClassMappings.classOf(SharedPreferences.class);
-          Reader2 preferencesDefinition = new Reader2<>(rootQualifier, preferencesType, null, preferencesFactory, singleton);
-          module.indexFactory(new SingleInstanceProvider<>(preferencesDefinition));
+          module.getEagerInstances().add(metricaProvider);
+          SdkCallback metricaCloser = new SdkCallback(0);
+          metricaProvider.getBeanDefinition().setCallbacks(new Callbacks<>(metricaCloser));
+          SharedPreferencesProvider preferencesFactory = new SharedPreferencesProvider();
+          KClass preferencesType = JvmClassMappingKt.getKotlinClass(SharedPreferences.class);
+          BeanDefinition preferencesDefinition = new BeanDefinition<>(rootQualifier, preferencesType, null, preferencesFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(preferencesDefinition));
           RemoteServiceClientFactory clientFactory = new RemoteServiceClientFactory();
-          ClassRef clientType = JvmClassMappings.classOf(RemoteServiceClient.class);
-          Reader2 clientDefinition = new Reader2<>(rootQualifier, clientType, null, clientFactory, singleton);
-          SingleInstanceProvider clientProvider = new SingleInstanceProvider<>(clientDefinition);
-          module.indexFactory(clientProvider);
+          KClass clientType = JvmClassMappingKt.getKotlinClass(RemoteServiceClient.class);
+          BeanDefinition clientDefinition = new BeanDefinition<>(rootQualifier, clientType, null, clientFactory::invoke, singleton, Collections.emptyList());
+          SingleInstanceFactory clientProvider = new SingleInstanceFactory<>(clientDefinition);
+          module.indexPrimaryType(clientProvider);
           RemoteServiceClientCloser clientCloser = new RemoteServiceClientCloser(0);
-          clientProvider.beanDefinition.callbacks = new CloseCallbacks<>(clientCloser);
-          DivUiListenerFactory divUiListenerFactory = new DivUiListenerFactory();
-          ClassRef divUiListenerType = JvmClassMappings.classOf(DivUiRemoteDirectivesListenerApi.class);
-          Reader2 divUiListenerDefinition = new Reader2<>(rootQualifier, divUiListenerType, null, divUiListenerFactory, singleton);
-          module.indexFactory(new SingleInstanceProvider<>(divUiListenerDefinition));
+          clientProvider.getBeanDefinition().setCallbacks(new Callbacks<>(clientCloser));
+          SessionFactory2 divUiListenerFactory = new SessionFactory2();
+          KClass divUiListenerType = JvmClassMappingKt.getKotlinClass(DivUiRemoteDirectivesListenerApi.class);
+          BeanDefinition divUiListenerDefinition = new BeanDefinition<>(rootQualifier, divUiListenerType, null, divUiListenerFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(divUiListenerDefinition));
           CapabilityHubFactory hubFactory = new CapabilityHubFactory();
-          ClassRef hubType = JvmClassMappings.classOf(CapabilityHub.class);
-          Reader2 hubDefinition = new Reader2<>(rootQualifier, hubType, null, hubFactory, singleton);
-          SingleInstanceProvider hubProvider = new SingleInstanceProvider<>(hubDefinition);
-          module.indexFactory(hubProvider);
+          KClass hubType = JvmClassMappingKt.getKotlinClass(CapabilityHub.class);
+          BeanDefinition hubDefinition = new BeanDefinition<>(rootQualifier, hubType, null, hubFactory::invoke, singleton, Collections.emptyList());
+          SingleInstanceFactory hubProvider = new SingleInstanceFactory<>(hubDefinition);
+          module.indexPrimaryType(hubProvider);
           // The hub is eager too, and its closer is attached through the module/provider pair
           // rather than on the definition.
-          module.eagerInstances.add(hubProvider);
-          Pair2 binding = new Pair2<>(module, hubProvider);
-          EnumEntriesFactory.onClose(binding, new CapabilityHubCloser(0));
+          module.getEagerInstances().add(hubProvider);
+          KoinDefinition binding = new KoinDefinition<>(module, hubProvider);
+          DefinitionBindingKt.onClose(binding, new CapabilityHubCloser(0));
           // Extra interface types under which the same hub singleton is also resolvable.
-          Validator[] boundTypes = {JvmClassMappings.classOf(CapabilityListener.class), JvmClassMappings.classOf(CapabilityObserver.class), JvmClassMappings.classOf(CapabilityController.class), JvmClassMappings.classOf(CapabilityProvider.class), JvmClassMappings.classOf(CapabilityHandler.class), JvmClassMappings.classOf(CapabilityReporter.class), JvmClassMappings.classOf(CapabilityConsumer.class), JvmClassMappings.classOf(CapabilitySource.class)};
+          KClass[] boundTypes = {JvmClassMappingKt.getKotlinClass(CapabilityListener.class), JvmClassMappingKt.getKotlinClass(CapabilityObserver.class), JvmClassMappingKt.getKotlinClass(CapabilityController.class), JvmClassMappingKt.getKotlinClass(CapabilityProvider.class), JvmClassMappingKt.getKotlinClass(CapabilityHandler.class), JvmClassMappingKt.getKotlinClass(CapabilityReporter.class), JvmClassMappingKt.getKotlinClass(CapabilityConsumer.class), JvmClassMappingKt.getKotlinClass(CapabilitySource.class)};
           // Registers the capability hub under each of the additional interface types.
-          ResultParser boundFactory = (ResultParser) binding.second;
-          Reader2 boundDefinition = boundFactory.beanDefinition;
-          Collection secondaryTypes = (Collection) boundDefinition.secondaryTypes;
+          InstanceFactory boundFactory = binding.getFactory();
+          BeanDefinition boundDefinition = boundFactory.getBeanDefinition();
+          Collection secondaryTypes = boundDefinition.getSecondaryTypes();
           // The new secondary-type list is the existing types plus these eight, sized exactly.
           // With no earlier secondary types, length is 8.
           int length = secondaryTypes.size() + boundTypes.length;
           ArrayList arrayList = new ArrayList<>(length);
           arrayList.addAll(secondaryTypes);
           arrayList.addAll((Collection) ArrayLists.asList(boundTypes));
-          boundDefinition.secondaryTypes = arrayList;
-          for (Validator validator : boundTypes) {
-            Reader2 currentDefinition = boundFactory.beanDefinition;
+          boundDefinition.setSecondaryTypes(arrayList);
+          for (KClass validator : boundTypes) {
+            BeanDefinition currentDefinition = boundFactory.getBeanDefinition();
             // Each type gets its own key built from the type, qualifier and scope, and it is saved
             // with the override flag set.
-            String key = NetAddressUtils.createInstanceKey(validator, currentDefinition.qualifier, currentDefinition.scopeQualifier);
-            ((KoinModule) binding.first).saveMapping(key, boundFactory, true);
+            String key = BeanDefinitionKt.indexKey(validator, currentDefinition.getQualifier(), currentDefinition.getScopeQualifier());
+            binding.getModule().saveMapping(key, boundFactory);
           }
           DispatchingLambda dispatchingLambda = new DispatchingLambda(0);
-          ClassRef divUiCapabilityType = JvmClassMappings.classOf(DivUiCapability.class);
-          Reader2 divUiCapabilityDefinition = new Reader2<>(rootQualifier, divUiCapabilityType, null, dispatchingLambda, singleton);
-          SingleInstanceProvider divUiCapabilityProvider = new SingleInstanceProvider<>(divUiCapabilityDefinition);
-          module.indexFactory(divUiCapabilityProvider);
+          KClass divUiCapabilityType = JvmClassMappingKt.getKotlinClass(DivUiCapability.class);
+          BeanDefinition divUiCapabilityDefinition = new BeanDefinition<>(rootQualifier, divUiCapabilityType, null, dispatchingLambda::invoke, singleton, Collections.emptyList());
+          SingleInstanceFactory divUiCapabilityProvider = new SingleInstanceFactory<>(divUiCapabilityDefinition);
+          module.indexPrimaryType(divUiCapabilityProvider);
           DivUiCapabilityCloser divUiCapabilityCloser = new DivUiCapabilityCloser(0);
-          divUiCapabilityProvider.beanDefinition.callbacks = new CloseCallbacks<>(divUiCapabilityCloser);
+          divUiCapabilityProvider.getBeanDefinition().setCallbacks(new Callbacks<>(divUiCapabilityCloser));
           AliceDiContainerFactory containerFactory = new AliceDiContainerFactory();
-          ClassRef containerType = JvmClassMappings.classOf(AliceDiContainer.class);
-          Reader2 containerDefinition = new Reader2<>(rootQualifier, containerType, null, containerFactory, singleton);
-          SingleInstanceProvider containerProvider = new SingleInstanceProvider<>(containerDefinition);
-          module.indexFactory(containerProvider);
+          KClass containerType = JvmClassMappingKt.getKotlinClass(AliceDiContainer.class);
+          BeanDefinition containerDefinition = new BeanDefinition<>(rootQualifier, containerType, null, containerFactory::invoke, singleton, Collections.emptyList());
+          SingleInstanceFactory containerProvider = new SingleInstanceFactory<>(containerDefinition);
+          module.indexPrimaryType(containerProvider);
           AliceDiContainerCloser containerCloser = new AliceDiContainerCloser();
-          containerProvider.beanDefinition.callbacks = new CloseCallbacks<>(containerCloser);
-          ClassRef repositoryType = JvmClassMappings.classOf(AliceRepository.class);
+          containerProvider.getBeanDefinition().setCallbacks(new Callbacks<>(containerCloser));
+          KClass repositoryType = JvmClassMappingKt.getKotlinClass(AliceRepository.class);
           // AliceRepository resolves to the container singleton. The key uses a null qualifier and
           // the root scope to match the container's own definition.
-          containerDefinition.secondaryTypes = CollectionOps.plus((Collection) containerDefinition.secondaryTypes, repositoryType);
-          module.saveMapping(NetAddressUtils.createInstanceKey(repositoryType, null, rootQualifier), containerProvider, true);
+          containerDefinition.setSecondaryTypes(CollectionsKt.plus(containerDefinition.getSecondaryTypes(), repositoryType));
+          module.saveMapping(BeanDefinitionKt.indexKey(repositoryType, null, rootQualifier), containerProvider);
           ServiceBinderFactory binderFactory = new ServiceBinderFactory();
-          ClassRef binderType = JvmClassMappings.classOf(ServiceBinder.class);
-          Reader2 binderDefinition = new Reader2<>(rootQualifier, binderType, null, binderFactory, singleton);
-          module.indexFactory(new SingleInstanceProvider<>(binderDefinition));
+          KClass binderType = JvmClassMappingKt.getKotlinClass(ServiceBinder.class);
+          BeanDefinition binderDefinition = new BeanDefinition<>(rootQualifier, binderType, null, binderFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(binderDefinition));
           ExecutorProviderFactory executorFactory = new ExecutorProviderFactory(1);
-          ClassRef executorType = JvmClassMappings.classOf(ExecutorProvider2.class);
-          Reader2 executorDefinition = new Reader2<>(rootQualifier, executorType, null, executorFactory, singleton);
-          module.indexFactory(new SingleInstanceProvider<>(executorDefinition));
+          KClass executorType = JvmClassMappingKt.getKotlinClass(ExecutorProvider2.class);
+          BeanDefinition executorDefinition = new BeanDefinition<>(rootQualifier, executorType, null, executorFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(executorDefinition));
           // The host proxy is registered under this named qualifier, so lookups must pass the same
           // qualifier to find it.
-          TextValue hostProxyQualifier = new TextValue("io_com_host_proxy_services");
+          StringQualifier hostProxyQualifier = new StringQualifier("io_com_host_proxy_services");
           HostProxyServicesFactory hostProxyFactory = new HostProxyServicesFactory(1);
-          ClassRef hostProxyType = JvmClassMappings.classOf(HostProxyServices.class);
-          Reader2 hostProxyDefinition = new Reader2<>(rootQualifier, hostProxyType, hostProxyQualifier, hostProxyFactory, singleton);
-          module.indexFactory(new SingleInstanceProvider<>(hostProxyDefinition));
+          KClass hostProxyType = JvmClassMappingKt.getKotlinClass(HostProxyServices.class);
+          BeanDefinition hostProxyDefinition = new BeanDefinition<>(rootQualifier, hostProxyType, hostProxyQualifier, hostProxyFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(hostProxyDefinition));
           CtrCapabilityFactory ctrFactory = new CtrCapabilityFactory(1);
-          ClassRef ctrType = JvmClassMappings.classOf(CtrCapability.class);
-          Reader2 ctrDefinition = new Reader2<>(rootQualifier, ctrType, null, ctrFactory, singleton);
-          module.indexFactory(new SingleInstanceProvider<>(ctrDefinition));
+          KClass ctrType = JvmClassMappingKt.getKotlinClass(CtrCapability.class);
+          BeanDefinition ctrDefinition = new BeanDefinition<>(rootQualifier, ctrType, null, ctrFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(ctrDefinition));
           LocalStoreFactory localStoreFactory = new LocalStoreFactory();
-          ClassRef localStoreType = JvmClassMappings.classOf(LocalStore.class);
-          Reader2 localStoreDefinition = new Reader2<>(rootQualifier, localStoreType, null, localStoreFactory, singleton);
-          module.indexFactory(new SingleInstanceProvider<>(localStoreDefinition));
-          return UnitValue.INSTANCE;
+          KClass localStoreType = JvmClassMappingKt.getKotlinClass(LocalStore.class);
+          BeanDefinition localStoreDefinition = new BeanDefinition<>(rootQualifier, localStoreType, null, localStoreFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(localStoreDefinition));
+          return Unit.INSTANCE;
         }
       case 1:
         // Returns Boolean true only for a null argument.
@@ -160,8 +178,8 @@ public final class ServicesModuleDefinition implements Invokable {
           // anything else gets "?" prefixed. For example, "" gives "?", "  " gives "  ", and "a=1"
           // gives "?a=1". A null argument is rejected.
           String str = (String) obj;
-          Checks.requireParameterNotNull("it", str);
-          if (TextChecks.isBlank(str)) {
+          Checks.checkNotNullParameter("it", str);
+          if (StringUtils.isBlank(str)) {
             if (str.length() < 1) {
               str = "?";
             }

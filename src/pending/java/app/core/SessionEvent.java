@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -32,7 +32,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
                     builder.buildPartial();
                     throw s;
                 } catch (UnfinishedMessageException unfinished) {
-                    com.google.protobuf.S s = unfinished.toProtocolException();
+                    com.google.protobuf.S s = unfinished.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw s;
                 } catch (IOException ioException) {
@@ -444,7 +444,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashUtil.seedHash(EventProto.sessionEventDescriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.seed(EventProto.sessionEventDescriptor, 779, 37, 1, 53);
         // Each step adds the previous field's hash, then mixes in the next field's number. Here
         // type (field 1) is added and 2 is mixed in for name, so equal strings in different fields
         // hash differently.
@@ -455,48 +455,48 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
         hash = com.google.protobuf.Q.c(urgent_) + hash;
         // Tags contribute only when non-empty, under number 7. Then 8 is mixed in for notify,
         // which the next line adds.
-        hash = HashMixer.mix(tags_.b.size() > 0 ? HashMixer.mix(hash, 37, 7, 53) + tags_.hashCode() : hash, 37, 8, 53);
+        hash = HashCombiner.combine(tags_.b.size() > 0 ? HashCombiner.combine(hash, 37, 7, 53) + tags_.hashCode() : hash, 37, 8, 53);
         hash = com.google.protobuf.Q.c(notify_) + hash;
         if ((presenceBits_ & 1) != 0) {
-            int mixed = HashMixer.mix(hash, 37, 9, 53);
+            int mixed = HashCombiner.combine(hash, 37, 9, 53);
             hash = getHeader().hashCode() + mixed;
         }
-        hash = HashMixer.mix(hash, 37, 11, 53);
+        hash = HashCombiner.combine(hash, 37, 11, 53);
         // Adds ephemeral (field 11), mixes in 12, then adds priority directly as its own hash.
         hash = ((com.google.protobuf.Q.c(ephemeral_) + hash) * 37 + 12) * 53 + priority_;
         if (hasCallback()) {
-            int mixed = HashMixer.mix(hash, 37, 14, 53);
+            int mixed = HashCombiner.combine(hash, 37, 14, 53);
             hash = getCallback().hashCode() + mixed;
         }
         if (hasId()) {
-            int mixed = HashMixer.mix(hash, 37, 16, 53);
+            int mixed = HashCombiner.combine(hash, 37, 16, 53);
             hash = getId().hashCode() + mixed;
         }
         if (hasDetails()) {
-            int mixed = HashMixer.mix(hash, 37, 17, 53);
+            int mixed = HashCombiner.combine(hash, 37, 17, 53);
             hash = getDetails().hashCode() + mixed;
         }
         // Mixes in 18 for finished, which the next line adds.
-        hash = HashMixer.mix(hash, 37, 18, 53);
+        hash = HashCombiner.combine(hash, 37, 18, 53);
         hash = com.google.protobuf.Q.c(finished_) + hash;
         // Oneof members are mixed in last, under their own field numbers, and only for the active
         // case.
         int payloadCase = this.optionalPayloadTypeCase_;
         if (payloadCase != 5) {
             if (payloadCase == 15) {
-                int mixed = HashMixer.mix(hash, 37, 15, 53);
+                int mixed = HashCombiner.combine(hash, 37, 15, 53);
                 hash = getPayloadRaw().hashCode() + mixed;
             }
         } else {
-            int mixed = HashMixer.mix(hash, 37, 5, 53);
+            int mixed = HashCombiner.combine(hash, 37, 5, 53);
             hash = getPayload().hashCode() + mixed;
         }
         if (optionalMultiRoomSessionIdCase_ == 6) {
-            int mixed = HashMixer.mix(hash, 37, 6, 53);
+            int mixed = HashCombiner.combine(hash, 37, 6, 53);
             hash = getMultiRoomSessionId().hashCode() + mixed;
         }
         if (optionalPersIdCase_ == 13) {
-            int mixed = HashMixer.mix(hash, 37, 13, 53);
+            int mixed = HashCombiner.combine(hash, 37, 13, 53);
             hash = getPersId().hashCode() + mixed;
         }
         int finalHash = hash * 29;
@@ -580,7 +580,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
         }
         // The index advances only by writeElement's return value, which must be greater than i or
         // the loop never ends.
-        for (int i = 0; i < tags_.b.size(); i = StringListWriter.writeElement(tags_.b, i, output, 7, i, 1)) {}
+        for (int i = 0; i < tags_.b.size(); i = ValidatorSwitch.writeStringElement(tags_.b, i, output, 7, i, 1)) {}
         boolean notify = this.notify_;
         if (notify) {
             output.writeBool(8, notify);
@@ -1527,7 +1527,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
                         builder.buildPartial();
                         throw s;
                     } catch (UnfinishedMessageException unfinished) {
-                        com.google.protobuf.S s = unfinished.toProtocolException();
+                        com.google.protobuf.S s = unfinished.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw s;
                     } catch (IOException ioException) {
@@ -1658,7 +1658,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
             }
             int hash = EventProto.callbackDescriptor.hashCode() + 779;
             // The request is mixed in under number 1 only while case 1 is active, matching equals.
-            int mixed = (eventCase_ == 1 ? HashMixer.mix(hash, 37, 1, 53) + getTypedCallbackRequest().hashCode() : hash) * 29;
+            int mixed = (eventCase_ == 1 ? HashCombiner.combine(hash, 37, 1, 53) + getTypedCallbackRequest().hashCode() : hash) * 29;
             return this.memoizedHashCode = getUnknownFields().hashCode() + mixed;
         }
 

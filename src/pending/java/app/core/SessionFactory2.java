@@ -1,13 +1,18 @@
 package app.core;
 
-public final class SessionFactory2 implements BinaryFunction {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+
+public final class SessionFactory2 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScopeInstance scopeInstance = (ScopeInstance)o;
-        final ScopeParameters scopeParameters = (ScopeParameters)o2;
-        NullChecks.checkParameter("$this$single", scopeInstance);
-        NullChecks.checkParameter("it", scopeParameters);
-        final AliceRepository aliceRepository = (AliceRepository)scopeInstance.get(JvmClassMappings.kotlinClassOf(AliceRepository.class), null);
-        return new DivUiRemoteDirectivesListenerApiImpl(aliceRepository.getLayerManager(), aliceRepository.getDivRegistry(), ((DivComponent)KoinGlobal.INSTANCE.get()).getScenarioEventSender());
+        final Scope scopeInstance = (Scope)o;
+        final ParametersHolder scopeParameters = (ParametersHolder)o2;
+        Checks.checkNotNullParameter("$this$single", scopeInstance);
+        Checks.checkNotNullParameter("it", scopeParameters);
+        final AliceRepository aliceRepository = (AliceRepository)scopeInstance.get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
+        return new DivUiRemoteDirectivesListenerApiImpl(aliceRepository.getActivationController(), aliceRepository.getTutorialController(), ((DivComponent)KoinGlobal.INSTANCE.get()).getScenarioEventSender());
     }
 }

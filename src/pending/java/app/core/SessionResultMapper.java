@@ -1,6 +1,7 @@
 package app.core;
 
 import com.yandex.tv.alice.app.sysapi.voiceinteraction.AliceVoiceInteractionSessionService;
+import kotlin.Lazy;
 
 public final class SessionResultMapper implements Invokable {
   public final AliceVoiceInteractionSessionService service;
@@ -15,8 +16,8 @@ public final class SessionResultMapper implements Invokable {
     // result for the key, and a null key is rejected.
     SessionKey key = (SessionKey) obj;
     int i = AliceVoiceInteractionSessionService.DEFAULT_FLAG;
-    Checks.requireParameterNotNull("it", key);
-    SessionResolver resolver = (CachedSessionResolver) ((ValueProvider) this.service.sessionFactory).getValue();
+    Checks.checkNotNullParameter("it", key);
+    SessionResolver resolver = (CachedSessionResolver) ((Lazy) this.service.sessionFactory).getValue();
     if (resolver != null) {
       SessionResult result = (SessionResult) resolver.resolve(key);
       if (result != null) {

@@ -1,17 +1,19 @@
 package app.core;
 
+import androidx.collection.ArrayMap;
+
 public final class SessionToken {
     public final long handle;
-    public final StateBox state;
+    public final ArrayMap state;
 
     /**
-     * Each token made this way gets a new StateBox of its own.
+     * Each token made this way gets a new ArrayMap of its own.
      */
     public SessionToken(long handle) {
-        this(handle, new StateBox());
+        this(handle, new ArrayMap());
     }
 
-    public SessionToken(long handle, StateBox stateBox) {
+    public SessionToken(long handle, ArrayMap stateBox) {
         this.handle = handle;
         this.state = stateBox;
     }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class SetColorAlphaFunction extends BaseLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetColorAlphaFunction extends Lambda implements Function2 {
 
     public static final SetColorAlphaFunction INSTANCE = new SetColorAlphaFunction(2);
 

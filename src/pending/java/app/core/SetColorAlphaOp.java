@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Action named "setColorAlpha", backed by the shared SetColorAlphaFunction.
  */
@@ -13,7 +15,7 @@ public final class SetColorAlphaOp extends ActionParams {
         return SetColorAlphaOp.NAME;
     }
 
-    public SetColorAlphaOp(BinaryFunction op) {
+    public SetColorAlphaOp(Function2 op) {
         super(op);
     }
 }

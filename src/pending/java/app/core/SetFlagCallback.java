@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SetFlagCallback implements Broadcaster.Callback {
+public final class SetFlagCallback implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final PlaybackInfo target;
     public final int flag;
 

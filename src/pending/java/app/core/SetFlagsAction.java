@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SetFlagsAction implements Broadcaster.Callback {
+public final class SetFlagsAction implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int flagA;
     public final boolean flagB;
 

@@ -18,8 +18,8 @@ public final class SetTemplate implements JsonTemplate, JsonEntityParser<ItemLis
     public final Reference2<List<TransitionAction>> items;
 
     public SetTemplate(ReportSource reportSource, SetTemplate setTemplate, JSONObject json) {
-        r40.e("env", reportSource);
-        r40.e("json", json);
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("json", json);
         // The parent template's items are passed when a parent exists, null otherwise; false is
         // the same flag CurrencyTemplate passes for its fields.
         items = JsonFieldReader.readListField(json, "items", false, setTemplate != null ? setTemplate.items : null, TransitionAction.CREATOR, ITEMS_TEMPLATE_VALIDATOR, reportSource.getLogger(), reportSource);
@@ -35,8 +35,8 @@ public final class SetTemplate implements JsonTemplate, JsonEntityParser<ItemLis
 
     @Override
     public final JsonTemplate parse(JSONObject rawData, ReportSource reportSource) {
-        r40.e("env", reportSource);
-        r40.e("rawData", rawData);
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("rawData", rawData);
         List list = ValueResolver.resolveList(this.items, reportSource, "items", rawData, ITEMS_VALIDATOR, ITEMS_READER);
         return new ItemList(list);
     }

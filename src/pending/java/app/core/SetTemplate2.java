@@ -19,8 +19,8 @@ public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<Resolv
      * Otherwise no fallback is passed.
      */
     public SetTemplate2(ReportSource env, SetTemplate2 fromParent, JSONObject json) {
-        r40.e("env", env);
-        r40.e("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
         Reference2<List<SetItemTemplate>> fromParentValues = fromParent != null ? fromParent.items : null;
         ValueValidator itemValidator = ITEM_VALIDATOR;
@@ -32,8 +32,8 @@ public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<Resolv
      */
     @Override
     public final JsonTemplate parse(JSONObject rawData, ReportSource env) {
-        r40.e("env", env);
-        r40.e("rawData", rawData);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", rawData);
         List resolved = ValueResolver.resolveList(this.items, env, "items", rawData, LIST_VALIDATOR, ITEMS_READER);
         return new ResolvedSet(resolved);
     }

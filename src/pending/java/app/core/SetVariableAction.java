@@ -9,15 +9,15 @@ import org.json.JSONObject;
  */
 public final class SetVariableAction implements JsonTemplate, JsonEntityParser<SetVariableData> {
 
-    public static final ValueReader VALUE_READER = ValueReader.INSTANCE;
-    public static final VariableNameReader VARIABLE_NAME_READER = VariableNameReader.INSTANCE;
+    public static final SetVariableValueReader VALUE_READER = SetVariableValueReader.INSTANCE;
+    public static final SetVariableNameReader VARIABLE_NAME_READER = SetVariableNameReader.INSTANCE;
 
     public final Reference2<ValueValidator> value;
     public final Reference2<Expression<String>> variableName;
 
     public SetVariableAction(ReportSource env, SetVariableAction parent, JSONObject json) {
-        r40.e("env", env);
-        r40.e("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
 
         ErrorListener errorLogger = env.getReport();
 
@@ -31,8 +31,8 @@ public final class SetVariableAction implements JsonTemplate, JsonEntityParser<S
 
     @Override
     public final SetVariableData parse(JSONObject json, ReportSource env) {
-        r40.e("env", env);
-        r40.e("rawData", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", json);
 
         // Each template reference is resolved against rawData, using the matching static reader to
         // read that key from json.

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class Settings2 extends com.google.protobuf.M implements com.google
             try {
                 builder.mergeFromStream(input, extensionRegistry);
             } catch (UnfinishedMessageException e2) {
-                com.google.protobuf.S parseError = e2.asParseException();
+                com.google.protobuf.S parseError = e2.asInvalidProtocolBufferException();
                 builder.buildPartial();
                 throw sneakyThrow(parseError);
             } catch (Throwable t) {
@@ -625,7 +625,7 @@ public final class Settings2 extends com.google.protobuf.M implements com.google
                 try {
                     builder.mergeFromStream(input, extensionRegistry);
                 } catch (UnfinishedMessageException e2) {
-                    com.google.protobuf.S parseError = e2.asParseException();
+                    com.google.protobuf.S parseError = e2.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw sneakyThrow(parseError);
                 } catch (Throwable t) {

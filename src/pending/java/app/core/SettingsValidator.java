@@ -47,7 +47,7 @@ public final class SettingsValidator implements Ze.a, Predicate, ListCondition, 
      */
     @Override
     public boolean matches(List it) {
-        r40.e("it", it);
+        Checks.checkNotNullParameter("it", it);
         return it.size() >= 2;
     }
 

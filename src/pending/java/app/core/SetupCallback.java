@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class SetupCallback implements Broadcaster.Callback {
+public final class SetupCallback implements com.google.android.exoplayer2.util.ListenerSet.Event {
    public final Object owner;
 
    public SetupCallback(Object owner) {

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
- * Only two variants exist; getWidth and getHeight throw fk0 for any other subclass.
+ * Only two variants exist; getWidth and getHeight throw NoWhenBranchMatchedException for any other subclass.
  */
 public abstract class Shape {
 
@@ -68,7 +70,7 @@ public abstract class Shape {
             // order equals compares them.
             int hash = Float.hashCode(this.itemWidth) * 31;
             float f = this.itemHeight;
-            int hash2 = FloatHashing.combineHash(f, hash, 31);
+            int hash2 = HashCombiner.combineHash(f, hash, 31);
             return Float.hashCode(this.cornerRadius) + hash2;
         }
 
@@ -94,7 +96,7 @@ public abstract class Shape {
             return ((Shape.RoundedRect) this).itemHeight;
         }
         if (!(this instanceof Shape.Circle)) {
-            throw new fk0();
+            throw new NoWhenBranchMatchedException();
         }
         // A circle's height is its diameter, e.g. radius 12f gives 24f.
         return ((Shape.Circle) this).radius * 2;
@@ -105,7 +107,7 @@ public abstract class Shape {
             return ((Shape.RoundedRect) this).itemWidth;
         }
         if (!(this instanceof Shape.Circle)) {
-            throw new fk0();
+            throw new NoWhenBranchMatchedException();
         }
         // This matches getHeight, so a circle's width always equals its height.
         return ((Shape.Circle) this).radius * 2;

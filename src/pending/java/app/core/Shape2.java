@@ -2,10 +2,11 @@ package app.core;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Only the two nested subclasses are supported. Any other subclass makes parse and toJson throw
- * IllegalStateFailure.
+ * NoWhenBranchMatchedException.
  */
 public abstract class Shape2 implements JsonTemplate,
         JsonEntityParser<ShapeTemplate> {
@@ -14,15 +15,15 @@ public abstract class Shape2 implements JsonTemplate,
 
     @Override
     public final ShapeTemplate parse(JSONObject data, ReportSource env) {
-        r40.e("env", env);
-        r40.e("data", data);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("data", data);
         if (this instanceof RoundedRectangleShape) {
             RoundedRectangleShape parsedData = (RoundedRectangleShape) this;
             return new ShapeTemplate.RoundedRectangle(
                     parsedData.value.resolve(data, env));
         }
         if (!(this instanceof CircleShape)) {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
         CircleShape parsedData = (CircleShape) this;
         return new ShapeTemplate.Circle(parsedData.value.resolve(data, env));
@@ -35,7 +36,7 @@ public abstract class Shape2 implements JsonTemplate,
             return ((RoundedRectangleShape) this).value.toJson();
         }
         if (!(this instanceof CircleShape)) {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
         return ((CircleShape) this).value.toJson();
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.protobuf.A;
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 import com.google.protobuf.J0;
 import com.google.protobuf.M;
 import com.google.protobuf.S;
@@ -30,7 +30,7 @@ public final class ShapeContainer extends M implements ShapeContainerOrBuilder {
      * message is returned even when isInitialized would fail. Every failure leaves as an S; an
      * IOException is wrapped with its message and cause.
      */
-    public static final Parser<ShapeContainer> PARSER = new c() {
+    public static final MessageParser<ShapeContainer> PARSER = new c() {
         @Override
         public final Object parsePartialFrom(k input, A extensionRegistry) {
             try {
@@ -44,7 +44,7 @@ public final class ShapeContainer extends M implements ShapeContainerOrBuilder {
                 } catch (S e) {
                     builder.buildPartial();
                     throw e;
-                } catch (UninitializedMessageException e2) {
+                } catch (UnfinishedMessageException e2) {
                     S asInvalidProtocolBufferException = e2.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw asInvalidProtocolBufferException;
@@ -98,7 +98,7 @@ public final class ShapeContainer extends M implements ShapeContainerOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<ShapeContainer> parser() {
+    public static MessageParser<ShapeContainer> parser() {
         return PARSER;
     }
 
@@ -226,13 +226,13 @@ public final class ShapeContainer extends M implements ShapeContainerOrBuilder {
         // Empty lists are skipped, so an empty field leaves the hash unchanged, which keeps it
         // consistent with equals.
         if (this.items.size() > 0) {
-            hash2 = HashCodes.combine(hash2, 37, 1, 53) + this.items.hashCode();
+            hash2 = HashCombiner.combine(hash2, 37, 1, 53) + this.items.hashCode();
         }
         if (this.entries.size() > 0) {
-            hash2 = HashCodes.combine(hash2, 37, 2, 53) + this.entries.hashCode();
+            hash2 = HashCombiner.combine(hash2, 37, 2, 53) + this.entries.hashCode();
         }
         if (this.paths.size() > 0) {
-            hash2 = HashCodes.combine(hash2, 37, 3, 53) + this.paths.hashCode();
+            hash2 = HashCombiner.combine(hash2, 37, 3, 53) + this.paths.hashCode();
         }
         // Unknown fields take part in both the hash and equals.
         hash2 = getUnknownFields().hashCode() + hash2 * 29;
@@ -246,7 +246,7 @@ public final class ShapeContainer extends M implements ShapeContainerOrBuilder {
     }
 
     @Override
-    public Parser<ShapeContainer> getParserForType() {
+    public MessageParser<ShapeContainer> getParserForType() {
         return PARSER;
     }
 

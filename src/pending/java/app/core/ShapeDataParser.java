@@ -1,5 +1,6 @@
 package app.core;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.util.ArrayList;
 
 /**
@@ -7,13 +8,13 @@ import java.util.ArrayList;
  * values.
  */
 public final class ShapeDataParser {
-    public static final JsonTokenReader.JsonNames JSON_NAMES;
+    public static final JsonReader.Options JSON_NAMES;
 
     static {
-        JSON_NAMES = JsonTokenReader.JsonNames.of("k", "x", "y");
+        JSON_NAMES = JsonReader.Options.of("k", "x", "y");
     }
 
-    public static PointValue parse(JsonStreamReader json4Reader, AnimationComposition composition) throws StreamFailureException {
+    public static PointValue parse(JsonReader json4Reader, AnimationComposition composition) throws StreamFailureException {
         json4Reader.beginObject();
         SessionCallbacks keyframes = null;
         boolean containsExpressions = false;
@@ -21,7 +22,7 @@ public final class ShapeDataParser {
         AnimatableFloat animatableFloatValue2 = null;
         // Unknown keys are skipped together with their values, so extra fields do not break
         // parsing.
-        while (json4Reader.peek() != JsonTokenReader.Token.END_OBJECT) {
+        while (json4Reader.peek() != JsonReader.Token.END_OBJECT) {
             int i = json4Reader.selectName(ShapeDataParser.JSON_NAMES);
             switch (i) {
                 case 0:
@@ -30,7 +31,7 @@ public final class ShapeDataParser {
                 case 1:
                     // A string here is an expression. It is skipped and flagged, and that
                     // component stays null.
-                    if (json4Reader.peek() == JsonTokenReader.Token.STRING) {
+                    if (json4Reader.peek() == JsonReader.Token.STRING) {
                         json4Reader.skipValue();
 
                         containsExpressions = true;
@@ -39,7 +40,7 @@ public final class ShapeDataParser {
                     }
                     continue;
                 case 2:
-                    if (json4Reader.peek() != JsonTokenReader.Token.STRING) {
+                    if (json4Reader.peek() != JsonReader.Token.STRING) {
                         animatableFloatValue = Assertions.t(json4Reader, composition, true);
                     } else {
                         json4Reader.skipValue();
@@ -63,18 +64,18 @@ public final class ShapeDataParser {
         return keyframes != null ? keyframes : new SplitPointValue(animatableFloatValue2, animatableFloatValue);
     }
 
-    public static SessionCallbacks parseKeyframes(JsonStreamReader json4Reader, AnimationComposition composition) throws StreamFailureException {
+    public static SessionCallbacks parseKeyframes(JsonReader json4Reader, AnimationComposition composition) throws StreamFailureException {
         Keyframe keyframe;
 
         ArrayList keyframeList = new ArrayList();
 
         // An array holds keyframes. Anything else is a single static point, stored as one
         // keyframe.
-        if (json4Reader.peek() == JsonTokenReader.Token.BEGIN_ARRAY) {
+        if (json4Reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             json4Reader.beginArray();
             while (json4Reader.hasNext()) {
                 // Tells the keyframe parser whether this entry is an object.
-                boolean isObject = json4Reader.peek() == JsonTokenReader.Token.BEGIN_OBJECT;
+                boolean isObject = json4Reader.peek() == JsonReader.Token.BEGIN_OBJECT;
                 keyframe = KeyframeParser.parse(json4Reader, composition, ScreenUtils.dpScale(), GeneralUtils.INSTANCE, isObject, false);
                 keyframeList.add(new PathKeyframe(composition, keyframe));
             }

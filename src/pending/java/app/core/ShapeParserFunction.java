@@ -1,8 +1,11 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShapeParserFunction extends LambdaBase implements BinaryFunction {
+public final class ShapeParserFunction extends Lambda implements Function2 {
 
     public static final ShapeParserFunction INSTANCE = new ShapeParserFunction(2);
 
@@ -14,8 +17,8 @@ public final class ShapeParserFunction extends LambdaBase implements BinaryFunct
     public final Object invoke(Object obj, Object obj2) {
         ReportSource env = (ReportSource) obj;
         JSONObject json = (JSONObject) obj2;
-        r40.e("env", env);
-        r40.e("it", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("it", json);
         ShapeParserFunction shapeParserFunction = Shape2.PARSER;
         // The type string read from the JSON is used only when no matching parent template exists.
         String jsonType =
@@ -36,7 +39,7 @@ public final class ShapeParserFunction extends LambdaBase implements BinaryFunct
                 jsonType = "rounded_rectangle";
             } else {
                 if (!(oldShape2 instanceof Shape2.CircleShape)) {
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
                 }
                 jsonType = "circle";
             }
@@ -52,7 +55,7 @@ public final class ShapeParserFunction extends LambdaBase implements BinaryFunct
                     oldShape = ((Shape2.RoundedRectangleShape) oldShape2).value;
                 } else {
                     if (!(oldShape2 instanceof Shape2.CircleShape)) {
-                        throw new IllegalStateFailure();
+                        throw new NoWhenBranchMatchedException();
                     }
                     oldShape = ((Shape2.CircleShape) oldShape2).value;
                 }
@@ -70,7 +73,7 @@ public final class ShapeParserFunction extends LambdaBase implements BinaryFunct
                     oldShape = ((Shape2.RoundedRectangleShape) oldShape2).value;
                 } else {
                     if (!(oldShape2 instanceof Shape2.CircleShape)) {
-                        throw new IllegalStateFailure();
+                        throw new NoWhenBranchMatchedException();
                     }
                     oldShape = ((Shape2.CircleShape) oldShape2).value;
                 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import org.koin.core.module.Module;
+
 public final class SharedModule {
-    public static final ai0 instance;
+    public static final Module instance;
 
     static {
         ServicesModuleDefinition servicesModuleDefinition = new ServicesModuleDefinition(0);
-        ai0 module = new ai0(0);
+        Module module = new Module(false);
         // The module is filled in during class initialization, before it is published as instance.
         servicesModuleDefinition.invoke(module);
         instance = module;

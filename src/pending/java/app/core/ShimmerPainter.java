@@ -53,7 +53,7 @@ public final class ShimmerPainter implements PaintTarget {
 
   @Override
   public final void setStyle(Paint.Style style) {
-    Checks.checkParameter("style", style);
+    Checks.checkNotNullParameter("style", style);
     paint.setStyle(style);
   }
 

@@ -9,7 +9,7 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
     @Override
     public final int collectionSize(Object obj) {
         short[] collection = ((ShortArray) obj).values;
-        ArgumentChecks.checkNotNull("$this$collectionSize", collection);
+        Checks.checkNotNullParameter("$this$collectionSize", collection);
         return collection.length;
     }
 
@@ -18,7 +18,7 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
         // Each value is appended at builder.size after room is ensured, so it lands in read order.
         // The index i only picks the element descriptor.
         ShortArrayBuilder builder = (ShortArrayBuilder) obj;
-        ArgumentChecks.checkNotNull("builder", builder);
+        Checks.checkNotNullParameter("builder", builder);
         short value = decoder.inlineElementDecoder(this.descriptor, i).readShort();
         GrowableBuffer.ensureWritable(builder);
         short[] sArr = builder.values;
@@ -30,7 +30,7 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
     @Override
     public final Object toBuilder(Object obj) {
         short[] collection = ((ShortArray) obj).values;
-        ArgumentChecks.checkNotNull("$this$toBuilder", collection);
+        Checks.checkNotNullParameter("$this$toBuilder", collection);
         ShortArrayBuilder builder = new ShortArrayBuilder();
         builder.values = collection;
         builder.size = collection.length;
@@ -47,7 +47,7 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
     @Override
     public final void writeContent(ElementEncoder encoder, Object obj, int i) {
         short[] content = ((ShortArray) obj).values;
-        ArgumentChecks.checkNotNull("encoder", encoder);
+        Checks.checkNotNullParameter("encoder", encoder);
         // Writes only the first i elements, where i is the count given by the caller.
         for (int i2 = 0; i2 < i; i2++) {
             encoder.inlineElementEncoder(this.descriptor, i2).writeShort(content[i2]);

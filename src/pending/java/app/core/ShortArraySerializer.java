@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Сериализатор массивов {@code short[]}.
  */
@@ -7,23 +11,23 @@ public final class ShortArraySerializer extends ws0 {
 
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(xD0.a);
 
-    public ShortArraySerializer(U80 elementSerializer) {
+    public ShortArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
     @Override
     public final int g(Object value) {
         short[] collection = (short[]) value;
-        r40.e("<this>", collection);
+        Checks.checkNotNullParameter("<this>", collection);
         return collection.length;
     }
 
     /** Декодирует элемент и дописывает его в конец буфера. */
     @Override
-    public final void i(hl decoder, int index, Object builder) {
+    public final void i(CompositeDecoder decoder, int index, Object builder) {
         vD0 builder2 = (vD0) builder;
-        r40.e("builder", builder2);
-        short decoded = decoder.k0(b, index);
+        Checks.checkNotNullParameter("builder", builder2);
+        short decoded = decoder.decodeShortElement(b, index);
         // This runs before builder2.a is read, so the write below uses whatever array the buffer
         // holds after this call.
         GrowableBuffer.c(builder2);
@@ -38,7 +42,7 @@ public final class ShortArraySerializer extends ws0 {
     @Override
     public final Object j(Object value) {
         short[] collection = (short[]) value;
-        r40.e("<this>", collection);
+        Checks.checkNotNullParameter("<this>", collection);
         vD0 builder = new vD0();
         // The builder starts out holding the existing elements, so its size b equals
         // collection.length.
@@ -55,14 +59,14 @@ public final class ShortArraySerializer extends ws0 {
     }
 
     @Override
-    public final void n(jl encoder, Object collection, int size) {
+    public final void n(CompositeEncoder encoder, Object collection, int size) {
         short[] content = (short[]) collection;
-        r40.e("encoder", encoder);
-        r40.e("content", content);
+        Checks.checkNotNullParameter("encoder", encoder);
+        Checks.checkNotNullParameter("content", content);
         // Only the first size elements are written, so size must not exceed content.length.
         for (int i = 0; i < size; i++) {
             short element = content[i];
-            encoder.M(b, i, element);
+            encoder.encodeShortElement(b, i, element);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 
 suspend fun LongTapTutorialPresenter.showTutorial(story: EStory, config: LongTapConfig) {
-    KLogger.INSTANCE
+    KLogger
     
     val timeout = config.timeoutMillis
     val listener = TutorialLoadCallback(this, timeout, config, story)

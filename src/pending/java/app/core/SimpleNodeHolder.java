@@ -19,7 +19,7 @@ public final class SimpleNodeHolder extends NodeAdapter {
 
     public SimpleNodeHolder(AssistStructure.ViewNode viewNode, List<? extends NodeAdapter> children, NodeAdapter parent, MergedNodeFields mergedNodeFields, Rect bounds) {
         super(viewNode, children, parent, mergedNodeFields, bounds);
-        r40.e("children", children);
+        Checks.checkNotNullParameter("children", children);
         this.viewNode = viewNode;
         // The unchecked cast only narrows the wildcard type. The caller's list itself is stored,
         // so later changes to it show up in getChildren, equals and hashCode.
@@ -43,19 +43,19 @@ public final class SimpleNodeHolder extends NodeAdapter {
             return false;
         }
         SimpleNodeHolder other = (SimpleNodeHolder) obj;
-        if (!r40.a(this.viewNode, other.viewNode)) {
+        if (!Checks.areEqual(this.viewNode, other.viewNode)) {
             return false;
         }
-        if (!r40.a(this.children, other.children)) {
+        if (!Checks.areEqual(this.children, other.children)) {
             return false;
         }
-        if (!r40.a(this.parent, other.parent)) {
+        if (!Checks.areEqual(this.parent, other.parent)) {
             return false;
         }
-        if (!r40.a(this.mergedNodeFields, other.mergedNodeFields)) {
+        if (!Checks.areEqual(this.mergedNodeFields, other.mergedNodeFields)) {
             return false;
         }
-        if (!r40.a(this.bounds, other.bounds)) {
+        if (!Checks.areEqual(this.bounds, other.bounds)) {
             return false;
         }
         return true;

@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * holds at most one instance per provider. parse creates it lazily and reset clears it, so the
@@ -32,7 +35,7 @@ public final class SingleInstanceProvider<T> extends ResultParser<T> {
 
 	@Override
 	public final T parse(DivStateCache cache) {
-		class Creator extends LambdaBase implements NullaryFunction {
+		class Creator extends Lambda implements Function0 {
 			Creator() {
 				super(0);
 			}
@@ -63,7 +66,7 @@ public final class SingleInstanceProvider<T> extends ResultParser<T> {
 							sb.append(e);
 							sb.append("\n\t");
 							StackTraceElement[] stackTrace = e.getStackTrace();
-							NullChecks.checkExpressionValue("e.stackTrace", stackTrace);
+							Checks.checkNotNullExpressionValue("e.stackTrace", stackTrace);
 							List<StackTraceElement> stacks = new ArrayList<>();
 							StackTraceElement[] elements = stackTrace;
 							int len = elements.length;
@@ -72,7 +75,7 @@ public final class SingleInstanceProvider<T> extends ResultParser<T> {
 							while (idx < len) {
 								StackTraceElement it = elements[idx];
 								String className = it.getClassName();
-								NullChecks.checkExpressionValue("it.className", className);
+								Checks.checkNotNullExpressionValue("it.className", className);
 								// substring match, so any class whose name contains sun.reflect
 								// ends the trace, along with every frame after it
 								boolean isReflection = TextHelpers.contains(className, "sun.reflect");
@@ -82,7 +85,7 @@ public final class SingleInstanceProvider<T> extends ResultParser<T> {
 								stacks.add(it);
 								++idx;
 							}
-							sb.append(CollectionHelpers.joinToString(stacks, "\n\t", null, null, null, 62));
+							sb.append(CollectionUtils.joinToString(stacks, "\n\t", null, null, null, 62));
 							String str = sb.toString();
 							AppLogger log = koin.logger;
 							String message = "Instance creation error : could not create instance for " + beanDefinition + ": " + str;
@@ -93,7 +96,7 @@ public final class SingleInstanceProvider<T> extends ResultParser<T> {
 								log.log(level, message);
 							}
 							String msg = "Could not create instance for " + beanDefinition;
-							NullChecks.checkParameter("msg", msg);
+							Checks.checkNotNullParameter("msg", msg);
 							// the log gets the trimmed trace. The thrown exception keeps the full
 							// original as its cause
 							throw new InstanceCreationException(msg, e);
@@ -101,7 +104,7 @@ public final class SingleInstanceProvider<T> extends ResultParser<T> {
 					}
 					instance = current;
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 		}

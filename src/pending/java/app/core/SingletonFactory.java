@@ -2,7 +2,13 @@ package app.core;
 
 import android.app.Application;
 
-public final class SingletonFactory implements BinaryFunction {
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+
+public final class SingletonFactory implements Function2 {
     public final int kind;
 
     public SingletonFactory(int i) {
@@ -15,21 +21,21 @@ public final class SingletonFactory implements BinaryFunction {
         // new config.
         switch (this.kind) {
             case 0:
-                ScopeInstance scopeInstance = (ScopeInstance) obj;
-                DefinitionParameterList definitionParameterList = (DefinitionParameterList) obj2;
-                ParamChecks.checkNotNull("$this$single", scopeInstance);
-                ParamChecks.checkNotNull("it", definitionParameterList);
+                Scope scopeInstance = (Scope) obj;
+                ParametersHolder definitionParameterList = (ParametersHolder) obj2;
+                Checks.checkNotNullParameter("$this$single", scopeInstance);
+                Checks.checkNotNullParameter("it", definitionParameterList);
                 // These come from the scope, but the data source comes from the app component
                 // store instead.
-                AppStateStore appStateStore = (AppStateStore) scopeInstance.get(JvmClassMappings.classOf(AppStateStore.class), null);
-                ItemSource itemSource = (ItemSource) scopeInstance.get(JvmClassMappings.classOf(ItemSource.class), null);
-                Application application = (Application) ScopeContext.androidContext(scopeInstance);
+                AppStateStore appStateStore = (AppStateStore) scopeInstance.get(JvmClassMappingKt.getKotlinClass(AppStateStore.class), null, null);
+                ItemSource itemSource = (ItemSource) scopeInstance.get(JvmClassMappingKt.getKotlinClass(ItemSource.class), null, null);
+                Application application = (Application) ModuleExtKt.androidContext(scopeInstance);
                 return new RootComponent(new RootDependencies(application, ((AppComponent) AppComponentStore.instance.get()).dataSource(), appStateStore, itemSource), ViewModelFactory.FACTORY);
             default:
                 AccessibleAppSettings.AccessibleAppConfig accessibleAppConfig = (AccessibleAppSettings.AccessibleAppConfig) obj;
                 AccessibleAppSettings.AccessibleAppConfig accessibleAppConfig2 = (AccessibleAppSettings.AccessibleAppConfig) obj2;
-                ParamChecks.checkNotNull("old", accessibleAppConfig);
-                ParamChecks.checkNotNull("new", accessibleAppConfig2);
+                Checks.checkNotNullParameter("old", accessibleAppConfig);
+                Checks.checkNotNullParameter("new", accessibleAppConfig2);
                 // Only mode is compared, so configs that differ in other fields still count as the
                 // same.
                 boolean same = true;

@@ -2,10 +2,12 @@ package app.core;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * Slide transition settings written out by j(). Duration, edge, interpolator and start delay are
- * passed to r40.e, but distance is not and may be null.
+ * passed to Checks.checkNotNullParameter, but distance is not and may be null.
  */
 public final class SlideAnimation implements C60 {
     public static final dP<Long> DEFAULT_DURATION = ((dP.a) null).a(200L);
@@ -16,10 +18,10 @@ public final class SlideAnimation implements C60 {
     public static final Ou evaluator = new Ou(12);
 
     public static final qP0 edgeProperty =
-            new qP0(z8.v(Edge.values()), EdgeValidator.b);
+            new qP0(ArraysKt.first(Edge.values()), EdgeValidator.b);
 
     public static final qP0 interpolatorProperty =
-            new qP0(z8.v(Cx.values()), InterpolatorValidator.b);
+            new qP0(ArraysKt.first(Cx.values()), SlideInterpolatorValidator.b);
 
     public final iA distance;
     public final dP<Long> duration;
@@ -35,10 +37,10 @@ public final class SlideAnimation implements C60 {
             dP<Edge> edge,
             dP<Cx> interpolator,
             dP<Long> startDelay) {
-        r40.e("duration", duration);
-        r40.e("edge", edge);
-        r40.e("interpolator", interpolator);
-        r40.e("startDelay", startDelay);
+        Checks.checkNotNullParameter("duration", duration);
+        Checks.checkNotNullParameter("edge", edge);
+        Checks.checkNotNullParameter("interpolator", interpolator);
+        Checks.checkNotNullParameter("startDelay", startDelay);
         this.distance = distance;
         this.duration = duration;
         this.edge = edge;
@@ -78,14 +80,14 @@ public final class SlideAnimation implements C60 {
         BOTTOM("bottom");
 
         public static final EdgeConverter Converter = new EdgeConverter();
-        private static final KT<String, Edge> FROM_STRING = EdgeFromString.b;
+        private static final Function1<String, Edge> FROM_STRING = EdgeFromString.b;
         private final String value;
 
         Edge(String str) {
             this.value = str;
         }
 
-        public static final KT getFromString() {
+        public static final Function1 getFromString() {
             return FROM_STRING;
         }
 

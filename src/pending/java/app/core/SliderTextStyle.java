@@ -35,9 +35,9 @@ public final class SliderTextStyle {
         if (Float.compare(this.fontSize, divSliderTextStyle.fontSize) != 0) {
             return false;
         }
-        // equals goes through r40.a for fontWeight, but hashCode calls fontWeight.hashCode()
+        // equals goes through Checks.areEqual for fontWeight, but hashCode calls fontWeight.hashCode()
         // directly. So hashCode needs a non-null fontWeight.
-        if (!r40.a(this.fontWeight, divSliderTextStyle.fontWeight)) {
+        if (!Checks.areEqual(this.fontWeight, divSliderTextStyle.fontWeight)) {
             return false;
         }
         if (Float.compare(this.offsetX, divSliderTextStyle.offsetX) != 0) {
@@ -54,9 +54,9 @@ public final class SliderTextStyle {
         // Fields are folded in the order fontSize, fontWeight, offsetX, offsetY, with textColor
         // added last. Reordering changes every hash.
         return Integer.hashCode(this.textColor)
-                + FloatMath.combineHash(
+                + HashCombiner.combineHash(
                         this.offsetY,
-                        FloatMath.combineHash(
+                        HashCombiner.combineHash(
                                 this.offsetX,
                                 ((this.fontWeight.hashCode()
                                                 + (Float.hashCode(this.fontSize) * 31))
@@ -76,6 +76,6 @@ public final class SliderTextStyle {
         builder.append(", offsetY=");
         builder.append(this.offsetY);
         builder.append(", textColor=");
-        return StringBuilderUtils.appendValueAndClose(builder, this.textColor, ')');
+        return StringUtils.appendAndBuild(builder, this.textColor, ')');
     }
 }

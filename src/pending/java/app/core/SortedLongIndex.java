@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.gms.tasks.Task;
 
 import java.io.Serializable;
@@ -7,6 +8,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The type field picks the role of primary and secondary. Type 0 caches computed values per key
@@ -31,10 +38,10 @@ public final class SortedLongIndex implements po0, JI0, Gm0 {
       this.primary = source;
    }
 
-   public SortedLongIndex(XT compute) {
+   public SortedLongIndex(Function2 compute) {
       this.type = 0;
-      r40.e("compute", compute);
-      this.primary = (F90) compute;
+      Checks.checkNotNullParameter("compute", compute);
+      this.primary = (Lambda) compute;
       this.secondary = new Ai<>();
    }
 
@@ -64,15 +71,15 @@ public final class SortedLongIndex implements po0, JI0, Gm0 {
 
    @Override
    public Object b(J80 key, ArrayList typeArgs) {
-      Object reference = ((Ai) this.secondary).get(ta.d(key));
-      r40.d("get(...)", reference);
+      Object reference = ((Ai) this.secondary).get(JvmClassMappingKt.getJavaClass(key));
+      Checks.checkNotNullExpressionValue("get(...)", reference);
       Ji0 softReference = (Ji0) reference;
       Object cached = softReference.a.get();
       int i = 0;
       // A cleared soft reference is refilled with a fresh entry rather than failing.
       oo0 entry = (oo0) (cached == null ? softReference.a(new yi(0)) : cached);
 
-      ArrayList wrappedTypes = new ArrayList<>(yj.n(typeArgs, 10));
+      ArrayList wrappedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeArgs, 10));
       int size = typeArgs.size();
       while (i < size) {
          Object item = typeArgs.get(i);
@@ -88,9 +95,9 @@ public final class SortedLongIndex implements po0, JI0, Gm0 {
          try {
             // A throwing computation is not rethrown. Its wrapped failure is cached for these type
             // arguments like a normal result.
-            computed = (U80) ((XT) (F90) this.primary).invoke(key, typeArgs);
+            computed = (KSerializer) ((Function2) (Lambda) this.primary).invoke(key, typeArgs);
          } catch (Throwable e) {
-            computed = Jx0.a(e);
+            computed = ResultKt.createFailure(e);
          }
 
          Gx0 wrapped = new Gx0<>(computed);
@@ -113,9 +120,9 @@ public final class SortedLongIndex implements po0, JI0, Gm0 {
    @Override
    public long g(int index) {
       // Requires 0 <= index < size.
-      bb.f(index >= 0);
+      Assertions.checkArgument(index >= 0);
       ArrayList times = (ArrayList) this.secondary;
-      bb.f(index < times.size());
+      Assertions.checkArgument(index < times.size());
       return (Long) times.get(index);
    }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -228,10 +228,10 @@ public final class SourcesProto {
       // Mixes the number of the set field into the hash before adding its value.
       switch (sourceCase) {
         case 1:
-          hash = HashMixer.mixField(hash, 37, 1, 53) + getLocalIoTSource().hashCode();
+          hash = HashCombiner.combine(hash, 37, 1, 53) + getLocalIoTSource().hashCode();
           break;
         case 2:
-          hash = HashMixer.mixField(hash, 37, 2, 53) + getLocalScenarioSource().hashCode();
+          hash = HashCombiner.combine(hash, 37, 2, 53) + getLocalScenarioSource().hashCode();
           break;
         case 0:
         default:
@@ -636,10 +636,10 @@ public final class SourcesProto {
         } catch (com.google.protobuf.S e) {
           builder.buildPartial();
           throw e;
-        } catch (UninitializedMessageError e) {
+        } catch (UnfinishedMessageException e) {
           // A missing-field error is converted into the parse exception type before it leaves the
           // parser.
-          com.google.protobuf.S parseError = e.asParseException();
+          com.google.protobuf.S parseError = e.asInvalidProtocolBufferException();
           builder.buildPartial();
           throw parseError;
         } catch (IOException e) {
@@ -698,7 +698,7 @@ public final class SourcesProto {
       if (ref != null) {
         return ref;
       }
-      return endpointId_ = ((ByteSequence) (Object) ref).toUtf8String();
+      return endpointId_ = ((LazyString) (Object) ref).toUtf8String();
     }
 
     @Override
@@ -759,7 +759,7 @@ public final class SourcesProto {
         return memoizedHashCode;
       }
       // Seeds the hash with the descriptor and the number of field 1.
-      int hash = DescriptorHashMixer.mixField(SourcesProto.localIoTSourceDescriptor, 779, 37, 1, 53);
+      int hash = HashCombiner.seed(SourcesProto.localIoTSourceDescriptor, 779, 37, 1, 53);
       // Field order matters. The string hash is added before multiplying by 29, and the
       // unknown-field hash is added after.
       hash = (getEndpointId().hashCode() + hash) * 29;
@@ -1013,8 +1013,8 @@ public final class SourcesProto {
         } catch (com.google.protobuf.S e) {
           builder.buildPartial();
           throw e;
-        } catch (UninitializedMessageError e) {
-          com.google.protobuf.S parseError = e.asParseException();
+        } catch (UnfinishedMessageException e) {
+          com.google.protobuf.S parseError = e.asInvalidProtocolBufferException();
           builder.buildPartial();
           throw parseError;
         } catch (IOException e) {
@@ -1087,7 +1087,7 @@ public final class SourcesProto {
       if (ref != null) {
         return ref;
       }
-      return scenarioName_ = ((ByteSequence) (Object) ref).toUtf8String();
+      return scenarioName_ = ((LazyString) (Object) ref).toUtf8String();
     }
 
     @Override
@@ -1148,7 +1148,7 @@ public final class SourcesProto {
         return memoizedHashCode;
       }
       // Seeds the hash with the descriptor and the number of field 1.
-      int hash = DescriptorHashMixer.mixField(SourcesProto.localScenarioSourceDescriptor, 779, 37, 1, 53);
+      int hash = HashCombiner.seed(SourcesProto.localScenarioSourceDescriptor, 779, 37, 1, 53);
       // Field order matters. The string hash is added before multiplying by 29, and the
       // unknown-field hash is added after.
       hash = (getScenarioName().hashCode() + hash) * 29;
@@ -1401,8 +1401,8 @@ public final class SourcesProto {
         } catch (com.google.protobuf.S e) {
           builder.buildPartial();
           throw e;
-        } catch (UninitializedMessageError e) {
-          com.google.protobuf.S parseError = e.asParseException();
+        } catch (UnfinishedMessageException e) {
+          com.google.protobuf.S parseError = e.asInvalidProtocolBufferException();
           builder.buildPartial();
           throw parseError;
         } catch (IOException e) {

@@ -24,7 +24,7 @@ public final class SpacingConfig implements JsonTemplate {
 
    public SpacingConfig(FixedSize spaceBetweenCenters) {
       super();
-      Intrinsics.checkParameterNotNull("spaceBetweenCenters", spaceBetweenCenters);
+      Checks.checkNotNullParameter("spaceBetweenCenters", spaceBetweenCenters);
       this.spaceBetweenCenters = spaceBetweenCenters;
    }
 

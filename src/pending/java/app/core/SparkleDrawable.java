@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.math.MathUtils;
 import android.animation.ValueAnimator;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -75,7 +76,7 @@ public final class SparkleDrawable implements PaintTarget {
 
     @Override
     public final void setStyle(Paint.Style style) {
-        NullChecks.checkNotNull("style", style);
+        Checks.checkNotNullParameter("style", style);
         this.paint.setStyle(style);
     }
 

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class SpeedProvider extends LambdaBase implements Func0
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpeedProvider extends Lambda implements Function0
 {
     public final VideoPlayerImpl player;
 

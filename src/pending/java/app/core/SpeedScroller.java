@@ -17,7 +17,7 @@ public final class SpeedScroller extends androidx.recyclerview.widget.l {
      */
     @Override // androidx.recyclerview.widget.l
     public final float h(DisplayMetrics displayMetrics) {
-        ParamChecks.checkParameter("displayMetrics", displayMetrics);
+        Checks.checkNotNullParameter("displayMetrics", displayMetrics);
         return this.speedFactor / displayMetrics.densityDpi;
     }
 

@@ -68,7 +68,7 @@ internal class StackedDivLayersDrawer(
         // Without a div view there is nothing to track, so the container is removed at once.
         // Content is still set below.
         if (div2View == null) {
-            KLogger.warning("StackedDivLayersDrawer", "Failed to retrieve div2view")
+            Log2.warn("StackedDivLayersDrawer", "Failed to retrieve div2view")
             group.removeView(container)
         } else {
             // coroutineScope returns only after coroutines started inside it finish, so any work

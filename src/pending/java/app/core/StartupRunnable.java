@@ -67,7 +67,7 @@ public final class StartupRunnable implements Runnable {
         SpeechKitInitializer speechKitInitializer = (SpeechKitInitializer) payload;
         speechKitInitializer.getClass();
         YandexMetricaInternalConfig.Builder builder = YandexMetricaInternalConfig.newInternalConfigBuilder("METRICA_API_KEY_PLACEHOLDER");
-        Checks.requireExpressionNotNull("newInternalConfigBuilder(...)", builder);
+        Checks.checkNotNullExpressionValue("newInternalConfigBuilder(...)", builder);
         YandexMetricaInternalConfig config = builder.build();
         TvAliceApp tvAliceApp = speechKitInitializer.app;
         // Must run before the identifier queries below. When no UUID is available yet, identifiers

@@ -34,14 +34,14 @@ public final class StashViewTask implements Runnable {
             this.binder.c.f(this.directive, this.event);
             // The empty bundle is the success reply. It is sent only after the directive call
             // returns normally.
-            iAsyncResult.s(bundle);
+            iAsyncResult.deliverResult(bundle);
         } catch (RemoteException unused) {
         } catch (Throwable th) {
             try {
                 // Any other failure is logged and sent back as a service exception. A
                 // RemoteException while sending that report is dropped.
-                SdkLog.b("DivUiRemoteDirectivesListener", "[Service] stashView failed", th);
-                iAsyncResult.a(ServiceException.a(th));
+                SdkLog.logErrorWithThrowable("DivUiRemoteDirectivesListener", "[Service] stashView failed", th);
+                iAsyncResult.deliverError(ServiceException.fromThrowable(th));
             } catch (RemoteException unused2) {
             }
             // Exceptions stop here after being reported. Errors are rethrown.

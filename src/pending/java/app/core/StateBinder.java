@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateBinder implements Broadcaster.Callback {
+public final class StateBinder implements com.google.android.exoplayer2.util.ListenerSet.Event {
 
     public final PlaybackInfo state;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Passes each broadcast Event to onStateChanged with the stored key and index.
  */
-public final class StateCallback implements Broadcaster.Callback {
+public final class StateCallback implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int index;
     public final Event.EventHandler key;
 

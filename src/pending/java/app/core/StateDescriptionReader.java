@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateDescriptionReader extends LambdaBase implements Function3 {
+public final class StateDescriptionReader extends Lambda implements Function3 {
     public static final StateDescriptionReader INSTANCE = new StateDescriptionReader(3);
 
 	public StateDescriptionReader(int i) {
@@ -14,7 +16,7 @@ public final class StateDescriptionReader extends LambdaBase implements Function
 		String str = (String) obj;
 		JSONObject json = (JSONObject) obj2;
 
-		Intrinsics.checkNotNullParameter("key", str);
+		Checks.checkNotNullParameter("key", str);
 		ErrorListener report = ValueValidator4.parseResult(
 				"json",
 				"env",

@@ -1,7 +1,13 @@
 package app.core;
 
+import timber.log.Timber;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the repeat setting in an AtomicReference, starting as Indefinite.
@@ -37,7 +43,7 @@ public final class StateHolder implements NO {
             state.set(updated);
             if (updated.finished) {
                 // resets the player once the repeat counter is used up
-                final class ResetPlayerAction extends F90 implements IT {
+                final class ResetPlayerAction extends Lambda implements Function0 {
                     public ResetPlayerAction() {
                         super(0);
                     }
@@ -45,7 +51,7 @@ public final class StateHolder implements NO {
                     @Override
                     public final Object invoke() {
                         StateHolder.this.player.F(0);
-                        return LQ0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The reset to position 0 runs through the executor, not inline.
@@ -58,20 +64,20 @@ public final class StateHolder implements NO {
         ObserverSet<Player.PlayerListener> observerSet = listeners;
         HashSet snapshot;
         synchronized (observerSet.observers) {
-            snapshot = Dj.N(observerSet.observers);
+            snapshot = CollectionsKt.toHashSet(observerSet.observers);
         }
         // A throwing listener is logged and does not stop the remaining listeners.
         for (Object listener : snapshot) {
             Object result;
             try {
                 ((Player.PlayerListener) listener).G();
-                result = LQ0.a;
+                result = Unit.INSTANCE;
             } catch (Throwable error) {
-                result = Jx0.a(error);
+                result = ResultKt.createFailure(error);
             }
             Throwable throwable = Gx0.a(result);
             if (throwable != null) {
-                AM0.a.d(throwable, "notifyObservers");
+                Timber.Forest.d(throwable, "notifyObservers");
             }
         }
     }
@@ -82,30 +88,30 @@ public final class StateHolder implements NO {
      */
     @Override
     public final void setState(RepeatCount.Indefinite indefinite) {
-        r40.e("value", indefinite);
+        Checks.checkNotNullParameter("value", indefinite);
         Kv0 kv = new Kv0<>();
         kv.a = indefinite;
 
-        if (!r40.a(state.get(), kv.a)) {
+        if (!Checks.areEqual(state.get(), kv.a)) {
             ((AtomicReference) state).set(kv.a);
             executor.a(new PO(this, kv));
 
             ObserverSet<Player.PlayerListener> observerSet = listeners;
             HashSet snapshot;
             synchronized (observerSet.observers) {
-                snapshot = Dj.N(observerSet.observers);
+                snapshot = CollectionsKt.toHashSet(observerSet.observers);
             }
             for (Object listener : snapshot) {
                 Object result;
                 try {
                     ((Player.PlayerListener) listener).A((RepeatCount) kv.a);
-                    result = LQ0.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    result = Jx0.a(error);
+                    result = ResultKt.createFailure(error);
                 }
                 Throwable throwable = Gx0.a(result);
                 if (throwable != null) {
-                    AM0.a.d(throwable, "notifyObservers");
+                    Timber.Forest.d(throwable, "notifyObservers");
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.yandex.tv.alice.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Hands out ShapeState objects for each AliceState. Callers always get a new ShapeState built from
@@ -40,10 +41,10 @@ public final class StateMachine {
     /**
      * Keyed on the enum ordinal, so reordering AliceState constants silently changes which shape
      * each state gets. Cases 0 and 1 both start from the alice template and differ only in path
-     * and offset. Cases 8 and 9 share one shape. Any other ordinal throws fk0.
+     * and offset. Cases 8 and 9 share one shape. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public final ShapeState stateFor(AliceState aliceState) {
-        r40.e("state", aliceState);
+        Checks.checkNotNullParameter("state", aliceState);
         int ordinal = aliceState.ordinal();
         ShapeState shapeState = this.alice;
         PathDataLoader pathDataLoader = this.resources;
@@ -105,7 +106,7 @@ public final class StateMachine {
                 shapeState11.getClass();
                 return new ShapeState(shapeState11);
             default:
-                throw new fk0();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -114,7 +115,7 @@ public final class StateMachine {
      * state apply its changes to the copy.
      */
     public final ShapeState transitionTo(AliceState aliceState) {
-        r40.e("state", aliceState);
+        Checks.checkNotNullParameter("state", aliceState);
         NG0 statePath = new NG0(aliceState, this);
         ShapeState shapeState = this.initial;
         shapeState.getClass();

@@ -12,7 +12,7 @@ public final class StaticAnimationController extends AbstractStateAnimator {
 
     public StaticAnimationController(AnimatedIndicatorView animationView, ShapeState fromState, ShapeState toState) {
         super();
-        Checks.checkNotNull("animationView", animationView);
+        Checks.checkNotNullParameter("animationView", animationView);
         this.animationView = animationView;
         this.fromState = fromState;
         this.toState = toState;
@@ -50,7 +50,7 @@ public final class StaticAnimationController extends AbstractStateAnimator {
 
     @Override
     public final OknyxAnimator createStartAnimator(AliceState from) {
-        Checks.checkNotNull("from", from);
+        Checks.checkNotNullParameter("from", from);
         OknyxAnimator.SegmentBuilder builder = new OknyxAnimator.SegmentBuilder(this.animationView);
         // The start transition runs from fromState to toState.
         builder.addSegment(this.fromState);
@@ -60,7 +60,7 @@ public final class StaticAnimationController extends AbstractStateAnimator {
 
     @Override
     public final OknyxAnimator createStopAnimator(AliceState to) {
-        Checks.checkNotNull("to", to);
+        Checks.checkNotNullParameter("to", to);
         AnimatedIndicatorView view = this.animationView;
         // The stop transition starts from whatever shape the view shows now, which is not
         // necessarily toState, and ends at fromState.

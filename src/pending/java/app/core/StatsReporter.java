@@ -20,7 +20,7 @@ public final class StatsReporter {
         public boolean scheduled;
 
         public final void schedule(Handler handler) {
-            ParamChecks.checkNotNull("handler", handler);
+            Checks.checkNotNullParameter("handler", handler);
             // Posts at most once until run clears the flag, so calls made while a post is pending
             // are ignored.
             if (!this.scheduled) {
@@ -81,7 +81,7 @@ public final class StatsReporter {
     }
 
     public StatsReporter(Reporter reporter) {
-        ParamChecks.checkNotNull("reporter", reporter);
+        Checks.checkNotNullParameter("reporter", reporter);
         this.reporter = reporter;
         this.stats = new StatsCounters();
         this.flushTask = new ReportRunnable();

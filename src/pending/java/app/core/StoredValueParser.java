@@ -2,6 +2,7 @@ package app.core;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class StoredValueParser {
 
@@ -95,7 +96,7 @@ public final class StoredValueParser {
             default:
 
                 // Any value type not listed above throws instead of producing a value.
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
 import ru.yandex.video.data.StreamType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * For Dash, returns the manifest's availabilityStartTimeMs, and otherwise the current window's
  * windowStartTimeMs. A missing manifest, an empty timeline or the unset value all yield 0.
  */
-public final class StreamPositionProvider extends LambdaBase implements Func0
+public final class StreamPositionProvider extends Lambda implements Function0
 {
     public final StreamType streamType;
     public final VideoPlayerImpl player;

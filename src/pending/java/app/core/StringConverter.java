@@ -7,7 +7,7 @@ public final class StringConverter extends VariableBinder {
         // A non-String argument throws ClassCastException. The string is returned unchanged.
         String string = (String) jsonElement;
 
-        r40.e("<this>", string);
+        Checks.checkNotNullParameter("<this>", string);
 
         return string;
     }

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /**
  * Iterable over text; each iterator call starts a fresh StringCursor.
  */
-public final class StringIterable2 implements TypedIterable<String> {
+public final class StringIterable2 implements Sequence<String> {
 
     public final String text;
 

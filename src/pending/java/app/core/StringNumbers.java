@@ -13,7 +13,7 @@ public class StringNumbers extends EmptyState2 {
      */
     public static Double toDoubleOrNull(String str) {
         boolean isValid;
-        RuntimeChecks.checkNotNullParameter("<this>", str);
+        Checks.checkNotNullParameter("<this>", str);
         try {
             // Strings the format check rejects never reach parseDouble. The catch handles strings
             // it accepts that parseDouble still rejects.
@@ -38,7 +38,7 @@ public class StringNumbers extends EmptyState2 {
     public static Integer toIntOrNull(String str) {
         boolean isNegative;
         int index;
-        RuntimeChecks.checkNotNullParameter("<this>", str);
+        Checks.checkNotNullParameter("<this>", str);
         CommonUtils2.checkRadix(10);
         int length = str.length();
         if (length != 0) {
@@ -48,7 +48,7 @@ public class StringNumbers extends EmptyState2 {
             char charAt = str.charAt(0);
             // A first char at or above '0' starts the digits. Chars above '9' then fail
             // Character.digit. Anything below '0' must be '+' or '-'.
-            if (RuntimeChecks.compare(charAt, 48) >= 0) {
+            if (Checks.compare(charAt, 48) >= 0) {
                 isNegative = false;
                 index = 0;
             } else if (length == 1) {
@@ -107,13 +107,13 @@ public class StringNumbers extends EmptyState2 {
     public static Long toLongOrNull(String str) {
         boolean isNegative;
         long limit = -9223372036854775807L;
-        RuntimeChecks.checkNotNullParameter("<this>", str);
+        Checks.checkNotNullParameter("<this>", str);
         CommonUtils2.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             char charAt = str.charAt(0);
             int index = 1;
-            if (RuntimeChecks.compare(charAt, 48) >= 0) {
+            if (Checks.compare(charAt, 48) >= 0) {
                 isNegative = false;
                 index = 0;
             } else if (length == 1) {

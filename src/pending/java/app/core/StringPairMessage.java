@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -35,8 +35,8 @@ public final class StringPairMessage extends com.google.protobuf.M implements co
                 builder.buildPartial();
                 throw e;
             }
-            catch (UninitializedMessageError e) {
-                com.google.protobuf.S e2 = e.toParseException();
+            catch (UnfinishedMessageException e) {
+                com.google.protobuf.S e2 = e.asInvalidProtocolBufferException();
                 builder.buildPartial();
                 throw e2;
             }
@@ -163,7 +163,7 @@ public final class StringPairMessage extends com.google.protobuf.M implements co
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hash = HashUtil.seedHash(ProtoDescriptors.STRING_PAIR, 779, 37, 2, 53);
+        int hash = HashCombiner.seed(ProtoDescriptors.STRING_PAIR, 779, 37, 2, 53);
         // int arithmetic wraps on overflow. With seed h and name hash n, this gives ((n + h) * 37
         // + 3) * 53, then the value hash is added and the sum is multiplied by 29
         hash = ((this.getName().hashCode() + hash) * 37 + 3) * 53;

@@ -1,27 +1,34 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 /**
  * Shared serializer for strings, described as "kotlin.String". Decoding returns the decoder's
  * string, and encoding checks the value before writing.
  */
-public final class StringSerializer implements U80<String> {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final Bs0 descriptor = new Bs0("kotlin.String", xs0.i.a);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-	public final Object a(Hq decoder) {
-        return decoder.K();
+	public final Object deserialize(Decoder decoder) {
+        return decoder.decodeString();
     }
 
     @Override
-	public final PB0 getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-	public final void c(yX encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
         String value = (String) obj;
-        r40.e("value", value);
-        encoder.r0(value);
+        Checks.checkNotNullParameter("value", value);
+        encoder.encodeString(value);
     }
 }

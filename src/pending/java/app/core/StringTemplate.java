@@ -11,8 +11,8 @@ public final class StringTemplate implements C60, p80<yy> {
      * using validator sP0.c.
      */
     public StringTemplate(Io0 env, StringTemplate parent, JSONObject json) {
-        r40.e("env", env);
-        r40.e("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         Ko0 logger = env.a();
         this.value = q80.e(json, "value", false, parent != null ? parent.value : null, logger, sP0.c);
     }
@@ -22,8 +22,8 @@ public final class StringTemplate implements C60, p80<yy> {
      */
     @Override
     public final C60 a(JSONObject json, Io0 env) {
-        r40.e("env", env);
-        r40.e("rawData", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", json);
         StringTemplateReader reader = StringTemplate.READER;
         dP expression = fQ.b(this.value, env, "value", json, reader);
         return new yy(expression);

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 /**
  * Hands a Struct message's "fields" field straight to the printer, and rejects any descriptor that

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class SubscriptionCloser implements ResourceHandle {
 
@@ -19,14 +20,14 @@ public final class SubscriptionCloser implements ResourceHandle {
     @Override
     public final void close() {
         SubscriptionOwner owner = this.owner;
-        r40.e("this$0", owner);
+        Checks.checkNotNullParameter("this$0", owner);
         View view = this.view;
-        r40.e("$this_addSubscriptionIfNeeded", view);
+        Checks.checkNotNullParameter("$this_addSubscriptionIfNeeded", view);
 
         // The view's set is removed before unsubscribing, so a second close finds no entry and
-        // falls back to WL.a.
+        // falls back to EmptySet.INSTANCE.
         Set<ActionItem> remove = (Set<ActionItem>) owner.subscriptions.remove(view);
-        if (remove != null) { } else { remove = (Set<ActionItem>) WL.a; }
+        if (remove != null) { } else { remove = (Set<ActionItem>) EmptySet.INSTANCE; }
         Iterator<ActionItem> iterator = remove.iterator();
         while (iterator.hasNext()) { ActionItem sub = iterator.next(); owner.unsubscribe(sub); }
     }

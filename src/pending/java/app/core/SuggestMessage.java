@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class SuggestMessage extends com.google.protobuf.M implements com.g
                 newBuilder.buildPartial();
                 throw e;
             } catch (UnfinishedMessageException e) {
-                com.google.protobuf.S s = e.toParseException();
+                com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                 newBuilder.buildPartial();
                 throw s;
             } catch (IOException e) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The payload type must match kind, or the cast throws ClassCastException.
  */
-public final class SupplierFactory implements NoArgFunction {
+public final class SupplierFactory implements Function0 {
     public final int kind;
     public final Object payload;
 

@@ -27,6 +27,12 @@ import javax.net.ssl.SSLSocket;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.LazyKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 public class SupportUtils implements Rt.a, RemoteSender {
 
@@ -43,20 +49,20 @@ public class SupportUtils implements Rt.a, RemoteSender {
     @SuppressLint("NewApi")
     public static LinkedHashMap parseDependencies(JSONObject json, DependencyEnvironment depEnv)
             throws JSONException, CircularDependencyException {
-        r40.e("json", json);
-        r40.e("env", depEnv);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", depEnv);
 
         // Map of each top-level name to the type names found in its object
         final LinkedHashMap<String, List<String>> dependencyGraph = new LinkedHashMap(
                 json.length());
         Iterator keys = json.keys();
-        r40.d("keys", keys);
+        Checks.checkNotNullExpressionValue("keys", keys);
         while (keys.hasNext()) {
             String key = (String) keys.next();
             Object obj = json.get(key);
 
              if (obj instanceof JSONObject) {
-                r40.d("key", key);
+                Checks.checkNotNullExpressionValue("key", key);
 
                 JSONObject jsonObject = (JSONObject) obj;
 
@@ -91,24 +97,24 @@ public class SupportUtils implements Rt.a, RemoteSender {
     public static final List unmodifiableListOf(ArrayList list) {
         int size = list.size();
         if (size == 0) {
-            return (List) QL.a;
+            return (List) EmptyList.INSTANCE;
         } else if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(list));
         } else {
-            return Collections.singletonList(Dj.z(list));
+            return Collections.singletonList(CollectionsKt.first(list));
         }
     }
 
     public static final Map unmodifiableMapOf(Map map2) {
         int size = map2.size();
         if (size == 0) {
-            return SL.a;
+            return EmptyMaps.INSTANCE;
         }
         if (size != 1) {
             // Copying into a LinkedHashMap keeps the argument's iteration order.
             return Collections.unmodifiableMap(new LinkedHashMap(map2));
         }
-        Object next = Dj.y(map2.entrySet());
+        Object next = CollectionsKt.first(map2.entrySet());
 
         Map.Entry entry = (Map.Entry) next;
         return Collections.singletonMap(entry.getKey(), entry.getValue());
@@ -203,7 +209,7 @@ public class SupportUtils implements Rt.a, RemoteSender {
                                        LinkedHashSet cycleGuard, LinkedHashSet completed,
                                        LinkedHashMap output) throws CircularDependencyException {
         if (cycleGuard.contains(objectName)) {
-            List path = Dj.P(cycleGuard);
+            List path = CollectionsKt.toMutableList(cycleGuard);
 
             StringBuilder output2 = new StringBuilder();
             // Only the path from the repeated name onward is printed, for example "a -> b -> a".
@@ -214,7 +220,7 @@ public class SupportUtils implements Rt.a, RemoteSender {
             output2.append(objectName);
 
             String element = output2.toString();
-            r40.d("output.toString()", element);
+            Checks.checkNotNullExpressionValue("output.toString()", element);
             throw new CircularDependencyException(element);
         }
         if (completed.contains(objectName)) return;
@@ -251,9 +257,9 @@ public class SupportUtils implements Rt.a, RemoteSender {
         completed.add(objectName);
 
         // Transform null into empty list
-        if (filteredCurrentDeps == null) filteredCurrentDeps = (List) QL.a;
+        if (filteredCurrentDeps == null) filteredCurrentDeps = (List) EmptyList.INSTANCE;
 
-        List unmodifiableCopy = Dj.T(filteredCurrentDeps);
+        List unmodifiableCopy = CollectionsKt.toList(filteredCurrentDeps);
         output.put(objectName, unmodifiableCopy);
     }
 
@@ -265,12 +271,12 @@ public class SupportUtils implements Rt.a, RemoteSender {
                                         ArrayList output, DependencyPath path,
                                         DependencyEnvironment depEnv) throws JSONException {
         if (isRoot) {
-            r40.e("<this>", subJson);
-            r40.e("env", depEnv);
+            Checks.checkNotNullParameter("<this>", subJson);
+            Checks.checkNotNullParameter("env", depEnv);
             Object opt = subJson.opt("type");
 
             // A JSON null type counts as missing.
-            if (r40.a(opt, JSONObject.NULL)) opt = null;
+            if (Checks.areEqual(opt, JSONObject.NULL)) opt = null;
 
             if (opt == null) {
                 throw JsonErrors.createMissingValueError("type", subJson);
@@ -282,11 +288,11 @@ public class SupportUtils implements Rt.a, RemoteSender {
             }
             output.add((String) opt);
         } else {
-            r40.e("<this>", subJson);
-            r40.e("env", depEnv);
+            Checks.checkNotNullParameter("<this>", subJson);
+            Checks.checkNotNullParameter("env", depEnv);
             Object opt = subJson.opt("type");
 
-            if (r40.a(opt, JSONObject.NULL)) opt = null;
+            if (Checks.areEqual(opt, JSONObject.NULL)) opt = null;
 
             if (opt != null) {
                 // An empty nested type is skipped without throwing; only the root requires one.
@@ -299,24 +305,24 @@ public class SupportUtils implements Rt.a, RemoteSender {
         }
 
         Iterator iterator = subJson.keys();
-        r40.d("keys", iterator);
+        Checks.checkNotNullExpressionValue("keys", iterator);
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
             Object value = subJson.get(key);
             if (value instanceof JSONObject) {
-                r40.d("key", key);
+                Checks.checkNotNullExpressionValue("key", key);
                 // path and depEnv are passed down unchanged.
                 collectTypeNames((JSONObject) value, false, output, path, depEnv);
             }
         }
 
         Iterator iterator2 = subJson.keys();
-        r40.d("keys", iterator2);
+        Checks.checkNotNullExpressionValue("keys", iterator2);
         while (iterator2.hasNext()) {
             String key2 = (String) iterator2.next();
             Object obj3 = subJson.get(key2);
             if (obj3 instanceof JSONArray) {
-                r40.d("key", key2);
+                Checks.checkNotNullExpressionValue("key", key2);
                 JSONArray jsonArray = (JSONArray) obj3;
                 int length = jsonArray.length();
                 for (int i = 0; i < length; i++) {
@@ -337,45 +343,45 @@ public class SupportUtils implements Rt.a, RemoteSender {
     }
 
     public static final void initArrays(r8 arraySetBuffer, int size) {
-        r40.e("<this>", arraySetBuffer);
+        Checks.checkNotNullParameter("<this>", arraySetBuffer);
         // Allocates two arrays of the same length; any previous contents are dropped.
         arraySetBuffer.a = new int[size];
         arraySetBuffer.b = new Object[size];
     }
 
-    public static final double convertDouble(double value, PK sourceUnit,
-                                             PK targetUnit) {
-        r40.e("targetUnit", targetUnit);
+    public static final double convertDouble(double value, DurationUnit sourceUnit,
+                                             DurationUnit targetUnit) {
+        Checks.checkNotNullParameter("targetUnit", targetUnit);
 
         // One source unit is converted first. If that is positive the value is multiplied; if it
         // truncates to 0 because the target is coarser, the value is divided by the reverse
         // factor, keeping the fraction. With 1000 target units per source unit, 2.5 gives 2500,
         // and 2500 back gives 2.5.
-        long convert = targetUnit.a().convert(1L, sourceUnit.a());
+        long convert = DurationUnitKt.toTimeUnit(targetUnit).convert(1L, DurationUnitKt.toTimeUnit(sourceUnit));
         if (convert > 0L) return value * convert;
 
-        return value / sourceUnit.a().convert(1L, targetUnit.a());
+        return value / DurationUnitKt.toTimeUnit(sourceUnit).convert(1L, DurationUnitKt.toTimeUnit(targetUnit));
     }
 
-    public static final long convertLong(long value, PK sourceUnit,
-                                         PK targetUnit) {
-        r40.e("sourceUnit", sourceUnit);
-        r40.e("targetUnit", targetUnit);
-        return targetUnit.a().convert(value, sourceUnit.a());
+    public static final long convertLong(long value, DurationUnit sourceUnit,
+                                         DurationUnit targetUnit) {
+        Checks.checkNotNullParameter("sourceUnit", sourceUnit);
+        Checks.checkNotNullParameter("targetUnit", targetUnit);
+        return DurationUnitKt.toTimeUnit(targetUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static final Wu0 buildContainer(Context context) {
         F10.a builder = new F10.a(context);
 
-        return new Wu0(builder.a, builder.b, da0.b(new C10(builder)),
-                da0.b(new D10(builder)),
-                da0.b(E10.b), new Zk(), builder.c);
+        return new Wu0(builder.a, builder.b, LazyKt.lazy(new C10(builder)),
+                LazyKt.lazy(new D10(builder)),
+                LazyKt.lazy(E10.b), new Zk(), builder.c);
     }
 
     public static final ConditionalSelector featureFlagGate(ValueHolder3 featureFlag,
-                                                            IT action1,
-                                                            IT action2) {
-        r40.e("featureFlag", featureFlag);
+                                                            Function0 action1,
+                                                            Function0 action2) {
+        Checks.checkNotNullParameter("featureFlag", featureFlag);
         return new ConditionalSelector(featureFlag, action1, action2);
     }
 
@@ -418,7 +424,7 @@ public class SupportUtils implements Rt.a, RemoteSender {
      * point. Equal hashes must sit next to each other, as the scans below assume.
      */
     public static final int indexOfElement(r8 buffer, Object value, int hash) {
-        r40.e("<this>", buffer);
+        Checks.checkNotNullParameter("<this>", buffer);
         int N = buffer.c;
         if (N == 0) return -1;
 
@@ -431,15 +437,15 @@ public class SupportUtils implements Rt.a, RemoteSender {
             throw new ConcurrentModificationException();
         }
         // A negative index means the hash is absent and is returned unchanged.
-        if (index < 0 || r40.a(value, buffer.b[index])) return index;
+        if (index < 0 || Checks.areEqual(value, buffer.b[index])) return index;
 
         int end = index + 1;
         while (end < N && buffer.a[end] == hash) {
-            if (r40.a(value, buffer.b[end])) return end;
+            if (Checks.areEqual(value, buffer.b[end])) return end;
             end++;
         }
         for (int i = index - 1; i >= 0 && buffer.a[i] == hash; i--) {
-            if (r40.a(value, buffer.b[i])) return i;
+            if (Checks.areEqual(value, buffer.b[i])) return i;
         }
         // With no equal value, ~end marks the slot after the run of equal hashes. For hashes [3,
         // 5, 5, 7] found at 1 with no match, the result is ~3, which is -4.
@@ -470,8 +476,8 @@ public class SupportUtils implements Rt.a, RemoteSender {
 
     @Override
     public boolean b(SSLSocket sslSocket) {
-        return gI0.Z(false, sslSocket.getClass().getName(),
-                r40.h("com.google.android.gms.org.conscrypt", "."));
+        return StringUtils.startsWith(false, sslSocket.getClass().getName(),
+                Checks.stringPlus("com.google.android.gms.org.conscrypt", "."));
     }
 
     @Override
@@ -485,7 +491,7 @@ public class SupportUtils implements Rt.a, RemoteSender {
         while (!close_method.getSimpleName().equals("OpenSSLSocketImpl")) {
             close_method = close_method.getSuperclass();
             if (close_method == null)
-                throw new AssertionError(r40.h("No OpenSSLSocketImpl superclass of socket of type ", socketClass));
+                throw new AssertionError(Checks.stringPlus("No OpenSSLSocketImpl superclass of socket of type ", socketClass));
         }
         J6 openSslSocketAdapter = new J6(close_method);
 

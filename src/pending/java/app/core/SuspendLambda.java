@@ -27,7 +27,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
 
         JvmClassMappings.INSTANCE.getClass();
         String renderLambdaToString = LambdaRenderer.render(this);
-        Checks.checkNotNullResult("renderLambdaToString(...)", renderLambdaToString);
+        Checks.checkNotNullExpressionValue("renderLambdaToString(...)", renderLambdaToString);
         return renderLambdaToString;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.collections.CollectionsKt;
 
 public final class SvgAnimations {
     public final ArrayList animations;
@@ -35,7 +36,7 @@ public final class SvgAnimations {
                                 Checks.checkNotNullExpressionValue("parser.getAttributeValue(ns, \"keyTimes\")", keyTimesStr);
                                 final char[] delimiters = new char[]{};
                                 final Iterable split = (Iterable) StringUtils.split(keyTimesStr, delimiters);
-                                final ArrayList<Float> timesList = new ArrayList<>(CollectionSizes.sizeOrDefault(split, 10));
+                                final ArrayList<Float> timesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split, 10));
                                 final Iterator splitIter = split.iterator();
                                 while (splitIter.hasNext()) {
                                     timesList.add(Float.parseFloat((String) splitIter.next()));
@@ -44,7 +45,7 @@ public final class SvgAnimations {
                                 Checks.checkNotNullExpressionValue("parser.getAttributeValue(ns, \"values\")", valuesStr);
                                 final char[] delimiters2 = new char[]{};
                                 final Iterable valuesSplit = (Iterable) StringUtils.split(valuesStr, delimiters2);
-                                final ArrayList<Float> valuesList = new ArrayList<>(CollectionSizes.sizeOrDefault(valuesSplit, 10));
+                                final ArrayList<Float> valuesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valuesSplit, 10));
                                 final Iterator valIter = valuesSplit.iterator();
                                 while (valIter.hasNext()) {
                                     final String valPart = (String) valIter.next();
@@ -64,7 +65,7 @@ public final class SvgAnimations {
                                 Checks.checkNotNullExpressionValue("parser.getAttributeValue(ns, \"keyTimes\")", keyTimesStr);
                                 final char[] delimiters = new char[]{};
                                 final Iterable split = (Iterable) StringUtils.split(keyTimesStr, delimiters);
-                                final ArrayList<Float> timesList = new ArrayList<>(CollectionSizes.sizeOrDefault(split, 10));
+                                final ArrayList<Float> timesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split, 10));
                                 final Iterator splitIter = split.iterator();
                                 while (splitIter.hasNext()) {
                                     timesList.add(Float.parseFloat((String) splitIter.next()));
@@ -73,7 +74,7 @@ public final class SvgAnimations {
                                 Checks.checkNotNullExpressionValue("parser.getAttributeValue(ns, \"keyPoints\")", keyPointsStr);
                                 final char[] delimiters2 = new char[]{};
                                 final Iterable keyPointsSplit = (Iterable) StringUtils.split(keyPointsStr, delimiters2);
-                                final ArrayList<Float> keyPointsList = new ArrayList<>(CollectionSizes.sizeOrDefault(keyPointsSplit, 10));
+                                final ArrayList<Float> keyPointsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyPointsSplit, 10));
                                 final Iterator kpIter = keyPointsSplit.iterator();
                                 while (kpIter.hasNext()) {
                                     keyPointsList.add(Float.parseFloat((String) kpIter.next()));

@@ -4,8 +4,11 @@ import android.net.Uri;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwipeOutActions extends F90 implements IT {
+public final class SwipeOutActions extends Lambda implements Function0 {
 
     public final List<Div2IdProto> swipeActions;
     public final DivViewBinder divContext;
@@ -39,8 +42,8 @@ public final class SwipeOutActions extends F90 implements IT {
             divViewBinder.div2Logger.logAction(view, div2View, div2Iterator);
             ActionUrlHandler urlHandler = divViewBinder.urlHandler;
             ExpressionResolver expressionResolver = resolver;
-            r40.e("action", div2Iterator);
-            r40.e("resolver", expressionResolver);
+            Checks.checkNotNullParameter("action", div2Iterator);
+            Checks.checkNotNullParameter("resolver", expressionResolver);
             Expression<Uri> uri = div2Iterator.url;
             // The URL is evaluated only when set, and the handler state must also be present.
             if (((uri != null ? (Uri) uri.evaluate(expressionResolver) : null) != null) && (ActionState) urlHandler.state.get() != null) {
@@ -48,12 +51,12 @@ public final class SwipeOutActions extends F90 implements IT {
                     Expression<Uri> expression = div2Iterator.referer;
                     if (expression != null) {
                         String uri2 = expression.evaluate(expressionResolver).toString();
-                        r40.d("referer.evaluate(resolver).toString()", uri2);
+                        Checks.checkNotNullExpressionValue("referer.evaluate(resolver).toString()", uri2);
                         linkedHashMap.put("Referer", uri2);
                     }
                     throw null;
             }
         }
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SwitchDelegate implements
             case 3:
                 return (CommonConstants) ThumbRating.CREATOR.createFromBundle(bundle);
             default:
-                throw new IllegalArgumentException(IntValidator.concatWithInt(
+                throw new IllegalArgumentException(StringUtils.concat(
                         i, "Unknown RatingType: "));
         }
     }
@@ -49,13 +49,13 @@ public final class SwitchDelegate implements
     public boolean isNotEmpty(List list) {
         switch (switching_field) {
             case 6:
-                Intrinsics.checkNotNullParameter("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             case 12:
-                Intrinsics.checkNotNullParameter("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             default:
-                Intrinsics.checkNotNullParameter("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
         }
     }

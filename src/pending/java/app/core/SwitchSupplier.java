@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four unrelated factories share one class. The kind picks the branch, and the target must be of
  * the type that branch casts to.
@@ -22,20 +27,20 @@ public final class SwitchSupplier implements Function0 {
                 LazyDependencies dependencies = (LazyDependencies) this.target;
                 // Both lazy values are forced here, on the first invoke rather than at
                 // construction.
-                DependencyBundle bundle = new DependencyBundle((PrimaryDependency) ((LazyValue) dependencies.primary).getValue(), (SecondaryDependency) ((LazyValue) dependencies.secondary).getValue());
+                DependencyBundle bundle = new DependencyBundle((PrimaryDependency) ((Lazy) dependencies.primary).getValue(), (SecondaryDependency) ((Lazy) dependencies.secondary).getValue());
                 return bundle;
             case 1:
                 return ((ComponentHolder) this.target).component.create();
 
             case 2:
                 PlayerConfig config = (PlayerConfig) this.target;
-                PlayerSourceHolder holder = new PlayerSourceHolder((PlayerSource) ((LazyValue) config.sourceLazy).getValue());
+                PlayerSourceHolder holder = new PlayerSourceHolder((PlayerSource) ((Lazy) config.sourceLazy).getValue());
                 return holder;
             default:
                 int ignored = Duration.d_3;
                 // Reads the interval from the settings on every call and converts it from
                 // milliseconds to a Duration.
-                long millis = DurationFactory.toDuration(((DisplayModel) this.target).settings().intervalMillis, TimeUnit2.MILLISECONDS);
+                long millis = DurationKt.toDuration(((DisplayModel) this.target).settings().intervalMillis, DurationUnit.MILLISECONDS);
                 return new Duration(millis);
         }
     }

@@ -14,9 +14,9 @@ class SwitchSupplier2(public val id: Int, public val target: Any) : Function0<An
             1 -> {
                 val p = (p as ViewModelModule)
                 return ViewModelState(
-                    serviceState = (p.stateProvider as ValueProvider<ServiceState>).value,
-                    serviceOwner = (p.repositoryProvider as ValueProvider<ServiceOwner>).value,
-                    serviceSettings = (p.settingsProvider as ValueProvider<ServiceSettings>).value,
+                    serviceState = (p.stateProvider as Lazy<ServiceState>).value,
+                    serviceOwner = (p.repositoryProvider as Lazy<ServiceOwner>).value,
+                    serviceSettings = (p.settingsProvider as Lazy<ServiceSettings>).value,
                     commonState = p.createCommonState()
                 )
             }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-public final class SwitchedValidator implements Broadcaster.Callback, Predicate, zb0, vt0, LogLevelFilter, Ze.a {
+public final class SwitchedValidator implements com.google.android.exoplayer2.util.ListenerSet.Event, Predicate, zb0, vt0, LogLevelFilter, Ze.a {
    public final int mode;
    public SwitchedValidator(int mode) {
       this.mode = mode;
@@ -28,7 +28,7 @@ public final class SwitchedValidator implements Broadcaster.Callback, Predicate,
    public final boolean hasItems(List list) {
       switch (this.mode) {
          case 4:
-            r40.e("", list);
+            Checks.checkNotNullParameter("", list);
             return list.size() >= 1;
          case 5:
          case 6:
@@ -37,13 +37,13 @@ public final class SwitchedValidator implements Broadcaster.Callback, Predicate,
          case 10:
          case 11:
          default:
-            r40.e("", list);
+            Checks.checkNotNullParameter("", list);
             return !list.isEmpty();
          case 8:
-            r40.e("", list);
+            Checks.checkNotNullParameter("", list);
             return list.size() >= 1;
          case 12:
-            r40.e("", list);
+            Checks.checkNotNullParameter("", list);
             return list.size() >= 1;
       }
    }

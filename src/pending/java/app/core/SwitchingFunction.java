@@ -3,12 +3,15 @@ package app.core;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The behaviour depends on kind. The payload is an ItemConverter for 0, a DivCardInstance for 1,
  * and AccessibleVoiceSettings for any other kind.
  */
-public final class SwitchingFunction implements UnaryFunction {
+public final class SwitchingFunction implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -53,8 +56,8 @@ public final class SwitchingFunction implements UnaryFunction {
                 // The delay setting is taken as whole milliseconds, and intValue drops any
                 // fractional part.
                 int delay = ((Number) settings.getDelay().getValue()).intValue();
-                DurationScale unit = DurationScale.MILLISECONDS;
-                return new DurationValue(Listener.durationOf(delay, unit));
+                DurationUnit unit = DurationUnit.MILLISECONDS;
+                return new Duration(DurationKt.toDuration(delay, unit));
             }
         }
     }

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * kind selects what invoke builds, and source must be of the type that branch casts to, or a
  * ClassCastException follows.
  */
-public final class SwitchingProvider implements NullaryFunction {
+public final class SwitchingProvider implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -22,10 +26,10 @@ public final class SwitchingProvider implements NullaryFunction {
                 // call time.
                 return new AccessibleVoiceDependencies(
                         deps.getHelper(),
-                        (VerifyApplicationVersionUseCase) ((ValueProvider) deps.verifyVersion).getValue(),
-                        (DefaultValue) ((ValueProvider) deps.defaultValue).getValue(),
-                        (LauncherConfigHolder) ((ValueProvider) deps.launcherConfig).getValue(),
-                        (AccessibleVoiceConfig) ((ValueProvider) deps.accessibleVoiceConfig).getValue(),
+                        (VerifyApplicationVersionUseCase) ((Lazy) deps.verifyVersion).getValue(),
+                        (DefaultValue) ((Lazy) deps.defaultValue).getValue(),
+                        (LauncherConfigHolder) ((Lazy) deps.launcherConfig).getValue(),
+                        (AccessibleVoiceConfig) ((Lazy) deps.accessibleVoiceConfig).getValue(),
                         deps.getHelper()
                 );
 
@@ -39,13 +43,13 @@ public final class SwitchingProvider implements NullaryFunction {
             case 2:
                 PlayerConfig config = (PlayerConfig) source;
                 return new ViewNodeInteractivityCollector(
-                        (InteractivityUseCase) ((ValueProvider) config.interactivity).getValue()
+                        (InteractivityUseCase) ((Lazy) config.interactivity).getValue()
                 );
 
             default:
                 // Any kind other than 0 to 2 lands here and builds a scope on the IO dispatcher.
                 return CoroutineScopes.withJobScope(
-                        ScopedContext.Element.HELPERS.plusElement(CoroutineUtils.newEmptyLatch(), ((DispatcherProvider) source).getDispatchers().getIo())
+                        CoroutineContext.Element.DefaultImpls.plus(CoroutineUtils.newEmptyLatch(), ((DispatcherProvider) source).getDispatchers().getIo())
                 );
         }
     }

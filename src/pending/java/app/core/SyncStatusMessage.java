@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.protobuf.nano.ym.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ym.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.ym.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.ym.CodedOutputByteBufferNano.OutOfSpaceException;
 import com.google.protobuf.nano.ym.ExtendableMessageNano;
 import com.google.protobuf.nano.ym.InternalNano;
 import com.google.protobuf.nano.ym.MessageNano;
@@ -111,7 +111,7 @@ public final class SyncStatusMessage extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException,
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException,
             UnsupportedEncodingException {
         if (this.timestamp != null) {
             output.writeFixed64(1, this.timestamp.longValue());

@@ -27,9 +27,9 @@ public final class TabTitleViewFactory implements ViewProvider3 {
             // MATCH_PARENT), stacks children vertically and applies no gravity.
             case 0:
                 TabTitlesHost tabsHost = (TabTitlesHost) this.owner;
-                NullChecks.checkNotNull("this$0", tabsHost);
+                Checks.checkNotNullParameter("this$0", tabsHost);
                 Context context = tabsHost.context;
-                NullChecks.checkNotNull("context", context);
+                Checks.checkNotNullParameter("context", context);
                 AspectLinearLayout view = new AspectLinearLayout(context, null);
                 view.setId(R.id.div_tabbed_tab_title_item);
                 view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
@@ -39,7 +39,7 @@ public final class TabTitleViewFactory implements ViewProvider3 {
             default:
                 // Requires owner to be a ViewFactoryHost.
                 ViewFactoryHost factoryHost = (ViewFactoryHost) this.owner;
-                NullChecks.checkNotNull("this$0", factoryHost);
+                Checks.checkNotNullParameter("this$0", factoryHost);
                 Context context2 = factoryHost.context;
                 return new ValueKey(context2);
         }

@@ -2,8 +2,12 @@ package app.core;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabsScrollLockUpdater extends LambdaBase implements UnaryFunction {
+public final class TabsScrollLockUpdater extends Lambda implements Function1 {
 
     public final TabsView tabsView;
     public final ContainerNode state;
@@ -23,10 +27,10 @@ public final class TabsScrollLockUpdater extends LambdaBase implements UnaryFunc
         TabsAdapter divTabsAdapter = this.tabsView.getDivTabsAdapter();
         if (divTabsAdapter != null) {
             int size = this.state.items.size() - 1;
-            Set set = isLockScroll ? new LinkedHashSet() : CollectionUtils.toSet(new IndexProgression(0, size, 1));
+            Set set = isLockScroll ? new LinkedHashSet() : CollectionsKt.toSet(new IndexProgression(0, size, 1));
             CustomScroller customScroller = divTabsAdapter.pager;
             customScroller.setDisabledScrollPages(set);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

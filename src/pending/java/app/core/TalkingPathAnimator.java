@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import android.content.res.Resources;
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -14,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives the speaking animation with four variants chosen at random: three path-driven configs,
@@ -33,10 +35,10 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
                                StateMachine stateDataKeeper) {
         // The start animator scales the root group to this size, so a baseSize of 200 gives 220.
         float scaledSize = stateDataKeeper.config.baseSize * 1.1f;
-        Intrinsics.checkNotNullParameter("animationView", animationView);
-        Intrinsics.checkNotNullParameter("pathDrivenConfigs", pathDrivenConfigs);
-        Intrinsics.checkNotNullParameter("utils", utils);
-        Intrinsics.checkNotNullParameter("stateDataKeeper", stateDataKeeper);
+        Checks.checkNotNullParameter("animationView", animationView);
+        Checks.checkNotNullParameter("pathDrivenConfigs", pathDrivenConfigs);
+        Checks.checkNotNullParameter("utils", utils);
+        Checks.checkNotNullParameter("stateDataKeeper", stateDataKeeper);
 
         this.animationView = animationView;
         this.utils = utils;
@@ -49,9 +51,9 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
             InputStream inputStream;
             {
                 Resources resources = animationView.getResources();
-                Intrinsics.checkNotNullExpressionValue("animationView.resources", resources);
+                Checks.checkNotNullExpressionValue("animationView.resources", resources);
                 inputStream = resources.openRawResource(R.raw.path_driven_alice_talking2);
-                Intrinsics.checkNotNullExpressionValue("resources.openRawResource(id)", inputStream);
+                Checks.checkNotNullExpressionValue("resources.openRawResource(id)", inputStream);
             }
             SvgAnimations animations;
             // If parsing fails, closeFinally closes the stream and the original error propagates;
@@ -93,9 +95,9 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
             InputStream inputStream2;
             {
                 Resources resources = this.animationView.getResources();
-                Intrinsics.checkNotNullExpressionValue("animationView.resources", resources);
+                Checks.checkNotNullExpressionValue("animationView.resources", resources);
                 inputStream2 = resources.openRawResource(R.raw.path_driven_alice_talking1);
-                Intrinsics.checkNotNullExpressionValue("resources.openRawResource(id)", inputStream2);
+                Checks.checkNotNullExpressionValue("resources.openRawResource(id)", inputStream2);
             }
             SvgAnimations animations2;
             try {
@@ -128,9 +130,9 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
             InputStream inputStream3;
             {
                 Resources resources = this.animationView.getResources();
-                Intrinsics.checkNotNullExpressionValue("animationView.resources", resources);
+                Checks.checkNotNullExpressionValue("animationView.resources", resources);
                 inputStream3 = resources.openRawResource(R.raw.path_driven_alice_talking3);
-                Intrinsics.checkNotNullExpressionValue("resources.openRawResource(id)", inputStream3);
+                Checks.checkNotNullExpressionValue("resources.openRawResource(id)", inputStream3);
             }
             SvgAnimations animationDrawableRes3;
             try {
@@ -164,9 +166,9 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
             InputStream inputStream4;
             {
                 Resources resources = this.animationView.getResources();
-                Intrinsics.checkNotNullExpressionValue("animationView.resources", resources);
+                Checks.checkNotNullExpressionValue("animationView.resources", resources);
                 inputStream4 = resources.openRawResource(R.raw.path_driven_alice_talking4);
-                Intrinsics.checkNotNullExpressionValue("resources.openRawResource(id)", inputStream4);
+                Checks.checkNotNullExpressionValue("resources.openRawResource(id)", inputStream4);
             }
             SvgAnimations animationDrawableRes4;
             try {
@@ -199,10 +201,10 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
             // One ascending list per pathConfigs slot, with every value in [0, 1). Both arrays
             // must stay length 4 and aligned by index.
             this.keyframeTimes = new List[]{
-                    CollectionsKt2.listOf((Object[]) new Float[]{0.0f, 0.1555f, 0.2689f, 0.5168f, 0.68067f}),
-                    CollectionsKt2.listOf((Object[]) new Float[]{0.0042f, 0.0798f, 0.2017f, 0.2647f, 0.4328f, 0.5084f, 0.6092f, 0.8277f}),
-                    CollectionsKt2.listOf((Object[]) new Float[]{0.0252f, 0.1008f, 0.3319f, 0.416f, 0.4916f, 0.5672f, 0.7941f}),
-                    CollectionsKt2.listOf((Object[]) new Float[]{0.1218f, 0.1975f, 0.3319f, 0.542f, 0.6176f, 0.7521f})
+                    CollectionsKt.listOf((Object[]) new Float[]{0.0f, 0.1555f, 0.2689f, 0.5168f, 0.68067f}),
+                    CollectionsKt.listOf((Object[]) new Float[]{0.0042f, 0.0798f, 0.2017f, 0.2647f, 0.4328f, 0.5084f, 0.6092f, 0.8277f}),
+                    CollectionsKt.listOf((Object[]) new Float[]{0.0252f, 0.1008f, 0.3319f, 0.416f, 0.4916f, 0.5672f, 0.7941f}),
+                    CollectionsKt.listOf((Object[]) new Float[]{0.1218f, 0.1975f, 0.3319f, 0.542f, 0.6176f, 0.7521f})
             };
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -211,7 +213,7 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
 
     @Override // app.core.AbstractStateAnimator
     public final OknyxAnimator createStopAnimator(AliceState aliceState) {
-        Intrinsics.checkNotNullParameter("to", aliceState);
+        Checks.checkNotNullParameter("to", aliceState);
         ShapeState state = this.animationView.state;
         if (state.pathState.hasPath) {
             return TalkingPathStateFactory.Factory.create(this.animationView, this.stateDataKeeper.config.radius, null,
@@ -243,7 +245,7 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
         shapeState.flagState.toValue = true;
         shapeState.flagState.alpha = 1.0F;
         PathState pathState = new PathState();
-        pathState.times = EmptyLabels.EMPTY;
+        pathState.times = EmptyList.INSTANCE;
         // Picks the variant for the first loop only; later loops are picked by stateUpdater after
         // each repeat.
         applyState(shapeState, pathState);
@@ -270,7 +272,7 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
 
     @Override // app.core.AbstractStateAnimator
     public final OknyxAnimator createStartAnimator(AliceState aliceState) {
-        Intrinsics.checkNotNullParameter("from", aliceState);
+        Checks.checkNotNullParameter("from", aliceState);
 
         ShapeState shapeState = this.stateDataKeeper.transitionTo(AliceState.SPEAKING);
         OknyxAnimator.SegmentBuilder segmentBuilder =
@@ -302,7 +304,7 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
             objectValues.objectValue = null;
         }
         List<Float> list = this.keyframeTimes[index];
-        Intrinsics.checkNotNullParameter("<set-?>", list);
+        Checks.checkNotNullParameter("<set-?>", list);
         pathState.times = list;
     }
 
@@ -324,7 +326,7 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
 
         @Override
         public final void initialize(ShapeState mutable) {
-            Intrinsics.checkNotNullParameter("mutable", mutable);
+            Checks.checkNotNullParameter("mutable", mutable);
             if (this.restartPending) {
                 this.restartPending = false;
                 PathState pathState = this.state;

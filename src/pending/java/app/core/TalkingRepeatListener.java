@@ -18,7 +18,7 @@ public final class TalkingRepeatListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        Intrinsics.checkNotNullParameter("animation", animator);
+        Checks.checkNotNullParameter("animation", animator);
         pathState.fraction = 0.0f;
         pathState.index = 0;
         this.stateUpdater.restartPending = true;

@@ -2,10 +2,12 @@ package app.core;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
     public SingleTapHandler singleTapAction;
-    public F90 doubleTapAction;
+    public Lambda doubleTapAction;
     public final boolean enabled;
 
     public TapGestureListener(boolean z) {
@@ -14,10 +16,10 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public boolean onDoubleTap(MotionEvent motionEvent) {
-        r40.e("e", motionEvent);
-        F90 action = this.doubleTapAction;
+        Checks.checkNotNullParameter("e", motionEvent);
+        Lambda action = this.doubleTapAction;
         if (action != null) {
-            ((IT) action).invoke();
+            ((Function0) action).invoke();
             return true;
         }
         return false;
@@ -25,7 +27,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public boolean onDown(MotionEvent motionEvent) {
-        r40.e("e", motionEvent);
+        Checks.checkNotNullParameter("e", motionEvent);
         // Claims the gesture only when enabled is false and at least one tap action is set.
         // Returning false here means the later tap callbacks are not delivered.
         return !this.enabled && (this.doubleTapAction != null || this.singleTapAction != null);
@@ -33,7 +35,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent motionEvent) {
-        r40.e("e", motionEvent);
+        Checks.checkNotNullParameter("e", motionEvent);
         // When a double-tap action exists, single taps wait for confirmation, so a double tap does
         // not also fire the single action.
         if (this.doubleTapAction != null) {
@@ -48,7 +50,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public boolean onSingleTapUp(MotionEvent motionEvent) {
-        r40.e("e", motionEvent);
+        Checks.checkNotNullParameter("e", motionEvent);
         // Without a double-tap action, the single action fires on release with no confirmation
         // delay.
         if (this.doubleTapAction == null) {

@@ -5,14 +5,15 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 public final class TargetNode {
     public final String description;
     public final String id;
 
     public TargetNode(String id, String description) {
-        Checks.checkParam("id", id);
-        Checks.checkParam("description", description);
+        Checks.checkNotNullParameter("id", id);
+        Checks.checkNotNullParameter("description", description);
         this.id = id;
         this.description = description;
     }
@@ -66,7 +67,7 @@ public final class TargetNode {
         public static TargetNode fromNodeInfo(AccessibilityNodeInfo nodeInfo, String str) {
             // The id is str or "UNKNOWN". The description prefers content description, then text,
             // then class name.
-            TargetNode targetNode = new TargetNode(firstNonNullText(CollectionsKt2.listOf(new String[]{str, "UNKNOWN"})), firstNonNullText(CollectionsKt2.listOf(new CharSequence[]{nodeInfo != null ? nodeInfo.getContentDescription() : null, nodeInfo != null ? nodeInfo.getText() : null, nodeInfo != null ? nodeInfo.getClassName() : null, "UNKNOWN"})));
+            TargetNode targetNode = new TargetNode(firstNonNullText(CollectionsKt.listOf(new String[]{str, "UNKNOWN"})), firstNonNullText(CollectionsKt.listOf(new CharSequence[]{nodeInfo != null ? nodeInfo.getContentDescription() : null, nodeInfo != null ? nodeInfo.getText() : null, nodeInfo != null ? nodeInfo.getClassName() : null, "UNKNOWN"})));
             return targetNode;
         }
 
@@ -74,7 +75,7 @@ public final class TargetNode {
             Integer viewId;
             // When str is null or blank, the id falls back to the node's view id as a decimal
             // string.
-            return new TargetNode(firstNonNullText(CollectionsKt2.listOf(new String[]{str, (node == null || (viewId = node.getViewId()) == null) ? null : viewId.toString(), "UNKNOWN"})), firstNonNullText(CollectionsKt2.listOf(new String[]{node != null ? node.getContentDescription() : null, node != null ? node.getText() : null, "UNKNOWN"})));
+            return new TargetNode(firstNonNullText(CollectionsKt.listOf(new String[]{str, (node == null || (viewId = node.getViewId()) == null) ? null : viewId.toString(), "UNKNOWN"})), firstNonNullText(CollectionsKt.listOf(new String[]{node != null ? node.getContentDescription() : null, node != null ? node.getText() : null, "UNKNOWN"})));
         }
     }
 

@@ -3,13 +3,18 @@ package app.core;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callable chosen by taskId: 0 builds a TaskHandle, 1 resets the time tracker and
  * shuts the engine down, and any other id lists the handshake certificates. The payload must have
  * the type its case casts to, otherwise ClassCastException.
  */
-public final class TaskInvoker extends F90 implements IT {
+public final class TaskInvoker extends Lambda implements Function0 {
     public final int taskId;
     public final Object payload;
 
@@ -26,7 +31,7 @@ public final class TaskInvoker extends F90 implements IT {
                 TaskHost taskHost = (TaskHost) payload;
                 TaskHostInvoker invoker = new TaskHostInvoker(0, taskHost);
                 TaskHandle result = new TaskHandle();
-                LazyFactory.create(invoker);
+                LazyKt.lazy(invoker);
                 return result;
             }
 
@@ -40,14 +45,14 @@ public final class TaskInvoker extends F90 implements IT {
                 MediaPlayerApi videoPlayerEngine = engine;
                 videoPlayerEngine.release();
                 videoPlayerEngine.stop();
-                return LQ0.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 yY handshake = ((Ru0) payload).e;
-                r40.b(handshake);
+                Checks.checkNotNull(handshake);
                 Iterable<Certificate> certificates = (Iterable) handshake.a();
-                int size = yj.n(certificates, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(certificates, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (Certificate certificate : certificates) {
                     // Every certificate is cast to X509Certificate; any other certificate type

@@ -13,6 +13,8 @@ import android.view.WindowMetrics;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behavior is chosen by variant. The target is cast to the type that each case expects, so a
@@ -76,7 +78,7 @@ public final class TaskInvoker2 implements Function0 {
             // Handles every variant other than 0 to 3.
             default: {
                 final Context context = ((ContextHolder)b).context;
-                NullChecks.checkParameter("context", context);
+                Checks.checkNotNullParameter("context", context);
                 // The cast is checked, so a missing window service yields a 0×0 point instead of
                 // an exception.
                 final Object systemService = context.getSystemService("window");

@@ -20,7 +20,7 @@ public class TeXFontException extends ApiException {
 
   public TeXFontException(String tagName) {
     // The file name in this message is fixed.
-    super(PercentageValidator.concat("DefaultTeXFont.xml: the required <",tagName,">-element is not found!"));
+    super(StringUtils.concat("DefaultTeXFont.xml: the required <",tagName,">-element is not found!"));
   }
 
   // the int argument is ignored

@@ -1,11 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a background template from JSON. The arity 2 given to the base matches invoke(env, it).
  */
-public final class TemplateCreator extends LambdaBase implements BinaryFunction {
+public final class TemplateCreator extends Lambda implements Function2 {
     public static final TemplateCreator INSTANCE = new TemplateCreator(2);
 
     public TemplateCreator(int i) {
@@ -39,7 +42,7 @@ public final class TemplateCreator extends LambdaBase implements BinaryFunction 
             } else if (uiEntityTemplate instanceof DivTemplateWrapper.GradientTemplate) {
                 str = "gradient";
             } else {
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
             }
         }
         switch (str) {

@@ -4,6 +4,9 @@ import java.util.Map;
 
 import ru.yandex.quasar.div.container.contracts.DivInfo;
 import ru.yandex.quasar.div.container.contracts.NativeCard;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
 
 public final class TemplateResolver {
     public final DivTemplatesCache templatesCache;
@@ -16,13 +19,13 @@ public final class TemplateResolver {
      * The loop is started on the job taken from coroutineContext, so it is cancelled when that job
      * is.
      */
-    public TemplateResolver(DivTemplatesCache templatesCache, AppDispatchers dispatchers, ScopedContext coroutineContext) {
-        RuntimeChecks.checkNotNullParameter("divTemplatesCache", templatesCache);
-        RuntimeChecks.checkNotNullParameter("dispatchers", dispatchers);
-        RuntimeChecks.checkNotNullParameter("coroutineContext", coroutineContext);
+    public TemplateResolver(DivTemplatesCache templatesCache, AppDispatchers dispatchers, CoroutineContext coroutineContext) {
+        Checks.checkNotNullParameter("divTemplatesCache", templatesCache);
+        Checks.checkNotNullParameter("dispatchers", dispatchers);
+        Checks.checkNotNullParameter("coroutineContext", coroutineContext);
         this.templatesCache = templatesCache;
         this.dispatchers = dispatchers;
-        this.resolveChangesJob = StateFlowFactory.launch(CoroutineScopes.withJobScope(Utils.requireJob(coroutineContext).plus(dispatchers.getDispatcher())), new ResolverLoop(this, null),13);
+        this.resolveChangesJob = BuildersKt.launch$default(CoroutineScopes.withJobScope(Utils.requireJob(coroutineContext).plus(dispatchers.getDispatcher())), null, null, new ResolverLoop(this, null), 3, null);
     }
 
     /**
@@ -45,7 +48,7 @@ public final class TemplateResolver {
             return CoroutineBuilders.withContext(resolver.dispatchers.getIo(), new ResolveBlock(resolver, containerInfo, null), resolveContinuation);
         }
         if (!(containerInfo instanceof NativeCard)) {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
         return null;
     }

@@ -10,6 +10,8 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class TextAnswerRenderer implements DivRenderer {
     public final boolean darkTheme;
@@ -24,7 +26,7 @@ public final class TextAnswerRenderer implements DivRenderer {
     public final List<Trigger> triggers;
 
     public TextAnswerRenderer(AnimationConfig animationConfig, boolean darkTheme) {
-        NullChecks.checkParameter("animationConfig", animationConfig);
+        Checks.checkNotNullParameter("animationConfig", animationConfig);
         this.darkTheme = darkTheme;
         Paddings paddings = new Paddings(null);
         this.horizontalPaddings = new Insets.Horizontal(paddings);
@@ -92,7 +94,7 @@ public final class TextAnswerRenderer implements DivRenderer {
         TransitionValue.Slide slideTransition = new TransitionValue.Slide(slideValue);
 
         // The fade and slide above, combined
-        List enterTransitionList = CollectionsKt2.listOf(new TransitionValue[]{fadeTransition, slideTransition});
+        List enterTransitionList = CollectionsKt.listOf(new TransitionValue[]{fadeTransition, slideTransition});
         ItemList itemList = new ItemList(enterTransitionList);
         this.visibilityTransition = new TransitionValue.Group(itemList);
 
@@ -107,7 +109,7 @@ public final class TextAnswerRenderer implements DivRenderer {
         // from render. Renaming either one there breaks this switch. With the trigger below, the
         // switch happens when is_alice_partial_text_visible holds.
         Uri setStateUrl = Uri.parse("div-action://set_state?state_id=0/AliceTextAnswerState/screen1&temporary=true");
-        NullChecks.checkNotNull(setStateUrl);
+        Checks.checkNotNull(setStateUrl);
         ValueExpression selectionExpression = ValueExpression.Factory.constant(setStateUrl);
 
         List selections = NetAddressUtils.singletonListOf(new Selection("AliceTextAnswerPartialState", selectionExpression));
@@ -144,10 +146,10 @@ public final class TextAnswerRenderer implements DivRenderer {
         public final String content;
 
         public DivIdentifiers(String log, String card, String bubble, String content) {
-            NullChecks.checkParameter("log", log);
-            NullChecks.checkParameter("card", card);
-            NullChecks.checkParameter("bubble", bubble);
-            NullChecks.checkParameter("content", content);
+            Checks.checkNotNullParameter("log", log);
+            Checks.checkNotNullParameter("card", card);
+            Checks.checkNotNullParameter("bubble", bubble);
+            Checks.checkNotNullParameter("content", content);
             this.log = log;
             this.card = card;
             this.bubble = bubble;
@@ -161,16 +163,16 @@ public final class TextAnswerRenderer implements DivRenderer {
             if (this != other) {
                 if (other instanceof DivIdentifiers) {
                     DivIdentifiers dvIdentifiers = (DivIdentifiers) other;
-                    if (!NullChecks.areEqual(this.log, dvIdentifiers.log)) {
+                    if (!Checks.areEqual(this.log, dvIdentifiers.log)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.card, dvIdentifiers.card)) {
+                    if (!Checks.areEqual(this.card, dvIdentifiers.card)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.bubble, dvIdentifiers.bubble)) {
+                    if (!Checks.areEqual(this.bubble, dvIdentifiers.bubble)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.content, dvIdentifiers.content)) {
+                    if (!Checks.areEqual(this.content, dvIdentifiers.content)) {
                         return false;
                     }
                 } else {
@@ -183,7 +185,7 @@ public final class TextAnswerRenderer implements DivRenderer {
         @Override
         public final int hashCode() {
             // The hash uses all four fields that equals compares, so equal instances hash alike.
-            return this.content.hashCode() + RepeatedSizer.combine(this.bubble, RepeatedSizer.combine(this.card, this.log.hashCode() * 31, 31), 31);
+            return this.content.hashCode() + HashCombiner.combineHash(this.bubble, HashCombiner.combineHash(this.card, this.log.hashCode() * 31, 31), 31);
         }
 
         @Override
@@ -206,7 +208,7 @@ public final class TextAnswerRenderer implements DivRenderer {
         // A fresh UUID per call gives each rendered answer its own set of ids, and all four ids
         // share this suffix.
         String uuid = UUID.randomUUID().toString();
-        NullChecks.checkExpression("toString(...)", uuid);
+        Checks.checkNotNullExpressionValue("toString(...)", uuid);
 
         DivIdentifiers ids = new DivIdentifiers(
             "AliceTextAnswer-" + uuid,
@@ -229,7 +231,7 @@ public final class TextAnswerRenderer implements DivRenderer {
         ChildRef.ListChild fullChildRef1 = buildScreen(ids, str, str2, list, true);
         cells[1] = new TableCell(null, null, fullChildRef1, "screen1", null);
 
-        var cellsList = CollectionsKt2.listOf(cells);
+        var cellsList = CollectionsKt.listOf(cells);
 
         // "AliceTextAnswerState" is the state id that the set_state URL in the constructor
         // targets.
@@ -264,7 +266,7 @@ public final class TextAnswerRenderer implements DivRenderer {
             if (!list.isEmpty()) {
                 textLayout = layoutCalculator.fit(fullText, list, 32L, 8L, 828L);
             } else {
-                textLayout = layoutCalculator.fit(fullText, EmptyLists.EMPTY, 0L, 0L, 0L);
+                textLayout = layoutCalculator.fit(fullText, EmptyList.INSTANCE, 0L, 0L, 0L);
             }
             // The chips shown are the first lineCount items of the list. fit must return a
             // lineCount between 0 and list.size(), or subList throws IndexOutOfBoundsException.
@@ -302,12 +304,12 @@ public final class TextAnswerRenderer implements DivRenderer {
                 List layers = backgroundLayers();
                 Background.Linear[] glows = new Background.Linear[2];
                 var glowAngle1 = ValueExpression.Factory.constant(45L);
-                var glowColors1 = CollectionsKt2.listOf(new Integer[]{694040575, 15130879});
+                var glowColors1 = CollectionsKt.listOf(new Integer[]{694040575, 15130879});
                 glows[0] = new Background.Linear(new Ripple(glowAngle1, new ListValue<>(glowColors1)));
                 var glowAngle2 = ValueExpression.Factory.constant(270L);
-                var glowColors2 = CollectionsKt2.listOf(new Integer[]{1203349759, 15130879});
+                var glowColors2 = CollectionsKt.listOf(new Integer[]{1203349759, 15130879});
                 glows[1] = new Background.Linear(new Ripple(glowAngle2, new ListValue<>(glowColors2)));
-                ArrayList bubbleBackgrounds = CollectionOps.plus(CollectionsKt2.listOf(glows), layers);
+                ArrayList bubbleBackgrounds = CollectionUtils.plus(CollectionsKt.listOf(glows), layers);
 
                 var cornerTopLeftExpr = ValueExpression.Factory.constant(12L);
                 var cornerTopRightExpr = ValueExpression.Factory.constant(12L);
@@ -387,7 +389,7 @@ public final class TextAnswerRenderer implements DivRenderer {
 
                 var suggestionsChildLayout = ValueExpression.Factory.constant(ListNode.Layout.HORIZONTAL);
 
-                var suggestionsList = new ArrayList<ChildRef>(CollectionSizes.sizeOrDefault(displaySuggestions, 10));
+                var suggestionsList = new ArrayList<ChildRef>(CollectionsKt.collectionSizeOrDefault(displaySuggestions, 10));
                 int idx = 0;
                 for (Object obj : (Iterable) displaySuggestions) {
                     long k;
@@ -430,7 +432,7 @@ public final class TextAnswerRenderer implements DivRenderer {
 
                     // Clicking a chip sends its text as the query of a dialog text command.
                     var suggestionActionUri = Uri.parse("dialog://text_command?query=" + suggestionText);
-                    NullChecks.checkExpression("parse(...)", suggestionActionUri);
+                    Checks.checkNotNullExpressionValue("parse(...)", suggestionActionUri);
                     var suggestionActionExpr = ValueExpression.Factory.constant(suggestionActionUri);
                     var suggestionAction = new Selection("AliceTextAnswerSuggestClick", suggestionActionExpr);
 
@@ -475,7 +477,7 @@ public final class TextAnswerRenderer implements DivRenderer {
                 // The sizes are serialized in this order: Huge, Small, Medium, Large.
                 Long[] textSizes = {FitResult.Huge.SIZE.fontSize, FitResult.Small.SIZE.fontSize,
                                     FitResult.Medium.SIZE.fontSize, FitResult.Large.SIZE.fontSize};
-                List fontSizesList = CollectionsKt2.listOf(textSizes);
+                List fontSizesList = CollectionsKt.listOf(textSizes);
                 commandParams = commandParams.put("text_sizes", new JSONArray((Collection<Long>) fontSizesList));
 
                 Command fontSizeCommand = new Command("scaling_width_and_text_size", commandParams);
@@ -492,7 +494,7 @@ public final class TextAnswerRenderer implements DivRenderer {
             ListNode contentNode = new ListNode(null, null, null, null, null, null, null, this.margins, ids.content, contentChildList, null, verticalMode, textContextExpr, null,
                 this.exitTransition, animatedChild, contentStateChanges, this.margins, -204210177, 227);
 
-            List columns = CollectionsKt2.listOf(new ChildRef[]{baseChild, new ChildRef.ListChild(contentNode)});
+            List columns = CollectionsKt.listOf(new ChildRef[]{baseChild, new ChildRef.ListChild(contentNode)});
 
             ListNode titleNode = new ListNode(leftAlignment, bottomAlignment, null, null, null, null, null, this.margins, ids.card, columns, baseContext, overlapMode, null, this.transitionSet,
                 null, null, activeState, this.margins, -103546929, 237);
@@ -506,8 +508,8 @@ public final class TextAnswerRenderer implements DivRenderer {
 
     @Override
     public final RenderResult streamRender(String str, String str2, String str3, DivRenderer.Params params) {
-        NullChecks.checkParameter("key", str2);
-        NullChecks.checkParameter("session", str3);
+        Checks.checkNotNullParameter("key", str2);
+        Checks.checkNotNullParameter("session", str3);
         throw new IllegalStateException("Called not implemented streamRender method");
     }
 
@@ -570,7 +572,7 @@ public final class TextAnswerRenderer implements DivRenderer {
         var d3Offset = new Offset(d3Value);
         var d3Stop = new ColorStop.Fixed(d3Offset);
 
-        var colorList = CollectionsKt2.listOf(new Integer[]{862207231, 0});
+        var colorList = CollectionsKt.listOf(new Integer[]{862207231, 0});
         var gradientColors = new ListValue<>(colorList);
 
         var paddingUnit = ValueExpression.Factory.constant(DimensionUnit.DP);
@@ -582,12 +584,12 @@ public final class TextAnswerRenderer implements DivRenderer {
         var radialBackground = new Background.Radial(radialGradient);
 
         var radiusExpr = ValueExpression.Factory.constant(82L);
-        var gradientColors2 = CollectionsKt2.listOf(new Integer[]{526662911, 6569215});
+        var gradientColors2 = CollectionsKt.listOf(new Integer[]{526662911, 6569215});
         var gradientColorsValue = new ListValue<>(gradientColors2);
         var gradient = new Ripple(radiusExpr, gradientColorsValue);
         var gradientBackground = new Background.Linear(gradient);
 
-        return CollectionsKt2.listOf(new Background[]{baseShadow, radialBackground, gradientBackground});
+        return CollectionsKt.listOf(new Background[]{baseShadow, radialBackground, gradientBackground});
     }
 
     // Color that switches to fallbackColor while the suggestion with this index is focused
@@ -604,7 +606,7 @@ public final class TextAnswerRenderer implements DivRenderer {
         stringBuilder.append(fallbackColor);
         stringBuilder.append("' : '");
 
-        var expr = StringBuilders.appendAndBuild(stringBuilder, resourceColor, "'}");
+        var expr = StringUtils.appendAndBuild(stringBuilder, resourceColor, "'}");
 
         String newColor;
         // The constant fallback must agree with the variable's initial value set in the
@@ -628,7 +630,7 @@ public final class TextAnswerRenderer implements DivRenderer {
 
     public static Selection focusAction(int index) {
         var paramUri = Uri.parse("div-action://set_variable?name=AliceTextAnswerSuggestsFocusedIndex&value=" + index);
-        NullChecks.checkExpression("parse(...)", paramUri);
+        Checks.checkNotNullExpressionValue("parse(...)", paramUri);
 
         var conv = ValueExpression.Factory.constant(paramUri);
 

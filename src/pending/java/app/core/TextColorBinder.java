@@ -1,6 +1,10 @@
 package app.core;
 
-public final class TextColorBinder extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextColorBinder extends Lambda implements Function1 {
     public final HintTextView textView;
     public final InputModel model;
     public final ExpressionResolver resolver;
@@ -18,10 +22,10 @@ public final class TextColorBinder extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.e("<anonymous parameter 0>", (Object)value);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", (Object)value);
         // The color resolves to a number, which is applied as a packed color int.
         final int intValue = ((Number)model.hintColor.evaluate(resolver)).intValue();
         textView.setHintTextColor(intValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class TextDiff {
          * left. For example, "abc" to "abxc" gives start 2, added 1, removed 0.
          */
         public static TextDiff diff(String str, String str2) {
-            ParamChecks.checkNotNull("left", str);
-            ParamChecks.checkNotNull("right", str2);
+            Checks.checkNotNullParameter("left", str);
+            Checks.checkNotNullParameter("right", str2);
             if (str.length() <= str2.length()) {
                 // length starts at right's last index. The prefix scan stops before it so the
                 // suffix scan still has a character to compare.
@@ -65,7 +65,7 @@ public final class TextDiff {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.removed) + HashHelper.mix(this.added, Integer.hashCode(this.start) * 31, 31);
+        return Integer.hashCode(this.removed) + HashCombiner.combineHash(this.added, Integer.hashCode(this.start) * 31, 31);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class TextDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void draw(Canvas canvas) {
-        r40.e("canvas", canvas);
+        Checks.checkNotNullParameter("canvas", canvas);
         RectF rectF = this.textBounds;
         rectF.set(getBounds());
         float centerX = rectF.centerX();

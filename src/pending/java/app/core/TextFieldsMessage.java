@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -97,7 +97,7 @@ public final class TextFieldsMessage extends com.google.protobuf.M implements Me
       LazyString bs = (LazyString) ref;
       String s = bs.asString();
       // A mutable LazyString is decoded again on every call instead of being cached.
-      if (bs.isImmutable()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -115,7 +115,7 @@ public final class TextFieldsMessage extends com.google.protobuf.M implements Me
     } else {
       LazyString bs = (LazyString) ref;
       String s = bs.asString();
-      if (bs.isImmutable()) {
+      if (bs.isValidUtf8()) {
         subtitle_ = s;
       }
       return s;
@@ -139,7 +139,7 @@ public final class TextFieldsMessage extends com.google.protobuf.M implements Me
     } else {
       LazyString bs = (LazyString) ref;
       String s = bs.asString();
-      if (bs.isImmutable()) {
+      if (bs.isValidUtf8()) {
         description_ = s;
       }
       return s;
@@ -163,7 +163,7 @@ public final class TextFieldsMessage extends com.google.protobuf.M implements Me
     } else {
       LazyString bs = (LazyString) ref;
       String s = bs.asString();
-      if (bs.isImmutable()) {
+      if (bs.isValidUtf8()) {
         url_ = s;
       }
       return s;
@@ -187,7 +187,7 @@ public final class TextFieldsMessage extends com.google.protobuf.M implements Me
     } else {
       LazyString bs = (LazyString) ref;
       String s = bs.asString();
-      if (bs.isImmutable()) {
+      if (bs.isValidUtf8()) {
         imageUrl_ = s;
       }
       return s;
@@ -314,19 +314,19 @@ public final class TextFieldsMessage extends com.google.protobuf.M implements Me
     int hash = 779;
     hash += ClientInfoProtos.mediaDeviceIdentifierDescriptor.hashCode();
     if (((presenceBits & 0x00000001) != 0)) {
-      hash = HashMixer.mix(hash, 37, 1, 53) + getTitle().hashCode();
+      hash = HashCombiner.combine(hash, 37, 1, 53) + getTitle().hashCode();
     }
     if (hasSubtitle()) {
-      hash = HashMixer.mix(hash, 37, 2, 53) + getSubtitle().hashCode();
+      hash = HashCombiner.combine(hash, 37, 2, 53) + getSubtitle().hashCode();
     }
     if (hasDescription()) {
-      hash = HashMixer.mix(hash, 37, 3, 53) + getDescription().hashCode();
+      hash = HashCombiner.combine(hash, 37, 3, 53) + getDescription().hashCode();
     }
     if (hasUrl()) {
-      hash = HashMixer.mix(hash, 37, 4, 53) + getUrl().hashCode();
+      hash = HashCombiner.combine(hash, 37, 4, 53) + getUrl().hashCode();
     }
     if (hasImageUrl()) {
-      hash = HashMixer.mix(hash, 37, 5, 53) + getImageUrl().hashCode();
+      hash = HashCombiner.combine(hash, 37, 5, 53) + getImageUrl().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -650,8 +650,8 @@ public final class TextFieldsMessage extends com.google.protobuf.M implements Me
       } catch (com.google.protobuf.S e) {
         builder.buildPartial();
         throw e;
-      } catch (MissingFieldsException e) {
-        com.google.protobuf.S s = e.asParseException();
+      } catch (UnfinishedMessageException e) {
+        com.google.protobuf.S s = e.asInvalidProtocolBufferException();
         builder.buildPartial();
         throw s;
       } catch (IOException e) {

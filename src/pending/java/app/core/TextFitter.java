@@ -2,10 +2,11 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextFitter {
 
-    public static final List<LayoutSpec> candidates = xj.k(new LayoutSpec[]{
+    public static final List<LayoutSpec> candidates = CollectionsKt.listOf(new LayoutSpec[]{
             LayoutSpec.First.INSTANCE,
             LayoutSpec.Second.INSTANCE,
             LayoutSpec.Third.INSTANCE,
@@ -38,10 +39,10 @@ public final class TextFitter {
             }
             float charsPerLine = width / spec.charWidth;
             // Wrap the text word by word; a spec is dropped once it needs more lines than it allows.
-            Iterator paragraphs = kI0.v0(str, new char[]{}).iterator();
+            Iterator paragraphs = StringUtils.split(str, new char[]{}).iterator();
             long linesLeft = spec.maxLines;
             while (paragraphs.hasNext()) {
-                Iterator words = kI0.v0((String) paragraphs.next(), new char[]{}).iterator();
+                Iterator words = StringUtils.split((String) paragraphs.next(), new char[]{}).iterator();
                 int lines = 1;
                 float room = charsPerLine;
                 while (true) {

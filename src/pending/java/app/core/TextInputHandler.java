@@ -1,6 +1,10 @@
 package app.core;
 
-public final class TextInputHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextInputHandler extends Lambda implements Function1 {
     public final Presenter presenter;
     public final ScreenRef screen;
     public final ActionScope viewState;
@@ -20,7 +24,7 @@ public final class TextInputHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         String text = (String) obj;
         // Throws when text is null, before the presenter is touched.
-        Intrinsics.checkNotNullParameter("text", text);
+        Checks.checkNotNullParameter("text", text);
         ExpressionResolver expressionResolver = this.observer;
         Options options = this.options;
         Presenter presenter = this.presenter;

@@ -1,8 +1,11 @@
 package app.core;
 
 import android.util.DisplayMetrics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLineHeightBinder extends F90 implements KT {
+public final class TextLineHeightBinder extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -37,7 +40,7 @@ public final class TextLineHeightBinder extends F90 implements KT {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0 -> {
-                r40.e("<anonymous parameter 0>", value);
+                Checks.checkNotNullParameter("<anonymous parameter 0>", value);
                 dP source = (dP) this.source;
                 fP resolver = this.resolver;
                 zC target = (zC) this.target;
@@ -48,25 +51,25 @@ public final class TextLineHeightBinder extends F90 implements KT {
                 Integer fixedHeight = null;
                 if (lineHeight != null) {
                     DisplayMetrics displayMetrics = target.getResources().getDisplayMetrics();
-                    r40.d("resources.displayMetrics", displayMetrics);
+                    Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
                     fixedHeight = tb.c0(lineHeight, displayMetrics, extra);
                 }
 
                 target.setFixedLineHeight(fixedHeight);
                 tb.g(target, lineHeight, extra);
-                return LQ0.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                r40.e("it", value);
+                Checks.checkNotNullParameter("it", value);
                 fP resolver = this.resolver;
                 lF view = (lF) this.source;
                 ((SE) this.target).getClass();
 
                 // The drawable is sized with the view's own display metrics.
                 DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
-                r40.d("resources.displayMetrics", displayMetrics);
+                Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
                 view.setThumbSecondaryDrawable(tb.R((pA) this.extra, displayMetrics, resolver));
-                return LQ0.a;
+                return Unit.INSTANCE;
             }
         }
     }

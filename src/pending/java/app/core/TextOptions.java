@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -263,7 +263,7 @@ public final class TextOptions extends com.google.protobuf.M implements com.goog
       if (s != null) {
           return s;
       } else {
-          ProtoBytes bytes = (ProtoBytes) (Object) s;
+          LazyString bytes = (LazyString) (Object) s;
           String decoded = bytes.toStringUtf8();
           this.name_ = decoded;
           return decoded;
@@ -318,7 +318,7 @@ public final class TextOptions extends com.google.protobuf.M implements com.goog
   }
 
   @Override
-  public final void writeTo(ProtoOutput output) throws IOException {
+  public final void writeTo(CodedOutput output) throws IOException {
     // Fields at their defaults are skipped; getSerializedSize must skip the same fields so the
     // sizes agree.
     if (!isStringEmpty(this.name_)) {
@@ -394,7 +394,7 @@ public final class TextOptions extends com.google.protobuf.M implements com.goog
           }
 
           if (this.enabled_) {
-              size += ProtoOutput.computeBoolSize(2);
+              size += CodedOutput.computeBoolSize(2);
           }
 
           size += this.getUnknownFields().getSerializedSize();
@@ -410,7 +410,7 @@ public final class TextOptions extends com.google.protobuf.M implements com.goog
       if (hash != 0) {
           return hash;
       } else {
-          hash = ProtoHashes.descriptorSeed(DescriptorRegistry.textOptionsDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+          hash = HashCombiner.seed(DescriptorRegistry.textOptionsDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
           // Each field mixes in its number (37*h + n), then its value (53*h + v); unknown fields
           // are mixed in last.
           hash = 37 * hash + 2;
@@ -443,7 +443,7 @@ public final class TextOptions extends com.google.protobuf.M implements com.goog
             builder.buildPartial();
             throw e;
           } catch (UnfinishedMessageException e) {
-            com.google.protobuf.S converted = e.toInvalidProtocolBuffer();
+            com.google.protobuf.S converted = e.asInvalidProtocolBufferException();
             builder.buildPartial();
             throw converted;
           } catch (IOException e) {

@@ -1,14 +1,15 @@
 package app.core;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import android.graphics.PointF;
 
 public final class TextParser implements ValueParser {
-    public static final JsonNames.Options NAMES = JsonNames.Options.of("", "", "", "", "", "", "", "", "", "", "", "", "");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "", "", "", "", "", "", "", "", "");
 
     public static final TextParser INSTANCE = new TextParser();
 
     @Override
-    public final Object parse(final JsonNames jsonNames, final float scale) throws StreamFailureException {
+    public final Object parse(final JsonReader jsonNames, final float scale) throws StreamFailureException {
         String fontFamily = null;
         String text = null;
         float size = 0.0f;

@@ -9,12 +9,12 @@ import org.json.JSONObject;
 public final class TextTemplate implements JsonTemplate, JsonEntityParser<ResolvedText>
 {
 	public final Reference2<Expression<String>> value;
-	public static final ValueReader valueReader = ValueReader.instance;
+	public static final TextValueReader valueReader = TextValueReader.instance;
 
 	public TextTemplate(ReportSource env, TextTemplate parent, JSONObject json)
 	{
-		r40.e("env", env);
-		r40.e("json", json);
+		Checks.checkNotNullParameter("env", env);
+		Checks.checkNotNullParameter("json", json);
 
 		var errorListener = env.getReport();
 		// The parent's value, or null when there is no parent, is handed to readField along with
@@ -25,8 +25,8 @@ public final class TextTemplate implements JsonTemplate, JsonEntityParser<Resolv
 	@Override
 	public JsonTemplate parse(JSONObject rawData, ReportSource env)
 	{
-		r40.e("env", env);
-		r40.e("rawData", rawData);
+		Checks.checkNotNullParameter("env", env);
+		Checks.checkNotNullParameter("rawData", rawData);
 		var expression = ValueResolver.resolve(value, env, "value", rawData, valueReader);
 		return new ResolvedText(expression);
 	}

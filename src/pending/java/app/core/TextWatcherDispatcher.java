@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class TextWatcherDispatcher implements TextWatcher {
    public final WatchedEditText owner;
@@ -21,7 +22,7 @@ public final class TextWatcherDispatcher implements TextWatcher {
       while (i < size) {
          Object listener = listeners.get(i);
          i++;
-         ((UnaryFunction) listener).invoke(editable);
+         ((Function1) listener).invoke(editable);
       }
 
    }

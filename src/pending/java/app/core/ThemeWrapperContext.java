@@ -2,13 +2,15 @@ package app.core;
 
 import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ThemeWrapperContext extends rn {
-    public final HJ0 lazyResources = da0.b(new FactoryLambda(0, this));
+    public final Lazy lazyResources = LazyKt.lazy(new FactoryLambda(0, this));
 
     public ThemeWrapperContext(ContextThemeWrapper baseContext, int resId) {
         super(baseContext, resId);
-        r40.e("baseContext", baseContext);
+        Checks.checkNotNullParameter("baseContext", baseContext);
     }
 
     private final Resources getSuperResources() {
@@ -17,7 +19,7 @@ public final class ThemeWrapperContext extends rn {
 
     /**
      * super.getResources() can only be called from inside this class. This static accessor lets
-     * other code, such as the lambda passed to da0.b, reach the base implementation.
+     * other code, such as the lambda passed to LazyKt.lazy, reach the base implementation.
      */
     public static final Resources resolveSuperResources(ThemeWrapperContext context) {
         return context.getSuperResources();

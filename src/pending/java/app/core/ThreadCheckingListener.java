@@ -1,5 +1,6 @@
 package app.core;
 
+import timber.log.Timber;
 import android.os.Looper;
 
 import com.google.android.exoplayer2.metadata.Metadata;
@@ -8,6 +9,9 @@ import java.io.IOException;
 import java.util.HashSet;
 
 import ru.yandex.video.player.PlaybackException;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Every callback override ignores the event data apart from the argument checks. It only reports,
@@ -23,19 +27,19 @@ public final class ThreadCheckingListener extends o6 {
 
     public ThreadCheckingListener(Looper looper, ObserverSet<Fq0.a> listeners) {
         super();
-        r40.e("correctLooper", looper);
-        r40.e("dispatcher", listeners);
+        Checks.checkNotNullParameter("correctLooper", looper);
+        Checks.checkNotNullParameter("dispatcher", listeners);
         this.looper = looper;
         this.listeners = listeners;
     }
 
     /**
-     * In the overrides, the arguments go to r40.e under their parameter names first, and only then
+     * In the overrides, the arguments go to Checks.checkNotNullParameter under their parameter names first, and only then
      * does the thread check run.
      */
     @Override
     public void A(m6.a eventTime, NS format, Qq decoderReuseEvaluation) {
-        r40.e("format", format);
+        Checks.checkNotNullParameter("format", format);
         notifyWrongThread("onVideoInputFormatChanged");
     }
 
@@ -56,13 +60,13 @@ public final class ThreadCheckingListener extends o6 {
 
     @Override
     public void E(Vb player, m6.b events) {
-        r40.e("player", player);
+        Checks.checkNotNullParameter("player", player);
         notifyWrongThread("onEvents");
     }
 
     @Override
     public void F(m6.a eventTime, Jq decoderCounters) {
-        r40.e("counters", decoderCounters);
+        Checks.checkNotNullParameter("counters", decoderCounters);
         notifyWrongThread("onAudioEnabled");
     }
 
@@ -78,13 +82,13 @@ public final class ThreadCheckingListener extends o6 {
 
     @Override
     public void J(m6.a eventTime, NS format, Qq decoderReuseEvaluation) {
-        r40.e("format", format);
+        Checks.checkNotNullParameter("format", format);
         notifyWrongThread("onAudioInputFormatChanged");
     }
 
     @Override
     public void K(m6.a eventTime, Bq0 playbackParameters) {
-        r40.e("playbackParameters", playbackParameters);
+        Checks.checkNotNullParameter("playbackParameters", playbackParameters);
         notifyWrongThread("onPlaybackParametersChanged");
     }
 
@@ -100,13 +104,13 @@ public final class ThreadCheckingListener extends o6 {
 
     @Override
     public void O(m6.a eventTime, Jq decoderCounters) {
-        r40.e("counters", decoderCounters);
+        Checks.checkNotNullParameter("counters", decoderCounters);
         notifyWrongThread("onAudioDisabled");
     }
 
     @Override
     public void P(m6.a eventTime, String decoderName) {
-        r40.e("decoderName", decoderName);
+        Checks.checkNotNullParameter("decoderName", decoderName);
         notifyWrongThread("onAudioDecoderReleased");
     }
 
@@ -117,19 +121,19 @@ public final class ThreadCheckingListener extends o6 {
 
     @Override
     public void S(m6.a eventTime, Metadata metadata) {
-        r40.e("metadata", metadata);
+        Checks.checkNotNullParameter("metadata", metadata);
         notifyWrongThread("onMetadata");
     }
 
     @Override
     public void T(m6.a eventTime, Object output) {
-        r40.e("output", output);
+        Checks.checkNotNullParameter("output", output);
         notifyWrongThread("onRenderedFirstFrame");
     }
 
     @Override
     public void U(m6.a eventTime, String decoderName) {
-        r40.e("decoderName", decoderName);
+        Checks.checkNotNullParameter("decoderName", decoderName);
         notifyWrongThread("onVideoDecoderReleased");
     }
 
@@ -140,19 +144,19 @@ public final class ThreadCheckingListener extends o6 {
 
     @Override
     public void X(m6.a eventTime, String decoderName) {
-        r40.e("decoderName", decoderName);
+        Checks.checkNotNullParameter("decoderName", decoderName);
         notifyWrongThread("onAudioDecoderInitialized");
     }
 
     @Override
     public void Y(m6.a eventTime, vq0 error) {
-        r40.e("error", error);
+        Checks.checkNotNullParameter("error", error);
         notifyWrongThread("onPlayerError");
     }
 
     @Override
     public void Z(m6.a eventTime, aO0 tracks) {
-        r40.e("tracks", tracks);
+        Checks.checkNotNullParameter("tracks", tracks);
         notifyWrongThread("onTracksChanged");
     }
 
@@ -163,13 +167,13 @@ public final class ThreadCheckingListener extends o6 {
 
     @Override
     public void a0(m6.a eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
-        r40.e("decoderName", decoderName);
+        Checks.checkNotNullParameter("decoderName", decoderName);
         notifyWrongThread("onVideoDecoderInitialized");
     }
 
     @Override
     public void b(m6.a eventTime, Jq decoderCounters) {
-        r40.e("counters", decoderCounters);
+        Checks.checkNotNullParameter("counters", decoderCounters);
         notifyWrongThread("onVideoEnabled");
     }
 
@@ -181,37 +185,37 @@ public final class ThreadCheckingListener extends o6 {
     // Tells every observer when a callback arrives on a thread other than the player's looper thread.
     public final void notifyWrongThread(String method) {
         Thread thread = Thread.currentThread();
-        if (!r40.a(thread, looper.getThread())) {
+        if (!Checks.areEqual(thread, looper.getThread())) {
             ObserverSet<Fq0.a> observerSet = listeners;
             HashSet listenersCopy;
-            // Only the Dj.N call runs under the lock that ObserverSet's add and remove take.
+            // Only the CollectionsKt.toHashSet call runs under the lock that ObserverSet's add and remove take.
             // Observers are called after the lock is released, so none of them runs while it is
             // held.
             synchronized (observerSet.observers) {
-                listenersCopy = Dj.N(observerSet.observers);
+                listenersCopy = CollectionsKt.toHashSet(observerSet.observers);
             }
 
             for (Object listener : listenersCopy) {
                 Object value;
                 // Any Throwable from an observer, Errors included, is caught here instead of
-                // leaving the loop. It is then passed to AM0.a.d with the tag "notifyObservers".
+                // leaving the loop. It is then passed to Timber.Forest.d with the tag "notifyObservers".
                 try {
                     Fq0.a observer = (Fq0.a) listener;
                     Thread thread1 = Thread.currentThread();
-                    r40.d("currentThread(...)", thread1);
+                    Checks.checkNotNullExpressionValue("currentThread(...)", thread1);
                     Thread thread2 = looper.getThread();
-                    r40.d("getThread(...)", thread2);
+                    Checks.checkNotNullExpressionValue("getThread(...)", thread2);
                     // Each observer gets its own exception carrying the callback name, the calling
                     // thread and the looper's thread.
                     observer.T(new PlaybackException.WrongCallbackThread(method, thread1, thread2));
-                    value = LQ0.a;
+                    value = Unit.INSTANCE;
                 } catch (Throwable throwable) {
-                    value = Jx0.a(throwable);
+                    value = ResultKt.createFailure(throwable);
                 }
 
                 Throwable thrown = Gx0.a(value);
                 if (thrown != null) {
-                    AM0.a.d(thrown, "notifyObservers");
+                    Timber.Forest.d(thrown, "notifyObservers");
                 }
             }
         }
@@ -240,7 +244,7 @@ public final class ThreadCheckingListener extends o6 {
 
     @Override
     public void k(m6.a eventTime, Tb0 loadEventInfo, Jf0 mediaLoadData, IOException error) {
-        r40.e("error", error);
+        Checks.checkNotNullParameter("error", error);
         notifyWrongThread("onLoadError");
     }
 
@@ -251,7 +255,7 @@ public final class ThreadCheckingListener extends o6 {
 
     @Override
     public void m(m6.a eventTime, Kf0 mediaMetadata) {
-        r40.e("mediaMetadata", mediaMetadata);
+        Checks.checkNotNullParameter("mediaMetadata", mediaMetadata);
         notifyWrongThread("onMediaMetadataChanged");
     }
 
@@ -267,7 +271,7 @@ public final class ThreadCheckingListener extends o6 {
 
     @Override
     public void p(m6.a eventTime, Jq decoderCounters) {
-        r40.e("counters", decoderCounters);
+        Checks.checkNotNullParameter("counters", decoderCounters);
         notifyWrongThread("onVideoDisabled");
     }
 
@@ -303,7 +307,7 @@ public final class ThreadCheckingListener extends o6 {
 
     @Override
     public void w(m6.a eventTime, NS0 videoSize) {
-        r40.e("videoSize", videoSize);
+        Checks.checkNotNullParameter("videoSize", videoSize);
         notifyWrongThread("onVideoSizeChanged");
     }
 

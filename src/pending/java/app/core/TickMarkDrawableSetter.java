@@ -2,8 +2,11 @@ package app.core;
 
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TickMarkDrawableSetter extends LambdaBase implements KT<Object, LQ0> {
+public final class TickMarkDrawableSetter extends Lambda<Unit> implements Function1<Object, Unit> {
     public final fP $resolver;
     public final DrawableTemplate $tickMarkBackgroundDiv;
     public final ValueKey $view;
@@ -18,9 +21,9 @@ public final class TickMarkDrawableSetter extends LambdaBase implements KT<Objec
     }
 
     @Override
-    public final LQ0 invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // Only the trigger matters here; the value is only null-checked.
-        Checks.requireNotNull("it", obj);
+        Checks.checkNotNullParameter("it", obj);
         // Without a template the drawable stays null, which clears the active tick mark rather
         // than keeping the old one.
         Drawable drawable = null;
@@ -29,7 +32,7 @@ public final class TickMarkDrawableSetter extends LambdaBase implements KT<Objec
         if (drawableTemplate != null) {
             DisplayMetrics displayMetrics = this.$view.getResources().getDisplayMetrics();
 
-            Checks.requireNotNullValue("resources.displayMetrics", displayMetrics);
+            Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
 
 
             drawable = DrawableBuilder.build(drawableTemplate, displayMetrics, this.$resolver);
@@ -37,6 +40,6 @@ public final class TickMarkDrawableSetter extends LambdaBase implements KT<Objec
         this.$view.setActiveTickMarkDrawable(drawable);
         // refresh runs after every update, whether or not the drawable changed.
         this.this$0.refresh(this.$view);
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class TimeRange2 {
 
     public static final TimeRange2 ZERO;
@@ -12,8 +14,8 @@ public final class TimeRange2 {
      */
     public TimeRange2(long startOffset, long endOffset) {
         long zero = 0;
-        bb.f(startOffset >= zero);
-        bb.f(endOffset >= zero);
+        Assertions.checkArgument(startOffset >= zero);
+        Assertions.checkArgument(endOffset >= zero);
         this.startOffset = startOffset;
         this.endOffset = endOffset;
     }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 public final class ToggleListener<T> implements FlowCollector {
     public final EnabledAction enabledAction;
     public final DisabledAction disabledAction;
@@ -10,7 +14,7 @@ public final class ToggleListener<T> implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Each value must be a non-null Boolean: true runs the enabled action, false the disabled
         // one, and null fails on unboxing.
         if((Boolean) value) {
@@ -19,6 +23,6 @@ public final class ToggleListener<T> implements FlowCollector {
             this.disabledAction.perform();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

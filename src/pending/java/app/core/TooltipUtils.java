@@ -9,6 +9,8 @@ import com.yandex.tv.alice.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 public final class TooltipUtils {
 
@@ -18,9 +20,9 @@ public final class TooltipUtils {
     public static Point calculatePosition(View tooltipView, View anchor, DivTooltip
             divTooltip, ExpressionResolver resolver) {
         // tooltipView must not be null, because its width and height are read.
-        r40.e("anchor", anchor);
-        r40.e("divTooltip", divTooltip);
-        r40.e("resolver", resolver);
+        Checks.checkNotNullParameter("anchor", anchor);
+        Checks.checkNotNullParameter("divTooltip", divTooltip);
+        Checks.checkNotNullParameter("resolver", resolver);
         int[] coords = new int[2];
         anchor.getLocationInWindow(coords);
         // Starts at the anchor's top-left corner in window coordinates.
@@ -49,7 +51,7 @@ public final class TooltipUtils {
                 break;
             default:
                 // Reached only by a Position constant not listed above.
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
         }
         point.x += dx;
         int dy;
@@ -72,7 +74,7 @@ public final class TooltipUtils {
                 dy = anchor.getHeight();
                 break;
             default:
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
         }
         point.y += dy;
         DisplayMetrics displayMetrics = anchor.getResources().getDisplayMetrics();
@@ -84,7 +86,7 @@ public final class TooltipUtils {
         if (offset != null) {
             DimensionValue offsetX = offset.x;
             if (offsetX != null) {
-                r40.d("displayMetrics", displayMetrics);
+                Checks.checkNotNullExpressionValue("displayMetrics", displayMetrics);
                 mx = DivViewUtils.toPx(offsetX, displayMetrics, resolver);
             } else {
                 mx = 0;
@@ -98,7 +100,7 @@ public final class TooltipUtils {
         int my;
         if (offset1 != null && offset1.y != null) {
             DimensionValue offsetY = offset1.y;
-            r40.d("displayMetrics", displayMetrics);
+            Checks.checkNotNullExpressionValue("displayMetrics", displayMetrics);
             my = DivViewUtils.toPx(offsetY, displayMetrics, resolver);
         } else {
             my = 0;
@@ -110,7 +112,7 @@ public final class TooltipUtils {
     /**
      * Ищет тултип с заданным id в теге view и рекурсивно в его потомках.
      */
-    public static Pair2<DivTooltip, View> findTooltip(View to, String id) {
+    public static Pair<DivTooltip, View> findTooltip(View to, String id) {
         Object tag = to.getTag(R.id.div_tooltips_tag);
         List list;
         // A tag that is not a List is treated as having no tooltips.
@@ -126,8 +128,8 @@ public final class TooltipUtils {
             Iterator it = list1.iterator();
             while (it.hasNext()) {
                 DivTooltip tooltip = (DivTooltip) it.next();
-                if (r40.a(tooltip.id, id)) {
-                    return new Pair2(tooltip, to);
+                if (Checks.areEqual(tooltip.id, id)) {
+                    return new Pair(tooltip, to);
                 }
             }
         }
@@ -145,7 +147,7 @@ public final class TooltipUtils {
                 }
                 // The search is depth-first in child order and returns the first match found. null
                 // means no view in the subtree has the id.
-                Pair2 tagChild = findTooltip(child, id);
+                Pair tagChild = findTooltip(child, id);
                 if (tagChild != null) {
                     return tagChild;
                 }

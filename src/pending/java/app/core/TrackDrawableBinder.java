@@ -2,8 +2,11 @@ package app.core;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackDrawableBinder extends LambdaBase implements UnaryFunction {
+public final class TrackDrawableBinder extends Lambda implements Function1 {
     public final DrawableTemplate drawableStyle;
     public final ExpressionResolver resolver;
     public final ValueKey slider;
@@ -21,13 +24,13 @@ public final class TrackDrawableBinder extends LambdaBase implements UnaryFuncti
      */
     @Override
     public final Object invoke(Object obj) {
-        RuntimeChecks.checkNotNullParameter("it", obj);
+        Checks.checkNotNullParameter("it", obj);
         ExpressionResolver expressionResolver = this.resolver;
         ValueKey divSlider = this.slider;
         Resources resources = divSlider.getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        RuntimeChecks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
+        Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
         divSlider.setActiveTrackDrawable(DrawableFactory.create(this.drawableStyle, displayMetrics, expressionResolver));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public abstract class TrackSelectionOption {
         public Adaptive(String title, boolean selected, CappingProvider cappingProvider) {
             // The int argument of the base constructor is ignored.
             super(0);
-            r40.e("title", title);
+            Checks.checkNotNullParameter("title", title);
             this.title = title;
             this.selected = selected;
             this.cappingProvider = cappingProvider;
@@ -34,14 +34,14 @@ public abstract class TrackSelectionOption {
                 return false;
             }
             Adaptive adaptive = (Adaptive) obj;
-            if (!r40.a(this.title, adaptive.title)) {
+            if (!Checks.areEqual(this.title, adaptive.title)) {
                 return false;
             }
             if (this.selected != adaptive.selected) {
                 return false;
             }
             // cappingProvider may be null, and hashCode maps null to 0.
-            if (!r40.a(this.cappingProvider, adaptive.cappingProvider)) {
+            if (!Checks.areEqual(this.cappingProvider, adaptive.cappingProvider)) {
                 return false;
             }
             return true;
@@ -77,7 +77,7 @@ public abstract class TrackSelectionOption {
 
         public Disable(String title, boolean selected, boolean isAvailableForSelection) {
             super(0);
-            r40.e("title", title);
+            Checks.checkNotNullParameter("title", title);
             this.title = title;
             this.selected = selected;
             this.isAvailableForSelection = isAvailableForSelection;
@@ -95,7 +95,7 @@ public abstract class TrackSelectionOption {
             if (this == obj) {
                 return true;
             }
-            if ((obj instanceof Disable) && r40.a(this.title, ((Disable) obj).title) && this.selected == ((Disable) obj).selected && this.isAvailableForSelection == ((Disable) obj).isAvailableForSelection) {
+            if ((obj instanceof Disable) && Checks.areEqual(this.title, ((Disable) obj).title) && this.selected == ((Disable) obj).selected && this.isAvailableForSelection == ((Disable) obj).isAvailableForSelection) {
                 return true;
             }
             return false;
@@ -111,7 +111,7 @@ public abstract class TrackSelectionOption {
             sb.append(", selected=");
             sb.append(this.selected);
             sb.append(", isAvailableForSelection=");
-            return StringBuilderUtil.appendAndBuild(sb, this.isAvailableForSelection, ')');
+            return StringUtils.appendAndBuild(sb, this.isAvailableForSelection, ')');
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class TrackSelectionOption {
             if (!(obj instanceof PreferredTrackVariant)) {
                 return false;
             }
-            if (!r40.a(this.language, ((PreferredTrackVariant) obj).language)) {
+            if (!Checks.areEqual(this.language, ((PreferredTrackVariant) obj).language)) {
                 return false;
             }
             return true;
@@ -164,7 +164,7 @@ public abstract class TrackSelectionOption {
 
         public Variant(String title, int groupIndex, int trackIndex, boolean selected, TrackFormats.Format format) {
             super(0);
-            r40.e("title", title);
+            Checks.checkNotNullParameter("title", title);
             this.title = title;
             this.groupIndex = groupIndex;
             this.trackIndex = trackIndex;
@@ -183,7 +183,7 @@ public abstract class TrackSelectionOption {
                 return true;
             }
             // format is compared with equals and hashed directly, so it must be non-null.
-            if ((obj instanceof Variant) && r40.a(this.title, ((Variant) obj).title) && this.groupIndex == ((Variant) obj).groupIndex && this.trackIndex == ((Variant) obj).trackIndex && this.selected == ((Variant) obj).selected && this.format.equals(((Variant) obj).format)) {
+            if ((obj instanceof Variant) && Checks.areEqual(this.title, ((Variant) obj).title) && this.groupIndex == ((Variant) obj).groupIndex && this.trackIndex == ((Variant) obj).trackIndex && this.selected == ((Variant) obj).selected && this.format.equals(((Variant) obj).format)) {
                 return true;
             }
             return false;

@@ -1,5 +1,6 @@
 package app.core;
 
+import timber.log.Timber;
 import android.util.Log;
 
 import java.util.regex.Pattern;
@@ -23,14 +24,14 @@ public final class TrackingSendTask implements Runnable {
     public final void run() {
         EventDefault event = this.event;
         TrackingApi api = this.api;
-        NullChecks.checkNotNull("this$0", api);
+        Checks.checkNotNullParameter("this$0", api);
         try {
             RequestUrl url = api.buildUrl(event);
             String data = api.serializer.serialize(event);
-            Logger2.Delegate logger = Logger2.DEFAULT;
+            Timber.Forest logger = Timber.Forest;
             logger.tag("StrmTrackingApi");
             // The body is logged before it is sent.
-            logger.log(data);
+            logger.d(data);
             HttpRequest.Builder builder = new HttpRequest.Builder();
             builder.url = url;
             builder.header("User-Agent", api.userAgentProvider.getUserAgent());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface Transformer {
     /**
      * Receives the caller's continuation as its completion argument.

@@ -4,18 +4,19 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Wraps one of four transition templates. Every method dispatches on the concrete subclass, so a
- * fifth kind needs a branch in each or IllegalStateFailure is thrown.
+ * fifth kind needs a branch in each or NoWhenBranchMatchedException is thrown.
  */
 public abstract class TransitionAction implements DivAction, JsonTemplate<TransitionValue> {
     public static final TransitionParser PARSER = TransitionParser.INSTANCE;
 
     @Override
     public final TransitionValue parse(JSONObject json, ParsingEnvironment env) {
-        Intrinsics.checkParameterNotNull("env", env);
-        Intrinsics.checkParameterNotNull("data", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("data", json);
         // Set resolves its items list here with the shared list reader and validator; the other
         // kinds delegate parsing to their own template.
         if (this instanceof Set2) {
@@ -38,7 +39,7 @@ public abstract class TransitionAction implements DivAction, JsonTemplate<Transi
             return new TransitionValue.Scale(scaleValue);
         }
         if (!(this instanceof Slide)) {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
         SlideValue slideValue = ((Slide) this).value.parse(json, env);
         return new TransitionValue.Slide(slideValue);
@@ -56,7 +57,7 @@ public abstract class TransitionAction implements DivAction, JsonTemplate<Transi
             return ((Scale) this).value.toJson();
         }
         if (!(this instanceof Slide)) {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
         return ((Slide) this).value.toJson();
     }
@@ -76,7 +77,7 @@ public abstract class TransitionAction implements DivAction, JsonTemplate<Transi
             return ((Scale) this).value;
         }
         if (!(this instanceof Slide)) {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
         return ((TransitionAction.Slide) this).value;
     }

@@ -5,6 +5,7 @@ import android.transition.Transition;
 import android.transition.TransitionSet;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TransitionFactory {
     public static final TransitionSet createFadeAndSlide(SlideTransitionSpec spec, ExpressionResolver resolver) {
@@ -61,7 +62,7 @@ public final class TransitionFactory {
             case 5:
                 break;
             default:
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
         }
         if (transition == null) {
             return null;

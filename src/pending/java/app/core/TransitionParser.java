@@ -1,19 +1,22 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a transition template from json, choosing the kind from its type field.
  */
-public final class TransitionParser extends LambdaBase implements Function2 {
+public final class TransitionParser extends Lambda implements Function2 {
     public static final TransitionParser INSTANCE = new TransitionParser(2);
 
     @Override
     public final Object invoke(Object env, Object json) {
         ParsingEnvironment env2 = (ParsingEnvironment) env;
         JSONObject json2 = (JSONObject) json;
-        Intrinsics.checkParameterNotNull("env", env2);
-        Intrinsics.checkParameterNotNull("it", json2);
+        Checks.checkNotNullParameter("env", env2);
+        Checks.checkNotNullParameter("it", json2);
         TransitionParser parser = TransitionAction.PARSER;
         String type = (String) JsonTypeWriter.readType(json2, JsonParsers.intConverter, env2.getReport(), env2);
         // A template stored under the type name in the environment overrides the type: its own
@@ -30,7 +33,7 @@ public final class TransitionParser extends LambdaBase implements Function2 {
                 type = "scale";
             } else {
                 if (!(cacheableTemplate instanceof TransitionAction.Slide)) {
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
                 }
                 type = "slide";
             }

@@ -169,7 +169,7 @@ public class TransitionSet extends BaseTransition {
                 this.playTogether = false;
                 return;
             default:
-                throw new AndroidRuntimeException(IntValidator.concat(ordering, "Invalid parameter for TransitionSet ordering: "));
+                throw new AndroidRuntimeException(StringUtils.concat(ordering, "Invalid parameter for TransitionSet ordering: "));
         }
     }
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Iterating a node yields the node itself, then all its descendants.
@@ -30,7 +31,7 @@ public interface TreeNode<T extends TreeElement> extends Iterable<TreeNode<T>>, 
         @Override
         public final Object next() {
             LinkedList<TreeNode<T>> linkedList = this.stack;
-            TreeNode<T> treeNode = (TreeNode) ListUtils.removeFirstOrNull(linkedList);
+            TreeNode<T> treeNode = (TreeNode) CollectionsKt.removeFirstOrNull(linkedList);
             // Thrown once every node has been returned.
             if (treeNode == null) {
                 throw new NoSuchElementException();

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -10,8 +10,8 @@ import java.util.TreeMap;
  * Holds the descriptor and the TtvAction message type for this proto.
  */
 public final class TtvActionProto {
-  public static final com.google.protobuf.Descriptors.b
-    descriptor = new com.google.protobuf.Descriptors.b("NAlice.TTvAction");
+  public static final com.google.protobuf.shim.Descriptors.b
+    descriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TTvAction");
 
   /**
    * Message with three optional fields: directive (field 2), name (field 4) and eventSource (field
@@ -34,7 +34,7 @@ public final class TtvActionProto {
         } catch (com.google.protobuf.S e) {
           builder.buildPartial();
           throw e;
-        } catch (MessageNotInitializedException e) {
+        } catch (UnfinishedMessageException e) {
           com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
           builder.buildPartial();
           throw parseException;
@@ -100,7 +100,7 @@ public final class TtvActionProto {
       if (ref != null) {
         return ref;
       }
-      java.lang.String s = ((ByteSequence) (java.lang.Object) ref).toStringUtf8();
+      java.lang.String s = ((LazyString) (java.lang.Object) ref).toStringUtf8();
       name = s;
       return s;
     }
@@ -165,7 +165,7 @@ public final class TtvActionProto {
     }
 
     @java.lang.Override
-    public com.google.protobuf.Descriptors.b getDescriptorForType() {
+    public com.google.protobuf.shim.Descriptors.b getDescriptorForType() {
       return TtvActionProto.descriptor;
     }
 
@@ -281,7 +281,7 @@ public final class TtvActionProto {
 
       @java.lang.Override
       public final com.google.protobuf.M.b addRepeatedField(
-          com.google.protobuf.Descriptors.g field,
+          com.google.protobuf.shim.Descriptors.g field,
           java.lang.Object value) {
         return super.addRepeatedField(field, value);
       }
@@ -299,7 +299,7 @@ public final class TtvActionProto {
 
       @java.lang.Override
       public final com.google.protobuf.M.b clearField(
-          com.google.protobuf.Descriptors.g field) {
+          com.google.protobuf.shim.Descriptors.g field) {
         return super.clearField(field);
       }
 
@@ -319,14 +319,14 @@ public final class TtvActionProto {
 
       @java.lang.Override
       public final com.google.protobuf.M.b setField(
-          com.google.protobuf.Descriptors.g field,
+          com.google.protobuf.shim.Descriptors.g field,
           java.lang.Object value) {
         return super.setField(field, value);
       }
 
       @java.lang.Override
       public final com.google.protobuf.M.b setRepeatedField(
-          com.google.protobuf.Descriptors.g field,
+          com.google.protobuf.shim.Descriptors.g field,
           int index, java.lang.Object value) {
         return super.setRepeatedField(field, index, value);
       }
@@ -345,7 +345,7 @@ public final class TtvActionProto {
 
       @java.lang.Override
       public final com.google.protobuf.M.b clearOneof(
-          com.google.protobuf.Descriptors.j oneof) {
+          com.google.protobuf.shim.Descriptors.j oneof) {
         return super.clearOneof(oneof);
       }
 
@@ -565,7 +565,7 @@ public final class TtvActionProto {
       }
 
       @java.lang.Override
-      public final com.google.protobuf.Descriptors.b
+      public final com.google.protobuf.shim.Descriptors.b
           getDescriptorForType() {
         return TtvActionProto.descriptor;
       }

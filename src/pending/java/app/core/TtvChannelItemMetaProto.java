@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -36,8 +36,8 @@ public final class TtvChannelItemMetaProto {
                     } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
-                    } catch (UninitializedException e) {
-                        com.google.protobuf.S s = e.asParseException();
+                    } catch (UnfinishedMessageException e) {
+                        com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw s;
                     } catch (IOException e) {
@@ -113,7 +113,7 @@ public final class TtvChannelItemMetaProto {
             if (channelId != null) {
                 return channelId;
             }
-            return this.channelId_ = ((ByteSequence) (Object) channelId).toUtf8String();
+            return this.channelId_ = ((LazyString) (Object) channelId).toUtf8String();
         }
 
         public final String getTitle() {
@@ -121,7 +121,7 @@ public final class TtvChannelItemMetaProto {
             if (title != null) {
                 return title;
             }
-            return this.title_ = ((ByteSequence) (Object) title).toUtf8String();
+            return this.title_ = ((LazyString) (Object) title).toUtf8String();
         }
 
         public final String getUri() {
@@ -129,7 +129,7 @@ public final class TtvChannelItemMetaProto {
             if (uri != null) {
                 return uri;
             }
-            return this.uri_ = ((ByteSequence) (Object) uri).toUtf8String();
+            return this.uri_ = ((LazyString) (Object) uri).toUtf8String();
         }
 
         @Override
@@ -200,9 +200,9 @@ public final class TtvChannelItemMetaProto {
             if (i != 0) {
                 return i;
             }
-            int descriptorHash = HashUtil.hashDescriptor(TTV_CHANNEL_ITEM_META_DESCRIPTOR, 779, 37, 1, 53);
+            int descriptorHash = HashCombiner.seed(TTV_CHANNEL_ITEM_META_DESCRIPTOR, 779, 37, 1, 53);
             int channelIdHash = ((getChannelId().hashCode() + descriptorHash) * 37 + 2) * 53;
-            int numberHash = HashMixer.mixInt(((getTitle().hashCode() + channelIdHash) * 37 + 3) * 53, this.number_, 37, 4, 53);
+            int numberHash = HashCombiner.mix(((getTitle().hashCode() + channelIdHash) * 37 + 3) * 53, this.number_, 37, 4, 53);
             int uriHash = (getUri().hashCode() + numberHash) * 29;
             return this.memoizedHashCode = getUnknownFields().hashCode() + uriHash;
         }

@@ -41,7 +41,7 @@ class TutorialLoadCallback(
             ShowState(
                 totalShows,
                 cumulativeShows + listOf(currentTimeMillis),
-                QL.a
+                emptyList()
             )
         )
         controller.analytics.metricaSdk.reportEvent(202, Bundle().apply {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 /**
  * Holds one value built from the full name NAlice.NTv.TTvChannelId, created once when the class

@@ -2,6 +2,10 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TypeCastsKt {
 
@@ -39,11 +43,11 @@ public final class TypeCastsKt {
             return false;
         }
         // For the rest, arity comes from the first FunctionN interface matched, checked from 0 up
-        // to 22. BinaryFunction counts as arity 2.
+        // to 22. Function2 counts as arity 2.
         if ((obj instanceof FunctionMarker) && !(obj instanceof FunctionBase)) {
             if (!(obj instanceof Function0)) {
                 if (!(obj instanceof Function1)) {
-                    if (!(obj instanceof BinaryFunction)) {
+                    if (!(obj instanceof Function2)) {
                         if (!(obj instanceof Function3)) {
                             if (!(obj instanceof Function4)) {
                                 if (!(obj instanceof Function5)) {

@@ -1,8 +1,11 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TypeReader extends LambdaBase implements Function3 {
+public final class TypeReader extends Lambda implements Function3 {
 	public static final TypeReader INSTANCE = new TypeReader(3);
 
 	public TypeReader(int i) {
@@ -14,9 +17,9 @@ public final class TypeReader extends LambdaBase implements Function3 {
 		String str = (String) obj;
 		JSONObject jsonObject = (JSONObject) obj2;
 		ReportSource reportSource = (ReportSource) obj3;
-		Intrinsics.checkNotNullParameter("key", str);
-		Intrinsics.checkNotNullParameter("json", jsonObject);
-		Intrinsics.checkNotNullParameter("env", reportSource);
+		Checks.checkNotNullParameter("key", str);
+		Checks.checkNotNullParameter("json", jsonObject);
+		Checks.checkNotNullParameter("env", reportSource);
         Function1 fromTypeString = ResolvedAccessibilityAction.Type.fromString();
 		ErrorListener report = reportSource.getReport();
 		return (ResolvedAccessibilityAction.Type) JsonParsers.readOptionalValue(

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class TypeWriter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TypeWriter extends Lambda implements Function1 {
 	public static final TypeWriter INSTANCE = new TypeWriter(1);
 
 	public TypeWriter(int i) {
@@ -10,7 +13,7 @@ public final class TypeWriter extends LambdaBase implements Function1 {
 	@Override
 	public final Object invoke (Object obj) {
 		ResolvedAccessibilityAction.Type v = (ResolvedAccessibilityAction.Type) obj;
-		Intrinsics.checkNotNullParameter("v", v);
+		Checks.checkNotNullParameter("v", v);
 		return ResolvedAccessibilityAction.Type.toValue(v);
 	}
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class TypefaceApplier extends F90 implements KT {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TypefaceApplier extends Lambda implements Function1 {
     public final Presenter fontProvider;
 
     public final ScreenRef view;
@@ -21,7 +25,7 @@ public final class TypefaceApplier extends F90 implements KT {
      */
     @Override
     public final Object invoke(Object obj) {
-        r40.e("<anonymous parameter 0>", obj);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", obj);
         Options v2 = this.styleHolder;
         Expression<String> expression = v2.fontFamily;
         ExpressionResolver resolver = this.scope;
@@ -29,6 +33,6 @@ public final class TypefaceApplier extends F90 implements KT {
         FontWeight fontWeight = v2.fontWeight.evaluate(resolver);
         Presenter presenter = this.fontProvider;
         this.view.setTypeface(presenter.typefaceProvider.getTypeface(familyName, fontWeight));
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class TypefaceBinder extends F90 implements KT {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TypefaceBinder extends Lambda implements Function1 {
     public final fP resolver;
     public final mE style;
     public final yE textView;
@@ -20,8 +24,8 @@ public final class TypefaceBinder extends F90 implements KT {
      */
     @Override
     public final Object invoke(Object p0) {
-        r40.e("<anonymous parameter 0>", p0);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", p0);
         this.textView.setTypeface(this.typefaceProvider.b.a(this.style.k_2 != null ? this.style.k_2.a(this.resolver) : null, this.style.n.a(this.resolver)));
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

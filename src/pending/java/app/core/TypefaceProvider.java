@@ -2,23 +2,25 @@ package app.core;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each weight sits in its own lazy wrapper, built from a supplier that holds the context. The
  * context stays referenced for as long as this provider lives.
  */
 public final class TypefaceProvider implements TypefaceSource {
-    public final FontMetricsLazy regularCache;
-    public final FontMetricsLazy mediumCache;
-    public final FontMetricsLazy lightCache;
-    public final FontMetricsLazy boldCache;
+    public final Lazy regularCache;
+    public final Lazy mediumCache;
+    public final Lazy lightCache;
+    public final Lazy boldCache;
 
     public TypefaceProvider(Context context) {
-        r40.e("context", context);
-        this.regularCache = LazyFactory.create(new RegularTypefaceSupplier(2, context));
-        this.mediumCache = LazyFactory.create(new MediumTypefaceSupplier(3, context));
-        this.lightCache = LazyFactory.create(new ViewFactory4(2, context));
-        this.boldCache = LazyFactory.create(new FactorySupplier(3, context));
+        Checks.checkNotNullParameter("context", context);
+        this.regularCache = LazyKt.lazy(new RegularTypefaceSupplier(2, context));
+        this.mediumCache = LazyKt.lazy(new MediumTypefaceSupplier(3, context));
+        this.lightCache = LazyKt.lazy(new ViewFactory4(2, context));
+        this.boldCache = LazyKt.lazy(new FactorySupplier(3, context));
     }
 
     @Override
@@ -26,28 +28,28 @@ public final class TypefaceProvider implements TypefaceSource {
         // The stored value is cast to Typeface, so a value of any other type throws
         // ClassCastException here.
         Typeface value = (Typeface) this.regularCache.getValue();
-        r40.d("<get-regularCache>(...)", value);
+        Checks.checkNotNullExpressionValue("<get-regularCache>(...)", value);
         return value;
     }
 
     @Override
     public final Typeface getLight() {
         Typeface value = (Typeface) this.lightCache.getValue();
-        r40.d("<get-lightCache>(...)", value);
+        Checks.checkNotNullExpressionValue("<get-lightCache>(...)", value);
         return value;
     }
 
     @Override
     public final Typeface getBold() {
         Typeface value = (Typeface) this.boldCache.getValue();
-        r40.d("<get-boldCache>(...)", value);
+        Checks.checkNotNullExpressionValue("<get-boldCache>(...)", value);
         return value;
     }
 
     @Override
     public final Typeface getMedium() {
         Typeface value = (Typeface) this.mediumCache.getValue();
-        r40.d("<get-mediumCache>(...)", value);
+        Checks.checkNotNullExpressionValue("<get-mediumCache>(...)", value);
         return value;
     }
 }

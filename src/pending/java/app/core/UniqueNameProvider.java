@@ -1,6 +1,9 @@
 package app.core;
 
-public final class UniqueNameProvider extends F90 implements IT {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UniqueNameProvider extends Lambda implements Function0 {
    public static final UniqueNameProvider INSTANCE = new UniqueNameProvider(0);
 
    public UniqueNameProvider(int arity) {

@@ -1,8 +1,11 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitReader extends LambdaBase implements TernaryFunction {
+public final class UnitReader extends Lambda implements Function3 {
     public static final UnitReader INSTANCE = new UnitReader(3);
 
     public UnitReader(int i) {
@@ -10,15 +13,15 @@ public final class UnitReader extends LambdaBase implements TernaryFunction {
     }
 
     @Override
-    public final Object readValue(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
         ParseEnv parseEnv = (ParseEnv) obj3;
-        ParamChecks.checkNotNull("key", str);
-        ParamChecks.checkNotNull("json", jSONObject);
-        ParamChecks.checkNotNull("env", parseEnv);
+        Checks.checkNotNullParameter("key", str);
+        Checks.checkNotNullParameter("json", jSONObject);
+        Checks.checkNotNullParameter("env", parseEnv);
         SizeUnit.Converter.getClass();
-        UnaryFunction parser = SizeUnit.parser();
+        Function1 parser = SizeUnit.parser();
         ErrorLogger errorLogger = parseEnv.getLogger();
         ValueExpression<SizeUnit> expression = FixedNumberTemplate.defaultUnit;
         EnumTypeHelper unitValidator = FixedNumberTemplate.unitValidator;

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class UnitToStringFunction extends LambdaBase implements KT {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitToStringFunction extends Lambda implements Function1 {
 
     public static final UnitToStringFunction INSTANCE =
             new UnitToStringFunction(1);
@@ -15,7 +18,7 @@ public final class UnitToStringFunction extends LambdaBase implements KT {
     @Override
     public final Object invoke(Object obj) {
         SizeUnit sizeUnit = (SizeUnit) obj;
-        r40.e("v", sizeUnit);
+        Checks.checkNotNullParameter("v", sizeUnit);
         SizeUnit.Converter.getClass();
         return SizeUnit.getValue(sizeUnit);
     }

@@ -1,11 +1,14 @@
 package app.core;
 
-public final class UnitValidator extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitValidator extends Lambda implements Function1 {
     public static final UnitValidator INSTANCE = new UnitValidator(1);
 
     @Override
     public final Object invoke(Object obj) {
-        ParamChecks.checkNotNull("it", obj);
+        Checks.checkNotNullParameter("it", obj);
         // True only for SizeUnit instances; this is what the unit validator checks.
         return Boolean.valueOf(obj instanceof SizeUnit);
     }

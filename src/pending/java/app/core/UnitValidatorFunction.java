@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class UnitValidatorFunction
-        extends LambdaBase implements KT {
+        extends Lambda implements Function1 {
 
     public static final UnitValidatorFunction INSTANCE =
             new UnitValidatorFunction(1);
@@ -15,7 +18,7 @@ public final class UnitValidatorFunction
      */
     @Override
     public final Object invoke(Object obj) {
-        r40.e("it", obj);
+        Checks.checkNotNullParameter("it", obj);
         return obj instanceof SizeUnit;
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
-public final class UnitWriter extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitWriter extends Lambda implements Function1 {
     public static final UnitWriter INSTANCE = new UnitWriter(1);
 
     @Override
     public final Object invoke(Object obj) {
         SizeUnit unit = (SizeUnit) obj;
-        ParamChecks.checkNotNull("v", unit);
+        Checks.checkNotNullParameter("v", unit);
         SizeUnit.Converter.getClass();
         // Converts the unit to the string form used in the JSON output.
         return SizeUnit.toStringValue(unit);

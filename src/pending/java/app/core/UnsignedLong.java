@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.CharsKt;
+
 /**
  * Holds a long whose 64 bits are read as an unsigned value.
  */
@@ -12,9 +14,9 @@ public final class UnsignedLong implements Comparable {
 
     public static String toUnsignedString(long value) {
         if (value >= 0) {
-            tJ.d(10);
+            CharsKt.checkRadix(10);
             String text = Long.toString(value, 10);
-            r40.d("toString(...)", text);
+            Checks.checkNotNullExpressionValue("toString(...)", text);
             return text;
         }
         long radix = 10;
@@ -26,12 +28,12 @@ public final class UnsignedLong implements Comparable {
             remainder -= radix;
             quotient++;
         }
-        tJ.d(10);
+        CharsKt.checkRadix(10);
         String high = Long.toString(quotient, 10);
-        r40.d("toString(...)", high);
-        tJ.d(10);
+        Checks.checkNotNullExpressionValue("toString(...)", high);
+        CharsKt.checkRadix(10);
         String low = Long.toString(remainder, 10);
-        r40.d("toString(...)", low);
+        Checks.checkNotNullExpressionValue("toString(...)", low);
         return high.concat(low);
     }
 

@@ -1,33 +1,44 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Only exposes its child serializer through b(). Decoding, encoding and descriptor access always
  * throw IllegalStateException.
  */
-public final class UnsupportedSerializer implements vU<Object> {
-    public final U80<Object> serializer;
+public final class UnsupportedSerializer implements GeneratedSerializer {
+    public final KSerializer<Object> serializer;
 
     @Override
-    public final Object a(Hq decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final U80<?>[] b() {
-        return new U80[]{this.serializer};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{this.serializer};
     }
 
     @Override
-    public final void c(yX encoder, Object value) {
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final PB0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 
-    public UnsupportedSerializer(U80<Object> serializer) {
+    public UnsupportedSerializer(KSerializer<Object> serializer) {
         this.serializer = serializer;
     }
 }

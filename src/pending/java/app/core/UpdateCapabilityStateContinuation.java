@@ -1,6 +1,8 @@
 package app.core;
 
-@SuspendDebugInfo(c = "com.yandex.tv.assistapi.domain.usecase.UpdateCapabilityStateUseCase", f = "UpdateCapabilityStateUseCase.kt", l = 31, m = "updateCapabilityState")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.yandex.tv.assistapi.domain.usecase.UpdateCapabilityStateUseCase", f = "UpdateCapabilityStateUseCase.kt", l = 31, m = "updateCapabilityState")
 public final class UpdateCapabilityStateContinuation extends ContinuationBase {
     public Object result;
     public int label;

@@ -10,7 +10,7 @@ suspend fun updateRootNode(repository: AccessibilityRootNodeRepositoryImpl, pack
     val stateFlow = repository.stateFlow
     // For packages that should not update, the published node is cleared.
     if (!repository.shouldUpdate(packageName)) {
-        KLogger.INSTANCE
+        KLogger
         stateFlow.value = null
         return
     }
@@ -32,14 +32,14 @@ suspend fun updateRootNode(repository: AccessibilityRootNodeRepositoryImpl, pack
     
     // If cancelled after fetching the root, nothing is published.
     if (!coroutineContext.isActive) {
-        KLogger.INSTANCE
+        KLogger
         return
     }
     
     val activePackage = rootNode.packageName
     // A root belonging to another package is not published, and the state is cleared instead.
     if (packageName != activePackage) {
-        KLogger.INSTANCE
+        KLogger
         stateFlow.value = null
     } else {
         stateFlow.value = rootNode

@@ -6,7 +6,7 @@ public final class UrlPatternMatcher implements V50 {
     public final Object matcher;
 
     public UrlPatternMatcher(NH typefaceProvider) {
-        r40.e("typefaceProvider", typefaceProvider);
+        Checks.checkNotNullParameter("typefaceProvider", typefaceProvider);
         this.matcher = typefaceProvider;
     }
 
@@ -16,7 +16,7 @@ public final class UrlPatternMatcher implements V50 {
 
     @Override
     public boolean a(A00 url) {
-        r40.e("url", url);
+        Checks.checkNotNullParameter("url", url);
         return ((Pattern) this.matcher).matcher(url.h).find();
     }
 }

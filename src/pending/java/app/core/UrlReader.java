@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class UrlReader extends LambdaBase implements TernaryFunction {
+public final class UrlReader extends Lambda implements Function3 {
     public static final UrlReader INSTANCE = new UrlReader(3);
 
     /**
@@ -10,13 +12,13 @@ public final class UrlReader extends LambdaBase implements TernaryFunction {
      * ActionData unchanged.
      */
     @Override
-    public final Object read(Object keyArg, Object jsonArg, Object envArg) {
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         ReportSource reportSource = (ReportSource) envArg;
-        RuntimeChecks.checkNotNullParameter("key", key);
-        RuntimeChecks.checkNotNullParameter("json", json);
-        RuntimeChecks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", reportSource);
         StringToUriConverter stringToUriConverter = Converters.stringToUri;
         ErrorListener errorListener = reportSource.getReport();
         Validator2 uriValidator = ValidatorDefaults.URI_VALIDATOR;

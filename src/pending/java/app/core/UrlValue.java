@@ -9,7 +9,7 @@ public final class UrlValue implements JsonTemplate {
 
     public UrlValue(Expression<Uri> expression) {
         // value must be non-null.
-        Intrinsics.checkNotNullParameter("value", expression);
+        Checks.checkNotNullParameter("value", expression);
         this.value = expression;
     }
 

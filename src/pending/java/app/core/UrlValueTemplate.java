@@ -9,8 +9,8 @@ public final class UrlValueTemplate implements C60, p80<kn> {
     public final eQ<dP<Uri>> value;
 
     public UrlValueTemplate(Io0 env, UrlValueTemplate parent, JSONObject json) {
-        r40.e("env", env);
-        r40.e("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         Ko0 logger = env.a();
         // When a parent is given, its value is handed to q80.d along with the json; otherwise null
         // is passed.
@@ -22,8 +22,8 @@ public final class UrlValueTemplate implements C60, p80<kn> {
 
     @Override
     public final C60 a(JSONObject rawData, Io0 env) {
-        r40.e("env", env);
-        r40.e("rawData", rawData);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", rawData);
         UrlValueParser parser = PARSER;
         // Resolves the template against rawData, with PARSER reading the "value" key, and wraps
         // the result in kn.

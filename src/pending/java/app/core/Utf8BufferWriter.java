@@ -31,7 +31,7 @@ public final class Utf8BufferWriter {
                 newSize = oldSize * 2;
             }
             char[] copyOf = Arrays.copyOf(cArr, newSize);
-            r40.d("copyOf(...)", copyOf);
+            Checks.checkNotNullExpressionValue("copyOf(...)", copyOf);
             this.chars = copyOf;
         }
     }
@@ -50,7 +50,7 @@ public final class Utf8BufferWriter {
      * copy.
      */
     public final void writeString(String str) {
-        r40.e("text", str);
+        Checks.checkNotNullParameter("text", str);
         int length = str.length();
         ensureCharCapacity(0, length);
         str.getChars(0, length, this.chars, 0);

@@ -26,6 +26,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class Utils implements KeyMapper, Holder {
     public static final Utils INSTANCE = new Utils();
@@ -33,7 +35,7 @@ public final class Utils implements KeyMapper, Holder {
 
     /** True for a "download" uri with a "url" parameter when the facade is a div view. */
     public static final boolean canHandleDownload(Uri uri, ViewFacade viewFacade) {
-        r40.e("divViewFacade", viewFacade);
+        Checks.checkNotNullParameter("divViewFacade", viewFacade);
         if (uri != null) {
             String authority = uri.getAuthority();
             if (authority != null && "download".equals(authority)) {
@@ -53,16 +55,16 @@ public final class Utils implements KeyMapper, Holder {
      * Cancels every child of the context's job but not the job itself; a context without a job
      * does nothing.
      */
-    public static void cancelChildJobs(ScopedContext context) {
-        JobRef jobRef = (JobRef) context.get(JobRef.ContextKey.INSTANCE);
+    public static void cancelChildJobs(CoroutineContext context) {
+        Job jobRef = (Job) context.get(Job.Key);
         if (jobRef != null) {
-            Iterator<?> iterator = jobRef.children().iterator();
+            Iterator<?> iterator = jobRef.getChildren().iterator();
             while (true) {
-                JobIterator<?> jobIterator = (JobIterator) iterator;
+                Iterator<?> jobIterator = iterator;
                 if (!jobIterator.hasNext()) {
                     return;
                 }
-                ((JobRef) jobIterator.next()).cancel(null);
+                ((Job) jobIterator.next()).cancel(null);
             }
         }
     }
@@ -89,11 +91,11 @@ public final class Utils implements KeyMapper, Holder {
     }
 
     public static final SSLSocketFactory createSocketFactory(Context context) {
-        r40.e("context", context);
+        Checks.checkNotNullParameter("context", context);
         // Server certificates are checked only by this trust manager over the app's certificate
         // store; no client keys are set.
         AppTrustManager trustManager = TrustManagers.create(new CertificateStore(context));
-        r40.e("trustManager", trustManager);
+        Checks.checkNotNullParameter("trustManager", trustManager);
         SSLContext instance;
         try {
             instance = SSLContext.getInstance("TLS");
@@ -104,20 +106,20 @@ public final class Utils implements KeyMapper, Holder {
             throw new IllegalStateException("Failed to initialize SSLContext", e);
         }
         SSLSocketFactory socketFactory = instance.getSocketFactory();
-        r40.d("SSLContextBuilder(trustM\u2026er).build().socketFactory", socketFactory);
+        Checks.checkNotNullExpressionValue("SSLContextBuilder(trustM\u2026er).build().socketFactory", socketFactory);
         return socketFactory;
     }
 
-    public static final void ensureActive(ScopedContext context) {
-        JobRef jobRef = (JobRef) context.get(JobRef.ContextKey.INSTANCE);
+    public static final void ensureActive(CoroutineContext context) {
+        Job jobRef = (Job) context.get(Job.Key);
         // Without a job this never throws.
         if (jobRef != null && !jobRef.isActive()) {
             throw jobRef.getCancellationException();
         }
     }
 
-    public static final JobRef requireJob(ScopedContext context) {
-        JobRef jobRef = (JobRef) context.get(JobRef.ContextKey.INSTANCE);
+    public static final Job requireJob(CoroutineContext context) {
+        Job jobRef = (Job) context.get(Job.Key);
         if (jobRef == null) {
             throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
         }
@@ -139,7 +141,7 @@ public final class Utils implements KeyMapper, Holder {
                     String objectName = obj.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(obj));
                     Logger.getLogger("com.google.common.base.Strings")
                             .log(Level.WARNING, "Exception during lenientFormat for " + objectName, e);
-                    obj = Texts.builder("<", objectName, " threw ").append(e.getClass().getName()).append(">").toString();
+                    obj = StringUtils.builder("<", objectName, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             // The caller's array is overwritten with these strings.
@@ -252,7 +254,7 @@ public final class Utils implements KeyMapper, Holder {
     }
 
     public static final void setViewTreeSavedStateRegistryOwner(View view, SavedStateOwner savedStateOwner) {
-        r40.e("<this>", view);
+        Checks.checkNotNullParameter("<this>", view);
         // A null owner replaces any owner stored before.
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);
     }

@@ -16,6 +16,12 @@ import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public class Utils2 {
     // Ensures that the given expression is true. Throws TransientIoException otherwise.
@@ -90,18 +96,18 @@ public class Utils2 {
      * group that did not take part gives null, which reaches checkValue.
      */
     public static final ArrayList findAllGroups(final String input, final Pattern pattern) {
-        NullChecks.checkParameter("<this>", pattern);
-        NullChecks.checkParameter("match", input);
+        Checks.checkNotNullParameter("<this>", pattern);
+        Checks.checkNotNullParameter("match", input);
         ArrayList mInfo = new ArrayList<>();
         Matcher matcher = pattern.matcher(input);
-        NullChecks.checkValue("matcher(...)", matcher);
+        Checks.checkNotNullExpressionValue("matcher(...)", matcher);
         while (matcher.find()) {
             ArrayList<String> list = new ArrayList<>();
             if (0 <= matcher.groupCount()) {
                 int n = 0;
                 while (true) {
                     String group = matcher.group(n);
-                    NullChecks.checkValue("group(...)", group);
+                    Checks.checkNotNullExpressionValue("group(...)", group);
                     list.add(group);
                     if (n == matcher.groupCount()) {
                         break;
@@ -194,10 +200,10 @@ public class Utils2 {
     }
 
     // Lets other tasks on the continuation's dispatcher run before resuming it.
-    public static final Object yieldNow(final BaseResumable continuation) {
-        final ScopedContext context = continuation.getContext();
+    public static final Object yieldNow(final BaseContinuationImpl continuation) {
+        final CoroutineContext context = continuation.getContext();
         Utils.ensureActive(context);
-        final Resumable intercepted = Dispatchers2.intercepted(continuation);
+        final Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedCall dispatched;
         if (intercepted instanceof DispatchedCall) {
             dispatched = (DispatchedCall) intercepted;
@@ -207,20 +213,20 @@ public class Utils2 {
         Object result;
         // Without a dispatched continuation, returns Unit at once without yielding.
         if (dispatched == null) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             final ContinuationDispatcher dispatcher = dispatched.dispatcher;
             // A dispatcher that needs dispatch gets the continuation re-queued, and the caller
             // suspends.
             if (dispatcher.isDispatchNeeded()) {
-                dispatched.state = UnitValue.INSTANCE;
+                dispatched.state = Unit.INSTANCE;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
-                result = CoroutineState.COROUTINE_SUSPENDED;
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
                 final YieldMarker yieldMarker = new YieldMarker();
-                final ScopedContext yieldContext = context.plus(yieldMarker);
-                final UnitValue unit = (UnitValue) (dispatched.state = UnitValue.INSTANCE);
+                final CoroutineContext yieldContext = context.plus(yieldMarker);
+                final Unit unit = (Unit) (dispatched.state = Unit.INSTANCE);
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
                 // The marker is set only by an unconfined dispatcher. Pending unconfined tasks are
@@ -235,7 +241,7 @@ public class Utils2 {
                             dispatched.state = unit;
                             dispatched.resumeMode = 1;
                             eventLoop.enqueue(dispatched);
-                            result = CoroutineState.COROUTINE_SUSPENDED;
+                            result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         } else {
                             eventLoop.incrementUseCount(true);
                             try {
@@ -252,19 +258,19 @@ public class Utils2 {
                                 }
                             }
                             eventLoop.decrementUseCount(true);
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         }
                     } else {
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                 } else {
-                    result = CoroutineState.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         }
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

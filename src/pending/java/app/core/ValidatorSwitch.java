@@ -44,17 +44,17 @@ public final class ValidatorSwitch implements ListValidator, ValueValidator, Vie
     public boolean check(java.util.List p) {
         switch (kind) {
             case 3:
-                Intrinsics.e("it", (Object) p);
+                Checks.checkNotNullParameter("it", (Object) p);
                 return p.size() >= 1;
             case 7:
-                Intrinsics.e("it", (Object) p);
+                Checks.checkNotNullParameter("it", (Object) p);
                 return p.size() >= 1;
 
             case 8:
-                Intrinsics.e("it", (Object) p);
+                Checks.checkNotNullParameter("it", (Object) p);
                 return p.size() >= 2;
             default:
-                Intrinsics.e("it", (Object) p);
+                Checks.checkNotNullParameter("it", (Object) p);
                 return p.size() >= 1;
         }
     }

@@ -7,7 +7,7 @@ public final class ValueExtensionsKt {
      * Wraps the given non-generic value as a dP expression.
      */
     public static final <T> dP<T> toValue(T t) {
-        r40.e("<this>", t);
+        Checks.checkNotNullParameter("<this>", t);
         ConcurrentHashMap cache = dP.a;
         return ((dP.a) null).a(t);
     }

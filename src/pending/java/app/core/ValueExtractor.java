@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared single-argument function that maps a TransitionEntry to its value.
  */
-public final class ValueExtractor extends LambdaBase implements UnaryFunction {
+public final class ValueExtractor extends Lambda implements Function1 {
     public static final ValueExtractor INSTANCE = new ValueExtractor(1);
 
     public ValueExtractor(int arity) {
@@ -13,7 +16,7 @@ public final class ValueExtractor extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         TransitionEntry it = (TransitionEntry) obj;
-        NullChecks.checkNotNull("it", it);
+        Checks.checkNotNullParameter("it", it);
         return it.getValue();
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueFactory extends LambdaBase implements ZT<String, JSONObject, ReportSource, dP<Double>> {
+public final class ValueFactory extends Lambda<dP<Double>> implements Function3<String, JSONObject, ReportSource, dP<Double>> {
     /**
      * Shared instance; arity 3 matches the three arguments of f.
      */
@@ -13,12 +15,12 @@ public final class ValueFactory extends LambdaBase implements ZT<String, JSONObj
     }
 
     @Override
-    public final dP<Double> f(String key, JSONObject json,
+    public final dP<Double> invoke(String key, JSONObject json,
                               ReportSource env) {
         ReportSource parsingContext = env;
-        Checks.requireNotNull("key", key);
-        Checks.requireNotNull("json", json);
-        Checks.requireNotNull("env", parsingContext);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", parsingContext);
         // Required read: a missing key throws instead of giving null.
         return JsonParsers.readExpression(json, key, Converters.doubleValue, JsonParsers.intConverter,
                 parsingContext.getReport(), ValidatorDefaults.doubleValidator);

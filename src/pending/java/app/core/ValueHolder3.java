@@ -1,8 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
- * Extends nD0 with a typed getValue() that returns the held T.
+ * Extends SharedFlow with a typed getValue() that returns the held T.
  */
-public interface ValueHolder3<T> extends nD0<T> {
+public interface ValueHolder3<T> extends SharedFlow<T> {
     T getValue();
+
+    Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a fixed value with a predicate. The value passed to matches is null-checked before the
  * predicate runs.
  */
 public final class ValueMatcher implements Validator2<Object> {
 
-    public final UnaryFunction<Object, Boolean> predicate;
+    public final Function1<Object, Boolean> predicate;
     public final Object value;
 
-    public ValueMatcher(final Object value, final UnaryFunction<Object, Boolean> predicate) {
+    public ValueMatcher(final Object value, final Function1<Object, Boolean> predicate) {
         this.predicate = predicate;
         this.value = value;
     }
@@ -21,7 +23,7 @@ public final class ValueMatcher implements Validator2<Object> {
 
     @Override
     public final boolean matches(final Object value) {
-        NullChecks.checkParameter("value", value);
+        Checks.checkNotNullParameter("value", value);
         return this.predicate.invoke(value).booleanValue();
     }
 

@@ -1,8 +1,11 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueParser extends LambdaBase implements BinaryFunction {
+public final class ValueParser extends Lambda implements Function2 {
     public static final ValueParser INSTANCE = new ValueParser(2);
 
     /**
@@ -14,8 +17,8 @@ public final class ValueParser extends LambdaBase implements BinaryFunction {
         JsonValue fixedValue;
         ReportSource env = (ReportSource) obj;
         JSONObject json = (JSONObject) obj2;
-        ParamChecks.checkParameter("env", env);
-        ParamChecks.checkParameter("it", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("it", json);
         ValueParser parser = JsonValue.PARSER;
         String str = (String) JsonTypeWriter.read(json, JsonParsers.intConverter, env.getReport(), env);
         // "fixed" and "relative" are parsed inline. Any other type string is looked up among the
@@ -27,7 +30,7 @@ public final class ValueParser extends LambdaBase implements BinaryFunction {
             Validator unusedValidator = ExpressionValue.validator;
             ErrorListener report = ParseArgs.checkAndGetReport("env", "json", json, env);
             ExpressionValue.ValueKind.Converter.getClass();
-            UnaryFunction converter = ExpressionValue.ValueKind.create();
+            Function1 converter = ExpressionValue.ValueKind.create();
             Validator validator = ExpressionValue.validator;
             // A relative value is read from the "value" key as an expression and wrapped in
             // ExpressionValue.

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ValueProvider2 extends F90 implements IT {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueProvider2 extends Lambda implements Function0 {
 
     public final DeferredContent.Holder holder;
 

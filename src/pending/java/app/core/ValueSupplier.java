@@ -1,8 +1,10 @@
 package app.core;
 
 import ru.yandex.quasar.div.container.contracts.ActivityKinds;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements NoArgFunction {
+public final class ValueSupplier implements Function0 {
     public final int kind;
 
     public ValueSupplier(int kind) {
@@ -16,7 +18,7 @@ public final class ValueSupplier implements NoArgFunction {
         switch (this.kind) {
             case 0: {
                 int activityKindsValue = ActivityKinds.a;
-                return ListUtils.listOf(new ActivityKinds[]{ActivityKinds.TAP.b, ActivityKinds.ALICE.b,
+                return CollectionsKt.listOf(new ActivityKinds[]{ActivityKinds.TAP.b, ActivityKinds.ALICE.b,
                         ActivityKinds.STREAMING.b});
             }
             default:

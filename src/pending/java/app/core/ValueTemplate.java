@@ -1,10 +1,11 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Only two variants exist: fixed and relative. resolve and toJson branch on the subclass and throw
- * fk0 for any other subclass.
+ * NoWhenBranchMatchedException for any other subclass.
  */
 public abstract class ValueTemplate implements JsonTemplate, JsonEntityParser<JsonValue> {
     public static final ValueTemplateParser CREATOR = ValueTemplateParser.INSTANCE;
@@ -31,14 +32,14 @@ public abstract class ValueTemplate implements JsonTemplate, JsonEntityParser<Js
      */
     @Override
     public final JsonValue resolve(JSONObject data, ReportSource env) {
-        r40.e("env", env);
-        r40.e("data", data);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("data", data);
         if (this instanceof FixedTemplate) {
             ValueWrapper fixedValue = ((FixedTemplate) this).value.resolve(data, env);
             return new JsonValue.FixedValue(fixedValue);
         }
         if (!(this instanceof RelativeTemplate)) {
-            throw new fk0();
+            throw new NoWhenBranchMatchedException();
         }
         RelativeValueTemplate template = ((RelativeTemplate) this).value;
         template.getClass();
@@ -58,7 +59,7 @@ public abstract class ValueTemplate implements JsonTemplate, JsonEntityParser<Js
             return ((FixedTemplate) this).value.toJson();
         }
         if (!(this instanceof RelativeTemplate)) {
-            throw new fk0();
+            throw new NoWhenBranchMatchedException();
         }
         return ((RelativeTemplate) this).value.toJson();
     }

@@ -1,20 +1,23 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a fixed or relative template from JSON, optionally on top of a template already
  * registered under the same type string.
  */
-public final class ValueTemplateParser extends F90 implements XT {
+public final class ValueTemplateParser extends Lambda implements Function2 {
     public static final ValueTemplateParser INSTANCE = new ValueTemplateParser(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReportSource env = (ReportSource) obj;
         JSONObject it = (JSONObject) obj2;
-        r40.e("env", env);
-        r40.e("it", it);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("it", it);
         ValueTemplateParser creator = ValueTemplate.CREATOR;
         ErrorListener logger = env.getReport();
         // The type string read here is also the key for the env's pending reports.
@@ -29,7 +32,7 @@ public final class ValueTemplateParser extends F90 implements XT {
                 str = "fixed";
             } else {
                 if (!(valueTemplate instanceof ValueTemplate.RelativeTemplate)) {
-                    throw new fk0();
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = "relative";
             }
@@ -43,7 +46,7 @@ public final class ValueTemplateParser extends F90 implements XT {
                     template = ((ValueTemplate.FixedTemplate) valueTemplate).value;
                 } else {
                     if (!(valueTemplate instanceof ValueTemplate.RelativeTemplate)) {
-                        throw new fk0();
+                        throw new NoWhenBranchMatchedException();
                     }
                     template = ((ValueTemplate.RelativeTemplate) valueTemplate).value;
                 }
@@ -62,7 +65,7 @@ public final class ValueTemplateParser extends F90 implements XT {
                 template = ((ValueTemplate.FixedTemplate) valueTemplate).value;
             } else {
                 if (!(valueTemplate instanceof ValueTemplate.RelativeTemplate)) {
-                    throw new fk0();
+                    throw new NoWhenBranchMatchedException();
                 }
                 template = ((ValueTemplate.RelativeTemplate) valueTemplate).value;
             }

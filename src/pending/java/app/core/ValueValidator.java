@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * kind picks the rule for test. fromBundle and handle ignore it.
  */
-public final class ValueValidator implements Broadcaster.Validator, Predicate, EventSink, Bundleable.Creator {
+public final class ValueValidator implements ListValidator, Predicate, EventSink, Bundleable.Creator {
     public final int kind;
 
     public ValueValidator(int i) {

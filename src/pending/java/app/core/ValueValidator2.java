@@ -22,7 +22,7 @@ public final class ValueValidator2 implements Predicate, Transformer, Resettable
 
     @Override
     public boolean hasItems(List list) {
-        r40.e("it", list);
+        Checks.checkNotNullParameter("it", list);
         // True for any non-empty list.
         return list.size() >= 1;
     }

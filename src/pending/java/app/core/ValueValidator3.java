@@ -18,7 +18,7 @@ public final class ValueValidator3 implements Predicate, Validator, Function.Cal
      */
     @Override
     public final boolean isNotEmpty(List list) {
-        Intrinsics.checkNotNullParameter("it", list);
+        Checks.checkNotNullParameter("it", list);
         return list.size() >= 1;
     }
 

@@ -15,12 +15,12 @@ public final class ValueValidator4 implements ListValidator, Predicate {
     }
 
     /**
-     * Only reportSource's report is returned. The strings and JSON are only passed to the r40.e
+     * Only reportSource's report is returned. The strings and JSON are only passed to the Checks.checkNotNullParameter
      * checks.
      */
     public static ErrorListener parseResult(String str, String str2, JSONObject jSONObject, ReportSource reportSource) {
-        r40.e(str, jSONObject);
-        r40.e(str2, reportSource);
+        Checks.checkNotNullParameter(str, jSONObject);
+        Checks.checkNotNullParameter(str2, reportSource);
         return reportSource.getReport();
     }
 
@@ -29,19 +29,19 @@ public final class ValueValidator4 implements ListValidator, Predicate {
         // Every kind applies the same rule: the list needs at least one element.
         int i = this.kind;
         if (i == 4) {
-            r40.e("it", list);
+            Checks.checkNotNullParameter("it", list);
             if (list.size() >= 1) {
                 return true;
             }
             return false;
         } else if (i != 6) {
-            r40.e("it", list);
+            Checks.checkNotNullParameter("it", list);
             if (list.size() >= 1) {
                 return true;
             }
             return false;
         } else {
-            r40.e("it", list);
+            Checks.checkNotNullParameter("it", list);
             if (list.size() >= 1) {
                 return true;
             }

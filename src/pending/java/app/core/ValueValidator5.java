@@ -35,16 +35,16 @@ public final class ValueValidator5 implements Predicate, ListValidator, LegacyDe
     public final boolean isValid(List list) {
         switch (this.kind) {
             case 3:
-                ParamChecks.checkNotNull("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             case 9:
-                ParamChecks.checkNotNull("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 2;
             case 12:
-                ParamChecks.checkNotNull("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             default:
-                ParamChecks.checkNotNull("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
         }
     }

@@ -26,19 +26,19 @@ public final class ValueValidator6 implements Predicate, ListValidator, ListRule
         // Every variant, listed or not, requires at least one element.
         switch (this.variant) {
             case 2:
-                r40.e("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             case 7:
-                r40.e("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             case 9:
-                r40.e("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             case 12:
-                r40.e("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
             default:
-                r40.e("it", list);
+                Checks.checkNotNullParameter("it", list);
                 return list.size() >= 1;
         }
     }

@@ -20,8 +20,8 @@ public abstract class VariableBinder<T> {
      * first gets a subscriber for pushing values out, then receives changes.
      */
     public final ResourceHandle bindVariable(ActionScope divView, String varName, BindingObserver<T> observer) {
-        Checks.checkParameter("divView", divView);
-        Checks.checkParameter("variableName", varName);
+        Checks.checkNotNullParameter("divView", divView);
+        Checks.checkNotNullParameter("variableName", varName);
 
         DivData data = divView.getDivData();
         if (data == null) {

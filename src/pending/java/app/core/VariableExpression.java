@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 /**
- * Expression-typed entry. All four constructor arguments are checked with r40.e before being
+ * Expression-typed entry. All four constructor arguments are checked with Checks.checkNotNullParameter before being
  * stored.
  */
 public final class VariableExpression implements C60 {
@@ -15,10 +15,10 @@ public final class VariableExpression implements C60 {
     public final String variable;
 
     public VariableExpression(dP<Boolean> allowEmpty, dP<Boolean> condition, dP<String> labelId, String variable) {
-        r40.e("allowEmpty", allowEmpty);
-        r40.e("condition", condition);
-        r40.e("labelId", labelId);
-        r40.e("variable", variable);
+        Checks.checkNotNullParameter("allowEmpty", allowEmpty);
+        Checks.checkNotNullParameter("condition", condition);
+        Checks.checkNotNullParameter("labelId", labelId);
+        Checks.checkNotNullParameter("variable", variable);
         this.allowEmpty = allowEmpty;
         this.condition = condition;
         this.labelId = labelId;

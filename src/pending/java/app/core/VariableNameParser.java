@@ -1,20 +1,22 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared three-argument reader that reads a string expression under the key; its error logger
  * comes from JsonContext.parseResult given json and env.
  */
-public final class VariableNameParser extends LambdaBase implements Function3 {
+public final class VariableNameParser extends Lambda implements Function3 {
     public static final VariableNameParser INSTANCE = new VariableNameParser(3);
 
     @Override
-    public final Object parse(Object key, Object json, Object env) {
+    public final Object invoke(Object key, Object json, Object env) {
         String key2 = (String) key;
         JSONObject json2 = (JSONObject) json;
         ParsingEnvironment env2 = (ParsingEnvironment) env;
-        Intrinsics.checkParameterNotNull("key", key2);
+        Checks.checkNotNullParameter("key", key2);
         ErrorLogger logger = JsonContext.parseResult("json", "env", json2, env2);
         Validator stringValidator = Validators.stringValidator;
         return JsonParsers.readExpression(json2, key2, JsonParsers.optionConverter, JsonParsers.intConverter, logger, stringValidator);

@@ -1,11 +1,13 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reader for the variable_name field. It reads a string expression at key.
  */
-public final class VariableNameReader extends LambdaBase implements ZT {
+public final class VariableNameReader extends Lambda implements Function3 {
     public static final VariableNameReader INSTANCE = new VariableNameReader(3);
 
     public VariableNameReader(int arity) {
@@ -13,11 +15,11 @@ public final class VariableNameReader extends LambdaBase implements ZT {
     }
 
     @Override
-    public final Object f(Object keyArg, Object jsonArg, Object envArg) {
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         ReportSource reportSource = (ReportSource) envArg;
-        NullChecks.checkNotNullParam("key", key);
+        Checks.checkNotNullParameter("key", key);
         // Only key is null-checked here. The json and env arguments go to
         // ValueValidator4.parseResult, which supplies the error listener.
         ErrorListener report = ValueValidator4.parseResult("json", "env", json, reportSource);

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class VariableSubscriber extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class VariableSubscriber extends Lambda implements Function1 {
 
     public final ValueBox lastValue;
     public final ValueBox currentVariable;
@@ -25,7 +29,7 @@ public final class VariableSubscriber extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ValueBox boxV = this.lastValue;
-        boolean areEqual = Checks.isEqual(boxV.value, value);
+        boolean areEqual = Checks.areEqual(boxV.value, value);
         if (!areEqual) {
             // This is recorded before setValue so that ChangeNotifier sees an equal value and does
             // not call onChanged back.

@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class VerifyApplicationVersionUseCase(
     val accessibleVoiceAppsConfig: AccessibleVoiceConfigService,
@@ -11,7 +12,7 @@ class VerifyApplicationVersionUseCase(
      * A null tag is rejected before any lookup, and a tag missing from the config map is checked
      * against AccessibleAppConfig(0).
      */
-    suspend fun isValidApplicationVersion(tag: CharSequence?): Boolean = withContext(Mv.c) {
+    suspend fun isValidApplicationVersion(tag: CharSequence?): Boolean = withContext(Dispatchers.IO) {
         tag ?: return@withContext false
 
         val currentVersionCode = applicationVersionsRepository.getVersionCode(tag).versionCode

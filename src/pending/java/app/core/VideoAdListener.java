@@ -26,7 +26,7 @@ public interface VideoAdListener {
      * The default still rejects a null list, so an override that skips super loses this check.
      */
     default void onAdListLoaded(ArrayList adList) {
-        NullChecks.checkParameter("adList", adList);
+        Checks.checkNotNullParameter("adList", adList);
     }
 
     default void onAdParamsChanged(Map map) {

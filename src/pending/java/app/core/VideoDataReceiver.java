@@ -1,11 +1,12 @@
 package app.core;
 
 import ru.yandex.video.data.dto.VideoData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument must be a VideoData, or the cast throws. The listener is always returned.
  */
-public final class VideoDataReceiver implements KT {
+public final class VideoDataReceiver implements Function1 {
     public final PlaybackListener listener;
 
     public VideoDataReceiver(PlaybackListener playbackListener) {
@@ -15,7 +16,7 @@ public final class VideoDataReceiver implements KT {
     @Override
     public final Object invoke(Object obj) {
         VideoData videoData = (VideoData) obj;
-        r40.e("it", videoData);
+        Checks.checkNotNullParameter("it", videoData);
         return this.listener;
     }
 }

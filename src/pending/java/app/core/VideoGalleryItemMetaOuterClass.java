@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.shim.Descriptors;
 
 import java.io.IOException;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class VideoGalleryItemMetaOuterClass {
          * Parses into a fresh builder and returns buildPartial, so no initialization check runs on
          * the result.
          */
-        public static final Co0<VideoGalleryItemMeta> PARSER =
+        public static final MessageParser<VideoGalleryItemMeta> PARSER =
                 new com.google.protobuf.c() {
 
                     @Override
@@ -101,12 +101,12 @@ public final class VideoGalleryItemMetaOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static Co0<VideoGalleryItemMeta> parser() {
+        public static MessageParser<VideoGalleryItemMeta> parser() {
             return PARSER;
         }
 
         @Override
-        public Co0<VideoGalleryItemMeta>
+        public MessageParser<VideoGalleryItemMeta>
         getParserForType() {
             return PARSER;
         }
@@ -173,22 +173,22 @@ public final class VideoGalleryItemMetaOuterClass {
          */
         @Override
         public final void writeTo(
-                oj output)
+                CodedOutput output)
                 throws java.io.IOException {
             if (duration_ != 0) {
-                output.F1(1, duration_);
+                output.writeUInt32(1, duration_);
             }
             if (width_ != 0) {
-                output.F1(2, this.width_);
+                output.writeUInt32(2, this.width_);
             }
             if (height_ != 0) {
-                output.F1(3, this.height_);
+                output.writeUInt32(3, this.height_);
             }
             if (!isStringEmpty(this.title_)) {
                 writeString(output, 4, this.title_);
             }
             if (viewCount_ != 0) {
-                output.F1(5, this.viewCount_);
+                output.writeUInt32(5, this.viewCount_);
             }
             if (!isStringEmpty(this.description_)) {
                 writeString(output, 6, this.description_);
@@ -196,25 +196,25 @@ public final class VideoGalleryItemMetaOuterClass {
             // Compares raw bits, so 0.0 is skipped but -0.0 has its sign bit set and is written.
             // NaN is written as well.
             if (Double.doubleToRawLongBits(rating_) != 0L) {
-                output.q1(7, rating_);
+                output.writeDouble(7, rating_);
             }
             if (episodeNumber_ != 0) {
-                output.F1(8, this.episodeNumber_);
+                output.writeUInt32(8, this.episodeNumber_);
             }
             if (seasonNumber_ != 0) {
-                output.F1(9, this.seasonNumber_);
+                output.writeUInt32(9, this.seasonNumber_);
             }
             if (releaseYear_ != 0) {
-                output.F1(10, this.releaseYear_);
+                output.writeUInt32(10, this.releaseYear_);
             }
             if (!isStringEmpty(this.type_)) {
                 writeString(output, 11, this.type_);
             }
             if (timestamp_ != 0L) {
-                output.H1(12, this.timestamp_);
+                output.writeUInt64(12, this.timestamp_);
             }
             if (position_ != 0) {
-                output.F1(13, this.position_);
+                output.writeUInt32(13, this.position_);
             }
             if (!isStringEmpty(this.thumbnailUrl_)) {
                 writeString(output, 14, this.thumbnailUrl_);
@@ -241,23 +241,23 @@ public final class VideoGalleryItemMetaOuterClass {
 
             size = 0;
             if (duration_ != 0) {
-                size += oj
-                        .g1(1, duration_);
+                size += CodedOutput
+                        .computeUInt32Size(1, duration_);
             }
             if (width_ != 0) {
-                size += oj
-                        .g1(2, width_);
+                size += CodedOutput
+                        .computeUInt32Size(2, width_);
             }
             if (height_ != 0) {
-                size += oj
-                        .g1(3, height_);
+                size += CodedOutput
+                        .computeUInt32Size(3, height_);
             }
             if (!isStringEmpty(title_)) {
                 size += com.google.protobuf.M.computeStringSize(4, title_);
             }
             if (viewCount_ != 0) {
-                size += oj
-                        .g1(5, viewCount_);
+                size += CodedOutput
+                        .computeUInt32Size(5, viewCount_);
             }
             if (!isStringEmpty(description_)) {
                 size += com.google.protobuf.M.computeStringSize(6, description_);
@@ -265,31 +265,31 @@ public final class VideoGalleryItemMetaOuterClass {
             // Uses the same raw-bits test as writeTo. A double is fixed-width whatever its value,
             // so only the field number is passed.
             if (Double.doubleToRawLongBits(rating_) != 0L) {
-                size += oj
+                size += CodedOutput
                         .X0(7);
             }
             if (episodeNumber_ != 0) {
-                size += oj
-                        .g1(8, episodeNumber_);
+                size += CodedOutput
+                        .computeUInt32Size(8, episodeNumber_);
             }
             if (seasonNumber_ != 0) {
-                size += oj
-                        .g1(9, seasonNumber_);
+                size += CodedOutput
+                        .computeUInt32Size(9, seasonNumber_);
             }
             if (releaseYear_ != 0) {
-                size += oj
-                        .g1(10, releaseYear_);
+                size += CodedOutput
+                        .computeUInt32Size(10, releaseYear_);
             }
             if (!isStringEmpty(type_)) {
                 size += com.google.protobuf.M.computeStringSize(11, type_);
             }
             if (timestamp_ != 0L) {
-                size += oj
+                size += CodedOutput
                         .i1(12, timestamp_);
             }
             if (position_ != 0) {
-                size += oj
-                        .g1(13, position_);
+                size += CodedOutput
+                        .computeUInt32Size(13, position_);
             }
             if (!isStringEmpty(thumbnailUrl_)) {
                 size += com.google.protobuf.M.computeStringSize(14, thumbnailUrl_);
@@ -369,16 +369,16 @@ public final class VideoGalleryItemMetaOuterClass {
             }
             // Starts from the descriptor, then folds the fields in field-number order. Reordering
             // or dropping a step changes every hash value.
-            int hash = HashMixer.mix(HashMixer.mix(HashMixer.mix(
-                    SeedHashMixer.mix(DESCRIPTOR, 779, 37, 1, 53), duration_, 37, 2, 53),
+            int hash = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(
+                    HashCombiner.seed(DESCRIPTOR, 779, 37, 1, 53), duration_, 37, 2, 53),
                     width_, 37, 3, 53), height_, 37, 4, 53);
-            hash = HashMixer.mix(((getTitle().hashCode() + hash) * 37 + 5) * 53, viewCount_, 37, 6, 53);
+            hash = HashCombiner.mix(((getTitle().hashCode() + hash) * 37 + 5) * 53, viewCount_, 37, 6, 53);
             hash = ((getDescription().hashCode() + hash) * 37 + 7) * 53;
-            hash = HashMixer.mix(HashMixer.mix(HashMixer.mix(
+            hash = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(
                     ((com.google.protobuf.Q.d(Double.doubleToLongBits(rating_)) + hash) * 37 + 8) * 53,
                     episodeNumber_, 37, 9, 53), seasonNumber_, 37, 10, 53), releaseYear_, 37, 11, 53);
             hash = ((getType().hashCode() + hash) * 37 + 12) * 53;
-            hash = HashMixer.mix(((com.google.protobuf.Q.d(timestamp_) + hash) * 37 + 13) * 53,
+            hash = HashCombiner.mix(((com.google.protobuf.Q.d(timestamp_) + hash) * 37 + 13) * 53,
                     position_, 37, 14, 53);
             hash = ((getThumbnailUrl().hashCode() + hash) * 37 + 15) * 53;
             hash = ((getPosterUrl().hashCode() + hash) * 37 + 16) * 53;
@@ -454,7 +454,7 @@ public final class VideoGalleryItemMetaOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                tf proto_str = (tf) ref;
+                LazyString proto_str = (LazyString) ref;
                 String s = proto_str.C();
                 title_ = s;
                 return s;
@@ -466,7 +466,7 @@ public final class VideoGalleryItemMetaOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                tf proto_str = (tf) ref;
+                LazyString proto_str = (LazyString) ref;
                 String s = proto_str.C();
                 description_ = s;
                 return s;
@@ -478,7 +478,7 @@ public final class VideoGalleryItemMetaOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                tf proto_str = (tf) ref;
+                LazyString proto_str = (LazyString) ref;
                 String s = proto_str.C();
                 type_ = s;
                 return s;
@@ -490,7 +490,7 @@ public final class VideoGalleryItemMetaOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                tf proto_str = (tf) ref;
+                LazyString proto_str = (LazyString) ref;
                 String s = proto_str.C();
                 thumbnailUrl_ = s;
                 return s;
@@ -502,7 +502,7 @@ public final class VideoGalleryItemMetaOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                tf proto_str = (tf) ref;
+                LazyString proto_str = (LazyString) ref;
                 String s = proto_str.C();
                 posterUrl_ = s;
                 return s;
@@ -514,7 +514,7 @@ public final class VideoGalleryItemMetaOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                tf proto_str = (tf) ref;
+                LazyString proto_str = (LazyString) ref;
                 String s = proto_str.C();
                 videoUrl_ = s;
                 return s;

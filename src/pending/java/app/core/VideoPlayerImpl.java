@@ -1,5 +1,6 @@
 package app.core;
 
+import timber.log.Timber;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -19,6 +20,13 @@ import ru.yandex.video.player.PlaybackException;
 import ru.yandex.video.player.drm.DrmSessionManagerMode;
 import ru.yandex.video.player.tracks.TrackType;
 import ru.yandex.video.player.utils.network.NetworkType;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Player facade over the engine. Most engine calls here run inside tasks handed to
@@ -83,14 +91,14 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
         this.observers = new ObserverSet<>();
         final StateHolder stateHolder = new StateHolder(engine, threadDispatcher, observers);
         final ObserverNotifier notifier = new ObserverNotifier(this.observers);
-        NullChecks.checkNotNullParameter("mediaSourceFactory", mediaSourceFactory);
-        NullChecks.checkNotNullParameter("trackSelector", trackSelector);
-        NullChecks.checkNotNullParameter("scheduledExecutorService", scheduledExecutor);
-        NullChecks.checkNotNullParameter("analyticsListener", analyticsListener);
-        NullChecks.checkNotNullParameter("videoComponent", videoComponent);
-        NullChecks.checkNotNullParameter("loggingMediaCodecSelector", loggingCodecSelector);
-        NullChecks.checkNotNullParameter("loadControl", loadControl);
-        NullChecks.checkNotNullParameter("playbackFeaturesProvider", playbackFeatures);
+        Checks.checkNotNullParameter("mediaSourceFactory", mediaSourceFactory);
+        Checks.checkNotNullParameter("trackSelector", trackSelector);
+        Checks.checkNotNullParameter("scheduledExecutorService", scheduledExecutor);
+        Checks.checkNotNullParameter("analyticsListener", analyticsListener);
+        Checks.checkNotNullParameter("videoComponent", videoComponent);
+        Checks.checkNotNullParameter("loggingMediaCodecSelector", loggingCodecSelector);
+        Checks.checkNotNullParameter("loadControl", loadControl);
+        Checks.checkNotNullParameter("playbackFeaturesProvider", playbackFeatures);
         this.engine = engine;
         this.mediaSourceFactory = mediaSourceFactory;
         this.trackSelector = trackSelector;
@@ -126,7 +134,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
         this.loadingController = new LoadingController(this.analyticsListener, this.trackSelector, this.observers, this.positionTracker, clockSource2, this.pendingActions);
         this.playlistManager = new PlaylistManager(engine, this, this.observers, this.trackSelector, this.positionTracker, this.playbackParams);
         final Looper applicationLooper2 = engine.getApplicationLooper();
-        NullChecks.checkNotNullExpressionValue("getApplicationLooper(...)", applicationLooper2);
+        Checks.checkNotNullExpressionValue("getApplicationLooper(...)", applicationLooper2);
         this.mainHandler = new DecoderCountersListener(applicationLooper2);
         this.tempWindow = new PlaybackTimeline.Window();
         this.observerNotifier = new ProgressObserver(this.observers);
@@ -152,7 +160,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
             // Observers are copied under the set's lock, so callbacks run unlocked and may add or
             // remove observers without disturbing the loop.
             synchronized (networkObservers.observers) {
-                set = CollectionUtils.toHashSet(networkObservers.observers);
+                set = CollectionsKt.toHashSet(networkObservers.observers);
             }
             for (final Object observer : set) {
                 Object result;
@@ -160,13 +168,13 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                 // stop the others.
                 try {
                     ((NetworkObserver) observer).onNetworkTypeChanged(networkMonitor.getCurrentNetworkType());
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (final Throwable t) {
-                    result = OutcomeKt.createFailure(t);
+                    result = ResultKt.createFailure(t);
                 }
                 final Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
-                    Logger2.logger.debug(exceptionOrNull, "notifyObservers");
+                    Timber.Forest.d(exceptionOrNull, "notifyObservers");
                 }
             }
             bandwidthMeter.addListener(handler, bandwidthListener);
@@ -180,20 +188,20 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
     @Override
     public final void addAnalyticsListener(final RepeatCount.Indefinite repeatMode) {
         // This only forwards the repeat mode to commandHandler. No listener is added.
-        NullChecks.checkNotNullParameter("repeatMode", repeatMode);
+        Checks.checkNotNullParameter("repeatMode", repeatMode);
         this.commandHandler.setRepeatMode(repeatMode);
     }
 
     @Override
     public final void removeListener(final Player.PlayerListener observer) {
-        NullChecks.checkNotNullParameter("observer", observer);
+        Checks.checkNotNullParameter("observer", observer);
         this.analyticsListener.getClass();
         this.observers.removeObserver(observer);
     }
 
     @Override
     public final void addListener(final Player.PlayerListener observer) {
-        NullChecks.checkNotNullParameter("observer", observer);
+        Checks.checkNotNullParameter("observer", observer);
         this.analyticsListener.getClass();
         this.observers.addObserver(observer);
     }
@@ -229,7 +237,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
         final NetworkListener bandwidthListener = this.bandwidthListener;
         if (bandwidthListener != null) {
             final BandwidthMonitor bandwidthMeter = this.bandwidthMeter;
-            NullChecks.checkNotNullParameter("bandwidthMeter", bandwidthMeter);
+            Checks.checkNotNullParameter("bandwidthMeter", bandwidthMeter);
             bandwidthMeter.removeListener(bandwidthListener);
             final NetworkMonitor networkMonitor = bandwidthListener.networkMonitor;
             networkMonitor.getClass();
@@ -241,7 +249,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
         if (scheduledExecutor.ownsExecutor) {
             scheduledExecutor.shutdownNow();
         }
-        final class ReleaseTask extends LambdaBase implements Func0 {
+        final class ReleaseTask extends Lambda implements Function0 {
             public ReleaseTask() {
                 super(0);
             }
@@ -249,7 +257,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
             @Override
             public final Object invoke() {
                 VideoPlayerImpl.this.engine.release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Engine release goes through the dispatcher like every other engine call, after the
@@ -262,12 +270,12 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
     @Override
     public final void setUrl(final String videoSessionId) {
         // Only rejects null. Nothing is stored.
-        NullChecks.checkNotNullParameter("videoSessionId", videoSessionId);
+        Checks.checkNotNullParameter("videoSessionId", videoSessionId);
     }
 
     @Override
     public final void setVolume(final float volume) {
-        final class SetVolumeTask extends LambdaBase implements Func0 {
+        final class SetVolumeTask extends Lambda implements Function0 {
             public SetVolumeTask() {
                 super(0);
             }
@@ -275,7 +283,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
             @Override
             public final Object invoke() {
                 VideoPlayerImpl.this.engine.setVolume(volume);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         this.threadDispatcher.dispatch(new SetVolumeTask());
@@ -336,7 +344,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
             if (false) {
                 throw (PlaybackException) null;
             }
-            final class PlayTask extends LambdaBase implements Func0 {
+            final class PlayTask extends Lambda implements Function0 {
                 public PlayTask() {
                     super(0);
                 }
@@ -352,7 +360,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                             throw new PlaybackException.ErrorNoPrepare();
                         }
                         playerEngine.setPlayWhenReady(true);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (final Throwable t) {
                         // Rethrown unchanged, so the dispatcher sees the original exception type.
                         throw sneakyThrow(t);
@@ -370,20 +378,20 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
         catch (final PlaybackException playbackException) {
             HashSet set;
             synchronized (this.observers.observers) {
-                set = CollectionUtils.toHashSet(this.observers.observers);
+                set = CollectionsKt.toHashSet(this.observers.observers);
             }
             for (final Object playerListener : set) {
                 Object result;
                 try {
                     ((Player.PlayerListener) playerListener).onPlayerError(playbackException);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 catch (final Throwable t) {
-                    result = OutcomeKt.createFailure(t);
+                    result = ResultKt.createFailure(t);
                 }
                 final Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
-                    Logger2.logger.debug(exceptionOrNull, "notifyObservers");
+                    Timber.Forest.d(exceptionOrNull, "notifyObservers");
                 }
             }
             return;
@@ -393,7 +401,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
     @Override
     public final void pause() {
         this.analyticsListener.getClass();
-        final class PauseTask extends LambdaBase implements Func0 {
+        final class PauseTask extends Lambda implements Function0 {
             public PauseTask() {
                 super(0);
             }
@@ -401,7 +409,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
             @Override
             public final Object invoke() {
                 VideoPlayerImpl.this.engine.setPlayWhenReady(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         this.threadDispatcher.dispatch(new PauseTask());
@@ -414,7 +422,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
      */
     @Override
     public final void seekTo(final Player.PlayerPosition playerPosition) {
-        NullChecks.checkNotNullParameter("position", playerPosition);
+        Checks.checkNotNullParameter("position", playerPosition);
         this.analyticsListener.getClass();
         try {
             if (playerPosition.currentWindowIndex != -1) {
@@ -427,20 +435,20 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
             final PlaybackException.ErrorSeekPosition errorSeekPosition = new PlaybackException.ErrorSeekPosition(ex);
             HashSet set;
             synchronized (this.observers.observers) {
-                set = CollectionUtils.toHashSet(this.observers.observers);
+                set = CollectionsKt.toHashSet(this.observers.observers);
             }
             for (final Object playerListener : set) {
                 Object result;
                 try {
                     ((Player.PlayerListener) playerListener).onPlayerError(errorSeekPosition);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 catch (final Throwable t) {
-                    result = OutcomeKt.createFailure(t);
+                    result = ResultKt.createFailure(t);
                 }
                 final Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
-                    Logger2.logger.debug(exceptionOrNull, "notifyObservers");
+                    Timber.Forest.d(exceptionOrNull, "notifyObservers");
                 }
             }
         }
@@ -454,20 +462,20 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
         this.analyticsListener.getClass();
         HashSet set;
         synchronized (this.observers.observers) {
-            set = CollectionUtils.toHashSet(this.observers.observers);
+            set = CollectionsKt.toHashSet(this.observers.observers);
         }
         for (final Object playerListener : set) {
             Object result;
             try {
                 ((Player.PlayerListener) playerListener).onAudioEnabled();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             catch (final Throwable t) {
-                result = OutcomeKt.createFailure(t);
+                result = ResultKt.createFailure(t);
             }
             final Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
             if (exceptionOrNull != null) {
-                Logger2.logger.debug(exceptionOrNull, "notifyObservers");
+                Timber.Forest.d(exceptionOrNull, "notifyObservers");
             }
         }
         this.threadDispatcher.dispatch(new TaskInvoker(1, this));
@@ -493,7 +501,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                 return this.createTrackRenderer(3);
             }
             default: {
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -504,7 +512,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
      */
     @Override
     public final TrackRenderer createRenderer(final TrackType trackType, final DeviceIdentity deviceIdentity) {
-        NullChecks.checkNotNullParameter("trackType", trackType);
+        Checks.checkNotNullParameter("trackType", trackType);
         final int ordinal = trackType.ordinal();
         boolean b = true;
         final boolean tracksEnabled = this.tracksEnabled;
@@ -559,7 +567,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
     @Override
     public final Player.PlayerPosition getPosition() {
         // Negative engine positions are clamped to 0.
-        final class PositionTask extends LambdaBase implements Func0 {
+        final class PositionTask extends Lambda implements Function0 {
             public PositionTask() {
                 super(0);
             }
@@ -576,7 +584,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
 
     @Override
     public final boolean isLoading() {
-        final class IsLoadingTask extends LambdaBase implements Func0 {
+        final class IsLoadingTask extends Lambda implements Function0 {
             public IsLoadingTask() {
                 super(0);
             }
@@ -594,7 +602,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
      * with the first window index. An empty timeline or any other window gives (-1, -1).
      */
     public final Player.PlayerPosition getCurrentWindowPosition() {
-        final class ContentPositionTask extends LambdaBase implements Func0 {
+        final class ContentPositionTask extends Lambda implements Function0 {
             public ContentPositionTask() {
                 super(0);
             }
@@ -625,7 +633,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
 
     @Override
     public final boolean isPlaying() {
-        final class IsPlayingTask extends LambdaBase implements Func0 {
+        final class IsPlayingTask extends Lambda implements Function0 {
             public IsPlayingTask() {
                 super(0);
             }
@@ -642,7 +650,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
 
     @Override
     public final long getBufferedDuration() {
-        final class BufferedDurationTask extends LambdaBase implements Func0 {
+        final class BufferedDurationTask extends Lambda implements Function0 {
             public BufferedDurationTask() {
                 super(0);
             }
@@ -657,7 +665,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
 
     @Override
     public final long getDuration() {
-        final class DurationTask extends LambdaBase implements Func0 {
+        final class DurationTask extends Lambda implements Function0 {
             public DurationTask() {
                 super(0);
             }
@@ -688,7 +696,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
 
     @Override
     public final VideoType getVideoType() {
-        final class VideoTypeTask extends LambdaBase implements Func0 {
+        final class VideoTypeTask extends Lambda implements Function0 {
             public VideoTypeTask() {
                 super(0);
             }
@@ -707,7 +715,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
      */
     @Override
     public final PlayerState getPlayerState() {
-        final class StateTask extends LambdaBase implements Func0 {
+        final class StateTask extends Lambda implements Function0 {
             public StateTask() {
                 super(0);
             }
@@ -777,29 +785,29 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
         final ObserverSet<VideoObserver> videoObservers = this.videoObservers;
         HashSet videoSet;
         synchronized (videoObservers.observers) {
-            videoSet = CollectionUtils.toHashSet(videoObservers.observers);
+            videoSet = CollectionsKt.toHashSet(videoObservers.observers);
         }
         for (final Object videoObserver : videoSet) {
             Object result;
             try {
                 ((VideoObserver) videoObserver).onVideoChanged(this.playbackFeatures.get());
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             catch (final Throwable t) {
-                result = OutcomeKt.createFailure(t);
+                result = ResultKt.createFailure(t);
             }
             final Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
             if (exceptionOrNull != null) {
-                Logger2.logger.debug(exceptionOrNull, "notifyObservers");
+                Timber.Forest.d(exceptionOrNull, "notifyObservers");
             }
         }
         final NetworkListener bandwidthListener = this.bandwidthListener;
         if (bandwidthListener != null) {
             final ObserverSet<Player.PlayerListener> observers = this.observers;
-            NullChecks.checkNotNullParameter("observerDispatcher", observers);
+            Checks.checkNotNullParameter("observerDispatcher", observers);
             HashSet set;
             synchronized (observers.observers) {
-                set = CollectionUtils.toHashSet(observers.observers);
+                set = CollectionsKt.toHashSet(observers.observers);
             }
             for (final Object playerListener : set) {
                 Object result;
@@ -811,7 +819,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                         final String networkTypeName = networkType.getNetworkTypeName();
                         final PreferenceStore preferenceStore = bandwidthListener.preferenceStore;
                         preferenceStore.getClass();
-                        NullChecks.checkNotNullParameter("network", networkTypeName);
+                        Checks.checkNotNullParameter("network", networkTypeName);
                         // -1 marks a network with no saved value. Such networks are left out, so
                         // the map may be empty.
                         final long long1 = preferenceStore.prefs.getLong(networkTypeName, -1L);
@@ -827,18 +835,18 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                         }
                     }
                     playerListener2.onTracksChanged(linkedHashMap);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 catch (final Throwable t2) {
-                    result = OutcomeKt.createFailure(t2);
+                    result = ResultKt.createFailure(t2);
                 }
                 final Throwable exceptionOrNull2 = Outcome.exceptionOrNull(result);
                 if (exceptionOrNull2 != null) {
-                    Logger2.logger.debug(exceptionOrNull2, "notifyObservers");
+                    Timber.Forest.d(exceptionOrNull2, "notifyObservers");
                 }
             }
         }
-        final class PrepareTask extends LambdaBase implements Func0 {
+        final class PrepareTask extends Lambda implements Function0 {
             public PrepareTask() {
                 super(0);
             }
@@ -878,7 +886,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                         vn.drmTypeResolver.drmTypes.clear();
                         final MediaSourceOptions options = new MediaSourceOptions();
                         final DrmSessionManagerMode mode = DrmSessionManagerMode.PLAYBACK;
-                        NullChecks.checkNotNullParameter("mode", mode);
+                        Checks.checkNotNullParameter("mode", mode);
                         final PlayerMediaSource mediaSource = vn.mediaSourceFactory.createMediaSource(url, options, vn.bandwidthMeter.transferListener, vn, vn.messageHandler, vn.playbackFeatures);
                         ProtectedMediaSource protectedSource;
                         if (mediaSource instanceof ProtectedMediaSource) {
@@ -906,7 +914,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                         vn.analyticsListener.getClass();
                         HashSet set;
                         synchronized (vn.observers.observers) {
-                            set = CollectionUtils.toHashSet(vn.observers.observers);
+                            set = CollectionsKt.toHashSet(vn.observers.observers);
                         }
                         for (final Object playerListener : set) {
                             Object result;
@@ -920,13 +928,13 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                                 } else {
                                     listener.onMediaSourcePrepared(false);
                                 }
-                                result = UnitValue.INSTANCE;
+                                result = Unit.INSTANCE;
                             } catch (final Throwable t) {
-                                result = OutcomeKt.createFailure(t);
+                                result = ResultKt.createFailure(t);
                             }
                             final Throwable exceptionOrNull = Outcome.exceptionOrNull(result);
                             if (exceptionOrNull != null) {
-                                Logger2.logger.debug(exceptionOrNull, "notifyObservers");
+                                Timber.Forest.d(exceptionOrNull, "notifyObservers");
                             }
                         }
                     } catch (final Throwable t) {
@@ -935,7 +943,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                         vn.analyticsListener.getClass();
                         throw playbackException;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (final Throwable t) {
                     throw sneakyThrow(t);
                 }
@@ -998,8 +1006,8 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
         public final int hashCode() {
             final int invoke = Long.hashCode(this.positionMs);
             // Fields are combined in declaration order with factor 31.
-            final int n = IntValidator.combineHash(this.durationMs, invoke * 31, 31);
-            int hashCode = IntValidator.combineHash(this.bufferSizeMs, n, 31);
+            final int n = HashCombiner.combineHash(this.durationMs, invoke * 31, 31);
+            int hashCode = HashCombiner.combineHash(this.bufferSizeMs, n, 31);
             final boolean playing = this.isPlaying;
             int n3;
             if (playing) {
@@ -1021,7 +1029,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
             sb.append(", bufferSize=");
             sb.append(this.bufferSizeMs);
             sb.append(", isPlaying=");
-            return StringBuilderUtils.appendAndClose(sb, this.isPlaying, ')');
+            return StringUtils.appendAndBuild(sb, this.isPlaying, ')');
         }
     }
 
@@ -1051,15 +1059,15 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                 final ScheduledExecutorService scheduledExecutor = vn.scheduledExecutor;
                 final PositionUpdater r2 = new PositionUpdater(vn, 0, this);
                 final TimeUnit seconds = TimeUnit.SECONDS;
-                NullChecks.checkNotNullParameter("<this>", scheduledExecutor);
-                NullChecks.checkNotNullParameter("unit", seconds);
+                Checks.checkNotNullParameter("<this>", scheduledExecutor);
+                Checks.checkNotNullParameter("unit", seconds);
                 Object o;
                 try {
                     // An initial delay of 0 makes the first tick run at once.
                     o = scheduledExecutor.scheduleAtFixedRate(r2, 0L, 1L, seconds);
                 }
                 catch (final Throwable t) {
-                    o = OutcomeKt.createFailure(t);
+                    o = ResultKt.createFailure(t);
                 }
                 final Throwable exceptionOrNull = Outcome.exceptionOrNull(o);
                 if (exceptionOrNull != null) {
@@ -1067,7 +1075,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                 }
                 // If scheduling fails, for example on a shut-down executor, future stays null and
                 // the next onStarted tries again.
-                future = (ScheduledFuture<?>) (o instanceof Outcome.Failure ? null : o);
+                future = (ScheduledFuture<?>) (o instanceof Result.Failure ? null : o);
             }
             this.future = future;
         }

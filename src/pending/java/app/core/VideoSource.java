@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Only mimeType and url are passed to r40.e here. Bitrate and resolution may be null, and toJson
+ * Only mimeType and url are passed to Checks.checkNotNullParameter here. Bitrate and resolution may be null, and toJson
  * writes no "resolution" key when it is null.
  */
 public final class VideoSource implements JsonTemplate {
@@ -28,8 +28,8 @@ public final class VideoSource implements JsonTemplate {
         public static final ValueValidator6 widthValidator = new ValueValidator6(11);
 
         public Resolution(Expression<Long> expression, Expression<Long> expression2) {
-            r40.e("height", expression);
-            r40.e("width", expression2);
+            Checks.checkNotNullParameter("height", expression);
+            Checks.checkNotNullParameter("width", expression2);
             this.height = expression;
             this.width = expression2;
         }
@@ -48,8 +48,8 @@ public final class VideoSource implements JsonTemplate {
     }
 
     public VideoSource(Expression<Long> expression, Expression<String> expression2, Resolution resolution, Expression<Uri> expression3) {
-        r40.e("mimeType", expression2);
-        r40.e("url", expression3);
+        Checks.checkNotNullParameter("mimeType", expression2);
+        Checks.checkNotNullParameter("url", expression3);
         this.bitrate = expression;
         this.mimeType = expression2;
         this.resolution = resolution;

@@ -14,7 +14,7 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
     public static final BitrateReader bitrateReader = BitrateReader.INSTANCE;
     public static final MimeTypeReader mimeTypeReader = MimeTypeReader.INSTANCE;
     public static final ResolutionReader resolutionReader = ResolutionReader.INSTANCE;
-    public static final UrlReader urlReader = UrlReader.INSTANCE;
+    public static final VideoUrlReader urlReader = VideoUrlReader.INSTANCE;
     public static final VideoSourceCreator creator = VideoSourceCreator.INSTANCE;
 
     public final Reference2<Expression<Long>> bitrate;
@@ -48,8 +48,8 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
          * Throws if env or json is null. Errors in either field go to env's report.
          */
         public Resolution(JSONObject json, ReportSource io) {
-            Checks.checkNotNullParam("env", io);
-            Checks.checkNotNullParam("json", json);
+            Checks.checkNotNullParameter("env", io);
+            Checks.checkNotNullParameter("json", json);
             ErrorListener errorListener = io.getReport();
             Converters.LongConverter longConverter = Converters.longValue;
             ValueValidator3 heightValidator = Resolution.heightValidator;
@@ -63,8 +63,8 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
          */
         @Override
         public final JsonTemplate parse(JSONObject rawData, ReportSource env) {
-            Checks.checkNotNullParam("env", env);
-            Checks.checkNotNullParam("rawData", rawData);
+            Checks.checkNotNullParameter("env", env);
+            Checks.checkNotNullParameter("rawData", rawData);
             return new VideoSource.Resolution(
                             ValueResolver.resolveValue(height, env, "height", rawData, heightReader),
                             ValueResolver.resolveValue(width, env, "width", rawData, widthReader));
@@ -87,8 +87,8 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
      * non-empty string, and url must pass the URL validator after conversion to a Uri.
      */
     public VideoSource2(JSONObject json, ReportSource env) {
-        Checks.checkNotNullParam("env", env);
-        Checks.checkNotNullParam("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
         Converters.LongConverter longConverter = Converters.longValue;
         Validator2 validator = ValidatorDefaults.alwaysValid;
@@ -106,8 +106,8 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
      */
     @Override
     public final JsonTemplate parse(JSONObject rawData, ReportSource env) {
-        Checks.checkNotNullParam("env", env);
-        Checks.checkNotNullParam("rawData", rawData);
+        Checks.checkNotNullParameter("env", env);
+        Checks.checkNotNullParameter("rawData", rawData);
         return new VideoSource(
                         ValueResolver.resolveExpression(bitrate, env, "bitrate", rawData, bitrateReader),
                         ValueResolver.resolveValue(mimeType, env, "mime_type", rawData, mimeTypeReader),

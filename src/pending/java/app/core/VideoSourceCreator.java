@@ -1,11 +1,13 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a VideoSource2 template from (env, json) after checking that both are non-null.
  */
-public final class VideoSourceCreator extends LambdaBase implements BinaryFunction {
+public final class VideoSourceCreator extends Lambda implements Function2 {
     public static final VideoSourceCreator INSTANCE = new VideoSourceCreator(2);
 
     public VideoSourceCreator(int arity) {
@@ -16,8 +18,8 @@ public final class VideoSourceCreator extends LambdaBase implements BinaryFuncti
     public final Object invoke(Object env, Object it) {
         ReportSource io = (ReportSource) env;
         JSONObject jSONObject = (JSONObject) it;
-        Checks.checkNotNullParam("env", io);
-        Checks.checkNotNullParam("it", jSONObject);
+        Checks.checkNotNullParameter("env", io);
+        Checks.checkNotNullParameter("it", jSONObject);
         return new VideoSource2(jSONObject, io);
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a VideoSource from JSON. Every field reads errors through the report taken from env, and
  * the nested resolution gets the same env.
  */
-public final class VideoSourceParser extends LambdaBase implements BinaryFunction {
+public final class VideoSourceParser extends Lambda implements Function2 {
     public static final VideoSourceParser INSTANCE = new VideoSourceParser(2);
 
     public VideoSourceParser(int i) {
@@ -17,8 +19,8 @@ public final class VideoSourceParser extends LambdaBase implements BinaryFunctio
     public final Object invoke(Object obj, Object obj2) {
         ReportSource reportSource = (ReportSource) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        r40.e("env", reportSource);
-        r40.e("it", jSONObject);
+        Checks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("it", jSONObject);
         VideoSourceParser videoSourceParser = VideoSource.PARSER;
         ErrorListener report = reportSource.getReport();
         // Bitrate is read with readOptionalExpression and passes null as the extra argument.

@@ -65,9 +65,9 @@ public final class ViewActionTask implements Runnable {
         // dispatch task.
         ActionItem[] items = (ActionItem[]) this.actions.values().toArray(new ActionItem[0]);
         ActionScope scope = this.scope;
-        Intrinsics.requireNotNull("scope", scope);
-        Intrinsics.requireNotNull("view", view);
-        Intrinsics.requireNotNull("actions", items);
+        Checks.checkNotNullParameter("scope", scope);
+        Checks.checkNotNullParameter("view", view);
+        Checks.checkNotNullParameter("actions", items);
         ActionDispatchTask task = new ActionDispatchTask(items, context, scope, view);
         scope.taskQueue.submit(task);
     }

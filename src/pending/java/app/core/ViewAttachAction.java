@@ -1,12 +1,15 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback bound to one view and node. Each call re-runs the whole binding from the node's current
  * data.
  */
-public final class ViewAttachAction extends LambdaBase implements Function1 {
+public final class ViewAttachAction extends Lambda implements Function1 {
     public final View view;
     public final Node model;
     public final ExpressionResolver listener;
@@ -23,7 +26,7 @@ public final class ViewAttachAction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object params) {
         // The argument must be non-null but is not otherwise read.
-        NullChecks.checkParameter("it", params);
+        Checks.checkNotNullParameter("it", params);
         View view = this.view;
         Node styleValues = this.model;
         ExpressionResolver styleValues2 = this.listener;

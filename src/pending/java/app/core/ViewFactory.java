@@ -12,7 +12,7 @@ public final class ViewFactory implements ViewProvider3 {
     @Override // app.core.ViewProvider3
     public final View createView() {
         ViewHost this$0 = this.this$0;
-        r40.e("this$0", this$0);
+        Checks.checkNotNullParameter("this$0", this$0);
         return new ContentView(this$0.context);
     }
 }

@@ -16,7 +16,7 @@ public final class ViewFactory2 implements ViewProvider3 {
     @Override
     public final View createView() {
         ViewContext viewContext = this.viewContext;
-        r40.e("this$0", viewContext);
+        Checks.checkNotNullParameter("this$0", viewContext);
         return new DivWrapperView(viewContext.context);
     }
 }

@@ -15,7 +15,7 @@ public final class ViewFactory3 implements ViewProvider3 {
     @Override
     public final View createView() {
         QI qi = this.owner;
-        r40.e("this$0", qi);
+        Checks.checkNotNullParameter("this$0", qi);
         return new DB(qi.a);
     }
 }

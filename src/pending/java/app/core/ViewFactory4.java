@@ -2,8 +2,10 @@ package app.core;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewFactory4 implements IT {
+public final class ViewFactory4 implements Function0 {
     public final int type;
     public final Object source;
 
@@ -22,7 +24,7 @@ public final class ViewFactory4 implements IT {
                 return new ThemeResolver(aliceDiContainer.context);
             case 1:
                 PlayerConfig config = (PlayerConfig) source;
-                return new OverlayDrawer((OverlayCanvasView) ((X90) config.overlayCanvas).getValue(), (OverlayStyle) ((X90) config.overlayStyle).getValue());
+                return new OverlayDrawer((OverlayCanvasView) ((Lazy) config.overlayCanvas).getValue(), (OverlayStyle) ((Lazy) config.overlayStyle).getValue());
             default:
                 Typeface fontWithWeight = rx0.b((Context) source, com.yandex.tv.alice.R.font.ys_text_light);
                 // Falls back to Typeface.DEFAULT when the font cannot be loaded, so this branch

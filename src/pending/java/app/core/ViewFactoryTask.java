@@ -5,8 +5,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewFactoryTask implements IT {
+public final class ViewFactoryTask implements Function0 {
 
     public final DivTemplatesCache templatesCache;
 
@@ -41,6 +43,6 @@ public final class ViewFactoryTask implements IT {
         }
         divTemplatesCache.environment = resolverContext;
         this.callback.invoke(resolverContext);
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ViewFilter implements JsonTemplate {
 
@@ -15,7 +16,7 @@ public abstract class ViewFilter implements JsonTemplate {
         if (this instanceof BlurFilter)
             return ((BlurFilter) this).blurParams.toJson();
         if (this instanceof RtlMirrorFilter) return ((RtlMirrorFilter) this).rtlMirror.toJson();
-        throw new fk0();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final class BlurFilter extends ViewFilter {

@@ -17,7 +17,7 @@ public final class ViewModelInitializer<T extends BaseViewModel> {
   public ViewModelInitializer(Class viewModelClass, p$d initializer) {
     // Only initializer is null-checked; viewModelClass is kept as given through an unchecked
     // conversion from the raw Class.
-    NullChecks.checkParameter("initializer", initializer);
+    Checks.checkNotNullParameter("initializer", initializer);
     this.viewModelClass = viewModelClass;
     this.initializer = initializer;
   }

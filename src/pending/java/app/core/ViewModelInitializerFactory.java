@@ -4,7 +4,7 @@ public final class ViewModelInitializerFactory implements androidx.lifecycle.s.b
     public final ViewModelInitializer<?>[] initializers;
 
     public ViewModelInitializerFactory(ViewModelInitializer<?>... initializers) {
-        Intrinsics.e("initializers", initializers);
+        Checks.checkNotNullParameter("initializers", initializers);
         this.initializers = initializers;
     }
 

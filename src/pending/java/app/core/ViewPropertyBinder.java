@@ -1,8 +1,11 @@
 package app.core;
 
 import android.util.DisplayMetrics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewPropertyBinder extends F90 implements KT {
+public final class ViewPropertyBinder extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final fP resolver;
@@ -35,7 +38,7 @@ public final class ViewPropertyBinder extends F90 implements KT {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0 -> {
-                r40.e("<anonymous parameter 0>", value);
+                Checks.checkNotNullParameter("<anonymous parameter 0>", value);
                 My node = (My) this.target;
                 dP<vz> horizontal = node.m_2;
                 fP resolver = this.resolver;
@@ -44,19 +47,19 @@ public final class ViewPropertyBinder extends F90 implements KT {
                 vz horizontalValue = (vz) horizontalRaw;
                 MC view = (MC) this.payload;
                 view.setGravity(tb.B(horizontalValue, verticalValue));
-                return LQ0.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                r40.e("it", value);
+                Checks.checkNotNullParameter("it", value);
                 fP resolver = this.resolver;
                 lF view = (lF) this.target;
 
                 // The drawable is sized with the view's own display metrics, so density follows
                 // its resources.
                 DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
-                r40.d("resources.displayMetrics", displayMetrics);
+                Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
                 view.setInactiveTrackDrawable(tb.R((pA) this.payload, displayMetrics, resolver));
-                return LQ0.a;
+                return Unit.INSTANCE;
             }
         }
     }

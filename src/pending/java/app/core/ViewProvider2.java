@@ -15,7 +15,7 @@ public final class ViewProvider2 implements gT0 {
     @Override
     public final View a() {
         final QI qi = creator;
-        r40.e("this$0", qi);
+        Checks.checkNotNullParameter("this$0", qi);
         return new fB(qi.a);
     }
 }

@@ -7,8 +7,8 @@ public final class ViewStateFactory {
      */
     public static final DivSequence create(
             ChildRef divData, ExpressionResolver expressionResolver) {
-        r40.e("<this>", divData);
-        r40.e("resolver", expressionResolver);
+        Checks.checkNotNullParameter("<this>", divData);
+        Checks.checkNotNullParameter("resolver", expressionResolver);
         return new DivSequence(divData, expressionResolver, null, null);
     }
 }

@@ -4,6 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.yandex.launcher.logger.KLogger;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Flow collector that swaps the view shown in the overlay root whenever a new overlay type is emitted.
@@ -32,7 +36,7 @@ public final class ViewSwitcher2<T> implements FlowCollector {
                 view = AccessibleVoiceOverlayView.overlaySurfaceViewOf(host);
                 break;
             default:
-                throw new IllegalStateFailure();
+                throw new NoWhenBranchMatchedException();
         }
         ViewGroup root = AccessibleVoiceOverlayView.rootViewOf(host);
         Object current = host.pendingState.getValue();

@@ -2,6 +2,9 @@ package app.core;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ViewTarget2<T extends View> implements ViewTarget<T> {
 
@@ -18,7 +21,7 @@ public final class ViewTarget2<T extends View> implements ViewTarget<T> {
             return size;
         }
         // Otherwise this suspends until the pre-draw listener resumes the continuation.
-        CancellableContinuation cancellable = new CancellableContinuation(1, Dispatchers2.intercepted(continuation));
+        CancellableContinuation cancellable = new CancellableContinuation(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         View view = this.view;
         ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();

@@ -15,8 +15,8 @@ public final class ViewTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent event) {
         TouchHandler tempCallback = this.callback;
         if (tempCallback != null) {
-            Intrinsics.checkNotNullExpressionValue("v", view);
-            Intrinsics.checkNotNullExpressionValue("event", event);
+            Checks.checkNotNullExpressionValue("v", view);
+            Checks.checkNotNullExpressionValue("event", event);
             tempCallback.invoke(view, event);
         }
         GestureDetectorWrapper tempGestureDetector = this.gestureDetector;

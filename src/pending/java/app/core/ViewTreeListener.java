@@ -10,8 +10,8 @@ public final class ViewTreeListener implements StateInitializer {
     @Override // app.core.StateInitializer
     public final void onConfigure(ShapeState shapeState) {
         StateMachine this$0 = this.this$0;
-        r40.e("this$0", this$0);
-        r40.e("it", shapeState);
+        Checks.checkNotNullParameter("this$0", this$0);
+        Checks.checkNotNullParameter("it", shapeState);
         // The reset runs first so the four flags set below are the values left in place
         // afterwards.
         this$0.reset(shapeState);

@@ -4,6 +4,8 @@ import android.app.assist.AssistStructure;
 import android.graphics.Rect;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders an AssistStructure view tree as XML-like text, one element per node. An attribute
@@ -14,8 +16,8 @@ public final class ViewTreeSerializer {
     public final XmlSanitizer xmlSanitizer;
 
     public ViewTreeSerializer(DefaultValue dispatchers, XmlSanitizer xmlSanitizer) {
-        Intrinsics.checkParameterIsNotNull("dispatchers", dispatchers);
-        Intrinsics.checkParameterIsNotNull("xmlSanitizer", xmlSanitizer);
+        Checks.checkNotNullParameter("dispatchers", dispatchers);
+        Checks.checkNotNullParameter("xmlSanitizer", xmlSanitizer);
         this.dispatchers = dispatchers;
         this.xmlSanitizer = xmlSanitizer;
     }
@@ -26,7 +28,7 @@ public final class ViewTreeSerializer {
      */
     public final String simpleClassName(AssistStructure.ViewNode viewNode) {
         String className = viewNode.getClassName();
-        String simpleName = className != null ? (String) CollectionsKt___CollectionsKt.firstOrNull(StringsKt.split(className, new String[]{"."}, 6)) : null;
+        String simpleName = className != null ? (String) CollectionsKt.firstOrNull(StringUtils.split(className, new String[]{"."}, 6)) : null;
         if (simpleName == null) {
             simpleName = "View";
         }
@@ -43,7 +45,7 @@ public final class ViewTreeSerializer {
         if (invoke != null) {
             str2 = invoke.toString();
         }
-        if (str2 != null && !StringsKt.isBlank(str2)) {
+        if (str2 != null && !StringUtils.isBlank(str2)) {
             sb.append(str);
             sb.append('=');
             sb.append('\"');
@@ -72,7 +74,7 @@ public final class ViewTreeSerializer {
         if (str2 != null) {
             stringValue = stringValue.toString();
         }
-        if (stringValue != null && !StringsKt.isBlank(str2)) {
+        if (stringValue != null && !StringUtils.isBlank(str2)) {
             sb.append(str);
             sb.append('=');
             sb.append('\"');
@@ -110,7 +112,7 @@ public final class ViewTreeSerializer {
         if (selectionLabel != null) {
             str = selectionLabel.toString();
         }
-        if (str != null && !StringsKt.isBlank(str)) {
+        if (str != null && !StringUtils.isBlank(str)) {
             sb.append("itemSelectionLabel");
             sb.append('=');
             sb.append('\"');
@@ -121,7 +123,7 @@ public final class ViewTreeSerializer {
         // androidId, text and contentDescription pass through the sanitizer before they are placed
         // inside quotes.
         String str2 = this.xmlSanitizer.sanitize(nodeAdapter.getProperties().id).toString();
-        if (str2 != null && !StringsKt.isBlank(str2)) {
+        if (str2 != null && !StringUtils.isBlank(str2)) {
             sb.append("androidId");
             sb.append('=');
             sb.append('\"');
@@ -130,7 +132,7 @@ public final class ViewTreeSerializer {
             sb.append(' ');
         }
         String str3 = this.xmlSanitizer.sanitize(nodeAdapter.getProperties().text).toString();
-        if (str3 != null && !StringsKt.isBlank(str3)) {
+        if (str3 != null && !StringUtils.isBlank(str3)) {
             sb.append("text");
             sb.append('=');
             sb.append('\"');
@@ -139,7 +141,7 @@ public final class ViewTreeSerializer {
             sb.append(' ');
         }
         String str4 = this.xmlSanitizer.sanitize(nodeAdapter.getProperties().contentDescription).toString();
-        if (str4 != null && !StringsKt.isBlank(str4)) {
+        if (str4 != null && !StringUtils.isBlank(str4)) {
             sb.append("contentDescription");
             sb.append('=');
             sb.append('\"');
@@ -152,7 +154,7 @@ public final class ViewTreeSerializer {
         if (idPackage != null) {
             packageName = idPackage.toString();
         }
-        if (packageName != null && !StringsKt.isBlank(packageName)) {
+        if (packageName != null && !StringUtils.isBlank(packageName)) {
             sb.append("packageName");
             sb.append('=');
             sb.append('\"');
@@ -175,7 +177,7 @@ public final class ViewTreeSerializer {
         if (format != null) {
             str5 = format.toString();
         }
-        if (str5 != null && !StringsKt.isBlank(str5)) {
+        if (str5 != null && !StringUtils.isBlank(str5)) {
             sb.append("bounds");
             sb.append('=');
             sb.append('\"');

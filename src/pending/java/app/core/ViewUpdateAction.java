@@ -7,12 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class with three behaviours chosen by variant. The type of receiver and argument
  * depends on the variant.
  */
-public final class ViewUpdateAction extends LambdaBase implements KT {
+public final class ViewUpdateAction extends Lambda implements Function1 {
     public final int variant;
     public final Object receiver;
 
@@ -32,7 +35,7 @@ public final class ViewUpdateAction extends LambdaBase implements KT {
         switch (variant) {
             case 0:
                 ChildRef childRef = (ChildRef) obj;
-                Checks.checkParameter("div", childRef);
+                Checks.checkNotNullParameter("div", childRef);
                 // On reaching a group child, the innermost entry is dropped from the receiver's
                 // list.
                 if (childRef instanceof ChildRef.Group) {
@@ -55,7 +58,7 @@ public final class ViewUpdateAction extends LambdaBase implements KT {
                 break;
             default:
                 ErrorCounterModel model = (ErrorCounterModel) obj;
-                Checks.checkParameter("m", model);
+                Checks.checkNotNullParameter("m", model);
                 ErrorCounterController controller = (ErrorCounterController) receiver;
                 ErrorCounterModel previous = controller.lastModel;
                 // The first model, or a switch between expanded and collapsed, removes both views
@@ -81,7 +84,7 @@ public final class ViewUpdateAction extends LambdaBase implements KT {
                     String text;
                     if (controller.detailsView == null) {
                         Context context = controller.root.getContext();
-                        Checks.checkValue("root.context", context);
+                        Checks.checkNotNullExpressionValue("root.context", context);
                         ErrorDetailsView created = new ErrorDetailsView(context, new ControllerLambda(0, controller), new SharedLambda(4, controller));
                         // -1 is MATCH_PARENT for both width and height.
                         controller.root.addView(created, new ViewGroup.LayoutParams(-1, -1));
@@ -102,7 +105,7 @@ public final class ViewUpdateAction extends LambdaBase implements KT {
                         } else if (warningCount > 0) {
                             text = warningText;
                         }
-                        Checks.checkParameter("value", text);
+                        Checks.checkNotNullParameter("value", text);
                         detailsView.textView.setText(text);
                     }
                 } else if (model.counterText().length() > 0) {
@@ -117,7 +120,7 @@ public final class ViewUpdateAction extends LambdaBase implements KT {
                         appCompatTextView.setElevation(appCompatTextView.getResources().getDimension(com.yandex.tv.alice.R.dimen.div_shadow_elevation));
                         appCompatTextView.setOnClickListener(new ClickLambda(1, controller));
                         DisplayMetrics displayMetrics = controller.root.getContext().getResources().getDisplayMetrics();
-                        Checks.checkValue("metrics", displayMetrics);
+                        Checks.checkNotNullExpressionValue("metrics", displayMetrics);
                         // A 24dp square badge with 8dp margins on every side. At density 2.0, that
                         // is 48px with 16px margins.
                         int x = Dimensions.dpToPx(Integer.valueOf(24), displayMetrics);
@@ -129,7 +132,7 @@ public final class ViewUpdateAction extends LambdaBase implements KT {
                         marginLayoutParams.bottomMargin = x;
                         Object companion = CounterContainer.Companion;
                         Context context2 = controller.root.getContext();
-                        Checks.checkValue("root.context", context2);
+                        Checks.checkNotNullExpressionValue("root.context", context2);
                         CounterContainer container = new CounterContainer(context2, null, 0);
                         container.addView(appCompatTextView, marginLayoutParams);
                         controller.root.addView(container, -1, -1);
@@ -170,6 +173,6 @@ public final class ViewUpdateAction extends LambdaBase implements KT {
                 controller.lastModel = model;
                 break;
         }
-        return LQ0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.KSerializer;
 
 public final class ViewUtils implements Cache {
     /**
@@ -15,14 +17,14 @@ public final class ViewUtils implements Cache {
         int length = objArr.length;
         for (int i = 0; i < length; i++) {
             if (objArr[i] == null) {
-                throw new NullPointerException(IntValidator.formatIndex(i, "at index "));
+                throw new NullPointerException(StringUtils.concat(i, "at index "));
             }
         }
     }
 
     public static final KSerializer findSerializer(SerializersModule serializersModule,
                                                    BaseType baseType, String str) {
-        Intrinsics.checkNotNullParameter("<this>", serializersModule);
+        Checks.checkNotNullParameter("<this>", serializersModule);
         KSerializer lookupSerializer = serializersModule.lookupSerializer(baseType, str);
         if (lookupSerializer != null) {
             return lookupSerializer;
@@ -35,16 +37,16 @@ public final class ViewUtils implements Cache {
 
     public static final KSerializer findPolymorphicSerializer(SerializersModule serializersModule,
                                                               PolymorphicType baseType, Object value) {
-        Intrinsics.checkNotNullParameter("<this>", serializersModule);
-        Intrinsics.checkNotNullParameter("value", value);
+        Checks.checkNotNullParameter("<this>", serializersModule);
+        Checks.checkNotNullParameter("value", value);
         KSerializer lookupPolymorphic = serializersModule.lookupPolymorphic(baseType, value);
         if (lookupPolymorphic != null) {
             return lookupPolymorphic;
         }
         KClass orCreateKotlinClass =
-                JvmClassMappings.getKotlinClass(value.getClass());
+                JvmClassMappingKt.getKotlinClass(value.getClass());
         Validator validator = serializersModule.getValidator();
-        Intrinsics.checkNotNullParameter("baseClass", validator);
+        Checks.checkNotNullParameter("baseClass", validator);
         String simpleName = orCreateKotlinClass.getSimpleName();
         // Anonymous and local classes have no simple name, so the error uses the class's string
         // form instead.
@@ -56,7 +58,7 @@ public final class ViewUtils implements Cache {
     }
 
     public static final Validator findDescriptorOwner(DescriptorHolder holder) {
-        Intrinsics.checkNotNullParameter("<this>", holder);
+        Checks.checkNotNullParameter("<this>", holder);
         if (holder instanceof ValidatorDescriptor) {
             return ((ValidatorDescriptor) holder).validator;
         }

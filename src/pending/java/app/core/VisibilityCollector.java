@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 public final class VisibilityCollector<T> implements FlowCollector {
     public final AccessibleVoiceOverlayView owner;
 

@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityDurationReader extends LambdaBase implements TernaryFunction {
+public final class VisibilityDurationReader extends Lambda implements Function3 {
     public static final VisibilityDurationReader INSTANCE = new VisibilityDurationReader(3);
 
     /**
@@ -10,13 +12,13 @@ public final class VisibilityDurationReader extends LambdaBase implements Ternar
      * both the parser default and the null fallback, so null is never returned.
      */
     @Override
-    public final Object read(Object keyArg, Object jsonArg, Object envArg) {
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         ReportSource reportSource = (ReportSource) envArg;
-        RuntimeChecks.checkNotNullParameter("key", key);
-        RuntimeChecks.checkNotNullParameter("json", json);
-        RuntimeChecks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", reportSource);
         LongConverter longConverter = Converters.longValue;
         KeyedValidator keyedValidator = Action.VISIBILITY_DURATION_CHECK;
         ErrorListener errorListener = reportSource.getReport();

@@ -1,8 +1,10 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityPercentageReader extends LambdaBase implements TernaryFunction {
+public final class VisibilityPercentageReader extends Lambda implements Function3 {
     public static final VisibilityPercentageReader INSTANCE = new VisibilityPercentageReader(3);
 
     /**
@@ -11,13 +13,13 @@ public final class VisibilityPercentageReader extends LambdaBase implements Tern
      * never returns null.
      */
     @Override
-    public final Object read(Object keyArg, Object jsonArg, Object envArg) {
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         ReportSource reportSource = (ReportSource) envArg;
-        RuntimeChecks.checkNotNullParameter("key", key);
-        RuntimeChecks.checkNotNullParameter("json", json);
-        RuntimeChecks.checkNotNullParameter("env", reportSource);
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", reportSource);
         LongConverter longConverter = Converters.longValue;
         KeyedPercentageValidator keyedPercentageValidator = Action.VISIBILITY_PERCENTAGE_CHECK;
         ErrorListener errorListener = reportSource.getReport();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Фильтр доступных для голоса элементов. Доступ контролируется списком AccessibleVoiceAppsConfig.
@@ -14,8 +16,8 @@ public final class VoiceAppsFilter extends VoiceAppsAccessChecker {
 
     public VoiceAppsFilter(AccessibleAppSettings accessibleVoiceAppsConfig, ScreenBoundsProvider screenBoundsProvider) {
         super(accessibleVoiceAppsConfig, screenBoundsProvider);
-        r40.e("accessibleVoiceAppsConfig", accessibleVoiceAppsConfig);
-        r40.e("screenBoundsProvider", screenBoundsProvider);
+        Checks.checkNotNullParameter("accessibleVoiceAppsConfig", accessibleVoiceAppsConfig);
+        Checks.checkNotNullParameter("screenBoundsProvider", screenBoundsProvider);
         this.config = accessibleVoiceAppsConfig;
     }
 
@@ -23,7 +25,7 @@ public final class VoiceAppsFilter extends VoiceAppsAccessChecker {
     public boolean isAccessible(UiNode node, String appId) {
         // Ancestors are checked only when the node itself has no selfMatch. The walk stops at the
         // first ancestor with enumeratingMatch.
-        r40.e("node", node);
+        Checks.checkNotNullParameter("node", node);
         boolean isSelfMatch = matchRules(node, appId).selfMatch;
         boolean isParentMatch = false;
         if (!isSelfMatch) {
@@ -59,12 +61,12 @@ public final class VoiceAppsFilter extends VoiceAppsAccessChecker {
                 literalStrategyFiltered.add(strategy);
             }
         }
-        int literalCapacity = ee0.j(yj.n(literalStrategyFiltered, 10));
+        int literalCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(literalStrategyFiltered, 10));
         // Capacity is at least 16. If two strategies share a resourceId, the later one's labels
         // replace the earlier ones.
         LinkedHashMap literalStrategies = new LinkedHashMap(literalCapacity < 16 ? 16 : literalCapacity);
         for (AccessibleAppSettings.EnumerationStrategy strategy : literalStrategyFiltered) {
-            literalStrategies.put(strategy.resourceId, Dj.N((Iterable) strategy.labels));
+            literalStrategies.put(strategy.resourceId, CollectionsKt.toHashSet((Iterable) strategy.labels));
         }
         Iterable<AccessibleAppSettings.EnumerationStrategy> enumeratedStrategyList = (Iterable) this.config.getConfig(appId).strategies;
         ArrayList<AccessibleAppSettings.EnumerationStrategy> enumeratedStrategyFiltered = new ArrayList<>();
@@ -73,10 +75,10 @@ public final class VoiceAppsFilter extends VoiceAppsAccessChecker {
                 enumeratedStrategyFiltered.add(strategy);
             }
         }
-        int enumeratedCapacity = ee0.j(yj.n(enumeratedStrategyFiltered, 10));
+        int enumeratedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(enumeratedStrategyFiltered, 10));
         LinkedHashMap enumeratedStrategies = new LinkedHashMap(enumeratedCapacity >= 16 ? enumeratedCapacity : 16);
         for (AccessibleAppSettings.EnumerationStrategy strategy : enumeratedStrategyFiltered) {
-            enumeratedStrategies.put(strategy.resourceId, Dj.N((Iterable) strategy.labels));
+            enumeratedStrategies.put(strategy.resourceId, CollectionsKt.toHashSet((Iterable) strategy.labels));
         }
 
         // Iterate over literal strategies.
@@ -92,7 +94,7 @@ public final class VoiceAppsFilter extends VoiceAppsAccessChecker {
                 if (!labels.isEmpty()) {
                     for (String label : labels) {
                         CharSequence textValue = node.getText(resourceId);
-                        if (textValue != null && kI0.a0(textValue, label)) {
+                        if (textValue != null && StringUtils.contains(textValue, label)) {
                             matchesLiteral = true;
                             break provider;
                         }
@@ -113,7 +115,7 @@ public final class VoiceAppsFilter extends VoiceAppsAccessChecker {
                 if (!labels.isEmpty()) {
                     for (String label : labels) {
                         CharSequence textValue = node.getText(resourceId);
-                        if (textValue != null && kI0.a0(textValue, label)) {
+                        if (textValue != null && StringUtils.contains(textValue, label)) {
                             matchesEnumerated = true;
                             break provider;
                         }

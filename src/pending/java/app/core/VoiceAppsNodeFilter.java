@@ -1,30 +1,32 @@
 package app.core;
 
 import com.yandex.launcher.logger.KLogger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class VoiceAppsNodeFilter extends NodeFilter {
 
-    public final FontMetricsLazy appsFilter;
-    public final FontMetricsLazy carouselFilter;
+    public final Lazy appsFilter;
+    public final Lazy carouselFilter;
     public final DefaultValue dispatchers;
     public final DisplayModel configRepository;
 
     public VoiceAppsNodeFilter(DisplayModel configRepository, DefaultValue dispatchers, ScreenBoundsProvider screenBoundsProvider) {
         super(configRepository, screenBoundsProvider);
-        NullChecks.checkParameter("accessibleVoiceAppsConfigRepository", configRepository);
-        NullChecks.checkParameter("dispatchers", dispatchers);
-        NullChecks.checkParameter("screenBoundsProvider", screenBoundsProvider);
+        Checks.checkNotNullParameter("accessibleVoiceAppsConfigRepository", configRepository);
+        Checks.checkNotNullParameter("dispatchers", dispatchers);
+        Checks.checkNotNullParameter("screenBoundsProvider", screenBoundsProvider);
         this.configRepository = configRepository;
         this.dispatchers = dispatchers;
         // Each filter is built lazily, only when first requested.
-        appsFilter = LazyFactory.lazy(new LazyInitializer(this, 1, screenBoundsProvider));
-        carouselFilter = LazyFactory.lazy(new NodeFilterInitializer(this, 0, screenBoundsProvider));
+        appsFilter = LazyKt.lazy(new LazyInitializer(this, 1, screenBoundsProvider));
+        carouselFilter = LazyKt.lazy(new NodeFilterInitializer(this, 0, screenBoundsProvider));
     }
 
     @Override
     public final boolean accepts(ScreenNode node) {
         NodeFilter value;
-        NullChecks.checkParameter("node", node);
+        Checks.checkNotNullParameter("node", node);
         // The mode is read from the config on each call rather than stored here.
         AccessibleAppSettings.AccessibleAppConfig.ItemSelectionLabelsEnumerationMode mode = configRepository.getConfig().enumerationMode;
         switch (mode) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Collection starts inside the constructor, so every instance launches its own collectors on the
  * use cases' scopes.
@@ -13,12 +17,12 @@ public final class VoiceAssistantController {
     public final AppsConfigFlow appsConfigFlow;
 
     public VoiceAssistantController(AccessibilityViewModel accessibilityViewModel2, WriteTreeToLogUseCase writeTreeToLogUseCase2, SetRestrictedAreasUseCase setRestrictedAreasUseCase2, AccessibleLabelsController accessibleLabelsController, DisplayModel displayModel, AccessibleVoiceSettings accessibleVoiceSettings) {
-        r40.e("updateCapabilityStateUseCase", accessibilityViewModel2);
-        r40.e("writeTreeToLogUseCase", writeTreeToLogUseCase2);
-        r40.e("setRestrictedAreasUseCase", setRestrictedAreasUseCase2);
-        r40.e("getLabelsSequenceUseCase", accessibleLabelsController);
-        r40.e("accessibleVoiceAppsConfigRepository", displayModel);
-        r40.e("accessibleVoiceConfig", accessibleVoiceSettings);
+        Checks.checkNotNullParameter("updateCapabilityStateUseCase", accessibilityViewModel2);
+        Checks.checkNotNullParameter("writeTreeToLogUseCase", writeTreeToLogUseCase2);
+        Checks.checkNotNullParameter("setRestrictedAreasUseCase", setRestrictedAreasUseCase2);
+        Checks.checkNotNullParameter("getLabelsSequenceUseCase", accessibleLabelsController);
+        Checks.checkNotNullParameter("accessibleVoiceAppsConfigRepository", displayModel);
+        Checks.checkNotNullParameter("accessibleVoiceConfig", accessibleVoiceSettings);
         this.accessibilityViewModel = accessibilityViewModel2;
         this.writeTreeToLogUseCase = writeTreeToLogUseCase2;
         this.setRestrictedAreasUseCase = setRestrictedAreasUseCase2;
@@ -38,8 +42,8 @@ public final class VoiceAssistantController {
         BuildApplicationStateFunction buildApplicationStateFunction = new BuildApplicationStateFunction(3, accessibilityViewModel2, AccessibilityViewModel.class, "buildApplicationState", "buildApplicationState(Ljava/lang/CharSequence;Lcom/yandex/tv/accessiblevoice/domain/model/node/NodeHolder;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         // Combines nodeFlow with nodesFlow through buildApplicationState. The result is collected
         // in the scope from updateCapabilityState.
-        FlowUtils.collectIn(Bq.l(new fS(accessibilityViewModel2.nodeFlow, nodesFlow, buildApplicationStateFunction)), (mo) accessibilityViewModel2.updateCapabilityState.getValue(), new ApplicationStateCollector(accessibilityViewModel2));
-        FlowUtils.collectIn(writeTreeToLogUseCase2.treeFlow.z(), (mo) writeTreeToLogUseCase2.updateCapabilityState.getValue(), new TreeLogCollector<>(writeTreeToLogUseCase2));
+        FlowUtils.collectIn(Bq.l(new fS(accessibilityViewModel2.nodeFlow, nodesFlow, buildApplicationStateFunction)), (CoroutineScope) accessibilityViewModel2.updateCapabilityState.getValue(), new ApplicationStateCollector(accessibilityViewModel2));
+        FlowUtils.collectIn(writeTreeToLogUseCase2.treeFlow.z(), (CoroutineScope) writeTreeToLogUseCase2.updateCapabilityState.getValue(), new TreeLogCollector<>(writeTreeToLogUseCase2));
         Ku0 stateFlow = setRestrictedAreasUseCase2.advanceLevel.stateFlow;
         long delayMillis = Yt.e(SetRestrictedAreasUseCase.SAMPLE_PERIOD);
         // A period that converts to zero or fewer milliseconds aborts construction, before the
@@ -50,11 +54,11 @@ public final class VoiceAssistantController {
         // Restricted-area state is sampled at a fixed period before being handled.
         CR sampleFlow = new CR(delayMillis, stateFlow, null);
         uR sampledFlow = new uR(sampleFlow);
-        rR restrictedAreasFlow = Bq.l(new RestrictedAreasFlow(sampledFlow, setRestrictedAreasUseCase2, 0));
+        Flow restrictedAreasFlow = Bq.l(new RestrictedAreasFlow(sampledFlow, setRestrictedAreasUseCase2, 0));
         RestrictedAreasHandler restrictedAreasHandler = new RestrictedAreasHandler(setRestrictedAreasUseCase2, null);
         cS onEachFlow = new cS(restrictedAreasFlow, restrictedAreasHandler);
         // Launched in the restricted-areas use case's own scope, separately from the two
         // collectors above.
-        Fg.i((mo) setRestrictedAreasUseCase2.updateCapabilityState.getValue(), null, null, new zR(onEachFlow, null), 3);
+        BuildersKt.launch$default((CoroutineScope) setRestrictedAreasUseCase2.updateCapabilityState.getValue(), null, null, new zR(onEachFlow, null), 3, null);
     }
 }

@@ -10,8 +10,8 @@ public final class VoiceNavReceiver extends HandlerBroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        r40.e("context", context);
-        r40.e("intent", intent);
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("intent", intent);
         // Work runs later on the handler's thread. The extra defaults to true, so only an explicit
         // false skips the parent handling.
         Runnable runnable = () -> {

@@ -31,7 +31,7 @@ public abstract class VoiceSessionBase extends ContextThemeWrapper implements Ke
         super(context, R.style.VoiceSessionTheme);
         final Looper mainLooper = Looper.getMainLooper();
         // The handler is bound to the main looper, so everything it runs is on the main thread.
-        NullChecks.checkNotNull("looper", mainLooper);
+        Checks.checkNotNullParameter("looper", mainLooper);
         handler = new MainHandler(mainLooper);
     }
 

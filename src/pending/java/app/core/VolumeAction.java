@@ -1,6 +1,6 @@
 package app.core;
 
-public final class VolumeAction implements Broadcaster.Callback {
+public final class VolumeAction implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final float value;
 
     public final Event.EventHandler callback;

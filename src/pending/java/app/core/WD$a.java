@@ -1,11 +1,14 @@
 package app.core;
 
-public final class WD$a extends F90 implements KT {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class WD$a extends Lambda implements Function1 {
     public static final WD$a b = new WD$a(1);
 
     @Override
     public final Object invoke(Object value) {
-        r40.e("it", value);
+        Checks.checkNotNullParameter("it", value);
         // Accepts only OE instances. Any other value yields false.
         return value instanceof OE;
     }

@@ -1,19 +1,22 @@
 package app.core;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class WD$b extends F90 implements ZT {
+public final class WD$b extends Lambda implements Function3 {
     public static final WD$b b = new WD$b(3);
 
     @Override
-    public final Object f(Object keyArg, Object jsonArg, Object envArg) {
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         Io0 env = (Io0) envArg;
-        r40.e("key", key);
-        r40.e("json", json);
-        r40.e("env", env);
-        KT converter = OE.a();
+        Checks.checkNotNullParameter("key", key);
+        Checks.checkNotNullParameter("json", json);
+        Checks.checkNotNullParameter("env", env);
+        Function1 converter = OE.a();
         Ko0 logger = env.a();
         dP<OE> defaultUnit = WD.c_4;
         qP0 typeHelper = WD.d_3;

@@ -1,12 +1,15 @@
 package app.core;
 
-public final class WD$d extends F90 implements KT {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class WD$d extends Lambda implements Function1 {
     public static final WD$d b = new WD$d(1);
 
     @Override
     public final Object invoke(Object value) {
         OE unit = (OE) value;
-        r40.e("v", unit);
+        Checks.checkNotNullParameter("v", unit);
         // Turns the unit into its serialized form through OE.b.
         return OE.b(unit);
     }

@@ -1,8 +1,13 @@
 package app.core;
 
-@Aq(c = "kotlinx.coroutines.TimeoutKt", f = "Timeout.kt", l = 104, m = "withTimeoutOrNull")
-public final class WithTimeoutOrNullContinuation<T> extends wn {
-    public XT timeoutOwner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "kotlinx.coroutines.TimeoutKt", f = "Timeout.kt", l = 104, m = "withTimeoutOrNull")
+public final class WithTimeoutOrNullContinuation<T> extends ContinuationImpl {
+    public Function2 timeoutOwner;
     public Kv0 timeoutRef;
     public Object result;
     public int label;
@@ -15,7 +20,7 @@ public final class WithTimeoutOrNullContinuation<T> extends wn {
         throw null;
     }
 
-    public WithTimeoutOrNullContinuation(un completion) {
+    public WithTimeoutOrNullContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -24,7 +29,7 @@ public final class WithTimeoutOrNullContinuation<T> extends wn {
      * continuation.
      */
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return tJ.w(0L, null, this);

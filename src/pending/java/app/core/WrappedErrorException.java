@@ -11,7 +11,7 @@ public final class WrappedErrorException extends BaseException {
 
     // Validates the message before it is handed to the superclass constructor.
     private static String checkedMessage(String str) {
-        Checks.checkNotNull("errorMessage", str);
+        Checks.checkNotNullParameter("errorMessage", str);
         return str;
     }
 }

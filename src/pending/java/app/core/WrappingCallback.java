@@ -1,10 +1,14 @@
 package app.core;
 
-public final class WrappingCallback extends F90 implements KT {
-    public final int kind;
-    public final F90 target;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public WrappingCallback(F90 target, int kind) {
+public final class WrappingCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final Lambda target;
+
+    public WrappingCallback(Lambda target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -14,15 +18,15 @@ public final class WrappingCallback extends F90 implements KT {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0 -> {
-                r40.e("it", value);
+                Checks.checkNotNullParameter("it", value);
                 ((Action0) this.target).invoke();
-                return LQ0.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 Exception error = (Exception) value;
-                r40.e("it", error);
+                Checks.checkNotNullParameter("it", error);
                 ((ErrorCallback) this.target).invoke(error, ErrorOrigin.DEFAULT);
-                return LQ0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,10 @@ package app.core;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WritableDatabaseCall extends LambdaBase implements NullaryFunction {
+public final class WritableDatabaseCall extends Lambda implements Function0 {
 
 	public final DatabaseAccess holder;
 
@@ -25,10 +27,10 @@ public final class WritableDatabaseCall extends LambdaBase implements NullaryFun
 			state.count++;
 			Set threads = state.threads;
 			Thread thread = Thread.currentThread();
-			NullChecks.checkExpressionValue("currentThread()", thread);
+			Checks.checkNotNullExpressionValue("currentThread()", thread);
 			threads.add(thread);
 			db = state.db;
-			NullChecks.checkValue(db);
+			Checks.checkNotNull(db);
 		}
 		// wrapping happens outside the lock, using the db captured inside it
 		return database.wrap(db);

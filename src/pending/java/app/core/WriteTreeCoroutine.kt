@@ -2,12 +2,13 @@ package app.core
 
 import android.view.accessibility.AccessibilityNodeInfo
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 suspend fun WriteTreeToLogUseCase.writeTree(
     node: AccessibilityNodeInfo?
 ) {
-    // Runs the write on Mv.c and suspends until it completes. node may be null.
-    withContext(Mv.c) {
+    // Runs the write on Dispatchers.IO and suspends until it completes. node may be null.
+    withContext(Dispatchers.IO) {
         WriteRawTreeToLogCoroutine.writeTree(node = node, writeTreeToLog = this@writeTree)
     }
 }

@@ -1,39 +1,46 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Debug metadata that maps this class to its source lambda. It has no effect on behaviour.
  */
-@CoroutineDebugInfo(c = "com.yandex.tv.assistapi.domain.usecase.stringconverter.NodeHolderToXmlConverter$convertTree$2", f = "NodeHolderToXmlConverter.kt", l = {}, m = "invokeSuspend")
-public final class XmlTreeConvertCoroutine extends CoroutineLambda implements BinaryFunction {
+@DebugMetadata(c = "com.yandex.tv.assistapi.domain.usecase.stringconverter.NodeHolderToXmlConverter$convertTree$2", f = "NodeHolderToXmlConverter.kt", l = {}, m = "invokeSuspend")
+public final class XmlTreeConvertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewTreeSerializer converter;
     public final NodeAdapter nodeHolder;
     public final boolean lineIndent;
 
-    public XmlTreeConvertCoroutine(ViewTreeSerializer viewTreeSerializer, NodeAdapter node, boolean z, ContinuationHandle<? super XmlTreeConvertCoroutine> continuation) {
-        super(2, (ContinuationHandle) continuation);
+    public XmlTreeConvertCoroutine(ViewTreeSerializer viewTreeSerializer, NodeAdapter node, boolean z, Continuation<? super XmlTreeConvertCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.converter = viewTreeSerializer;
         this.nodeHolder = node;
         this.lineIndent = z;
     }
 
-    @Override // CoroutineLambda
-    public final ContinuationHandle<UnitValue> create(Object obj, ContinuationHandle<?> continuation) {
-        return (ContinuationHandle<UnitValue>) (ContinuationHandle) new XmlTreeConvertCoroutine(this.converter, this.nodeHolder, this.lineIndent, (ContinuationHandle) continuation);
+    @Override // SuspendLambda
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new XmlTreeConvertCoroutine(this.converter, this.nodeHolder, this.lineIndent, (Continuation) continuation);
     }
 
-    @Override // BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((XmlTreeConvertCoroutine) (Object) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((XmlTreeConvertCoroutine) (Object) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // CoroutineLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Serialization starts at depth 0, from the given node.
         StringBuilder serializeNode = this.converter.serializeNode(this.nodeHolder, 0, this.lineIndent);
         String property = System.lineSeparator();
-        Checks.checkExpressionNotNull("lineSeparator(...)", property);
+        Checks.checkNotNullExpressionValue("lineSeparator(...)", property);
         // Strips the trailing line separator so the text does not end with an empty line. Example:
         // "<a/>" plus a separator becomes "<a/>".
         return StringUtils.removeSuffix(serializeNode, property).toString();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a new XorShiftRandom on every call, so no instance is shared.
  */

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -165,7 +166,7 @@ public final class jp<T extends ii> extends BaseChunkStream {
             int newSize = chunkSource.i(positionUs, queue);
             ArrayList<Nb> chunks = this.j;
             if (newSize < chunks.size()) {
-                bb.j(!this.h.d());
+                Assertions.checkState(!this.h.d());
                 int size = chunks.size();
                 // Finds the first chunk from which the queue may be cut, or -1 if there is none.
                 search:

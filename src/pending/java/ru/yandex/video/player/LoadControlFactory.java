@@ -1,10 +1,10 @@
 package ru.yandex.video.player;
 
 import app.core.El0;
-import app.core.F90;
-import app.core.IT;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadControlFactory extends F90 implements IT {
+public final class LoadControlFactory extends Lambda implements Function0 {
     public static final LoadControlFactory INSTANCE = new LoadControlFactory(0);
 
     /**

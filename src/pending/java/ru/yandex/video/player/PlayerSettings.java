@@ -3,7 +3,7 @@ package ru.yandex.video.player;
 import android.content.Context;
 
 import app.core.TelemetryWriter;
-import app.core.da0;
+import kotlin.LazyKt;
 
 import ru.yandex.video.player.scaling.ScalingMode;
 
@@ -20,6 +20,6 @@ public final class PlayerSettings<H> {
 
     public PlayerSettings() {
         // Builds the lazy client holder; the result is not kept.
-        da0.b(LoadControlFactory.INSTANCE);
+        LazyKt.lazy(LoadControlFactory.INSTANCE);
     }
 }

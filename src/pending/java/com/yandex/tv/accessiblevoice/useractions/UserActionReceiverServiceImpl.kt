@@ -55,7 +55,7 @@ class UserActionReceiverServiceImpl : Service() {
                 null
             }
             // The log line is written even when no action was parsed, and shows null.
-            KLogger.report().log(
+            KLogger.report().report(
                 "accessible-voice-user-actions_UserActionReceiverService",
                 "Got action from server: $action"
             )

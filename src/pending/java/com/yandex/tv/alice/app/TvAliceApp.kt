@@ -17,9 +17,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
 import org.koin.core.KoinApplication
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
 import app.core.AliceRepository
 import app.core.AliceRepositoryProvider
 import app.core.AppInitializer
@@ -37,7 +39,7 @@ import app.core.SettingsStore
 import app.core.SettingsStoreProvider
 import app.core.SharedModule
 import app.core.SpeechKitInitializer
-import app.core.SpeechKitStartTask
+import app.core.StartupRunnable
 
 /**
  * Application for every process of the app. Koin, SpeechKit, the keep-alive bind and the startup
@@ -59,7 +61,7 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
      */
     override fun provideRootComponent(): RootComponent = koin().get<RootComponentProvider>().provideRootComponent()
 
-    override fun provideSettingsStore(): SettingsStore = koin().get()
+    override fun provideSettingsStore(): SettingsStore<*> = koin().get()
 
     override fun provideAliceRepository(): AliceRepository = koin().get()
 
@@ -80,8 +82,9 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().build())
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
 
-        val appModules = listOf(SharedModule.module, DefaultStyles.module)
+        val appModules = listOf(SharedModule.instance, DefaultStyles.styles)
         koinApp = startKoin {
+            this.androidLogger(Level.INFO)
             this.androidContext(this@TvAliceApp)
             this.modules(appModules)
         }
@@ -97,7 +100,7 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
             // Initialization is deferred until the start action is invoked
             Closeables.speechKitStarter = DeferredSpeechKitStart(1, speechKitInitializer)
         } else {
-            speechKitInitializer.handler.post(SpeechKitStartTask(2, speechKitInitializer))
+            speechKitInitializer.handler.post(StartupRunnable(2, speechKitInitializer))
         }
 
         // One second after startup, bind KeepAliveService unless it already runs. If bindService

@@ -57,7 +57,7 @@ public interface IMetricaService extends IInterface {
                     } catch (Exception e) {
                         // The failure goes to the caller's callback, so its future completes
                         // exceptionally while the transaction itself succeeds.
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         // Breaking out reaches the final return true, so the proxy treats the call
                         // as handled and raises no second error.
                         break;
@@ -74,7 +74,7 @@ public interface IMetricaService extends IInterface {
                     try {
                         throw null;
                     } catch (Exception e) {
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         break;
                     }
                 }
@@ -85,7 +85,7 @@ public interface IMetricaService extends IInterface {
                     try {
                         throw null;
                     } catch (Exception e) {
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         break;
                     }
                 }
@@ -95,7 +95,7 @@ public interface IMetricaService extends IInterface {
                     try {
                         throw null;
                     } catch (Exception e) {
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         break;
                     }
                 }
@@ -105,7 +105,7 @@ public interface IMetricaService extends IInterface {
                     try {
                         throw null;
                     } catch (Exception e) {
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         break;
                     }
                 }

@@ -58,7 +58,7 @@ public interface INotificationService extends IInterface {
                     } catch (Exception e) {
                         // The failure goes to the caller's callback, so its future completes
                         // exceptionally.
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         // Breaking out reaches the final return true, so the proxy raises no
                         // "transaction failed" on top of this error.
                         break;
@@ -79,7 +79,7 @@ public interface INotificationService extends IInterface {
                     try {
                         throw null;
                     } catch (Exception e) {
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         break;
                     }
                 }
@@ -94,7 +94,7 @@ public interface INotificationService extends IInterface {
                     try {
                         throw null;
                     } catch (Exception e) {
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         break;
                     }
                 }
@@ -107,7 +107,7 @@ public interface INotificationService extends IInterface {
                     try {
                         throw null;
                     } catch (Exception e) {
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         break;
                     }
                 }
@@ -121,7 +121,7 @@ public interface INotificationService extends IInterface {
                     try {
                         throw null;
                     } catch (Exception e) {
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         break;
                     }
                 }
@@ -134,7 +134,7 @@ public interface INotificationService extends IInterface {
                     try {
                         throw null;
                     } catch (Exception e) {
-                        result.deliverError(ServiceException.fromException(e));
+                        result.deliverError(ServiceException.fromThrowable(e));
                         break;
                     }
                 }

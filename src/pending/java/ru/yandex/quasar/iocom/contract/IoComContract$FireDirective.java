@@ -2,7 +2,7 @@ package ru.yandex.quasar.iocom.contract;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.L;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import app.core.LazyString;
 import app.core.MessageParser;
 
-public final class IoComContract$FireDirective extends GeneratedMessageLite<IoComContract$FireDirective, IoComContract$FireDirective.Builder> implements FireDirectiveOrBuilder {
+public final class IoComContract$FireDirective extends L<IoComContract$FireDirective, IoComContract$FireDirective.Builder> implements FireDirectiveOrBuilder {
   private int actionCase_ = 0;
   private Object action_;
   public static final int DIRECTIVE_NAME_FIELD_NUMBER = 1;
@@ -95,74 +95,74 @@ public final class IoComContract$FireDirective extends GeneratedMessageLite<IoCo
   public static IoComContract$FireDirective parseFrom(
       ByteBuffer data)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseFrom(
+    return (IoComContract$FireDirective) L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$FireDirective parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseFrom(
+    return (IoComContract$FireDirective) L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$FireDirective parseFrom(LazyString data)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseFrom(
+    return (IoComContract$FireDirective) L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$FireDirective parseFrom(
       LazyString data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseFrom(
+    return (IoComContract$FireDirective) L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$FireDirective parseFrom(byte[] data)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseFrom(
+    return (IoComContract$FireDirective) L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$FireDirective parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseFrom(
+    return (IoComContract$FireDirective) L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$FireDirective parseFrom(InputStream input)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseFrom(
+    return (IoComContract$FireDirective) L.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$FireDirective parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseFrom(
+    return (IoComContract$FireDirective) L.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IoComContract$FireDirective parseDelimitedFrom(InputStream input)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseDelimitedFrom(
+    return (IoComContract$FireDirective) L.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$FireDirective parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseDelimitedFrom(
+    return (IoComContract$FireDirective) L.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IoComContract$FireDirective parseFrom(CodedInputStream input)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseFrom(
+    return (IoComContract$FireDirective) L.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$FireDirective parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) GeneratedMessageLite.parseFrom(
+    return (IoComContract$FireDirective) L.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -174,7 +174,7 @@ public final class IoComContract$FireDirective extends GeneratedMessageLite<IoCo
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      L.Builder<
         IoComContract$FireDirective, IoComContract$FireDirective.Builder> implements
       FireDirectiveOrBuilder {
     public Builder() {
@@ -183,7 +183,7 @@ public final class IoComContract$FireDirective extends GeneratedMessageLite<IoCo
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new IoComContract$FireDirective();
@@ -247,7 +247,7 @@ public final class IoComContract$FireDirective extends GeneratedMessageLite<IoCo
 
 static {
     DEFAULT_INSTANCE = new IoComContract$FireDirective();
-    GeneratedMessageLite.registerDefaultInstance(
+    L.registerDefaultInstance(
       IoComContract$FireDirective.class, DEFAULT_INSTANCE);
   }
 public static IoComContract$FireDirective defaultInstance() {
@@ -259,6 +259,6 @@ public static IoComContract$FireDirective getDefaultInstance() {
   }
 
 public static MessageParser<IoComContract$FireDirective> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -2,7 +2,7 @@ package ru.yandex.quasar.iocom.contract;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.L;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,7 +11,7 @@ import app.core.LazyString;
 import app.core.MessageLiteOrBuilder;
 import app.core.MessageParser;
 
-public final class IoComContract$IoComCall extends GeneratedMessageLite<IoComContract$IoComCall, IoComContract$IoComCall.Builder> implements MessageLiteOrBuilder {
+public final class IoComContract$IoComCall extends L<IoComContract$IoComCall, IoComContract$IoComCall.Builder> implements MessageLiteOrBuilder {
   private int callCase_ = 0;
   private Object call_;
   public static final int REMOTE_CAPABILITY_CALL_FIELD_NUMBER = 1;
@@ -72,74 +72,74 @@ public final class IoComContract$IoComCall extends GeneratedMessageLite<IoComCon
   public static IoComContract$IoComCall parseFrom(
       ByteBuffer data)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseFrom(
+    return (IoComContract$IoComCall) L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$IoComCall parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseFrom(
+    return (IoComContract$IoComCall) L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$IoComCall parseFrom(LazyString data)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseFrom(
+    return (IoComContract$IoComCall) L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$IoComCall parseFrom(
       LazyString data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseFrom(
+    return (IoComContract$IoComCall) L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$IoComCall parseFrom(byte[] data)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseFrom(
+    return (IoComContract$IoComCall) L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$IoComCall parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseFrom(
+    return (IoComContract$IoComCall) L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$IoComCall parseFrom(InputStream input)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseFrom(
+    return (IoComContract$IoComCall) L.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$IoComCall parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseFrom(
+    return (IoComContract$IoComCall) L.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IoComContract$IoComCall parseDelimitedFrom(InputStream input)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseDelimitedFrom(
+    return (IoComContract$IoComCall) L.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$IoComCall parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseDelimitedFrom(
+    return (IoComContract$IoComCall) L.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IoComContract$IoComCall parseFrom(CodedInputStream input)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseFrom(
+    return (IoComContract$IoComCall) L.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$IoComCall parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) GeneratedMessageLite.parseFrom(
+    return (IoComContract$IoComCall) L.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -151,7 +151,7 @@ public final class IoComContract$IoComCall extends GeneratedMessageLite<IoComCon
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      L.Builder<
         IoComContract$IoComCall, IoComContract$IoComCall.Builder> implements
       MessageLiteOrBuilder {
     public Builder() {
@@ -165,7 +165,7 @@ public final class IoComContract$IoComCall extends GeneratedMessageLite<IoComCon
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new IoComContract$IoComCall();
@@ -234,7 +234,7 @@ public final class IoComContract$IoComCall extends GeneratedMessageLite<IoComCon
 
 static {
     DEFAULT_INSTANCE = new IoComContract$IoComCall();
-    GeneratedMessageLite.registerDefaultInstance(
+    L.registerDefaultInstance(
       IoComContract$IoComCall.class, DEFAULT_INSTANCE);
   }
 public static IoComContract$IoComCall defaultInstance() {
@@ -246,6 +246,6 @@ public static IoComContract$IoComCall getDefaultInstance() {
   }
 
 public static MessageParser<IoComContract$IoComCall> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,7 +3,7 @@ package ru.yandex.quasar.iocom.contract;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.L;
 import com.google.protobuf.Internal;
 
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import app.core.LazyString;
 import app.core.MessageLiteOrBuilder;
 import app.core.MessageParser;
 
-public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLite<IoComContract$RemoteCapabilityCall, IoComContract$RemoteCapabilityCall.RemoteCapabilityCallBuilder> implements MessageLiteOrBuilder {
+public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$RemoteCapabilityCall, IoComContract$RemoteCapabilityCall.RemoteCapabilityCallBuilder> implements MessageLiteOrBuilder {
 
     private int callCase_ = 0;
     private Object call_;
@@ -31,7 +31,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
 
     static {
         DEFAULT_INSTANCE = new IoComContract$RemoteCapabilityCall();
-        GeneratedMessageLite.registerDefaultInstance(IoComContract$RemoteCapabilityCall.class, DEFAULT_INSTANCE);
+        L.registerDefaultInstance(IoComContract$RemoteCapabilityCall.class, DEFAULT_INSTANCE);
     }
 
     private IoComContract$RemoteCapabilityCall() {
@@ -46,51 +46,51 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(ByteBuffer data) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return L.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(LazyString data) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return L.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(byte[] data) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return L.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(InputStream input) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return L.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return L.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static IoComContract$RemoteCapabilityCall parseDelimitedFrom(InputStream in) {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return L.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static IoComContract$RemoteCapabilityCall parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return L.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(CodedInputStream input) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return L.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return L.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void applyCapabilityId(IoComContract$RemoteCapabilityCall call, IoComContract$CapabilityId id) {
@@ -122,7 +122,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
     }
 
     public static MessageParser<IoComContract$RemoteCapabilityCall> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public CallCase getCallCase() {
@@ -152,7 +152,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         value.getClass();
         IoComContract$CapabilityId current = this.capabilityId_;
         if (current != null && current != IoComContract$CapabilityId.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = IoComContract$CapabilityId.newBuilder(this.capabilityId_);
+            L.Builder builder = IoComContract$CapabilityId.newBuilder(this.capabilityId_);
             builder.mergeFrom(value);
             this.capabilityId_ = (IoComContract$CapabilityId) builder.buildPartial();
             return;
@@ -178,7 +178,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
     }
 
     private void setEndpointIdBytes(LazyString value) {
-        AbstractMessageLite.checkByteStringIsUtf8(value);
+        L.checkByteStringIsUtf8(value);
         this.endpointId_ = value.toStringUtf8();
     }
 
@@ -206,7 +206,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
     private void mergeSubscribeMeta(SubscribeMeta value) {
         value.getClass();
         if (this.callCase_ == 2 && this.call_ != SubscribeMeta.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = SubscribeMeta.newBuilder((SubscribeMeta) this.call_);
+            L.Builder builder = SubscribeMeta.newBuilder((SubscribeMeta) this.call_);
             builder.mergeFrom(value);
             this.call_ = builder.buildPartial();
         } else {
@@ -242,7 +242,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
     private void mergeSubscribeState(SubscribeState value) {
         value.getClass();
         if (this.callCase_ == 3 && this.call_ != SubscribeState.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = SubscribeState.newBuilder((SubscribeState) this.call_);
+            L.Builder builder = SubscribeState.newBuilder((SubscribeState) this.call_);
             builder.mergeFrom(value);
             this.call_ = builder.buildPartial();
         } else {
@@ -278,7 +278,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
     private void mergeSubscribeEvent(SubscribeEvent value) {
         value.getClass();
         if (this.callCase_ == 4 && this.call_ != SubscribeEvent.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = SubscribeEvent.newBuilder((SubscribeEvent) this.call_);
+            L.Builder builder = SubscribeEvent.newBuilder((SubscribeEvent) this.call_);
             builder.mergeFrom(value);
             this.call_ = builder.buildPartial();
         } else {
@@ -314,7 +314,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
     private void mergeExecuteDirective(ExecuteDirective value) {
         value.getClass();
         if (this.callCase_ == 5 && this.call_ != ExecuteDirective.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ExecuteDirective.newBuilder((ExecuteDirective) this.call_);
+            L.Builder builder = ExecuteDirective.newBuilder((ExecuteDirective) this.call_);
             builder.mergeFrom(value);
             this.call_ = builder.buildPartial();
         } else {
@@ -331,7 +331,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new IoComContract$RemoteCapabilityCall();
@@ -347,7 +347,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
                     synchronized(IoComContract$RemoteCapabilityCall.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser = new L.b<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -362,7 +362,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
     }
 
-    public static final class RemoteCapabilityCallBuilder extends GeneratedMessageLite.Builder<IoComContract$RemoteCapabilityCall, RemoteCapabilityCallBuilder> implements MessageLiteOrBuilder {
+    public static final class RemoteCapabilityCallBuilder extends L.Builder<IoComContract$RemoteCapabilityCall, RemoteCapabilityCallBuilder> implements MessageLiteOrBuilder {
 
         public RemoteCapabilityCallBuilder() {
             super(IoComContract$RemoteCapabilityCall.defaultInstance());
@@ -406,7 +406,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
     }
 
-    public static final class SubscribeMeta extends GeneratedMessageLite<SubscribeMeta, SubscribeMeta.SubscribeMetaBuilder> implements MessageLiteOrBuilder {
+    public static final class SubscribeMeta extends L<SubscribeMeta, SubscribeMeta.SubscribeMetaBuilder> implements MessageLiteOrBuilder {
 
         private static final SubscribeMeta DEFAULT_INSTANCE;
         private static volatile MessageParser<SubscribeMeta> PARSER;
@@ -423,51 +423,51 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static SubscribeMeta parseFrom(ByteBuffer data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SubscribeMeta parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SubscribeMeta parseFrom(LazyString data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SubscribeMeta parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SubscribeMeta parseFrom(byte[] data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SubscribeMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SubscribeMeta parseFrom(InputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SubscribeMeta parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static SubscribeMeta parseDelimitedFrom(InputStream in) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static SubscribeMeta parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static SubscribeMeta parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SubscribeMeta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SubscribeMeta defaultInstance() {
@@ -479,11 +479,11 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static MessageParser<SubscribeMeta> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SubscribeMeta();
@@ -499,7 +499,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
                         synchronized(SubscribeMeta.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new L.b<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -516,10 +516,10 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
 
         static {
             DEFAULT_INSTANCE = new SubscribeMeta();
-            GeneratedMessageLite.registerDefaultInstance(SubscribeMeta.class, DEFAULT_INSTANCE);
+            L.registerDefaultInstance(SubscribeMeta.class, DEFAULT_INSTANCE);
         }
 
-        public static final class SubscribeMetaBuilder extends GeneratedMessageLite.Builder<SubscribeMeta, SubscribeMetaBuilder> implements MessageLiteOrBuilder {
+        public static final class SubscribeMetaBuilder extends L.Builder<SubscribeMeta, SubscribeMetaBuilder> implements MessageLiteOrBuilder {
 
             public SubscribeMetaBuilder() {
                 super(SubscribeMeta.defaultInstance());
@@ -528,7 +528,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
     }
 
-    public static final class SubscribeState extends GeneratedMessageLite<SubscribeState, SubscribeState.SubscribeStateBuilder> implements MessageLiteOrBuilder {
+    public static final class SubscribeState extends L<SubscribeState, SubscribeState.SubscribeStateBuilder> implements MessageLiteOrBuilder {
 
         private static final SubscribeState DEFAULT_INSTANCE;
         private static volatile MessageParser<SubscribeState> PARSER;
@@ -545,51 +545,51 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static SubscribeState parseFrom(ByteBuffer data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SubscribeState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SubscribeState parseFrom(LazyString data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SubscribeState parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SubscribeState parseFrom(byte[] data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SubscribeState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SubscribeState parseFrom(InputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SubscribeState parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static SubscribeState parseDelimitedFrom(InputStream in) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static SubscribeState parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static SubscribeState parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SubscribeState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SubscribeState defaultInstance() {
@@ -601,11 +601,11 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static MessageParser<SubscribeState> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SubscribeState();
@@ -621,7 +621,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
                         synchronized(SubscribeState.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new L.b<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -638,10 +638,10 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
 
         static {
             DEFAULT_INSTANCE = new SubscribeState();
-            GeneratedMessageLite.registerDefaultInstance(SubscribeState.class, DEFAULT_INSTANCE);
+            L.registerDefaultInstance(SubscribeState.class, DEFAULT_INSTANCE);
         }
 
-        public static final class SubscribeStateBuilder extends GeneratedMessageLite.Builder<SubscribeState, SubscribeStateBuilder> implements MessageLiteOrBuilder {
+        public static final class SubscribeStateBuilder extends L.Builder<SubscribeState, SubscribeStateBuilder> implements MessageLiteOrBuilder {
 
             public SubscribeStateBuilder() {
                 super(SubscribeState.defaultInstance());
@@ -650,7 +650,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
     }
 
-    public static final class SubscribeEvent extends GeneratedMessageLite<SubscribeEvent, SubscribeEvent.SubscribeEventBuilder> implements MessageLiteOrBuilder {
+    public static final class SubscribeEvent extends L<SubscribeEvent, SubscribeEvent.SubscribeEventBuilder> implements MessageLiteOrBuilder {
 
         public static final int EVENT_ID_FIELD_NUMBER = 1;
         private int eventId_;
@@ -681,51 +681,51 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static SubscribeEvent parseFrom(ByteBuffer data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SubscribeEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SubscribeEvent parseFrom(LazyString data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SubscribeEvent parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SubscribeEvent parseFrom(byte[] data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SubscribeEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SubscribeEvent parseFrom(InputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SubscribeEvent parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static SubscribeEvent parseDelimitedFrom(InputStream in) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static SubscribeEvent parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static SubscribeEvent parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SubscribeEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SubscribeEvent defaultInstance() {
@@ -737,11 +737,11 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static MessageParser<SubscribeEvent> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SubscribeEvent();
@@ -757,7 +757,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
                         synchronized(SubscribeEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new L.b<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -774,10 +774,10 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
 
         static {
             DEFAULT_INSTANCE = new SubscribeEvent();
-            GeneratedMessageLite.registerDefaultInstance(SubscribeEvent.class, DEFAULT_INSTANCE);
+            L.registerDefaultInstance(SubscribeEvent.class, DEFAULT_INSTANCE);
         }
 
-        public static final class SubscribeEventBuilder extends GeneratedMessageLite.Builder<SubscribeEvent, SubscribeEventBuilder> implements MessageLiteOrBuilder {
+        public static final class SubscribeEventBuilder extends L.Builder<SubscribeEvent, SubscribeEventBuilder> implements MessageLiteOrBuilder {
 
             public SubscribeEventBuilder() {
                 super(SubscribeEvent.defaultInstance());
@@ -786,7 +786,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
     }
 
-    public static final class ExecuteDirective extends GeneratedMessageLite<ExecuteDirective, ExecuteDirective.ExecuteDirectiveBuilder> implements MessageLiteOrBuilder {
+    public static final class ExecuteDirective extends L<ExecuteDirective, ExecuteDirective.ExecuteDirectiveBuilder> implements MessageLiteOrBuilder {
 
         public static final int DIRECTIVE_NAME_FIELD_NUMBER = 1;
         private String directiveName_ = "";
@@ -803,7 +803,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
             directive.setDirectiveName(name);
         }
 
-        public static void applyPayload(ExecuteDirective directive, LazyString.Literal payload) {
+        public static void applyPayload(ExecuteDirective directive, LazyString payload) {
             directive.setPayload(payload);
         }
 
@@ -825,7 +825,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         private void setDirectiveNameBytes(LazyString value) {
-            AbstractMessageLite.checkByteStringIsUtf8(value);
+            L.checkByteStringIsUtf8(value);
             this.directiveName_ = value.toStringUtf8();
         }
 
@@ -855,51 +855,51 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static ExecuteDirective parseFrom(ByteBuffer data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExecuteDirective parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExecuteDirective parseFrom(LazyString data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExecuteDirective parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExecuteDirective parseFrom(byte[] data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExecuteDirective parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExecuteDirective parseFrom(InputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExecuteDirective parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static ExecuteDirective parseDelimitedFrom(InputStream in) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static ExecuteDirective parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static ExecuteDirective parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExecuteDirective parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExecuteDirective getDefaultInstance() {
@@ -907,11 +907,11 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static MessageParser<ExecuteDirective> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ExecuteDirective();
@@ -927,7 +927,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
                         synchronized(ExecuteDirective.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new L.b<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -944,10 +944,10 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
 
         static {
             DEFAULT_INSTANCE = new ExecuteDirective();
-            GeneratedMessageLite.registerDefaultInstance(ExecuteDirective.class, DEFAULT_INSTANCE);
+            L.registerDefaultInstance(ExecuteDirective.class, DEFAULT_INSTANCE);
         }
 
-        public static final class ExecuteDirectiveBuilder extends GeneratedMessageLite.Builder<ExecuteDirective, ExecuteDirectiveBuilder> implements MessageLiteOrBuilder {
+        public static final class ExecuteDirectiveBuilder extends L.Builder<ExecuteDirective, ExecuteDirectiveBuilder> implements MessageLiteOrBuilder {
 
             public ExecuteDirectiveBuilder() {
                 super(ExecuteDirective.defaultInstance());
@@ -956,7 +956,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
     }
 
-    public static final class State extends GeneratedMessageLite<State, State.StateBuilder> implements MessageLiteOrBuilder {
+    public static final class State extends L<State, State.StateBuilder> implements MessageLiteOrBuilder {
 
         public static final int PAYLOAD_FIELD_NUMBER = 1;
         private LazyString payload_;
@@ -993,51 +993,51 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static State parseFrom(ByteBuffer data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static State parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static State parseFrom(LazyString data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static State parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static State parseFrom(byte[] data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static State parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static State parseFrom(InputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static State parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static State parseDelimitedFrom(InputStream in) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static State parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static State parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static State parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static State getDefaultInstance() {
@@ -1045,11 +1045,11 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static MessageParser<State> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new State();
@@ -1065,7 +1065,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
                         synchronized(State.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new L.b<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1082,10 +1082,10 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
 
         static {
             DEFAULT_INSTANCE = new State();
-            GeneratedMessageLite.registerDefaultInstance(State.class, DEFAULT_INSTANCE);
+            L.registerDefaultInstance(State.class, DEFAULT_INSTANCE);
         }
 
-        public static final class StateBuilder extends GeneratedMessageLite.Builder<State, StateBuilder> implements MessageLiteOrBuilder {
+        public static final class StateBuilder extends L.Builder<State, StateBuilder> implements MessageLiteOrBuilder {
 
             public StateBuilder() {
                 super(State.defaultInstance());
@@ -1094,7 +1094,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
     }
 
-    public static final class Event extends GeneratedMessageLite<Event, Event.EventBuilder> implements MessageLiteOrBuilder {
+    public static final class Event extends L<Event, Event.EventBuilder> implements MessageLiteOrBuilder {
 
         public static final int EVENT_ID_FIELD_NUMBER = 1;
         private int eventId_;
@@ -1145,51 +1145,51 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static Event parseFrom(ByteBuffer data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Event parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Event parseFrom(LazyString data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Event parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Event parseFrom(byte[] data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Event parseFrom(InputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Event parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static Event parseDelimitedFrom(InputStream in) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static Event parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static Event parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Event getDefaultInstance() {
@@ -1197,11 +1197,11 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static MessageParser<Event> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Event();
@@ -1217,7 +1217,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
                         synchronized(Event.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new L.b<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1234,10 +1234,10 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
 
         static {
             DEFAULT_INSTANCE = new Event();
-            GeneratedMessageLite.registerDefaultInstance(Event.class, DEFAULT_INSTANCE);
+            L.registerDefaultInstance(Event.class, DEFAULT_INSTANCE);
         }
 
-        public static final class EventBuilder extends GeneratedMessageLite.Builder<Event, EventBuilder> implements MessageLiteOrBuilder {
+        public static final class EventBuilder extends L.Builder<Event, EventBuilder> implements MessageLiteOrBuilder {
 
             public EventBuilder() {
                 super(Event.defaultInstance());
@@ -1246,7 +1246,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
     }
 
-    public static final class Meta extends GeneratedMessageLite<Meta, Meta.MetaBuilder> implements MessageLiteOrBuilder {
+    public static final class Meta extends L<Meta, Meta.MetaBuilder> implements MessageLiteOrBuilder {
 
         public static final int SUPPORTED_DIRECTIVE_NAMES_FIELD_NUMBER = 1;
         private Internal.ProtobufList<String> supportedDirectiveNames_;
@@ -1258,8 +1258,8 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         private static volatile MessageParser<Meta> PARSER;
 
         private Meta() {
-            this.supportedDirectiveNames_ = GeneratedMessageLite.emptyProtobufList();
-            this.fireDirectives_ = GeneratedMessageLite.emptyProtobufList();
+            this.supportedDirectiveNames_ = L.emptyProtobufList();
+            this.fireDirectives_ = L.emptyProtobufList();
         }
 
         public static Meta defaultInstance() {
@@ -1285,7 +1285,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         private void ensureSupportedDirectiveNamesIsMutable() {
             Internal.ProtobufList<String> tmp = this.supportedDirectiveNames_;
             if (!tmp.isModifiable()) {
-                this.supportedDirectiveNames_ = GeneratedMessageLite.mutableCopy(tmp);
+                this.supportedDirectiveNames_ = L.mutableCopy(tmp);
             }
 
         }
@@ -1308,11 +1308,11 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         private void clearSupportedDirectiveNames() {
-            this.supportedDirectiveNames_ = GeneratedMessageLite.emptyProtobufList();
+            this.supportedDirectiveNames_ = L.emptyProtobufList();
         }
 
         private void addSupportedDirectiveNamesBytes(LazyString value) {
-            AbstractMessageLite.checkByteStringIsUtf8(value);
+            L.checkByteStringIsUtf8(value);
             this.ensureSupportedDirectiveNamesIsMutable();
             this.supportedDirectiveNames_.add(value.toStringUtf8());
         }
@@ -1374,7 +1374,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         private void ensureFireDirectivesIsMutable() {
             Internal.ProtobufList<IoComContract$FireDirective> tmp = this.fireDirectives_;
             if (!tmp.isModifiable()) {
-                this.fireDirectives_ = GeneratedMessageLite.mutableCopy(tmp);
+                this.fireDirectives_ = L.mutableCopy(tmp);
             }
 
         }
@@ -1403,7 +1403,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         private void clearFireDirectives() {
-            this.fireDirectives_ = GeneratedMessageLite.emptyProtobufList();
+            this.fireDirectives_ = L.emptyProtobufList();
         }
 
         private void removeFireDirectives(int index) {
@@ -1420,51 +1420,51 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static Meta parseFrom(ByteBuffer data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Meta parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Meta parseFrom(LazyString data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Meta parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Meta parseFrom(byte[] data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Meta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Meta parseFrom(InputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Meta parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static Meta parseDelimitedFrom(InputStream in) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static Meta parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
         public static Meta parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Meta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Meta getDefaultInstance() {
@@ -1472,11 +1472,11 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
         }
 
         public static MessageParser<Meta> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Meta();
@@ -1492,7 +1492,7 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
                         synchronized(Meta.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new L.b<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1509,10 +1509,10 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
 
         static {
             DEFAULT_INSTANCE = new Meta();
-            GeneratedMessageLite.registerDefaultInstance(Meta.class, DEFAULT_INSTANCE);
+            L.registerDefaultInstance(Meta.class, DEFAULT_INSTANCE);
         }
 
-        public static final class MetaBuilder extends GeneratedMessageLite.Builder<Meta, MetaBuilder> implements MessageLiteOrBuilder {
+        public static final class MetaBuilder extends L.Builder<Meta, MetaBuilder> implements MessageLiteOrBuilder {
 
             public MetaBuilder() {
                 super(Meta.defaultInstance());

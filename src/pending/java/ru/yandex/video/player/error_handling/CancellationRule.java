@@ -2,7 +2,7 @@ package ru.yandex.video.player.error_handling;
 
 import java.util.List;
 
-import app.core.ta;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.video.player.PlaybackException;
 
@@ -12,7 +12,7 @@ import ru.yandex.video.player.PlaybackException;
  */
 public final class CancellationRule extends CountingErrorRule {
     public final ErrorHandlingResult.Ignored decision;
-    public final List<Class<? extends PlaybackException>> errorTypes = ta.g(PlaybackException.Cancellation.class);
+    public final List<Class<? extends PlaybackException>> errorTypes = CollectionsKt.listOf(PlaybackException.Cancellation.class);
 
     @Override 
     public final List<Class<? extends PlaybackException>> getErrorTypes() {

@@ -2,7 +2,7 @@ package ru.yandex.video.player.error_handling;
 
 import java.util.List;
 
-import app.core.xj;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.video.player.PlaybackException;
 
@@ -13,7 +13,7 @@ import ru.yandex.video.player.PlaybackException;
  */
 public final class DrmSessionRule extends CountingErrorRule {
     public final ErrorHandlingResult.Handled decision;
-    public final List<Class<? extends PlaybackException>> errorTypes = xj.k(new Class[]{PlaybackException.DrmThrowable.ErrorSession.class, PlaybackException.DrmThrowable.ErrorDrmProxyConnection.class});
+    public final List<Class<? extends PlaybackException>> errorTypes = CollectionsKt.listOf(new Class[]{PlaybackException.DrmThrowable.ErrorSession.class, PlaybackException.DrmThrowable.ErrorDrmProxyConnection.class});
 
     @Override 
     public final List<Class<? extends PlaybackException>> getErrorTypes() {

@@ -3,7 +3,7 @@ package ru.yandex.video.player.error_handling;
 import java.util.List;
 
 import app.core.PlayerEventListener;
-import app.core.ta;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.video.player.PlaybackException;
 
@@ -13,7 +13,7 @@ import ru.yandex.video.player.PlaybackException;
  */
 public final class ErrorCacheRule<H> extends CountingErrorRule implements PlayerEventListener<H> {
     public final ErrorHandlingResult.Handled decision;
-    public final List<Class<? extends PlaybackException>> errorCacheTypes = ta.g(PlaybackException.ErrorCache.class);
+    public final List<Class<? extends PlaybackException>> errorCacheTypes = CollectionsKt.listOf(PlaybackException.ErrorCache.class);
 
     @Override 
     public final List<Class<? extends PlaybackException>> getErrorTypes() {

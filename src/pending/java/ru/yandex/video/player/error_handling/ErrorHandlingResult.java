@@ -1,7 +1,7 @@
 package ru.yandex.video.player.error_handling;
 
 import app.core.SettingsValidator;
-import app.core.r40;
+import app.core.Checks;
 
 /**
  * Outcome of a rule: Unhandled (a shared singleton), Passthrough, Ignored with a message, or
@@ -32,7 +32,7 @@ public abstract class ErrorHandlingResult {
             if (!(obj instanceof Ignored)) {
                 return false;
             }
-            return r40.a(this.message, ((Ignored) obj).message);
+            return Checks.areEqual(this.message, ((Ignored) obj).message);
         }
 
         /**
@@ -65,7 +65,7 @@ public abstract class ErrorHandlingResult {
                 return false;
             }
             Handled handled = (Handled) obj;
-            return r40.a(this.decision, handled.decision) && r40.a(this.rule, handled.rule);
+            return Checks.areEqual(this.decision, handled.decision) && Checks.areEqual(this.rule, handled.rule);
         }
 
         public final int hashCode() {

@@ -2,7 +2,7 @@ package ru.yandex.video.player.error_handling;
 
 import java.util.List;
 
-import app.core.ta;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.video.player.PlaybackException;
 
@@ -26,7 +26,7 @@ public final class InRendererErrorRule<T extends Class<? extends PlaybackExcepti
 
     public InRendererErrorRule(T cls) {
         super(3);
-        this.errorTypes = ta.g(cls);
+        this.errorTypes = CollectionsKt.listOf(cls);
         ErrorHandlingDecision.RepeatPrepare.StartPosition startPosition = ErrorHandlingRule.Defaults.currentStartPosition;
         this.decision = new ErrorHandlingResult.Handled(new ErrorHandlingDecision.RepeatPrepare(startPosition, ErrorHandlingRule.Defaults.autoPlayCurrent), this);
     }

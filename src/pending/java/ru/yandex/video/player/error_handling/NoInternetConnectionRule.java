@@ -3,7 +3,7 @@ package ru.yandex.video.player.error_handling;
 import java.util.List;
 
 import app.core.PlayerEventListener;
-import app.core.ta;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.video.player.PlaybackException;
 
@@ -13,7 +13,7 @@ import ru.yandex.video.player.PlaybackException;
  */
 public final class NoInternetConnectionRule<H> extends CountingErrorRule implements PlayerEventListener<H> {
     public final ErrorHandlingResult.Handled decision;
-    public final List<Class<? extends PlaybackException>> errorTypes = ta.g(PlaybackException.ErrorNoInternetConnection.class);
+    public final List<Class<? extends PlaybackException>> errorTypes = CollectionsKt.listOf(PlaybackException.ErrorNoInternetConnection.class);
 
     @Override 
     public final List<Class<? extends PlaybackException>> getErrorTypes() {

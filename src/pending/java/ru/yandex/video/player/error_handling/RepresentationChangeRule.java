@@ -2,7 +2,7 @@ package ru.yandex.video.player.error_handling;
 
 import java.util.List;
 
-import app.core.xj;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.video.player.PlaybackException;
 
@@ -12,7 +12,7 @@ import ru.yandex.video.player.PlaybackException;
  */
 public final class RepresentationChangeRule extends CountingErrorRule {
     public final ErrorHandlingResult.Handled decision;
-    public final List<Class<? extends PlaybackException>> errorTypes = xj.k(new Class[]{PlaybackException.AdaptationSetsCountChanged.class, PlaybackException.RepresentationCountChanged.class});
+    public final List<Class<? extends PlaybackException>> errorTypes = CollectionsKt.listOf(new Class[]{PlaybackException.AdaptationSetsCountChanged.class, PlaybackException.RepresentationCountChanged.class});
 
     @Override 
     public final List<Class<? extends PlaybackException>> getErrorTypes() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import app.core.ResponseListener
-import app.core.Strings
+import app.core.StringUtils
 import app.core.VinsProto
 import app.core.VinsProto.AliceState
 
@@ -33,7 +33,7 @@ internal class PartialsTextView(
             AliceState.State.LISTENING -> {
                 hasContent = true
                 // A state without text shows an empty string instead of null.
-                text = Strings.withEllipsis(state.takeIf { it.hasText() }?.text ?: "")
+                text = StringUtils.withEllipsis(state.takeIf { it.hasText() }?.text ?: "")
                 setText(text)
                 animateVisibility()
             }

@@ -12,7 +12,6 @@ import com.yandex.tv.services.metrica.MetricaServiceSdk2
 import java.util.concurrent.atomic.AtomicBoolean
 import app.core.ClearDataFailureConsumer
 import app.core.Log2
-import app.core.Pair2
 import app.core.ParamsBuilder
 
 class ClearDataActivity : Activity() {
@@ -52,7 +51,7 @@ class ClearDataActivity : Activity() {
             }
         }
 
-        override fun onResult(result: Void?) {
+        override fun accept(result: Void?) {
             clearData()
         }
     }
@@ -64,7 +63,7 @@ class ClearDataActivity : Activity() {
         val mainHandler = Handler(Looper.getMainLooper())
         // Both callbacks go through the main handler, so the clear runs on the main thread, just
         // like the timeout.
-        sdk!!.processEvent(341, ParamsBuilder.build(Pair2("app", applicationContext.packageName))).setCallbacks(HandlerConsumer(mainHandler, clearTask), HandlerConsumer(mainHandler, ClearDataFailureConsumer(this)))
+        sdk!!.processEvent(341, ParamsBuilder.build(Pair("app", applicationContext.packageName))).setCallbacks(HandlerConsumer(mainHandler, clearTask), HandlerConsumer(mainHandler, ClearDataFailureConsumer(this)))
         // Clear anyway if the service doesn't answer in time
         mainHandler.postDelayed(clearTask, 5_000)
     }

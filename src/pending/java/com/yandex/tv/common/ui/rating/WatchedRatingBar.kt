@@ -15,7 +15,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.core.MathUtils
+import androidx.core.math.MathUtils
 import app.core.RatingBarClickListener
 import app.core.RatingBarStyleable
 import app.core.RatingClickListener

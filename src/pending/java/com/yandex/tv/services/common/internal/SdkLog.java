@@ -19,7 +19,7 @@ public class SdkLog {
         if(errorTracker != null && !"MetricaService".equals(TAG)) {
             ErrorTrackerReporter reporter = (ErrorTrackerReporter)errorTracker.reporter;
             Bundle bundle = ErrorTrackerReporter.createErrorBundle(TAG, message, null, null);
-            reporter.client.send(331, bundle);
+            reporter.client.processEvent(331, bundle);
         }
     }
     public static void logErrorWithThrowable(String TAG, String message, Throwable throwable) {
@@ -28,7 +28,7 @@ public class SdkLog {
         if(errorTracker != null && !"MetricaService".equals(TAG)) {
             ErrorTrackerReporter reporter = (ErrorTrackerReporter)errorTracker.reporter;
             Bundle bundle = ErrorTrackerReporter.createErrorBundle(TAG, message, null, throwable);
-            reporter.client.send(331, bundle);
+            reporter.client.processEvent(331, bundle);
         }
     }
 }

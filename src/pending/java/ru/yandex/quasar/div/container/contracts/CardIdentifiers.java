@@ -3,7 +3,7 @@ package ru.yandex.quasar.div.container.contracts;
 import app.core.Checks;
 import app.core.ContractItem;
 import app.core.CardInstanceHolder;
-import app.core.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CardIdentifiers {
     public static final CardInstanceIdentifier toCardInstanceIdentifier(ContractItem contractItem) {
@@ -17,9 +17,9 @@ public final class CardIdentifiers {
             return ((CardInstanceHolder) contractItem).instanceIdentifier;
         }
         // Any item that is not DivInfo, CardInstanceHolder or NativeCard has no identifier and
-        // throws IllegalStateFailure.
+        // throws NoWhenBranchMatchedException.
         if (!(contractItem instanceof NativeCard)) {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
         NativeCard.NativeType nativeType = ((NativeCard) contractItem).type;
         return new CardInstanceIdentifier(nativeType.getConvertedCardName(), nativeType.getNativeId());

@@ -2,9 +2,9 @@ package ru.yandex.quasar.iocom.capability.ctr;
 
 import com.google.protobuf.A;
 import com.google.protobuf.L;
-import com.google.protobuf.O0;
-import com.google.protobuf.a0;
-import com.google.protobuf.d0;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.k;
 
 import java.io.InputStream;
@@ -15,8 +15,9 @@ import java.util.Map;
 import app.core.LazyString;
 import app.core.MessageParser;
 import app.core.ProtoMessageLike;
+import app.core.MessageLiteOrBuilder;
 
-public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabilityProto$TDirective, CtrIoComCapabilityProto$TDirective.Builder> implements ProtoMessageLike {
+public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabilityProto$TDirective, CtrIoComCapabilityProto$TDirective.Builder> implements MessageLiteOrBuilder {
     public static final int ACTION_EVENT_FIELD_NUMBER = 4;
     public static final int CLOSE_SCREEN_EVENT_FIELD_NUMBER = 2;
     private static final CtrIoComCapabilityProto$TDirective DEFAULT_INSTANCE;
@@ -26,24 +27,24 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
     private Object directive_;
     private int directiveCase_ = 0;
 
-    public static final class TShowScreenEvent extends L<TShowScreenEvent, TShowScreenEvent.Builder> implements ProtoMessageLike {
+    public static final class TShowScreenEvent extends L<TShowScreenEvent, TShowScreenEvent.Builder> implements MessageLiteOrBuilder {
         public static final int ADDITIONAL_INFO_FIELD_NUMBER = 4;
         private static final TShowScreenEvent DEFAULT_INSTANCE;
         public static final int ISFULLSCREEN_FIELD_NUMBER = 2;
         public static final int NAME_FIELD_NUMBER = 1;
         private static volatile MessageParser<TShowScreenEvent> PARSER = null;
         public static final int REINITSESSION_FIELD_NUMBER = 3;
-        private d0<String, String> additionalInfo_;
+        private MapFieldLite<String, String> additionalInfo_;
         private boolean isFullscreen_;
         private String name_;
         private boolean reinitSession_;
 
         public static final class AdditionalInfoHolder {
-            public static final a0<String, String> ADDITIONAL_INFO_METADATA = new a0(O0.b.STRING, O0.b.STRING);
+            public static final MapEntryLite<String, String> ADDITIONAL_INFO_METADATA = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
 
         private TShowScreenEvent() {
-            this.additionalInfo_ = (d0<String, String>) d0.b;
+            this.additionalInfo_ = MapFieldLite.emptyMapField();
             this.name_ = "";
         }
 
@@ -154,7 +155,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
 
         public static MessageParser<TShowScreenEvent> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         public String getName() {
@@ -177,13 +178,13 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
             return internalGetMutableAdditionalInfo();
         }
 
-        private d0<String, String> internalGetAdditionalInfo() {
+        private MapFieldLite<String, String> internalGetAdditionalInfo() {
             return this.additionalInfo_;
         }
 
-        private d0<String, String> internalGetMutableAdditionalInfo() {
-            if (!this.additionalInfo_.a) {
-                this.additionalInfo_ = this.additionalInfo_.f();
+        private MapFieldLite<String, String> internalGetMutableAdditionalInfo() {
+            if (!this.additionalInfo_.isMutable()) {
+                this.additionalInfo_ = this.additionalInfo_.mutableCopy();
             }
             return this.additionalInfo_;
         }
@@ -208,13 +209,13 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
 
         public String getAdditionalInfoOrDefault(String str, String defaultValue) {
             str.getClass();
-            d0 internalGetAdditionalInfo = internalGetAdditionalInfo();
+            MapFieldLite internalGetAdditionalInfo = internalGetAdditionalInfo();
             return internalGetAdditionalInfo.containsKey(str) ? (String) internalGetAdditionalInfo.get(str) : defaultValue;
         }
 
         public String getAdditionalInfoOrThrow(String str) {
             str.getClass();
-            d0 internalGetAdditionalInfo = internalGetAdditionalInfo();
+            MapFieldLite internalGetAdditionalInfo = internalGetAdditionalInfo();
             if (internalGetAdditionalInfo.containsKey(str)) {
                 return (String) internalGetAdditionalInfo.get(str);
             }
@@ -259,7 +260,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
             L.registerDefaultInstance(TShowScreenEvent.class, tShowScreenEvent);
         }
 
-        public static final class Builder extends L.a<TShowScreenEvent, Builder> implements ProtoMessageLike {
+        public static final class Builder extends L.a<TShowScreenEvent, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(TShowScreenEvent.defaultInstance());
             }
@@ -270,7 +271,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
     }
 
-    public static final class TCloseScreenEvent extends L<TCloseScreenEvent, TCloseScreenEvent.Builder> implements ProtoMessageLike {
+    public static final class TCloseScreenEvent extends L<TCloseScreenEvent, TCloseScreenEvent.Builder> implements MessageLiteOrBuilder {
         private static final TCloseScreenEvent DEFAULT_INSTANCE;
         public static final int NAME_FIELD_NUMBER = 1;
         private static volatile MessageParser<TCloseScreenEvent> PARSER;
@@ -359,7 +360,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
 
         public static MessageParser<TCloseScreenEvent> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         public String getName() {
@@ -408,7 +409,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
             L.registerDefaultInstance(TCloseScreenEvent.class, tCloseScreenEvent);
         }
 
-        public static final class Builder extends L.a<TCloseScreenEvent, Builder> implements ProtoMessageLike {
+        public static final class Builder extends L.a<TCloseScreenEvent, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(TCloseScreenEvent.defaultInstance());
             }
@@ -419,23 +420,23 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
     }
 
-    public static final class TShowViewEvent extends L<TShowViewEvent, TShowViewEvent.Builder> implements ProtoMessageLike {
+    public static final class TShowViewEvent extends L<TShowViewEvent, TShowViewEvent.Builder> implements MessageLiteOrBuilder {
         public static final int ADDITIONAL_INFO_FIELD_NUMBER = 3;
         private static final TShowViewEvent DEFAULT_INSTANCE;
         public static final int PATH_FIELD_NUMBER = 1;
         public static final int SCREEN_NAME_FIELD_NUMBER = 2;
         private static volatile MessageParser<TShowViewEvent> PARSER;
-        private d0<String, String> additionalInfo_;
+        private MapFieldLite<String, String> additionalInfo_;
         private int bitField0_;
         private String path_;
         private String screenName_;
 
         public static final class AdditionalInfoHolder {
-            public static final a0<String, String> ADDITIONAL_INFO_METADATA = new a0(O0.b.STRING, O0.b.STRING);
+            public static final MapEntryLite<String, String> ADDITIONAL_INFO_METADATA = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
 
         private TShowViewEvent() {
-            this.additionalInfo_ = (d0<String, String>) d0.b;
+            this.additionalInfo_ = MapFieldLite.emptyMapField();
             this.path_ = "";
             this.screenName_ = "";
         }
@@ -544,7 +545,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
 
         public static MessageParser<TShowViewEvent> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         public boolean hasScreenName() {
@@ -571,13 +572,13 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
             return internalGetMutableAdditionalInfo();
         }
 
-        private d0<String, String> internalGetAdditionalInfo() {
+        private MapFieldLite<String, String> internalGetAdditionalInfo() {
             return this.additionalInfo_;
         }
 
-        private d0<String, String> internalGetMutableAdditionalInfo() {
-            if (!this.additionalInfo_.a) {
-                this.additionalInfo_ = this.additionalInfo_.f();
+        private MapFieldLite<String, String> internalGetMutableAdditionalInfo() {
+            if (!this.additionalInfo_.isMutable()) {
+                this.additionalInfo_ = this.additionalInfo_.mutableCopy();
             }
             return this.additionalInfo_;
         }
@@ -602,13 +603,13 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
 
         public String getAdditionalInfoOrDefault(String str, String defaultValue) {
             str.getClass();
-            d0 internalGetAdditionalInfo = internalGetAdditionalInfo();
+            MapFieldLite internalGetAdditionalInfo = internalGetAdditionalInfo();
             return internalGetAdditionalInfo.containsKey(str) ? (String) internalGetAdditionalInfo.get(str) : defaultValue;
         }
 
         public String getAdditionalInfoOrThrow(String str) {
             str.getClass();
-            d0 internalGetAdditionalInfo = internalGetAdditionalInfo();
+            MapFieldLite internalGetAdditionalInfo = internalGetAdditionalInfo();
             if (internalGetAdditionalInfo.containsKey(str)) {
                 return (String) internalGetAdditionalInfo.get(str);
             }
@@ -653,7 +654,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
             L.registerDefaultInstance(TShowViewEvent.class, tShowViewEvent);
         }
 
-        public static final class Builder extends L.a<TShowViewEvent, Builder> implements ProtoMessageLike {
+        public static final class Builder extends L.a<TShowViewEvent, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(TShowViewEvent.defaultInstance());
             }
@@ -664,7 +665,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
     }
 
-    public static final class TActionEvent extends L<TActionEvent, TActionEvent.Builder> implements ProtoMessageLike {
+    public static final class TActionEvent extends L<TActionEvent, TActionEvent.Builder> implements MessageLiteOrBuilder {
         public static final int ADDITIONAL_INFO_FIELD_NUMBER = 7;
         private static final TActionEvent DEFAULT_INSTANCE;
         public static final int INTENT_FIELD_NUMBER = 2;
@@ -674,7 +675,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         public static final int SCREEN_NAME_FIELD_NUMBER = 5;
         public static final int VOICE_WAY_FIELD_NUMBER = 6;
         public static final int WAY_FIELD_NUMBER = 1;
-        private d0<String, String> additionalInfo_;
+        private MapFieldLite<String, String> additionalInfo_;
         private int bitField0_;
         private String intent_;
         private String path_;
@@ -684,11 +685,11 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         private String way_;
 
         public static final class AdditionalInfoHolder {
-            public static final a0<String, String> ADDITIONAL_INFO_METADATA = new a0(O0.b.STRING, O0.b.STRING);
+            public static final MapEntryLite<String, String> ADDITIONAL_INFO_METADATA = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
 
         private TActionEvent() {
-            this.additionalInfo_ = (d0<String, String>) d0.b;
+            this.additionalInfo_ = MapFieldLite.emptyMapField();
             this.way_ = "";
             this.intent_ = "";
             this.path_ = "";
@@ -813,7 +814,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
 
         public static MessageParser<TActionEvent> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         public String getWay() {
@@ -949,13 +950,13 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
             return internalGetMutableAdditionalInfo();
         }
 
-        private d0<String, String> internalGetAdditionalInfo() {
+        private MapFieldLite<String, String> internalGetAdditionalInfo() {
             return this.additionalInfo_;
         }
 
-        private d0<String, String> internalGetMutableAdditionalInfo() {
-            if (!this.additionalInfo_.a) {
-                this.additionalInfo_ = this.additionalInfo_.f();
+        private MapFieldLite<String, String> internalGetMutableAdditionalInfo() {
+            if (!this.additionalInfo_.isMutable()) {
+                this.additionalInfo_ = this.additionalInfo_.mutableCopy();
             }
             return this.additionalInfo_;
         }
@@ -980,13 +981,13 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
 
         public String getAdditionalInfoOrDefault(String str, String defaultValue) {
             str.getClass();
-            d0 internalGetAdditionalInfo = internalGetAdditionalInfo();
+            MapFieldLite internalGetAdditionalInfo = internalGetAdditionalInfo();
             return internalGetAdditionalInfo.containsKey(str) ? (String) internalGetAdditionalInfo.get(str) : defaultValue;
         }
 
         public String getAdditionalInfoOrThrow(String str) {
             str.getClass();
-            d0 internalGetAdditionalInfo = internalGetAdditionalInfo();
+            MapFieldLite internalGetAdditionalInfo = internalGetAdditionalInfo();
             if (internalGetAdditionalInfo.containsKey(str)) {
                 return (String) internalGetAdditionalInfo.get(str);
             }
@@ -1031,7 +1032,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
             L.registerDefaultInstance(TActionEvent.class, tActionEvent);
         }
 
-        public static final class Builder extends L.a<TActionEvent, Builder> implements ProtoMessageLike {
+        public static final class Builder extends L.a<TActionEvent, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(TActionEvent.defaultInstance());
             }
@@ -1214,7 +1215,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
     }
 
     public static MessageParser<CtrIoComCapabilityProto$TDirective> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public DirectiveCase getDirectiveCase() {
@@ -1351,7 +1352,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         L.registerDefaultInstance(CtrIoComCapabilityProto$TDirective.class, directive);
     }
 
-    public static final class Builder extends L.a<CtrIoComCapabilityProto$TDirective, Builder> implements ProtoMessageLike {
+    public static final class Builder extends L.a<CtrIoComCapabilityProto$TDirective, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CtrIoComCapabilityProto$TDirective.defaultInstance());
         }

@@ -10,11 +10,12 @@ import java.nio.ByteBuffer;
 import app.core.LazyString;
 import app.core.MessageParser;
 import app.core.ProtoMessageLike;
+import app.core.MessageLiteOrBuilder;
 
 /**
  * Carries no fields, so every built or parsed instance holds the same content as the default.
  */
-public final class CtrIoComCapabilityProto$TState extends L<CtrIoComCapabilityProto$TState, CtrIoComCapabilityProto$TState.Builder> implements ProtoMessageLike {
+public final class CtrIoComCapabilityProto$TState extends L<CtrIoComCapabilityProto$TState, CtrIoComCapabilityProto$TState.Builder> implements MessageLiteOrBuilder {
     private static final CtrIoComCapabilityProto$TState DEFAULT_INSTANCE;
     private static volatile MessageParser<CtrIoComCapabilityProto$TState> PARSER;
 
@@ -85,10 +86,10 @@ public final class CtrIoComCapabilityProto$TState extends L<CtrIoComCapabilityPr
     }
 
     public static MessageParser<CtrIoComCapabilityProto$TState> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends L.a<CtrIoComCapabilityProto$TState, Builder> implements ProtoMessageLike {
+    public static final class Builder extends L.a<CtrIoComCapabilityProto$TState, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CtrIoComCapabilityProto$TState.defaultInstance());
         }

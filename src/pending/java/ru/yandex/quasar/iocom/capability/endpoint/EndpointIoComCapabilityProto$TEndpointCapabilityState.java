@@ -331,7 +331,7 @@ public final class EndpointIoComCapabilityProto$TEndpointCapabilityState extends
         }
 
         public static MessageParser<TCapabilityDef> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -340,7 +340,7 @@ public final class EndpointIoComCapabilityProto$TEndpointCapabilityState extends
     }
 
     public static MessageParser<EndpointIoComCapabilityProto$TEndpointCapabilityState> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

@@ -3,7 +3,7 @@ package ru.yandex.quasar.iocom.capability.host;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.L;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.core.MessageParser;
-import app.core.ProtoBytes;
+import app.core.LazyString;
 import app.core.ProtoMessageOrBuilder;
 
-public final class HostIoComCapabilityProto$THostCapabilityState extends GeneratedMessageLite<HostIoComCapabilityProto$THostCapabilityState, HostIoComCapabilityProto$THostCapabilityState.THostCapabilityStateBuilder> implements ProtoMessageOrBuilder {
+public final class HostIoComCapabilityProto$THostCapabilityState extends L<HostIoComCapabilityProto$THostCapabilityState, HostIoComCapabilityProto$THostCapabilityState.THostCapabilityStateBuilder> implements ProtoMessageOrBuilder {
     private static final HostIoComCapabilityProto$THostCapabilityState DEFAULT_INSTANCE;
     public static final int ENDPOINTS_FIELD_NUMBER = 1;
     private static volatile MessageParser<HostIoComCapabilityProto$THostCapabilityState> PARSER;
-    private Internal.ProtobufList<TEndpointDef> endpoints_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<TEndpointDef> endpoints_ = L.emptyProtobufList();
 
     private HostIoComCapabilityProto$THostCapabilityState() {
     }
@@ -48,7 +48,7 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends Generat
     private void ensureEndpointsIsMutable() {
         Internal.ProtobufList<TEndpointDef> endpoints = this.endpoints_;
         if (!endpoints.isModifiable()) {
-            this.endpoints_ = GeneratedMessageLite.mutableCopy(endpoints);
+            this.endpoints_ = L.mutableCopy(endpoints);
         }
     }
 
@@ -65,55 +65,55 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends Generat
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return L.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return L.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return L.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return L.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static HostIoComCapabilityProto$THostCapabilityState parseFrom(ProtoBytes bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static HostIoComCapabilityProto$THostCapabilityState parseFrom(LazyString bytes) throws InvalidProtocolBufferException {
+        return L.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HostIoComCapabilityProto$THostCapabilityState parseFrom(ProtoBytes bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static HostIoComCapabilityProto$THostCapabilityState parseFrom(LazyString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return L.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return L.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return L.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return L.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return L.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return L.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageParser<HostIoComCapabilityProto$THostCapabilityState> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeEndpoints(int i) {
@@ -128,14 +128,14 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends Generat
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HostIoComCapabilityProto$THostCapabilityState();
             case NEW_BUILDER:
                 return new THostCapabilityStateBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"endpoints_", TEndpointDef.class});
+                return L.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"endpoints_", TEndpointDef.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -144,7 +144,7 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends Generat
                     synchronized (HostIoComCapabilityProto$THostCapabilityState.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            messageParser = new L.b<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -182,10 +182,10 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends Generat
     static {
         HostIoComCapabilityProto$THostCapabilityState hostIoComCapabilityProto$THostCapabilityState = new HostIoComCapabilityProto$THostCapabilityState();
         DEFAULT_INSTANCE = hostIoComCapabilityProto$THostCapabilityState;
-        GeneratedMessageLite.registerDefaultInstance(HostIoComCapabilityProto$THostCapabilityState.class, hostIoComCapabilityProto$THostCapabilityState);
+        L.registerDefaultInstance(HostIoComCapabilityProto$THostCapabilityState.class, hostIoComCapabilityProto$THostCapabilityState);
     }
 
-    public static final class TEndpointDef extends GeneratedMessageLite<TEndpointDef, TEndpointDef.TEndpointDefBuilder> implements TEndpointDefOrBuilder {
+    public static final class TEndpointDef extends L<TEndpointDef, TEndpointDef.TEndpointDefBuilder> implements TEndpointDefOrBuilder {
         private static final TEndpointDef DEFAULT_INSTANCE;
         public static final int ENDPOINT_ID_FIELD_NUMBER = 1;
         private static volatile MessageParser<TEndpointDef> PARSER;
@@ -211,55 +211,55 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends Generat
         }
 
         public static TEndpointDef parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static TEndpointDef parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return L.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static TEndpointDef parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return L.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static TEndpointDef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static TEndpointDef parseFrom(ProtoBytes bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static TEndpointDef parseFrom(LazyString bytes) throws InvalidProtocolBufferException {
+            return L.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static TEndpointDef parseFrom(ProtoBytes bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static TEndpointDef parseFrom(LazyString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return L.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static TEndpointDef parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return L.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TEndpointDef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TEndpointDef parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return L.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static TEndpointDef parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static TEndpointDef parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return L.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TEndpointDef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return L.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MessageParser<TEndpointDef> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setEndpointId(String value) {
@@ -267,20 +267,20 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends Generat
             this.endpointId_ = value;
         }
 
-        private void setEndpointIdBytes(ProtoBytes bytes) {
-            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        private void setEndpointIdBytes(LazyString bytes) {
+            L.checkByteStringIsUtf8(bytes);
             this.endpointId_ = bytes.toUtf8();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(L.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TEndpointDef();
                 case NEW_BUILDER:
                     return new TEndpointDefBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"endpointId_"});
+                    return L.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"endpointId_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -289,7 +289,7 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends Generat
                         synchronized (TEndpointDef.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                messageParser = new L.b<>(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -308,11 +308,11 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends Generat
             return this.endpointId_;
         }
 
-        public ProtoBytes getEndpointIdBytes() {
-            return ProtoBytes.fromUtf8(this.endpointId_);
+        public LazyString getEndpointIdBytes() {
+            return LazyString.fromUtf8(this.endpointId_);
         }
 
-        public static final class TEndpointDefBuilder extends GeneratedMessageLite.Builder<TEndpointDef, TEndpointDefBuilder> implements TEndpointDefOrBuilder {
+        public static final class TEndpointDefBuilder extends L.Builder<TEndpointDef, TEndpointDefBuilder> implements TEndpointDefOrBuilder {
             public TEndpointDefBuilder() {
                 super(TEndpointDef.DEFAULT_INSTANCE);
             }
@@ -321,11 +321,11 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends Generat
         static {
             TEndpointDef tEndpointDef = new TEndpointDef();
             DEFAULT_INSTANCE = tEndpointDef;
-            GeneratedMessageLite.registerDefaultInstance(TEndpointDef.class, tEndpointDef);
+            L.registerDefaultInstance(TEndpointDef.class, tEndpointDef);
         }
     }
 
-    public static final class THostCapabilityStateBuilder extends GeneratedMessageLite.Builder<HostIoComCapabilityProto$THostCapabilityState, THostCapabilityStateBuilder> implements ProtoMessageOrBuilder {
+    public static final class THostCapabilityStateBuilder extends L.Builder<HostIoComCapabilityProto$THostCapabilityState, THostCapabilityStateBuilder> implements ProtoMessageOrBuilder {
         public THostCapabilityStateBuilder() {
             super(HostIoComCapabilityProto$THostCapabilityState.DEFAULT_INSTANCE);
         }

@@ -2,7 +2,7 @@ package ru.yandex.quasar.iocom.capability.hub;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.L;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -15,7 +15,7 @@ import app.core.MessageLiteOrBuilder;
 import app.core.MessageParser;
 
 public final class HubIoComCapabilityProto$THubCapabilityState extends
-    GeneratedMessageLite<
+    L<
         HubIoComCapabilityProto$THubCapabilityState, 
         HubIoComCapabilityProto$THubCapabilityState.HubCapabilityStateBuilder> implements
     MessageLiteOrBuilder {
@@ -52,7 +52,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
     Internal.ProtobufList<HubIoComCapabilityProto$THubCapabilityState.THostDef> tmp = hosts_;
     if (!tmp.isModifiable()) {
       hosts_ = 
-          GeneratedMessageLite.mutableCopy(tmp);
+          L.mutableCopy(tmp);
     }
   }
 
@@ -100,75 +100,75 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
   public static HubIoComCapabilityProto$THubCapabilityState parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseFrom(
       LazyString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseFrom(
       LazyString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return L.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(
+    return L.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static HubIoComCapabilityProto$THubCapabilityState parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -180,7 +180,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
   }
 
   public static final class HubCapabilityStateBuilder extends
-      GeneratedMessageLite.Builder<
+      L.Builder<
           HubIoComCapabilityProto$THubCapabilityState, HubIoComCapabilityProto$THubCapabilityState.HubCapabilityStateBuilder> implements
       MessageLiteOrBuilder {
     public HubCapabilityStateBuilder() {
@@ -190,7 +190,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      L.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -219,7 +219,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<
+                  new L.b<
                       HubIoComCapabilityProto$THubCapabilityState>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -241,7 +241,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
   private static final HubIoComCapabilityProto$THubCapabilityState DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new HubIoComCapabilityProto$THubCapabilityState();
-    GeneratedMessageLite.registerDefaultInstance(
+    L.registerDefaultInstance(
       HubIoComCapabilityProto$THubCapabilityState.class, DEFAULT_INSTANCE);
   }
 
@@ -253,7 +253,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
   private static volatile MessageParser<HubIoComCapabilityProto$THubCapabilityState> PARSER;
 
   public static MessageParser<HubIoComCapabilityProto$THubCapabilityState> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   public interface HostsOrBuilder extends
@@ -261,7 +261,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
   }
 
   public static final class THostDef extends
-      GeneratedMessageLite<
+      L<
           THostDef, THostDef.HostDefBuilder> implements
       HostsOrBuilder {
     private THostDef() {
@@ -300,75 +300,75 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
     public static THostDef parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+      return L.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static THostDef parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+      return L.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static THostDef parseFrom(
         LazyString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+      return L.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static THostDef parseFrom(
         LazyString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+      return L.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static THostDef parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+      return L.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static THostDef parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+      return L.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static THostDef parseFrom(java.io.InputStream input)
         throws IOException {
-      return GeneratedMessageLite.parseFrom(
+      return L.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static THostDef parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.parseFrom(
+      return L.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static THostDef parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return L.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static THostDef parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.parseDelimitedFrom(
+      return L.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static THostDef parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.parseFrom(
+      return L.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static THostDef parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.parseFrom(
+      return L.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -380,7 +380,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
     }
 
     public static final class HostDefBuilder extends
-        GeneratedMessageLite.Builder<
+        L.Builder<
             THostDef, THostDef.HostDefBuilder> implements
         HostsOrBuilder {
       public HostDefBuilder() {
@@ -390,7 +390,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method,
+        L.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -418,7 +418,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser<
+                    new L.b<
                         THostDef>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -440,7 +440,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
     private static final THostDef DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new THostDef();
-      GeneratedMessageLite.registerDefaultInstance(
+      L.registerDefaultInstance(
         THostDef.class, DEFAULT_INSTANCE);
     }
 
@@ -456,7 +456,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
     private static volatile MessageParser<THostDef> PARSER;
 
     public static MessageParser<THostDef> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
   }
 

@@ -67,7 +67,7 @@ class AliceVoiceInteractionService : VoiceInteractionService() {
     }
 
     override fun onDestroy() {
-        KLogger.report().send("AliceVoIService", "onDestroy")
+        KLogger.report().report("AliceVoIService", "onDestroy")
         super.onDestroy()
     }
 
@@ -85,7 +85,7 @@ class AliceVoiceInteractionService : VoiceInteractionService() {
     }
 
     override fun onShutdown() {
-        KLogger.report().send("AliceVoIService", "onShutdown")
+        KLogger.report().report("AliceVoIService", "onShutdown")
 
         // After shutdown, new start commands are queued again until the next onReady.
         isReady = false
@@ -103,7 +103,7 @@ class AliceVoiceInteractionService : VoiceInteractionService() {
 
         // A missing setting reads as 0 and is treated as not provisioned.
         if (Settings.Global.getInt(contentResolver, Settings.Global.DEVICE_PROVISIONED, 0) == 0) {
-            KLogger.report().debug("AliceVoIService", "Unable to show session. Device isn't provisioned")
+            KLogger.report().report("AliceVoIService", "Unable to show session. Device isn't provisioned")
             return START_NOT_STICKY
         }
 

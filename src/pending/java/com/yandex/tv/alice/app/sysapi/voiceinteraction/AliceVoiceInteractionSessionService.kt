@@ -42,7 +42,7 @@ class AliceVoiceInteractionSessionService : VoiceInteractionSessionService() {
         if (startVoiceSession) {
             eventBus.value.send(EventPayload.Key("alice-scenario-alice-key-pressed"))
         }
-        return AliceVoiceSession(this, directivesRouter.value.session(), args, SessionCallbacks(SessionEventHandler(this)))
+        return AliceVoiceSession(this, directivesRouter.value.getSessionState(), args, SessionCallbacks(SessionEventHandler(this)))
     }
 
     private companion object {

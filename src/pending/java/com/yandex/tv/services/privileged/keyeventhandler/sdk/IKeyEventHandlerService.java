@@ -71,7 +71,7 @@ public interface IKeyEventHandlerService extends IInterface {
           try {
             throw null;
           } catch (Exception e) {
-            result.deliverError(ServiceException.fromException(e));
+            result.deliverError(ServiceException.fromThrowable(e));
           }
         } else {
           data.enforceInterface("com.yandex.tv.services.privileged.keyeventhandler.sdk.IKeyEventHandlerService");
@@ -82,7 +82,7 @@ public interface IKeyEventHandlerService extends IInterface {
           try {
             throw null;
           } catch (Exception e) {
-            result.deliverError(ServiceException.fromException(e));
+            result.deliverError(ServiceException.fromThrowable(e));
           }
         }
         return true;

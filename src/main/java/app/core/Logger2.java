@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Soft assertions of the indicator and image code: a failed check is logged as an error and the
+ * caller carries on.
+ */
+public final class Logger2 {
+    private static final String TAG = "Assert";
+
+    private Logger2() {
+    }
+
+    public static void report(String message) {
+        Log2.error(TAG, message, new IllegalStateException(message));
+    }
+
+    public static void checkNotNull(String message, Object value) {
+        if (value == null) {
+            report(message);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * A message was built or parsed without all of its required fields (protobuf's
+ * UninitializedMessageException); parsers turn it into the parse exception.
+ */
+public class UnfinishedMessageException extends RuntimeException {
+    public UnfinishedMessageException(String message) {
+        super(message);
+    }
+
+    public com.google.protobuf.S asInvalidProtocolBufferException() {
+        return new com.google.protobuf.S(getMessage());
+    }
+}

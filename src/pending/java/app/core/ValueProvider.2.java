@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Single-method supplier: getValue takes no arguments and returns a T.
- */
-public interface ValueProvider<T> {
-    T getValue();
-}
