@@ -9,6 +9,15 @@ import com.google.protobuf.M;
 import com.google.protobuf.k0;
 import com.google.protobuf.w0;
 import java.util.TreeMap;
+import app.core.CodedOutput;
+import app.core.MessageParser;
+import app.core.LazyString;
+import app.core.UnfinishedMessageException;
+import app.core.HashCombiner;
+import app.core.DivExternalOuterClass.ExternalSourceValueA;
+import app.core.DivExternalOuterClass.IotButtonEventExternalSource;
+import app.core.DivExternalOuterClass.IotOnOffDivExternalSource;
+import app.core.DivExternalOuterClass.TimerRemainingFormattedDivExternalSource;
 
 public final class ItemOuterClass {
     /**
@@ -47,16 +56,7 @@ public final class ItemOuterClass {
         // Each descriptor is created from its full message name. The getDescriptorForType methods
         // and the hash seeds hand out these shared instances, so they must all be assigned before
         // any message is used.
-        com.google.protobuf.shim.Descriptors.b createDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TDivExternalVariable");
-        divExternalVariableDescriptor = createDescriptor;
-        com.google.protobuf.shim.Descriptors.b createDescriptor2 = new com.google.protobuf.shim.Descriptors.b("NAlice.TDivExternalVariable.TStartValue");
-        startValueDescriptor = createDescriptor2;
-        clockTimeDivExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TClockTimeDivExternalSource");
-        timerStateDivExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TTimerStateDivExternalSource");
         timerRemainingFormattedDivExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TTimerRemainingFormattedDivExternalSource");
-        iotOnOffDivExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotOnOffDivExternalSource");
-        iotLevelDivExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotLevelDivExternalSource");
-        iotBatteryPercentageDivExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotBatteryPercentageDivExternalSource");
         iotBatteryVoltageDivExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotBatteryVoltageDivExternalSource");
         iotMotionExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotMotionExternalSource");
         iotMotionEventExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotMotionEventExternalSource");
@@ -65,8 +65,6 @@ public final class ItemOuterClass {
         iotButtonEventTimeExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotButtonEventTimeExternalSource");
         iotWaterLeakSensorEventExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotWaterLeakSensorEventExternalSource");
         iotWaterLeakSensorEventTimeExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotWaterLeakSensorEventTimeExternalSource");
-        iotOpenSensorEventExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotOpenSensorEventExternalSource");
-        iotOpenSensorEventTimeExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotOpenSensorEventTimeExternalSource");
         iotOpeningSensorEventExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotOpeningSensorEventExternalSource");
         iotOpeningSensorEventTimeExternalSourceDescriptor = new com.google.protobuf.shim.Descriptors.b("NAlice.TIotOpeningSensorEventTimeExternalSource");
     }
@@ -99,7 +97,7 @@ public final class ItemOuterClass {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        com.google.protobuf.S parseException = e.toParseException();
+                        com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -216,7 +214,7 @@ public final class ItemOuterClass {
             if (endpointId != null) {
                 return endpointId;
             }
-            return this.endpointId_ = ((LazyString) (Object) endpointId).asString();
+            return this.endpointId_ = ((LazyString) (Object) endpointId).toStringUtf8();
         }
 
         @Override
@@ -246,7 +244,7 @@ public final class ItemOuterClass {
             if (result != 0) {
                 return result;
             }
-            int seed = MessageHashing.seed(ItemOuterClass.iotOpeningSensorEventExternalSourceDescriptor, 779, 37, 1, 53);
+            int seed = HashCombiner.seed(ItemOuterClass.iotOpeningSensorEventExternalSourceDescriptor, 779, 37, 1, 53);
             // Only the endpoint id and the unknown fields go into the hash, the same fields equals
             // compares.
             int fieldsHash = (getEndpointId().hashCode() + seed) * 29;
@@ -528,7 +526,7 @@ public final class ItemOuterClass {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        com.google.protobuf.S parseException = e.toParseException();
+                        com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -637,7 +635,7 @@ public final class ItemOuterClass {
             if (endpointId != null) {
                 return endpointId;
             }
-            return this.endpointId_ = ((LazyString) (Object) endpointId).asString();
+            return this.endpointId_ = ((LazyString) (Object) endpointId).toStringUtf8();
         }
 
         @Override
@@ -666,7 +664,7 @@ public final class ItemOuterClass {
                 return result;
             }
             // The seed uses this type's own descriptor, not the one for the sibling type above.
-            int seed = MessageHashing.seed(ItemOuterClass.iotOpeningSensorEventTimeExternalSourceDescriptor, 779, 37, 1, 53);
+            int seed = HashCombiner.seed(ItemOuterClass.iotOpeningSensorEventTimeExternalSourceDescriptor, 779, 37, 1, 53);
             int fieldsHash = (getEndpointId().hashCode() + seed) * 29;
             return this.memoizedHashCode = getUnknownFields().hashCode() + fieldsHash;
         }
@@ -979,8 +977,8 @@ public final class ItemOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteSequence bs =
-                        (ByteSequence) ref;
+                LazyString bs =
+                        (LazyString) ref;
                 String s = bs.toStringUtf8();
                 endpointId_ = s;
                 return s;
@@ -1057,7 +1055,7 @@ public final class ItemOuterClass {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             }
-            int hash = HashUtil.descriptorHash(ItemOuterClass.iotOpenSensorEventExternalSourceDescriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.seed(ItemOuterClass.iotOpenSensorEventExternalSourceDescriptor, 779, 37, 1, 53);
             hash = 29 * (hash + getEndpointId().hashCode());
             hash = hash + getUnknownFields().hashCode();
             memoizedHashCode = hash;
@@ -1350,7 +1348,7 @@ public final class ItemOuterClass {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        com.google.protobuf.S parseException = e.asParseException();
+                        com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -1443,8 +1441,8 @@ public final class ItemOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteSequence bs =
-                        (ByteSequence) ref;
+                LazyString bs =
+                        (LazyString) ref;
                 String s = bs.toStringUtf8();
                 endpointId_ = s;
                 return s;
@@ -1512,7 +1510,7 @@ public final class ItemOuterClass {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             }
-            int hash = HashUtil.descriptorHash(ItemOuterClass.iotOpenSensorEventTimeExternalSourceDescriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.seed(ItemOuterClass.iotOpenSensorEventTimeExternalSourceDescriptor, 779, 37, 1, 53);
             hash = 29 * (hash + getEndpointId().hashCode());
             hash = hash + getUnknownFields().hashCode();
             memoizedHashCode = hash;
@@ -1776,7 +1774,7 @@ public final class ItemOuterClass {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        com.google.protobuf.S parseException = e.asParseException();
+                        com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -1812,39 +1810,39 @@ public final class ItemOuterClass {
     // Message NAlice.TIotWaterLeakSensorEventExternalSource with a single string field endpoint_id (1).
     public static final class IotWaterLeakSensorEventExternalSource
             extends com.google.protobuf.M
-            implements com.google.protobuf.MessageOrBuilder {
+            implements com.google.protobuf.k0 {
         /**
          * Shared empty instance. toBuilder and mergeOther test against it by identity.
          */
         public static final IotWaterLeakSensorEventExternalSource defaultInstance =
                 new IotWaterLeakSensorEventExternalSource();
-        @Override public final com.google.protobuf.Message  getDefaultInstanceForType(){ return defaultInstance; }
-        @Override public final com.google.protobuf.Message.Builder newBuilderForType()      { return defaultInstance.toBuilder(); }
+        @Override public final com.google.protobuf.h0  getDefaultInstanceForType(){ return defaultInstance; }
+        @Override public final com.google.protobuf.h0.a newBuilderForType()      { return defaultInstance.toBuilder(); }
         /**
          * Builder(parent) leaves endpointId unset, so it is set to "" here to match the
          * no-argument constructor.
          */
-        @Override public final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.M.c parent) { Builder b = new Builder(parent); b.endpointId=""; return b; }
+        @Override public final com.google.protobuf.h0.a newBuilderForType(com.google.protobuf.M.c parent) { Builder b = new Builder(parent); b.endpointId=""; return b; }
 
         /**
          * Builds the message through a builder. Even a stream that ends at once gives a message
          * with endpointId "".
          */
         public static final MessageParser<IotWaterLeakSensorEventExternalSource> PARSER =
-                new com.google.protobuf.AbstractParser<IotWaterLeakSensorEventExternalSource>() {
+                new com.google.protobuf.c<IotWaterLeakSensorEventExternalSource>() {
                     @Override
-                    public IotWaterLeakSensorEventExternalSource parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite r)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                    public IotWaterLeakSensorEventExternalSource parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A r)
+                            throws com.google.protobuf.S {
                         Builder b = defaultInstance.toBuilder();
                         // Every failure leaves this method as InvalidProtocolBufferException. A
                         // plain IOException is wrapped and keeps its message and its cause.
-                        try { b.mergeFromStream(input, r); } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        try { b.mergeFromStream(input, r); } catch (com.google.protobuf.S e) {
                             b.buildPartial(); throw e; }
-                        catch (MissingRequiredFieldsException e) {
-                            com.google.protobuf.InvalidProtocolBufferException s = e.asInvalidProtocolBufferException();
+                        catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                             b.buildPartial(); throw s; }
                         catch (IOException e) {
-                            com.google.protobuf.InvalidProtocolBufferException s = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage(), e);
+                            com.google.protobuf.S s = new com.google.protobuf.S(e.getMessage(), e);
                             b.buildPartial(); throw s; }
                         return b.buildPartial();
                     }
@@ -1855,14 +1853,14 @@ public final class ItemOuterClass {
         @Override public MessageParser<IotWaterLeakSensorEventExternalSource> getParserForType() { return PARSER; }
 
         public volatile String endpointId = "";
-        @Override public final Map<Descriptors.FieldDescriptor, Object> getAllFields() { return new TreeMap<>(); }
+        @Override public final Map<Descriptors.g, Object> getAllFields() { return new TreeMap<>(); }
 
         public byte memoizedIsInitialized = -1;
         public IotWaterLeakSensorEventExternalSource(com.google.protobuf.M.b<?> builder){ super(builder); }
 
         public IotWaterLeakSensorEventExternalSource(){ endpointId = ""; }
         @Override public final Object newInstance(com.google.protobuf.M.h u){ return new IotWaterLeakSensorEventExternalSource(); }
-        @Override public Descriptors.Descriptor getDescriptorForType(){ return ItemOuterClass.iotWaterLeakSensorEventExternalSourceDescriptor; }
+        @Override public Descriptors.b getDescriptorForType(){ return ItemOuterClass.iotWaterLeakSensorEventExternalSourceDescriptor; }
         @Override public final boolean isInitialized(){
             // The byte holds -1 for unknown, 0 for false and 1 for true. With no required fields
             // the first call always stores 1.
@@ -1899,7 +1897,7 @@ public final class ItemOuterClass {
             // is hashed again on every call.
             if (memoizedHashCode != 0) return memoizedHashCode;
             // seed covering the descriptor and field number 1
-            int h = HashCodes.seedFieldHash(ItemOuterClass.iotWaterLeakSensorEventExternalSourceDescriptor, 779, 37, 1, 53);
+            int h = HashCombiner.seed(ItemOuterClass.iotWaterLeakSensorEventExternalSourceDescriptor, 779, 37, 1, 53);
             // Example: if the seed is S and endpointId hashes to E, then h = (E + S) * 29, and the
             // unknown-field hash is added to that.
             h = (getEndpointId().hashCode() + h) * 29;
@@ -1910,7 +1908,7 @@ public final class ItemOuterClass {
             // The stored value is returned as is when it is a String. Otherwise it is decoded as
             // UTF-8 once and stored back, so later calls skip the decode.
             Object r = endpointId; if (r instanceof String) return (String) r;
-            ByteString b = (ByteString) r; String s = b.toStringUtf8(); endpointId = s; return s;
+            LazyString b = (LazyString) r; String s = b.toStringUtf8(); endpointId = s; return s;
         }
 
         @Override
@@ -1927,11 +1925,11 @@ public final class ItemOuterClass {
          */
         public static final class Builder
                 extends com.google.protobuf.M.b<Builder>
-                implements com.google.protobuf.MessageOrBuilder {
-            @Override public final Descriptors.Descriptor getDescriptorForType(){ return ItemOuterClass.iotWaterLeakSensorEventExternalSourceDescriptor; }
+                implements com.google.protobuf.k0 {
+            @Override public final Descriptors.b getDescriptorForType(){ return ItemOuterClass.iotWaterLeakSensorEventExternalSourceDescriptor; }
             public int bitField; public String endpointId;
 
-            @Override public final Builder mergeFrom(com.google.protobuf.Message o){
+            @Override public final Builder mergeFrom(com.google.protobuf.h0 o){
                 if (o instanceof IotWaterLeakSensorEventExternalSource) { mergeOther((IotWaterLeakSensorEventExternalSource)o); return this; }
                 super.mergeFrom(o); return this; }
 
@@ -1944,7 +1942,7 @@ public final class ItemOuterClass {
                 super.mergeUnknownFields(other.getUnknownFields()); onChanged();
             }
 
-            public final void mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite r) throws IOException {
+            public final void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A r) throws IOException {
                 // A null registry is rejected before any byte is read.
                 if (r == null) throw new NullPointerException();
                 boolean done=false;
@@ -1963,7 +1961,7 @@ public final class ItemOuterClass {
                             // far are kept.
                             default: if(!super.parseUnknownField(input,r,t)) done=true; }
                     }
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     throw e.h();
                 } finally {
                     // This runs on both success and failure, so the change notice is sent even
@@ -1972,14 +1970,14 @@ public final class ItemOuterClass {
                 }
             }
 
-            @Override public final com.google.protobuf.Message getDefaultInstanceForType(){ return getDefaultInstance(); }
+            @Override public final com.google.protobuf.h0 getDefaultInstanceForType(){ return getDefaultInstance(); }
             @Override public final boolean isInitialized(){ return true; }
 
             @Override
-            public final com.google.protobuf.Message build(){
+            public final com.google.protobuf.h0 build(){
                 IotWaterLeakSensorEventExternalSource r=buildPartial();
                 // This check never fails for this type, because it has no required fields.
-                if(!r.isInitialized()) throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(r);
+                if(!r.isInitialized()) throw com.google.protobuf.a.a_2.newUninitializedMessageException(r);
                 return r;
             }
 
@@ -2004,45 +2002,45 @@ public final class ItemOuterClass {
              * message.
              */
             @Override public final Builder clear(){ super.clear(); bitField=0; endpointId=""; return this; }
-            @Override public final Builder mergeFrom(com.google.protobuf.CodedInputStream i, com.google.protobuf.ExtensionRegistryLite r) throws IOException { mergeFromStream(i,r); return this; }
-            @Override public final Builder setField(Descriptors.FieldDescriptor f, Object v){ return (Builder) super.setField(f, v); }
-            @Override public final Builder clearField(Descriptors.FieldDescriptor f){ return (Builder) super.clearField(f); }
-            @Override public final Builder clearOneof(Descriptors.OneofDescriptor o){ return (Builder) super.clearOneof(o); }
-            @Override public final Builder setRepeatedField(Descriptors.FieldDescriptor f, int i, Object v){ return (Builder) super.setRepeatedField(f, i, v); }
-            @Override public final Builder addRepeatedField(Descriptors.FieldDescriptor f, Object v){ return (Builder) super.addRepeatedField(f, v); }
-            @Override public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet u){ return (Builder) super.setUnknownFields(u); }
-            @Override public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet u){ return (Builder) super.mergeUnknownFields(u); }
+            @Override public final Builder mergeFrom(com.google.protobuf.k i, com.google.protobuf.A r) throws IOException { mergeFromStream(i,r); return this; }
+            @Override public final Builder setField(Descriptors.g f, Object v){ return (Builder) super.setField(f, v); }
+            @Override public final Builder clearField(Descriptors.g f){ return (Builder) super.clearField(f); }
+            @Override public final Builder clearOneof(Descriptors.j o){ return (Builder) super.clearOneof(o); }
+            @Override public final Builder setRepeatedField(Descriptors.g f, int i, Object v){ return (Builder) super.setRepeatedField(f, i, v); }
+            @Override public final Builder addRepeatedField(Descriptors.g f, Object v){ return (Builder) super.addRepeatedField(f, v); }
+            @Override public final Builder setUnknownFields(com.google.protobuf.J0 u){ return (Builder) super.setUnknownFields(u); }
+            @Override public final Builder mergeUnknownFields(com.google.protobuf.J0 u){ return (Builder) super.mergeUnknownFields(u); }
         }
     }
 
     // Message NAlice.TIotWaterLeakSensorEventTimeExternalSource with a single string field endpoint_id (1).
     public static final class IotWaterLeakSensorEventTimeExternalSource
-            extends com.google.protobuf.M implements com.google.protobuf.MessageOrBuilder {
+            extends com.google.protobuf.M implements com.google.protobuf.k0 {
         public static final IotWaterLeakSensorEventTimeExternalSource defaultInstance =
                 new IotWaterLeakSensorEventTimeExternalSource();
-        @Override public final com.google.protobuf.Message  getDefaultInstanceForType(){ return defaultInstance; }
-        @Override public final com.google.protobuf.Message.Builder newBuilderForType()      { return defaultInstance.toBuilder(); }
+        @Override public final com.google.protobuf.h0  getDefaultInstanceForType(){ return defaultInstance; }
+        @Override public final com.google.protobuf.h0.a newBuilderForType()      { return defaultInstance.toBuilder(); }
         /**
          * Builder(parent) does not set endpointId, so it is set to "" here.
          */
-        @Override public final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.M.c parent){ Builder b=new Builder(parent); b.endpointId=""; return b; }
+        @Override public final com.google.protobuf.h0.a newBuilderForType(com.google.protobuf.M.c parent){ Builder b=new Builder(parent); b.endpointId=""; return b; }
 
         /**
          * Same parse path and error mapping as IotWaterLeakSensorEventExternalSource.PARSER.
          */
         public static final MessageParser<IotWaterLeakSensorEventTimeExternalSource> PARSER =
-                new com.google.protobuf.AbstractParser<IotWaterLeakSensorEventTimeExternalSource>() {
+                new com.google.protobuf.c<IotWaterLeakSensorEventTimeExternalSource>() {
                     @Override
-                    public IotWaterLeakSensorEventTimeExternalSource parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite r)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                    public IotWaterLeakSensorEventTimeExternalSource parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A r)
+                            throws com.google.protobuf.S {
                         Builder b = defaultInstance.toBuilder();
-                        try { b.mergeFromStream(input, r); } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        try { b.mergeFromStream(input, r); } catch (com.google.protobuf.S e) {
                             b.buildPartial(); throw e; }
-                        catch (MissingRequiredFieldsException e) {
-                            com.google.protobuf.InvalidProtocolBufferException s = e.asInvalidProtocolBufferException();
+                        catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                             b.buildPartial(); throw s; }
                         catch (IOException e) {
-                            com.google.protobuf.InvalidProtocolBufferException s = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage(), e);
+                            com.google.protobuf.S s = new com.google.protobuf.S(e.getMessage(), e);
                             b.buildPartial(); throw s; }
                         return b.buildPartial();
                     }
@@ -2053,14 +2051,14 @@ public final class ItemOuterClass {
         @Override public MessageParser<IotWaterLeakSensorEventTimeExternalSource> getParserForType(){ return PARSER; }
 
         public volatile String endpointId = "";
-        @Override public final Map<Descriptors.FieldDescriptor, Object> getAllFields(){ return new TreeMap<>(); }
+        @Override public final Map<Descriptors.g, Object> getAllFields(){ return new TreeMap<>(); }
 
         public byte memoizedIsInitialized = -1;
         public IotWaterLeakSensorEventTimeExternalSource(com.google.protobuf.M.b<?> builder){ super(builder); }
 
         public IotWaterLeakSensorEventTimeExternalSource(){ endpointId=""; }
         @Override public final Object newInstance(com.google.protobuf.M.h u){ return new IotWaterLeakSensorEventTimeExternalSource(); }
-        @Override public Descriptors.Descriptor getDescriptorForType(){ return ItemOuterClass.iotWaterLeakSensorEventTimeExternalSourceDescriptor; }
+        @Override public Descriptors.b getDescriptorForType(){ return ItemOuterClass.iotWaterLeakSensorEventTimeExternalSourceDescriptor; }
         @Override public final boolean isInitialized(){
             byte i=memoizedIsInitialized; if(i==1) return true; if(i==0) return false; memoizedIsInitialized=1; return true; }
 
@@ -2093,14 +2091,14 @@ public final class ItemOuterClass {
             // each call.
             if(memoizedHashCode != 0) return memoizedHashCode;
             // seed covering the descriptor and field number 1
-            int h=HashCodes.seedFieldHash(ItemOuterClass.iotWaterLeakSensorEventTimeExternalSourceDescriptor, 779, 37, 1, 53);
+            int h=HashCombiner.seed(ItemOuterClass.iotWaterLeakSensorEventTimeExternalSourceDescriptor, 779, 37, 1, 53);
             h=(getEndpointId().hashCode()+h)*29; h=getUnknownFields().hashCode()+h;
             memoizedHashCode=h; return h;
         }
 
         public final String getEndpointId(){
             Object r=endpointId; if(r instanceof String) return (String)r;
-            ByteString b=(ByteString)r; String s=b.toStringUtf8(); endpointId=s; return s;
+            LazyString b=(LazyString)r; String s=b.toStringUtf8(); endpointId=s; return s;
         }
 
         @Override
@@ -2115,11 +2113,11 @@ public final class ItemOuterClass {
          */
         public static final class Builder
                 extends com.google.protobuf.M.b<Builder>
-                implements com.google.protobuf.MessageOrBuilder {
-            @Override public final Descriptors.Descriptor getDescriptorForType(){ return ItemOuterClass.iotWaterLeakSensorEventTimeExternalSourceDescriptor; }
+                implements com.google.protobuf.k0 {
+            @Override public final Descriptors.b getDescriptorForType(){ return ItemOuterClass.iotWaterLeakSensorEventTimeExternalSourceDescriptor; }
             public int bitField; public String endpointId;
 
-            @Override public final Builder mergeFrom(com.google.protobuf.Message o){
+            @Override public final Builder mergeFrom(com.google.protobuf.h0 o){
                 if (o instanceof IotWaterLeakSensorEventTimeExternalSource) { mergeOther((IotWaterLeakSensorEventTimeExternalSource)o); return this; }
                 super.mergeFrom(o); return this; }
 
@@ -2130,7 +2128,7 @@ public final class ItemOuterClass {
                 super.mergeUnknownFields(other.getUnknownFields()); onChanged();
             }
 
-            public final void mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite r) throws IOException {
+            public final void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A r) throws IOException {
                 if (r == null) throw new NullPointerException();
                 boolean done=false;
                 try {
@@ -2142,7 +2140,7 @@ public final class ItemOuterClass {
                             case 10: endpointId=input.F(); bitField|=1; break;
                             default: if(!super.parseUnknownField(input,r,t)) done=true; }
                     }
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     throw e.h();
                 } finally {
                     // Runs whether or not parsing failed.
@@ -2150,13 +2148,13 @@ public final class ItemOuterClass {
                 }
             }
 
-            @Override public final com.google.protobuf.Message getDefaultInstanceForType(){ return getDefaultInstance(); }
+            @Override public final com.google.protobuf.h0 getDefaultInstanceForType(){ return getDefaultInstance(); }
             @Override public final boolean isInitialized(){ return true; }
 
             @Override
-            public final com.google.protobuf.Message build(){
+            public final com.google.protobuf.h0 build(){
                 IotWaterLeakSensorEventTimeExternalSource r=buildPartial();
-                if(!r.isInitialized()) throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(r);
+                if(!r.isInitialized()) throw com.google.protobuf.a.a_2.newUninitializedMessageException(r);
                 return r;
             }
 
@@ -2172,30 +2170,20 @@ public final class ItemOuterClass {
             public Builder(){ endpointId=""; }
             public Builder(com.google.protobuf.M.c parent){ super(parent); }
 
-            @Override public final Builder setField(Descriptors.FieldDescriptor f, Object v){ return (Builder) super.setField(f, v); }
-            @Override public final Builder clearField(Descriptors.FieldDescriptor f){ return (Builder) super.clearField(f); }
-            @Override public final Builder clearOneof(Descriptors.OneofDescriptor o){ return (Builder) super.clearOneof(o); }
-            @Override public final Builder setRepeatedField(Descriptors.FieldDescriptor f, int i, Object v){ return (Builder) super.setRepeatedField(f, i, v); }
-            @Override public final Builder addRepeatedField(Descriptors.FieldDescriptor f, Object v){ return (Builder) super.addRepeatedField(f, v); }
-            @Override public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet u){ return (Builder) super.setUnknownFields(u); }
-            @Override public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet u){ return (Builder) super.mergeUnknownFields(u); }
-            @Override public final Builder mergeFrom(com.google.protobuf.CodedInputStream i, com.google.protobuf.ExtensionRegistryLite r) throws IOException { mergeFromStream(i,r); return this; }
+            @Override public final Builder setField(Descriptors.g f, Object v){ return (Builder) super.setField(f, v); }
+            @Override public final Builder clearField(Descriptors.g f){ return (Builder) super.clearField(f); }
+            @Override public final Builder clearOneof(Descriptors.j o){ return (Builder) super.clearOneof(o); }
+            @Override public final Builder setRepeatedField(Descriptors.g f, int i, Object v){ return (Builder) super.setRepeatedField(f, i, v); }
+            @Override public final Builder addRepeatedField(Descriptors.g f, Object v){ return (Builder) super.addRepeatedField(f, v); }
+            @Override public final Builder setUnknownFields(com.google.protobuf.J0 u){ return (Builder) super.setUnknownFields(u); }
+            @Override public final Builder mergeUnknownFields(com.google.protobuf.J0 u){ return (Builder) super.mergeUnknownFields(u); }
+            @Override public final Builder mergeFrom(com.google.protobuf.k i, com.google.protobuf.A r) throws IOException { mergeFromStream(i,r); return this; }
             @Override public final Builder clone(){ return (Builder) super.clone(); }
             /**
              * Resets both the bit and the value, so the next build is empty.
              */
             @Override public final Builder clear(){ super.clear(); bitField=0; endpointId=""; return this; }
         }
-    }
-
-    /**
-    * The descriptors are looked up by fully qualified message name. getDescriptorForType and hashCode
-    * use them, so a name here must match the message it is paired with.
-    */
-    static {
-        divExternalVariableDescriptor = new Descriptors.b("NAlice.TDivExternalVariable");
-        iotMotionEventExternalSourceDescriptor = new Descriptors.b("NAlice.TIotMotionEventExternalSource");
-        iotMotionEventTimeExternalSourceDescriptor = new Descriptors.b("NAlice.TIotMotionEventTimeExternalSource");
     }
 
     public static final class IotMotionEventExternalSource extends com.google.protobuf.M implements com.google.protobuf.k0 {
@@ -2477,7 +2465,7 @@ public final class ItemOuterClass {
                             builder.buildPartial();
                             throw parseException;
                         } catch (UnfinishedMessageException unfinished) {
-                            com.google.protobuf.S parseException = unfinished.toParseException();
+                            com.google.protobuf.S parseException = unfinished.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseException;
                         } catch (IOException ioException) {
@@ -2552,7 +2540,7 @@ public final class ItemOuterClass {
             if (value instanceof String) {
                 return (String) value;
             }
-            String decoded = ((LazyString) value).toUtf8String();
+            String decoded = ((LazyString) value).toStringUtf8();
             this.endpointId = decoded;
             return decoded;
         }
@@ -2592,7 +2580,7 @@ public final class ItemOuterClass {
             if (hash != 0) {
                 return hash;
             }
-            int seed = HashUtil.seedHash(ItemOuterClass.iotMotionEventExternalSourceDescriptor, 779, 37, 1, 53);
+            int seed = HashCombiner.seed(ItemOuterClass.iotMotionEventExternalSourceDescriptor, 779, 37, 1, 53);
             int fieldsHash = (this.getEndpointId().hashCode() + seed) * 29;
             return this.memoizedHashCode = this.getUnknownFields().hashCode() + fieldsHash;
         }
@@ -2904,7 +2892,7 @@ public final class ItemOuterClass {
                             builder.buildPartial();
                             throw parseException;
                         } catch (UnfinishedMessageException unfinished) {
-                            com.google.protobuf.S parseException = unfinished.toParseException();
+                            com.google.protobuf.S parseException = unfinished.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseException;
                         } catch (IOException ioException) {
@@ -2971,7 +2959,7 @@ public final class ItemOuterClass {
             if (value instanceof String) {
                 return (String) value;
             }
-            String decoded = ((LazyString) value).toUtf8String();
+            String decoded = ((LazyString) value).toStringUtf8();
             this.endpointId = decoded;
             return decoded;
         }
@@ -3008,7 +2996,7 @@ public final class ItemOuterClass {
             if (hash != 0) {
                 return hash;
             }
-            int seed = HashUtil.seedHash(ItemOuterClass.iotMotionEventTimeExternalSourceDescriptor, 779, 37, 1, 53);
+            int seed = HashCombiner.seed(ItemOuterClass.iotMotionEventTimeExternalSourceDescriptor, 779, 37, 1, 53);
             int fieldsHash = (this.getEndpointId().hashCode() + seed) * 29;
             return this.memoizedHashCode = this.getUnknownFields().hashCode() + fieldsHash;
         }
@@ -3102,7 +3090,7 @@ public final class ItemOuterClass {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        com.google.protobuf.S parseException = e.asParseException();
+                        com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -3422,7 +3410,7 @@ public final class ItemOuterClass {
             if (endpointId != null) {
                 return endpointId;
             }
-            return this.endpointId = ((LazyString) (Object) endpointId).asString();
+            return this.endpointId = ((LazyString) (Object) endpointId).toStringUtf8();
         }
 
         @Override
@@ -3465,7 +3453,7 @@ public final class ItemOuterClass {
             if (i != 0) {
                 return i;
             }
-            int d = HashUtil.descriptorHash(ItemOuterClass.internal_static_NAlice_TIotBatteryVoltageDivExternalSource_descriptor, 779, 37, 1, 53);
+            int d = HashCombiner.seed(ItemOuterClass.internal_static_NAlice_TIotBatteryVoltageDivExternalSource_descriptor, 779, 37, 1, 53);
             // Only the endpoint id and unknown fields enter the hash, the same two values equals
             // compares.
             int hash = (getEndpointId().hashCode() + d) * 29;
@@ -3519,7 +3507,7 @@ public final class ItemOuterClass {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        com.google.protobuf.S parseException = e.asParseException();
+                        com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -3814,7 +3802,7 @@ public final class ItemOuterClass {
             if (endpointId != null) {
                 return endpointId;
             }
-            return this.endpointId = ((LazyString) (Object) endpointId).asString();
+            return this.endpointId = ((LazyString) (Object) endpointId).toStringUtf8();
         }
 
         @Override
@@ -3854,7 +3842,7 @@ public final class ItemOuterClass {
             if (i != 0) {
                 return i;
             }
-            int d = HashUtil.descriptorHash(ItemOuterClass.internal_static_NAlice_TIotMotionExternalSource_descriptor, 779, 37, 1, 53);
+            int d = HashCombiner.seed(ItemOuterClass.internal_static_NAlice_TIotMotionExternalSource_descriptor, 779, 37, 1, 53);
             int hash = (getEndpointId().hashCode() + d) * 29;
             return this.memoizedHashCode = getUnknownFields().hashCode() + hash;
         }
@@ -3909,7 +3897,7 @@ public final class ItemOuterClass {
                     } catch (UnfinishedMessageException unfinished) {
                         // An unfinished message is reported as the protobuf parse exception type,
                         // so callers only need to catch one kind.
-                        com.google.protobuf.S exception = unfinished.asParseException();
+                        com.google.protobuf.S exception = unfinished.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw exception;
                     } catch (IOException ioException) {
@@ -4056,7 +4044,7 @@ public final class ItemOuterClass {
             }
             // Uses the same fields as equals (endpointId and unknown fields), so equal messages
             // hash equally. Keep the two methods in step when adding fields.
-            int i2 = HashUtil.seedHash(iotBatteryPercentageDivExternalSourceDescriptor, 779, 37, 1, 53) + getEndpointId().hashCode();
+            int i2 = HashCombiner.seed(iotBatteryPercentageDivExternalSourceDescriptor, 779, 37, 1, 53) + getEndpointId().hashCode();
             int hashCode = (i2 * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hashCode;
             return hashCode;
@@ -4325,7 +4313,7 @@ public final class ItemOuterClass {
                         builder.buildPartial();
                         throw exception;
                     } catch (UnfinishedMessageException unfinished) {
-                        com.google.protobuf.S exception = unfinished.asParseException();
+                        com.google.protobuf.S exception = unfinished.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw exception;
                     } catch (IOException ioException) {
@@ -4468,7 +4456,7 @@ public final class ItemOuterClass {
             if (i != 0) {
                 return i;
             }
-            int i2 = HashUtil.seedHash(iotLevelDivExternalSourceDescriptor, 779, 37, 1, 53) + getEndpointId().hashCode();
+            int i2 = HashCombiner.seed(iotLevelDivExternalSourceDescriptor, 779, 37, 1, 53) + getEndpointId().hashCode();
             // Mixes in field number 2 before level so that the field's position affects the hash.
             // Uses the same fields as equals.
             int i3 = ((((i2 * 37) + 2) * 53) + this.level) * 29;
@@ -4754,7 +4742,7 @@ public final class ItemOuterClass {
 	 */
 	public static final class TimerStateDivExternalSource extends com.google.protobuf.M implements com.google.protobuf.k0 {
 		public static final TimerStateDivExternalSource DEFAULT_INSTANCE = new TimerStateDivExternalSource();
-		public static final Parser<TimerStateDivExternalSource> PARSER = new com.google.protobuf.c() {
+		public static final MessageParser<TimerStateDivExternalSource> PARSER = new com.google.protobuf.c() {
 			@Override
 			public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
 				try {
@@ -4823,7 +4811,7 @@ public final class ItemOuterClass {
 			return TimerStateDivExternalSource.DEFAULT_INSTANCE;
 		}
 
-		public static Parser<TimerStateDivExternalSource> parser() {
+		public static MessageParser<TimerStateDivExternalSource> parser() {
 			return TimerStateDivExternalSource.PARSER;
 		}
 
@@ -4832,7 +4820,7 @@ public final class ItemOuterClass {
 			if (name != null) {
 				return name;
 			}
-			return this.name = ((ByteString) (Object) name).toStringUtf8();
+			return this.name = ((LazyString) (Object) name).toStringUtf8();
 		}
 
 		@Override
@@ -4876,7 +4864,7 @@ public final class ItemOuterClass {
 		}
 
 		@Override
-		public Parser<TimerStateDivExternalSource> getParserForType() {
+		public MessageParser<TimerStateDivExternalSource> getParserForType() {
 			return TimerStateDivExternalSource.PARSER;
 		}
 
@@ -4907,7 +4895,7 @@ public final class ItemOuterClass {
 			if (memoizedHashCode != 0) {
 				return memoizedHashCode;
 			}
-			int hash = HashUtil.seedHash(ItemOuterClass.timerStateDivExternalSourceDescriptor, 779, 37, 2, 53);
+			int hash = HashCombiner.seed(ItemOuterClass.timerStateDivExternalSourceDescriptor, 779, 37, 2, 53);
 			hash = 29 * (hash + getName().hashCode());
 			hash = hash + getUnknownFields().hashCode();
 			memoizedHashCode = hash;
@@ -4936,7 +4924,7 @@ public final class ItemOuterClass {
 		}
 
 		@Override
-		public final void writeTo(CodedOutputStream output) throws IOException {
+		public final void writeTo(CodedOutput output) throws IOException {
 			// This must match the empty-string check in getSerializedSize, or the memoized size
 			// disagrees with the bytes written.
 			if (!com.google.protobuf.M.isStringEmpty(name)) {
@@ -5155,7 +5143,7 @@ public final class ItemOuterClass {
 	 */
 	public static final class ClockTimeDivExternalSource extends com.google.protobuf.M implements com.google.protobuf.k0 {
 		public static final ClockTimeDivExternalSource DEFAULT_INSTANCE = new ClockTimeDivExternalSource();
-		public static final Parser<ClockTimeDivExternalSource> PARSER = new com.google.protobuf.c() {
+		public static final MessageParser<ClockTimeDivExternalSource> PARSER = new com.google.protobuf.c() {
 			@Override
 			public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
 				try {
@@ -5219,7 +5207,7 @@ public final class ItemOuterClass {
 			return ClockTimeDivExternalSource.DEFAULT_INSTANCE;
 		}
 
-		public static Parser<ClockTimeDivExternalSource> parser() {
+		public static MessageParser<ClockTimeDivExternalSource> parser() {
 			return ClockTimeDivExternalSource.PARSER;
 		}
 
@@ -5228,7 +5216,7 @@ public final class ItemOuterClass {
 			if (name != null) {
 				return name;
 			}
-			return this.name = ((ByteString) (Object) name).toStringUtf8();
+			return this.name = ((LazyString) (Object) name).toStringUtf8();
 		}
 
 		@Override
@@ -5271,7 +5259,7 @@ public final class ItemOuterClass {
 		}
 
 		@Override
-		public Parser<ClockTimeDivExternalSource> getParserForType() {
+		public MessageParser<ClockTimeDivExternalSource> getParserForType() {
 			return ClockTimeDivExternalSource.PARSER;
 		}
 
@@ -5296,7 +5284,7 @@ public final class ItemOuterClass {
 			if (memoizedHashCode != 0) {
 				return memoizedHashCode;
 			}
-			int hash = HashUtil.seedHash(ItemOuterClass.clockTimeDivExternalSourceDescriptor, 779, 37, 2, 53);
+			int hash = HashCombiner.seed(ItemOuterClass.clockTimeDivExternalSourceDescriptor, 779, 37, 2, 53);
 			hash = 29 * (hash + getName().hashCode());
 			hash = hash + getUnknownFields().hashCode();
 			memoizedHashCode = hash;
@@ -5323,7 +5311,7 @@ public final class ItemOuterClass {
 		}
 
 		@Override
-		public final void writeTo(CodedOutputStream output) throws IOException {
+		public final void writeTo(CodedOutput output) throws IOException {
 			// Same empty-string rule as getSerializedSize; the two must agree.
 			if (!com.google.protobuf.M.isStringEmpty(name)) {
 				com.google.protobuf.M.writeString(output, 2, name);
@@ -5536,7 +5524,7 @@ public final class ItemOuterClass {
      * Shared empty message; toBuilder and the typed getters treat it as having no value set.
      */
     public static final Item DEFAULT_INSTANCE = new Item();
-		public static final Parser<Item> PARSER = new com.google.protobuf.c() {
+		public static final MessageParser<Item> PARSER = new com.google.protobuf.c() {
 			@Override
 			public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
 				try {
@@ -5625,7 +5613,7 @@ public final class ItemOuterClass {
 			return Item.DEFAULT_INSTANCE;
 		}
 
-		public static Parser<Item> parser() {
+		public static MessageParser<Item> parser() {
 			return Item.PARSER;
 		}
 
@@ -5641,32 +5629,32 @@ public final class ItemOuterClass {
 			return ClockTimeDivExternalSource.getDefaultInstance();
 		}
 
-		public final ExternalSourceValueB getIotOnOff() {
+		public final IotOnOffDivExternalSource getIotOnOff() {
+			if (valueCase_ == 6) {
+				return (IotOnOffDivExternalSource) value_;
+			}
+			return IotOnOffDivExternalSource.getDefaultInstance();
+		}
+
+		public final ExternalSourceValueC getIotLevel() {
+			if (valueCase_ == 7) {
+				return (ExternalSourceValueC) value_;
+			}
+			return ExternalSourceValueC.getDefaultInstance();
+		}
+
+		public final ExternalSourceValueB getIotBatteryPercentage() {
 			if (valueCase_ == 8) {
 				return (ExternalSourceValueB) value_;
 			}
 			return ExternalSourceValueB.getDefaultInstance();
 		}
 
-		public final BatteryPercentageSource getIotLevel() {
-			if (valueCase_ == 9) {
-				return (BatteryPercentageSource) value_;
+		public final TimerStateDivExternalSource getTimerState() {
+			if (valueCase_ == 4) {
+				return (TimerStateDivExternalSource) value_;
 			}
-			return BatteryPercentageSource.getDefaultInstance();
-		}
-
-		public final IotBatteryPercentageDivExternalSource getIotBatteryPercentage() {
-			if (valueCase_ == 11) {
-				return (IotBatteryPercentageDivExternalSource) value_;
-			}
-			return IotBatteryPercentageDivExternalSource.getDefaultInstance();
-		}
-
-		public final ExternalSourceValueA getTimerState() {
-			if (valueCase_ == 12) {
-				return (ExternalSourceValueA) value_;
-			}
-			return ExternalSourceValueA.getDefaultInstance();
+			return TimerStateDivExternalSource.getDefaultInstance();
 		}
         public Metadata2 startValue_;
         /**
@@ -5701,18 +5689,18 @@ public final class ItemOuterClass {
             public w0<TimerStateDivExternalSource, TimerStateDivExternalSource.Builder, Object> timerStateSourceBuilder;
             public w0<TimerRemainingFormattedDivExternalSource, TimerRemainingFormattedDivExternalSource.Builder, Object> timerRemainingFormattedSourceBuilder;
             public w0<IotOnOffDivExternalSource, IotOnOffDivExternalSource.Builder, Object> iotOnOffSourceBuilder;
-            public w0<IotLevelDivExternalSource, IotLevelDivExternalSource.Builder, Object> iotLevelSourceBuilder;
-            public w0<IotBatteryPercentageDivExternalSource, IotBatteryPercentageDivExternalSource.Builder, Object> iotBatteryPercentageSourceBuilder;
-            public w0<IotBatteryVoltageDivExternalSource, IotBatteryVoltageDivExternalSource.Builder, Object> iotBatteryVoltageSourceBuilder;
-            public w0<IotMotionExternalSource, IotMotionExternalSource.Builder, Object> iotMotionSourceBuilder;
-            public w0<IotButtonEventExternalSource, IotButtonEventExternalSource.Builder, Object> iotButtonEventSourceBuilder;
-            public w0<IotButtonEventTimeExternalSource, IotButtonEventTimeExternalSource.Builder, Object> iotButtonEventTimeSourceBuilder;
+            public w0<ExternalSourceValueC, ExternalSourceValueC.IotLevelDivExternalSourceBuilder, Object> iotLevelSourceBuilder;
+            public w0<ExternalSourceValueB, ExternalSourceValueB.IotBatteryPercentageDivExternalSourceBuilder, Object> iotBatteryPercentageSourceBuilder;
+            public w0<BatteryPercentageSource, BatteryPercentageSource.Builder, Object> iotBatteryVoltageSourceBuilder;
+            public w0<MotionExternalSource, MotionExternalSource.Builder, Object> iotMotionSourceBuilder;
+            public w0<IotButtonEventExternalSource, IotButtonEventExternalSource.IotButtonEventExternalSourceBuilder, Object> iotButtonEventSourceBuilder;
+            public w0<ExternalSourceValueA, ExternalSourceValueA.IotButtonEventTimeExternalSourceBuilder, Object> iotButtonEventTimeSourceBuilder;
             public w0<IotWaterLeakSensorEventExternalSource, IotWaterLeakSensorEventExternalSource.Builder, Object> iotWaterLeakSensorEventSourceBuilder;
             public w0<IotWaterLeakSensorEventTimeExternalSource, IotWaterLeakSensorEventTimeExternalSource.Builder, Object> iotWaterLeakSensorEventTimeSourceBuilder;
             public w0<IotOpenSensorEventExternalSource, IotOpenSensorEventExternalSource.Builder, Object> iotOpenSensorEventSourceBuilder;
             public w0<IotOpenSensorEventTimeExternalSource, IotOpenSensorEventTimeExternalSource.Builder, Object> iotOpenSensorEventTimeSourceBuilder;
-            public w0<IotOpeningSensorEventExternalSource, IotOpeningSensorEventExternalSource.Builder, Object> iotOpeningSensorEventSourceBuilder;
-            public w0<IotOpeningSensorEventTimeExternalSource, IotOpeningSensorEventTimeExternalSource.Builder, Object> iotOpeningSensorEventTimeSourceBuilder;
+            public w0<OpeningSensorEventExternalSource, OpeningSensorEventExternalSource.Builder, Object> iotOpeningSensorEventSourceBuilder;
+            public w0<OpeningSensorEventTimeExternalSource, OpeningSensorEventTimeExternalSource.Builder, Object> iotOpeningSensorEventTimeSourceBuilder;
             public w0<IotMotionEventExternalSource, IotMotionEventExternalSource.Builder, Object> iotMotionEventSourceBuilder;
             public w0<IotMotionEventTimeExternalSource, IotMotionEventTimeExternalSource.Builder, Object> iotMotionEventTimeSourceBuilder;
             /**
@@ -5735,7 +5723,7 @@ public final class ItemOuterClass {
                 this.bitField0_ = 0;
                 this.name_ = "";
                 this.metadata_ = null;
-                // The metadata builder is dropped entirely. The next getMetadataFieldBuilder call
+                // The metadata builder is dropped entirely. The next getStartValueFieldBuilder call
                 // therefore starts again from metadata_, now null, and so from Metadata2's default
                 // instance.
                 if (this.metadataBuilder != null) {
@@ -5811,7 +5799,7 @@ public final class ItemOuterClass {
              * null, so it never wraps null. Creating it sets no presence bit and calls no
              * onChanged. startValue_ reaches the result only when bit 0x2 is set.
              */
-            public final w0<Metadata2, Metadata2.Builder, Object> getMetadataFieldBuilder() {
+            public final w0<Metadata2, Metadata2.Builder, Object> getStartValueFieldBuilder() {
                 w0<Metadata2, Metadata2.Builder, Object> metadataBuilder = this.metadataBuilder;
                 if (metadataBuilder == null) {
                     Metadata2 metadata;
@@ -5899,12 +5887,12 @@ public final class ItemOuterClass {
                 return this.iotOnOffSourceBuilder;
             }
 
-            public final w0<IotLevelDivExternalSource, IotLevelDivExternalSource.Builder, Object> getIotLevelSourceFieldBuilder() {
+            public final w0<ExternalSourceValueC, ExternalSourceValueC.IotLevelDivExternalSourceBuilder, Object> getIotLevelSourceFieldBuilder() {
                 if (this.iotLevelSourceBuilder == null) {
                     if (this.valueCase_ != 7) {
-                        this.value_ = IotLevelDivExternalSource.getDefaultInstance();
+                        this.value_ = ExternalSourceValueC.getDefaultInstance();
                     }
-                    this.iotLevelSourceBuilder = new w0<>((IotLevelDivExternalSource) this.value_, getParentForChildren(), isClean());
+                    this.iotLevelSourceBuilder = new w0<>((ExternalSourceValueC) this.value_, getParentForChildren(), isClean());
                     this.value_ = null;
                 }
                 this.valueCase_ = 7;
@@ -5912,12 +5900,12 @@ public final class ItemOuterClass {
                 return this.iotLevelSourceBuilder;
             }
 
-            public final w0<IotBatteryPercentageDivExternalSource, IotBatteryPercentageDivExternalSource.Builder, Object> getIotBatteryPercentageSourceFieldBuilder() {
+            public final w0<ExternalSourceValueB, ExternalSourceValueB.IotBatteryPercentageDivExternalSourceBuilder, Object> getIotBatteryPercentageSourceFieldBuilder() {
                 if (this.iotBatteryPercentageSourceBuilder == null) {
                     if (this.valueCase_ != 8) {
-                        this.value_ = IotBatteryPercentageDivExternalSource.getDefaultInstance();
+                        this.value_ = ExternalSourceValueB.getDefaultInstance();
                     }
-                    this.iotBatteryPercentageSourceBuilder = new w0<>((IotBatteryPercentageDivExternalSource) this.value_, getParentForChildren(), isClean());
+                    this.iotBatteryPercentageSourceBuilder = new w0<>((ExternalSourceValueB) this.value_, getParentForChildren(), isClean());
                     this.value_ = null;
                 }
                 this.valueCase_ = 8;
@@ -5925,12 +5913,12 @@ public final class ItemOuterClass {
                 return this.iotBatteryPercentageSourceBuilder;
             }
 
-            public final w0<IotBatteryVoltageDivExternalSource, IotBatteryVoltageDivExternalSource.Builder, Object> getIotBatteryVoltageSourceFieldBuilder() {
+            public final w0<BatteryPercentageSource, BatteryPercentageSource.Builder, Object> getIotBatteryVoltageSourceFieldBuilder() {
                 if (this.iotBatteryVoltageSourceBuilder == null) {
                     if (this.valueCase_ != 9) {
-                        this.value_ = IotBatteryVoltageDivExternalSource.getDefaultInstance();
+                        this.value_ = BatteryPercentageSource.getDefaultInstance();
                     }
-                    this.iotBatteryVoltageSourceBuilder = new w0<>((IotBatteryVoltageDivExternalSource) this.value_, getParentForChildren(), isClean());
+                    this.iotBatteryVoltageSourceBuilder = new w0<>((BatteryPercentageSource) this.value_, getParentForChildren(), isClean());
                     this.value_ = null;
                 }
                 this.valueCase_ = 9;
@@ -5938,12 +5926,12 @@ public final class ItemOuterClass {
                 return this.iotBatteryVoltageSourceBuilder;
             }
 
-            public final w0<IotMotionExternalSource, IotMotionExternalSource.Builder, Object> getIotMotionSourceFieldBuilder() {
+            public final w0<MotionExternalSource, MotionExternalSource.Builder, Object> getIotMotionSourceFieldBuilder() {
                 if (this.iotMotionSourceBuilder == null) {
                     if (this.valueCase_ != 10) {
-                        this.value_ = IotMotionExternalSource.getDefaultInstance();
+                        this.value_ = MotionExternalSource.getDefaultInstance();
                     }
-                    this.iotMotionSourceBuilder = new w0<>((IotMotionExternalSource) this.value_, getParentForChildren(), isClean());
+                    this.iotMotionSourceBuilder = new w0<>((MotionExternalSource) this.value_, getParentForChildren(), isClean());
                     this.value_ = null;
                 }
                 this.valueCase_ = 10;
@@ -5951,7 +5939,7 @@ public final class ItemOuterClass {
                 return this.iotMotionSourceBuilder;
             }
 
-            public final w0<IotButtonEventExternalSource, IotButtonEventExternalSource.Builder, Object> getIotButtonEventSourceFieldBuilder() {
+            public final w0<IotButtonEventExternalSource, IotButtonEventExternalSource.IotButtonEventExternalSourceBuilder, Object> getIotButtonEventSourceFieldBuilder() {
                 if (this.iotButtonEventSourceBuilder == null) {
                     if (this.valueCase_ != 11) {
                         this.value_ = IotButtonEventExternalSource.getDefaultInstance();
@@ -5964,12 +5952,12 @@ public final class ItemOuterClass {
                 return this.iotButtonEventSourceBuilder;
             }
 
-            public final w0<IotButtonEventTimeExternalSource, IotButtonEventTimeExternalSource.Builder, Object> getIotButtonEventTimeSourceFieldBuilder() {
+            public final w0<ExternalSourceValueA, ExternalSourceValueA.IotButtonEventTimeExternalSourceBuilder, Object> getIotButtonEventTimeSourceFieldBuilder() {
                 if (this.iotButtonEventTimeSourceBuilder == null) {
                     if (this.valueCase_ != 12) {
-                        this.value_ = IotButtonEventTimeExternalSource.getDefaultInstance();
+                        this.value_ = ExternalSourceValueA.getDefaultInstance();
                     }
-                    this.iotButtonEventTimeSourceBuilder = new w0<>((IotButtonEventTimeExternalSource) this.value_, getParentForChildren(), isClean());
+                    this.iotButtonEventTimeSourceBuilder = new w0<>((ExternalSourceValueA) this.value_, getParentForChildren(), isClean());
                     this.value_ = null;
                 }
                 this.valueCase_ = 12;
@@ -6029,12 +6017,12 @@ public final class ItemOuterClass {
                 return this.iotOpenSensorEventTimeSourceBuilder;
             }
 
-            public final w0<IotOpeningSensorEventExternalSource, IotOpeningSensorEventExternalSource.Builder, Object> getIotOpeningSensorEventSourceFieldBuilder() {
+            public final w0<OpeningSensorEventExternalSource, OpeningSensorEventExternalSource.Builder, Object> getIotOpeningSensorEventSourceFieldBuilder() {
                 if (this.iotOpeningSensorEventSourceBuilder == null) {
                     if (this.valueCase_ != 17) {
-                        this.value_ = IotOpeningSensorEventExternalSource.getDefaultInstance();
+                        this.value_ = OpeningSensorEventExternalSource.getDefaultInstance();
                     }
-                    this.iotOpeningSensorEventSourceBuilder = new w0<>((IotOpeningSensorEventExternalSource) this.value_, getParentForChildren(), isClean());
+                    this.iotOpeningSensorEventSourceBuilder = new w0<>((OpeningSensorEventExternalSource) this.value_, getParentForChildren(), isClean());
                     this.value_ = null;
                 }
                 this.valueCase_ = 17;
@@ -6042,12 +6030,12 @@ public final class ItemOuterClass {
                 return this.iotOpeningSensorEventSourceBuilder;
             }
 
-            public final w0<IotOpeningSensorEventTimeExternalSource, IotOpeningSensorEventTimeExternalSource.Builder, Object> getIotOpeningSensorEventTimeSourceFieldBuilder() {
+            public final w0<OpeningSensorEventTimeExternalSource, OpeningSensorEventTimeExternalSource.Builder, Object> getIotOpeningSensorEventTimeSourceFieldBuilder() {
                 if (this.iotOpeningSensorEventTimeSourceBuilder == null) {
                     if (this.valueCase_ != 18) {
-                        this.value_ = IotOpeningSensorEventTimeExternalSource.getDefaultInstance();
+                        this.value_ = OpeningSensorEventTimeExternalSource.getDefaultInstance();
                     }
-                    this.iotOpeningSensorEventTimeSourceBuilder = new w0<>((IotOpeningSensorEventTimeExternalSource) this.value_, getParentForChildren(), isClean());
+                    this.iotOpeningSensorEventTimeSourceBuilder = new w0<>((OpeningSensorEventTimeExternalSource) this.value_, getParentForChildren(), isClean());
                     this.value_ = null;
                 }
                 this.valueCase_ = 18;
@@ -6082,7 +6070,7 @@ public final class ItemOuterClass {
             }
 
             @Override
-            public final Descriptors.Descriptor getDescriptorForType() {
+            public final Descriptors.b getDescriptorForType() {
                 return ItemOuterClass.divExternalVariableDescriptor;
             }
 
@@ -6116,7 +6104,7 @@ public final class ItemOuterClass {
                     if ((from_bitField0_ & 2) != 0) {
                         w0<Metadata2, Metadata2.Builder, Object> metadataBuilder = this.metadataBuilder;
                         // Prefers the field builder once one exists, because
-                        // getMetadataFieldBuilder sets metadata_ to null at that point.
+                        // getStartValueFieldBuilder sets metadata_ to null at that point.
                         result.startValue_ = metadataBuilder == null ? this.metadata_ : metadataBuilder.b();
                         // Builder bit 0x2 maps to result bit 0x1; the name bit has no counterpart
                         // in the result.
@@ -6232,8 +6220,6 @@ public final class ItemOuterClass {
        * must change together.
        */
       public com.google.protobuf.M source;
-      public StartValue startValue;
-      public com.google.protobuf.w0<StartValue, StartValue.Builder, Object> startValueBuilder;
 
       /**
        * Merges another message into this builder using proto3-style rules. A non-empty name
@@ -6258,29 +6244,29 @@ public final class ItemOuterClass {
         // that a start value is present, because the name has no presence bit there. In this
         // builder, bit 1 is the name and bit 2 is the start value.
         if ((other.bitField0 & 1) != 0) {
-          StartValue otherStartValue = other.getStartValue();
-          com.google.protobuf.w0<StartValue, StartValue.Builder, Object> fieldBuilder = this.startValueBuilder;
+          Metadata2 otherStartValue = other.getStartValue();
+          com.google.protobuf.w0<Metadata2, Metadata2.Builder, Object> fieldBuilder = this.metadataBuilder;
           if (fieldBuilder == null) {
             // Bit 2 is the builder's own start value presence bit. Without it, the stored
             // reference is not taken as a value to merge into.
             if ((bitField0_ & 2) != 0) {
-              StartValue current = this.startValue;
+              Metadata2 current = this.metadata_;
               // A start value equal to the default instance counts as empty, so the incoming value
               // is simply stored. Only a real existing value is merged field by field.
-              if (current != null && current != StartValue.getDefaultInstance()) {
+              if (current != null && current != Metadata2.getDefaultInstance()) {
                 bitField0_ |= 2;
                 onChanged();
                 getStartValueFieldBuilder().d().mergeFrom(otherStartValue);
               } else {
-                this.startValue = otherStartValue;
+                this.metadata_ = otherStartValue;
               }
             } else {
-              this.startValue = otherStartValue;
+              this.metadata_ = otherStartValue;
             }
           } else {
             fieldBuilder.g(otherStartValue);
           }
-          if (this.startValue != null) {
+          if (this.metadata_ != null) {
             bitField0_ |= 2;
             onChanged();
           }
@@ -6387,12 +6373,12 @@ public final class ItemOuterClass {
             break;
           }
           case IOTLEVELSOURCE: {
-            IotLevelDivExternalSource otherSource = other.getIotLevel();
-            com.google.protobuf.w0<IotLevelDivExternalSource, IotLevelDivExternalSource.Builder, Object> fieldBuilder = this.iotLevelSourceBuilder;
+            ExternalSourceValueC otherSource = other.getIotLevel();
+            com.google.protobuf.w0<ExternalSourceValueC, ExternalSourceValueC.IotLevelDivExternalSourceBuilder, Object> fieldBuilder = this.iotLevelSourceBuilder;
             if (fieldBuilder == null) {
-              if (valueCase_ == 7 && this.source != IotLevelDivExternalSource.getDefaultInstance()) {
-                IotLevelDivExternalSource current = (IotLevelDivExternalSource) this.source;
-                IotLevelDivExternalSource.Builder merged = IotLevelDivExternalSource.DEFAULT_INSTANCE.toBuilder();
+              if (valueCase_ == 7 && this.source != ExternalSourceValueC.getDefaultInstance()) {
+                ExternalSourceValueC current = (ExternalSourceValueC) this.source;
+                ExternalSourceValueC.IotLevelDivExternalSourceBuilder merged = ExternalSourceValueC.defaultInstance.toBuilder();
                 merged.mergeFrom(current);
                 merged.mergeFrom(otherSource);
                 this.source = merged.buildPartial();
@@ -6409,12 +6395,12 @@ public final class ItemOuterClass {
             break;
           }
           case IOTBATTERYPERCENTAGESOURCE: {
-            IotBatteryPercentageDivExternalSource otherSource = other.getIotBatteryPercentage();
-            com.google.protobuf.w0<IotBatteryPercentageDivExternalSource, IotBatteryPercentageDivExternalSource.Builder, Object> fieldBuilder = this.iotBatteryPercentageSourceBuilder;
+            ExternalSourceValueB otherSource = other.getIotBatteryPercentage();
+            com.google.protobuf.w0<ExternalSourceValueB, ExternalSourceValueB.IotBatteryPercentageDivExternalSourceBuilder, Object> fieldBuilder = this.iotBatteryPercentageSourceBuilder;
             if (fieldBuilder == null) {
-              if (valueCase_ == 8 && this.source != IotBatteryPercentageDivExternalSource.getDefaultInstance()) {
-                IotBatteryPercentageDivExternalSource current = (IotBatteryPercentageDivExternalSource) this.source;
-                IotBatteryPercentageDivExternalSource.Builder merged = IotBatteryPercentageDivExternalSource.DEFAULT_INSTANCE.toBuilder();
+              if (valueCase_ == 8 && this.source != ExternalSourceValueB.getDefaultInstance()) {
+                ExternalSourceValueB current = (ExternalSourceValueB) this.source;
+                ExternalSourceValueB.IotBatteryPercentageDivExternalSourceBuilder merged = ExternalSourceValueB.defaultInstance.toBuilder();
                 merged.mergeFrom(current);
                 merged.mergeFrom(otherSource);
                 this.source = merged.buildPartial();
@@ -6431,12 +6417,12 @@ public final class ItemOuterClass {
             break;
           }
           case IOTBATTERYVOLTAGESOURCE: {
-            IotBatteryVoltageDivExternalSource otherSource = other.getIotBatteryVoltage();
-            com.google.protobuf.w0<IotBatteryVoltageDivExternalSource, IotBatteryVoltageDivExternalSource.Builder, Object> fieldBuilder = this.iotBatteryVoltageSourceBuilder;
+            BatteryPercentageSource otherSource = other.getIotBatteryVoltage();
+            com.google.protobuf.w0<BatteryPercentageSource, BatteryPercentageSource.Builder, Object> fieldBuilder = this.iotBatteryVoltageSourceBuilder;
             if (fieldBuilder == null) {
-              if (valueCase_ == 9 && this.source != IotBatteryVoltageDivExternalSource.getDefaultInstance()) {
-                IotBatteryVoltageDivExternalSource current = (IotBatteryVoltageDivExternalSource) this.source;
-                IotBatteryVoltageDivExternalSource.Builder merged = IotBatteryVoltageDivExternalSource.DEFAULT_INSTANCE.toBuilder();
+              if (valueCase_ == 9 && this.source != BatteryPercentageSource.getDefaultInstance()) {
+                BatteryPercentageSource current = (BatteryPercentageSource) this.source;
+                BatteryPercentageSource.Builder merged = BatteryPercentageSource.defaultInstance.toBuilder();
                 merged.mergeFrom(current);
                 merged.mergeFrom(otherSource);
                 this.source = merged.buildPartial();
@@ -6453,12 +6439,12 @@ public final class ItemOuterClass {
             break;
           }
           case IOTMOTIONSOURCE: {
-            IotMotionExternalSource otherSource = other.getIotMotion();
-            com.google.protobuf.w0<IotMotionExternalSource, IotMotionExternalSource.Builder, Object> fieldBuilder = this.iotMotionSourceBuilder;
+            MotionExternalSource otherSource = other.getIotMotion();
+            com.google.protobuf.w0<MotionExternalSource, MotionExternalSource.Builder, Object> fieldBuilder = this.iotMotionSourceBuilder;
             if (fieldBuilder == null) {
-              if (valueCase_ == 10 && this.source != IotMotionExternalSource.getDefaultInstance()) {
-                IotMotionExternalSource current = (IotMotionExternalSource) this.source;
-                IotMotionExternalSource.Builder merged = IotMotionExternalSource.DEFAULT_INSTANCE.toBuilder();
+              if (valueCase_ == 10 && this.source != MotionExternalSource.getDefaultInstance()) {
+                MotionExternalSource current = (MotionExternalSource) this.source;
+                MotionExternalSource.Builder merged = MotionExternalSource.defaultInstance.toBuilder();
                 merged.mergeFrom(current);
                 merged.mergeFrom(otherSource);
                 this.source = merged.buildPartial();
@@ -6476,11 +6462,11 @@ public final class ItemOuterClass {
           }
           case IOTBUTTONEVENTSOURCE: {
             IotButtonEventExternalSource otherSource = other.getIotButtonEvent();
-            com.google.protobuf.w0<IotButtonEventExternalSource, IotButtonEventExternalSource.Builder, Object> fieldBuilder = this.iotButtonEventSourceBuilder;
+            com.google.protobuf.w0<IotButtonEventExternalSource, IotButtonEventExternalSource.IotButtonEventExternalSourceBuilder, Object> fieldBuilder = this.iotButtonEventSourceBuilder;
             if (fieldBuilder == null) {
               if (valueCase_ == 11 && this.source != IotButtonEventExternalSource.getDefaultInstance()) {
                 IotButtonEventExternalSource current = (IotButtonEventExternalSource) this.source;
-                IotButtonEventExternalSource.Builder merged = IotButtonEventExternalSource.DEFAULT_INSTANCE.toBuilder();
+                IotButtonEventExternalSource.IotButtonEventExternalSourceBuilder merged = IotButtonEventExternalSource.defaultInstance.toBuilder();
                 merged.mergeFrom(current);
                 merged.mergeFrom(otherSource);
                 this.source = merged.buildPartial();
@@ -6497,12 +6483,12 @@ public final class ItemOuterClass {
             break;
           }
           case IOTBUTTONEVENTTIMESOURCE: {
-            IotButtonEventTimeExternalSource otherSource = other.getIotButtonEventTime();
-            com.google.protobuf.w0<IotButtonEventTimeExternalSource, IotButtonEventTimeExternalSource.Builder, Object> fieldBuilder = this.iotButtonEventTimeSourceBuilder;
+            ExternalSourceValueA otherSource = other.getIotButtonEventTime();
+            com.google.protobuf.w0<ExternalSourceValueA, ExternalSourceValueA.IotButtonEventTimeExternalSourceBuilder, Object> fieldBuilder = this.iotButtonEventTimeSourceBuilder;
             if (fieldBuilder == null) {
-              if (valueCase_ == 12 && this.source != IotButtonEventTimeExternalSource.getDefaultInstance()) {
-                IotButtonEventTimeExternalSource current = (IotButtonEventTimeExternalSource) this.source;
-                IotButtonEventTimeExternalSource.Builder merged = IotButtonEventTimeExternalSource.DEFAULT_INSTANCE.toBuilder();
+              if (valueCase_ == 12 && this.source != ExternalSourceValueA.getDefaultInstance()) {
+                ExternalSourceValueA current = (ExternalSourceValueA) this.source;
+                ExternalSourceValueA.IotButtonEventTimeExternalSourceBuilder merged = ExternalSourceValueA.defaultInstance.toBuilder();
                 merged.mergeFrom(current);
                 merged.mergeFrom(otherSource);
                 this.source = merged.buildPartial();
@@ -6607,12 +6593,12 @@ public final class ItemOuterClass {
             break;
           }
           case IOTOPENINGSENSOREVENTSOURCE: {
-            IotOpeningSensorEventExternalSource otherSource = other.getIotOpeningSensorEvent();
-            com.google.protobuf.w0<IotOpeningSensorEventExternalSource, IotOpeningSensorEventExternalSource.Builder, Object> fieldBuilder = this.iotOpeningSensorEventSourceBuilder;
+            OpeningSensorEventExternalSource otherSource = other.getIotOpeningSensorEvent();
+            com.google.protobuf.w0<OpeningSensorEventExternalSource, OpeningSensorEventExternalSource.Builder, Object> fieldBuilder = this.iotOpeningSensorEventSourceBuilder;
             if (fieldBuilder == null) {
-              if (valueCase_ == 17 && this.source != IotOpeningSensorEventExternalSource.getDefaultInstance()) {
-                IotOpeningSensorEventExternalSource current = (IotOpeningSensorEventExternalSource) this.source;
-                IotOpeningSensorEventExternalSource.Builder merged = IotOpeningSensorEventExternalSource.DEFAULT_INSTANCE.toBuilder();
+              if (valueCase_ == 17 && this.source != OpeningSensorEventExternalSource.getDefaultInstance()) {
+                OpeningSensorEventExternalSource current = (OpeningSensorEventExternalSource) this.source;
+                OpeningSensorEventExternalSource.Builder merged = OpeningSensorEventExternalSource.DEFAULT_INSTANCE.toBuilder();
                 merged.mergeFrom(current);
                 merged.mergeFrom(otherSource);
                 this.source = merged.buildPartial();
@@ -6629,12 +6615,12 @@ public final class ItemOuterClass {
             break;
           }
           case IOTOPENINGSENSOREVENTTIMESOURCE: {
-            IotOpeningSensorEventTimeExternalSource otherSource = other.getIotOpeningSensorEventTime();
-            com.google.protobuf.w0<IotOpeningSensorEventTimeExternalSource, IotOpeningSensorEventTimeExternalSource.Builder, Object> fieldBuilder = this.iotOpeningSensorEventTimeSourceBuilder;
+            OpeningSensorEventTimeExternalSource otherSource = other.getIotOpeningSensorEventTime();
+            com.google.protobuf.w0<OpeningSensorEventTimeExternalSource, OpeningSensorEventTimeExternalSource.Builder, Object> fieldBuilder = this.iotOpeningSensorEventTimeSourceBuilder;
             if (fieldBuilder == null) {
-              if (valueCase_ == 18 && this.source != IotOpeningSensorEventTimeExternalSource.getDefaultInstance()) {
-                IotOpeningSensorEventTimeExternalSource current = (IotOpeningSensorEventTimeExternalSource) this.source;
-                IotOpeningSensorEventTimeExternalSource.Builder merged = IotOpeningSensorEventTimeExternalSource.DEFAULT_INSTANCE.toBuilder();
+              if (valueCase_ == 18 && this.source != OpeningSensorEventTimeExternalSource.getDefaultInstance()) {
+                OpeningSensorEventTimeExternalSource current = (OpeningSensorEventTimeExternalSource) this.source;
+                OpeningSensorEventTimeExternalSource.Builder merged = OpeningSensorEventTimeExternalSource.DEFAULT_INSTANCE.toBuilder();
                 merged.mergeFrom(current);
                 merged.mergeFrom(otherSource);
                 this.source = merged.buildPartial();
@@ -6709,8 +6695,8 @@ public final class ItemOuterClass {
        * readMessage, and when several source fields appear the last one decides valueCase.
        */
       public final void mergeFromStream(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.k input,
+          com.google.protobuf.A extensionRegistry) {
         try {
           // A null registry is rejected before any byte is read, so the builder is left untouched.
           if (extensionRegistry == null) {
@@ -6827,7 +6813,7 @@ public final class ItemOuterClass {
                     }
                     break;
                 }
-              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              } catch (com.google.protobuf.S e) {
                 throw e.h();
               }
             } catch (Throwable error) {
@@ -6950,7 +6936,7 @@ public final class ItemOuterClass {
             builder.buildPartial();
             throw e;
           } catch (UnfinishedMessageException e) {
-            com.google.protobuf.S converted = e.a();
+            com.google.protobuf.S converted = e.asInvalidProtocolBufferException();
             builder.buildPartial();
             throw converted;
           } catch (IOException e) {
@@ -7035,7 +7021,7 @@ public final class ItemOuterClass {
           return (String) ref;
         }
         LazyString bs = (LazyString) ref;
-        String s = bs.C();
+        String s = bs.toStringUtf8();
         if (valueCase == 2) {
           value = s;
         }
@@ -7158,22 +7144,22 @@ public final class ItemOuterClass {
         hash = (19 * hash) + ItemOuterClass.startValueDescriptor.hashCode();
         switch (valueCase) {
           case 1:
-            hash = HashCombiner.b(hash, 37, 1, 53);
+            hash = HashCombiner.combine(hash, 37, 1, 53);
             hash += com.google.protobuf.Q.d(
                 getIntegerValue());
             break;
           case 2:
-            hash = HashCombiner.b(hash, 37, 2, 53);
+            hash = HashCombiner.combine(hash, 37, 2, 53);
             hash += getStringValue().hashCode();
             break;
           case 3:
-            hash = HashCombiner.b(hash, 37, 3, 53);
+            hash = HashCombiner.combine(hash, 37, 3, 53);
             // Hashes the double's bit pattern, consistent with the bitwise comparison in equals.
             hash += com.google.protobuf.Q.d(
                 Double.doubleToLongBits(getDoubleValue()));
             break;
           case 4:
-            hash = HashCombiner.b(hash, 37, 4, 53);
+            hash = HashCombiner.combine(hash, 37, 4, 53);
             hash += com.google.protobuf.Q.c(
                 getBooleanValue());
             break;
@@ -7209,18 +7195,18 @@ public final class ItemOuterClass {
         // Since only one case is ever set, at most one of these fields is written. Known fields go
         // out in field-number order and unknown fields go last.
         if (valueCase == 1) {
-          output.H1(
+          output.writeUInt64(
               1, (long)((Long) value));
         }
         if (valueCase == 2) {
           com.google.protobuf.M.writeString(output, 2, value);
         }
         if (valueCase == 3) {
-          output.q1(
+          output.writeDouble(
               3, (double)((Double) value));
         }
         if (valueCase == 4) {
-          output.m1(
+          output.writeBool(
               4, (boolean)((Boolean) value));
         }
         getUnknownFields().writeTo(output);
@@ -7804,23 +7790,23 @@ public final class ItemOuterClass {
     * name the builder reports.
     */
     public static final Descriptors.b clockTimeSourceDescriptor = new Descriptors.b("NAlice.TClockTimeDivExternalSource");
-    public static final Descriptors.Descriptor timerStateSourceDescriptor = new Descriptors.Descriptor("NAlice.TTimerStateDivExternalSource");
-    public static final Descriptors.Descriptor timerRemainingFormattedSourceDescriptor = new Descriptors.Descriptor("NAlice.TTimerRemainingFormattedDivExternalSource");
-    public static final Descriptors.Descriptor iotOnOffSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotOnOffDivExternalSource");
+    public static final Descriptors.b timerStateSourceDescriptor = new Descriptors.b("NAlice.TTimerStateDivExternalSource");
+    public static final Descriptors.b timerRemainingFormattedSourceDescriptor = new Descriptors.b("NAlice.TTimerRemainingFormattedDivExternalSource");
+    public static final Descriptors.b iotOnOffSourceDescriptor = new Descriptors.b("NAlice.TIotOnOffDivExternalSource");
   public static final Descriptors.b iotLevelSourceDescriptor = new Descriptors.b("NAlice.TIotLevelDivExternalSource");
-    public static final Descriptors.Descriptor iotBatteryPercentageSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotBatteryPercentageDivExternalSource");
-    public static final Descriptors.Descriptor iotBatteryVoltageSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotBatteryVoltageDivExternalSource");
-    public static final Descriptors.Descriptor iotMotionSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotMotionExternalSource");
-    public static final Descriptors.Descriptor iotMotionEventSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotMotionEventExternalSource");
-    public static final Descriptors.Descriptor iotMotionEventTimeSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotMotionEventTimeExternalSource");
-    public static final Descriptors.Descriptor iotButtonEventSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotButtonEventExternalSource");
-    public static final Descriptors.Descriptor iotButtonEventTimeSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotButtonEventTimeExternalSource");
-    public static final Descriptors.Descriptor iotWaterLeakSensorEventSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotWaterLeakSensorEventExternalSource");
-    public static final Descriptors.Descriptor iotWaterLeakSensorEventTimeSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotWaterLeakSensorEventTimeExternalSource");
-    public static final Descriptors.Descriptor iotOpenSensorEventSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotOpenSensorEventExternalSource");
-    public static final Descriptors.Descriptor iotOpenSensorEventTimeSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotOpenSensorEventTimeExternalSource");
-    public static final Descriptors.Descriptor iotOpeningSensorEventSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotOpeningSensorEventExternalSource");
-    public static final Descriptors.Descriptor iotOpeningSensorEventTimeSourceDescriptor = new Descriptors.Descriptor("NAlice.TIotOpeningSensorEventTimeExternalSource");
+    public static final Descriptors.b iotBatteryPercentageSourceDescriptor = new Descriptors.b("NAlice.TIotBatteryPercentageDivExternalSource");
+    public static final Descriptors.b iotBatteryVoltageSourceDescriptor = new Descriptors.b("NAlice.TIotBatteryVoltageDivExternalSource");
+    public static final Descriptors.b iotMotionSourceDescriptor = new Descriptors.b("NAlice.TIotMotionExternalSource");
+    public static final Descriptors.b iotMotionEventSourceDescriptor = new Descriptors.b("NAlice.TIotMotionEventExternalSource");
+    public static final Descriptors.b iotMotionEventTimeSourceDescriptor = new Descriptors.b("NAlice.TIotMotionEventTimeExternalSource");
+    public static final Descriptors.b iotButtonEventSourceDescriptor = new Descriptors.b("NAlice.TIotButtonEventExternalSource");
+    public static final Descriptors.b iotButtonEventTimeSourceDescriptor = new Descriptors.b("NAlice.TIotButtonEventTimeExternalSource");
+    public static final Descriptors.b iotWaterLeakSensorEventSourceDescriptor = new Descriptors.b("NAlice.TIotWaterLeakSensorEventExternalSource");
+    public static final Descriptors.b iotWaterLeakSensorEventTimeSourceDescriptor = new Descriptors.b("NAlice.TIotWaterLeakSensorEventTimeExternalSource");
+    public static final Descriptors.b iotOpenSensorEventSourceDescriptor = new Descriptors.b("NAlice.TIotOpenSensorEventExternalSource");
+    public static final Descriptors.b iotOpenSensorEventTimeSourceDescriptor = new Descriptors.b("NAlice.TIotOpenSensorEventTimeExternalSource");
+    public static final Descriptors.b iotOpeningSensorEventSourceDescriptor = new Descriptors.b("NAlice.TIotOpeningSensorEventExternalSource");
+    public static final Descriptors.b iotOpeningSensorEventTimeSourceDescriptor = new Descriptors.b("NAlice.TIotOpeningSensorEventTimeExternalSource");
   /**
    * Descriptors are looked up by their full message names; the start value's descriptor serves
    * both Metadata2 and its builder.

@@ -16,6 +16,8 @@ import kotlin.LazyKt;
 import kotlin.Result;
 import app.core.StringUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import app.core.Checks;
 
 /**
@@ -235,7 +237,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       // stream keys and subtitles.
       PlayableItem.ClippingSettings.Builder clippingBuilder = new PlayableItem.ClippingSettings.Builder();
       FixedMap emptyMap = FixedMap.EMPTY;
-      Sequences.EmptySequence emptySequence = Sequences.EMPTY;
+      Sequence emptySequence = SequencesKt.emptySequence();
       FixedList emptyList = FixedList.EMPTY;
       List streamKeys = Collections.EMPTY_LIST;
       FixedList subtitles = FixedList.EMPTY;

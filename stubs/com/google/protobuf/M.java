@@ -124,7 +124,7 @@ public abstract class M extends a {
         }
     }
 
-    public abstract static class b extends com.google.protobuf.a.a_2 implements c {
+    public abstract static class b<BuilderType extends b<BuilderType>> extends com.google.protobuf.a.a_2 implements c {
         private c builderParent;
         private boolean isClean;
         private UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -198,36 +198,38 @@ public abstract class M extends a {
             return clone_3();
         }
 
-        public M.b setField(Descriptors.g field, Object value) {
+        public BuilderType setField(Descriptors.g field, Object value) {
             throw new UnsupportedOperationException("setField on a name-only descriptor");
         }
 
-        public M.b clearField(Descriptors.g field) {
+        public BuilderType clearField(Descriptors.g field) {
             throw new UnsupportedOperationException("clearField on a name-only descriptor");
         }
 
-        public M.b clearOneof(Descriptors.j oneof) {
+        public BuilderType clearOneof(Descriptors.j oneof) {
             throw new UnsupportedOperationException("clearOneof on a name-only descriptor");
         }
 
-        public M.b setRepeatedField(Descriptors.g field, int index, Object value) {
+        public BuilderType setRepeatedField(Descriptors.g field, int index, Object value) {
             throw new UnsupportedOperationException("setRepeatedField on a name-only descriptor");
         }
 
-        public M.b addRepeatedField(Descriptors.g field, Object value) {
+        public BuilderType addRepeatedField(Descriptors.g field, Object value) {
             throw new UnsupportedOperationException("addRepeatedField on a name-only descriptor");
         }
 
-        public M.b setUnknownFields(J0 fields) {
+        @SuppressWarnings("unchecked")
+        public BuilderType setUnknownFields(J0 fields) {
             unknownFields = UnknownFieldSet.newBuilder(fields.a);
             onChanged();
-            return this;
+            return (BuilderType) this;
         }
 
-        public M.b mergeUnknownFields(J0 fields) {
+        @SuppressWarnings("unchecked")
+        public BuilderType mergeUnknownFields(J0 fields) {
             unknownFields.mergeFrom(fields.a);
             onChanged();
-            return this;
+            return (BuilderType) this;
         }
 
         public com.google.protobuf.a.a_2 mergeFrom(h0 other) {

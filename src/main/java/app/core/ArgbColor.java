@@ -49,4 +49,45 @@ public final class ArgbColor {
         DEFAULT = BLACK;
         ALERT = RED;
     }
+
+    public static ArgbColor of(int value) {
+        return new ArgbColor(value);
+    }
+
+    /** The JSON form of a card colour, "#AARRGGBB". */
+    @Override
+    public String toString() {
+        return String.format("#%08X", this.value);
+    }
+
+    /** Reads a card colour: "#RGB", "#ARGB", "#RRGGBB" or "#AARRGGBB". */
+    public static final class Parser {
+        private Parser() {
+        }
+
+        public static int parse(String string) {
+            if (string.length() < 2 || string.charAt(0) != '#') {
+                throw new IllegalArgumentException("Wrong color format: " + string);
+            }
+            String digits = string.substring(1);
+            switch (digits.length()) {
+                case 3:
+                    digits = "F" + digits;
+                    // fall through: one digit for each of the four channels
+                case 4: {
+                    StringBuilder doubled = new StringBuilder(8);
+                    for (int i = 0; i < 4; i++) {
+                        doubled.append(digits.charAt(i)).append(digits.charAt(i));
+                    }
+                    return (int) Long.parseLong(doubled.toString(), 16);
+                }
+                case 6:
+                    return (int) (0xFF000000L | Long.parseLong(digits, 16));
+                case 8:
+                    return (int) Long.parseLong(digits, 16);
+                default:
+                    throw new IllegalArgumentException("Wrong color format: " + string);
+            }
+        }
+    }
 }

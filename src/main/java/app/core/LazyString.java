@@ -27,16 +27,6 @@ public final class LazyString implements java.io.Serializable {
         return wrap(ByteString.copyFromUtf8(text));
     }
 
-    /** Same as copyFromUtf8. */
-    public static LazyString j(String text) {
-        return copyFromUtf8(text);
-    }
-
-    /** Same as copyFromUtf8. */
-    public static LazyString fromString(String text) {
-        return copyFromUtf8(text);
-    }
-
     public ByteString unwrap() {
         return bytes;
     }
@@ -53,6 +43,10 @@ public final class LazyString implements java.io.Serializable {
         return bytes.isValidUtf8();
     }
 
+    public byte byteAt(int index) {
+        return bytes.byteAt(index);
+    }
+
     public byte[] toByteArray() {
         return bytes.toByteArray();
     }
@@ -61,19 +55,14 @@ public final class LazyString implements java.io.Serializable {
         return bytes.toStringUtf8();
     }
 
-    /** Same as toStringUtf8. */
-    public String C() {
-        return toStringUtf8();
-    }
+    /** Walks the bytes one at a time. */
+    public abstract static class ByteIterator implements java.util.Iterator<Byte> {
+        public abstract byte nextByte();
 
-    /** Same as toStringUtf8. */
-    public String asString() {
-        return toStringUtf8();
-    }
-
-    /** Same as toStringUtf8. */
-    public String toUtf8String() {
-        return toStringUtf8();
+        @Override
+        public final Byte next() {
+            return nextByte();
+        }
     }
 
     @Override

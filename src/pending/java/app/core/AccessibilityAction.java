@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * ResolvedAccessibilityAction, and toJson writes them back out.
  */
 public final class AccessibilityAction implements JsonTemplate, JsonEntityParser<ResolvedAccessibilityAction> {
-    public static final Expression<ResolvedAccessibilityAction.Mode> DEFAULT_MODE = ((Expression.ExpressionFactory) null).of(ResolvedAccessibilityAction.Mode.DEFAULT);
-    public static final Expression<Boolean> DEFAULT_MUTE_AFTER_ACTION = ((Expression.ExpressionFactory) null).of(Boolean.valueOf(false));
-    public static final EnumListValidator MODE_VALIDATOR = new EnumListValidator(
+    public static final Expression<ResolvedAccessibilityAction.Mode> DEFAULT_MODE = ((Expression.ExpressionFactory) null).constant(ResolvedAccessibilityAction.Mode.DEFAULT);
+    public static final Expression<Boolean> DEFAULT_MUTE_AFTER_ACTION = ((Expression.ExpressionFactory) null).constant(Boolean.valueOf(false));
+    public static final Validator2 MODE_VALIDATOR = new ValueMatcher(
 			ArraysKt.first(ResolvedAccessibilityAction.Mode.values()), ModeValidator.INSTANCE);
     public static final DescriptionReader DESCRIPTION_READER = DescriptionReader.INSTANCE;
 	public static final HintReader HINT_READER = HintReader.INSTANCE;
@@ -35,56 +35,56 @@ public final class AccessibilityAction implements JsonTemplate, JsonEntityParser
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
         ErrorListener report = env.getReport();
-        this.descriptionField = TemplateFields.readOptionalStringField(json, "description", false, null, report);
-        this.hintField = TemplateFields.readOptionalStringField(json, "hint", false, null, report);
+        this.descriptionField = JsonFieldReader.readExpressionField(json, "description", false, null, report);
+        this.hintField = JsonFieldReader.readExpressionField(json, "hint", false, null, report);
         // mode: enum, optional
         Function1 fromModeString = ResolvedAccessibilityAction.Mode.fromString();
         ValueValidator5 modeListValidator = JsonParsers.intConverter;
         // MODE_VALIDATOR checks the parsed value against the Mode enum values.
-        this.modeField = TemplateFields.readOptionalEnumField(json, "mode", false, null, fromModeString, modeListValidator, report, MODE_VALIDATOR);
+        this.modeField = JsonFieldReader.readExpressionField(json, "mode", false, null, fromModeString, modeListValidator, report, MODE_VALIDATOR);
         // mute_after_action
-        Converters.BooleanConverter boolToExpressionListConverter = Converters.toBoolean;
+        BooleanConverter boolToExpressionListConverter = Converters.booleanValue;
         ValueValidator5 booleanValidator = JsonParsers.intConverter;
-        this.muteAfterActionField = TemplateFields.readOptionalEnumField(json, "mute_after_action", false, null, boolToExpressionListConverter, booleanValidator, report, ValidatorDefaults.BOOLEAN);
+        this.muteAfterActionField = JsonFieldReader.readExpressionField(json, "mute_after_action", false, null, boolToExpressionListConverter, booleanValidator, report, ValidatorDefaults.TYPE_HELPER_BOOLEAN);
         // state_description
-		this.stateDescriptionField = TemplateFields.readOptionalStringField(json, "state_description", false, null, report);
+		this.stateDescriptionField = JsonFieldReader.readExpressionField(json, "state_description", false, null, report);
         // type
         Function1 fromTypeString = ResolvedAccessibilityAction.Type.fromString();
-        this.typeField = TemplateFields.readRequiredEnumField(json, "type", false, null, fromTypeString, report);
+        this.typeField = JsonFieldReader.readField(json, "type", false, null, fromTypeString, report);
     }
 
     @Override
     public final JsonTemplate parse(JSONObject data, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", data);
-		Expression<String> description = ValueResolver.resolve(this.descriptionField, env, "description", data, DESCRIPTION_READER);
-		Expression<String> hint = ValueResolver.resolve(this.hintField, env, "hint", data, HINT_READER);
-		Expression<ResolvedAccessibilityAction.Mode> mode = ValueResolver.resolve(this.modeField, env, "mode", data, MODE_READER);
+		Expression<String> description = ValueResolver.resolveOptional(this.descriptionField, env, "description", data, DESCRIPTION_READER);
+		Expression<String> hint = ValueResolver.resolveOptional(this.hintField, env, "hint", data, HINT_READER);
+		Expression<ResolvedAccessibilityAction.Mode> mode = ValueResolver.resolveOptional(this.modeField, env, "mode", data, MODE_READER);
         // Missing mode falls back to Mode.DEFAULT.
         if (mode == null) {
 			mode = DEFAULT_MODE;
         }
-		Expression<Boolean> muteAfterAction = ValueResolver.resolve(this.muteAfterActionField, env, "mute_after_action", data, MUTE_READER);
+		Expression<Boolean> muteAfterAction = ValueResolver.resolveOptional(this.muteAfterActionField, env, "mute_after_action", data, MUTE_READER);
         // Missing mute_after_action falls back to false.
         if (muteAfterAction == null) {
 			muteAfterAction = DEFAULT_MUTE_AFTER_ACTION;
         }
-		Expression<String> stateDescription = ValueResolver.resolve(this.stateDescriptionField, env, "state_description", data, STATE_DESCRIPTION_READER);
-		ResolvedAccessibilityAction.Type type = ValueResolver.resolve(this.typeField, env, "type", data, TYPE_READER);
+		Expression<String> stateDescription = ValueResolver.resolveOptional(this.stateDescriptionField, env, "state_description", data, STATE_DESCRIPTION_READER);
+		ResolvedAccessibilityAction.Type type = ValueResolver.resolveOptional(this.typeField, env, "type", data, TYPE_READER);
         return new ResolvedAccessibilityAction(description, hint, mode, muteAfterAction, stateDescription, type);
     }
 
     @Override
     public final JSONObject toJson() {
         JSONObject tmp = new JSONObject(); // top-level json object
-        JsonWriter2.writeExpression(tmp, "description", descriptionField);
-        JsonWriter2.writeExpression(tmp, "hint", hintField);
+        JsonFieldWriter.writeField(tmp, "description", descriptionField);
+        JsonFieldWriter.writeField(tmp, "hint", hintField);
         // mode and type go through their writers to become string values. The other fields are
         // written as stored expressions.
-        JsonWriter2.writeExpressionWithConverter(tmp, "mode", modeField, ModeWriter.INSTANCE);
-        JsonWriter2.writeExpression(tmp, "mute_after_action", muteAfterActionField);
-        JsonWriter2.writeExpression(tmp, "state_description", stateDescriptionField);
-        JsonWriter2.writeValueWithConverter(tmp, "type", typeField, TypeWriter.INSTANCE);
+        JsonFieldWriter.writeField(tmp, "mode", modeField, ModeWriter.INSTANCE);
+        JsonFieldWriter.writeField(tmp, "mute_after_action", muteAfterActionField);
+        JsonFieldWriter.writeField(tmp, "state_description", stateDescriptionField);
+        JsonFieldWriter.writeField(tmp, "type", typeField, TypeWriter.INSTANCE);
         return tmp;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.NoSuchElementException;
 /**
  * Walks accessibility nodes, starting with the root given to the constructor.
  */
-public final class AccessibilityNodeIterator implements Iterator, Traversable {
+public final class AccessibilityNodeIterator implements Iterator, KMappedMarker {
     public final LinkedList<AccessibilityNodeInfo> nodeQueue = new LinkedList<>();
 
     public AccessibilityNodeIterator(AccessibilityNodeInfo accessibilityNodeInfo) {

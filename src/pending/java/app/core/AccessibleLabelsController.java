@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 public final class AccessibleLabelsController {
     public final LazyHolder lazyContextHolder;
     public final AppScope scope;
-    public final SharedStateFlow visibleLabels;
+    public final DelegatingSource visibleLabels;
 
     public AccessibleLabelsController(
             RestrictedAreasRepository restrictedAreasRepository,
@@ -37,7 +37,7 @@ public final class AccessibleLabelsController {
         // The filtered labels are shared once in scope and then merged with reset events, so both
         // feed the mapping chain below.
         MergedFlow merged = FlowOps.mergeWith(
-                FlowOps.shareIn(filtered, scope, sharingMode, 1),
+                CoroutineUtils.launchStateFlow(filtered, scope, sharingMode, 1),
                 new ResetLabelsFlow(resetLabelsEventsRepository.events));
         VoiceAppsConfigLambda configLambda = new VoiceAppsConfigLambda(3, accessibleVoiceAppsConfigRepository);
         MappingLambda mapping = new MappingLambda(1, configLambda);
@@ -46,6 +46,6 @@ public final class AccessibleLabelsController {
         BlockFlow blockFlow = new BlockFlow(block);
         // Shared again with the same sharing mode and 1, so every collector reads one upstream
         // collection instead of rebuilding the chain.
-        visibleLabels = FlowOps.shareIn(new LabelsMappingFlow(blockFlow), scope, sharingMode, 1);
+        visibleLabels = CoroutineUtils.launchStateFlow(new LabelsMappingFlow(blockFlow), scope, sharingMode, 1);
     }
 }

@@ -4,9 +4,12 @@ import android.content.Context;
 import android.os.Looper;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AccessibleVoiceCapabilityClient extends CapabilityClientBase implements CapabilityProvider {
-   public final MutableStateHolder capabilityState;
+   public final MutableStateFlow capabilityState;
    public final MappedFlow capabilityFlow;
    public AccessibilityVoiceControlProto.Capability.State proto;
    public final List<String> capabilityNames;
@@ -15,7 +18,7 @@ public final class AccessibleVoiceCapabilityClient extends CapabilityClientBase 
       // The context is checked for null before the superclass constructor receives it.
       Checks.checkNotNullParameter("context", context);
       super(context, looper);
-      this.capabilityState = MutableStates.create(null);
+      this.capabilityState = StateFlowKt.MutableStateFlow(null);
       // The flow is derived from capabilityState, so the state holder must exist first; it starts
       // out holding null.
       this.capabilityFlow = Listener.map(CoroutineUtils.wrapValue(this.capabilityState), new TextProvider2(0));
@@ -24,7 +27,7 @@ public final class AccessibleVoiceCapabilityClient extends CapabilityClientBase 
       // The proto starts as the default instance, never null.
       this.proto = defaultInstance;
       // The client reports this single, fixed capability name.
-      this.capabilityNames = NetAddressUtils.singletonListOf("com.yandex.io.sdk.capabilities.accessible_voice.AccessibleVoiceCapability");
+      this.capabilityNames = CollectionsKt.listOf("com.yandex.io.sdk.capabilities.accessible_voice.AccessibleVoiceCapability");
    }
 
    @Override

@@ -43,7 +43,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
     public boolean alwaysSendCurrentPackage;
 
     public AccessibleVoiceConfigService(Context context) {
-        super(context, ConfigServiceSdk.ConfigServiceFactory.create(context), NotificationServiceSdk2.Factory.a(context), new ConfigSource(context, 0), new TimingMap(context, "com.yandex.tv.accessiblevoice.config"));
+        super(context, ConfigServiceSdk.ConfigServiceFactory.create(context), NotificationServiceSdk2.Factory.create(context), new ConfigSource(context, 0), new TimingMap(context, "com.yandex.tv.accessiblevoice.config"));
         PackagesFilterConfig.FilterMode targetFilterMode;
         ItemSelectionOverlayType targetItemSelectionOverlayType;
         packageNames = new String[]{"com.yandex.tv.accessiblevoice"};

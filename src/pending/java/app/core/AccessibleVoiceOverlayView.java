@@ -9,6 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Overlay view for AccessibleVoiceService; its scopes, child views and DI container are built
@@ -84,12 +85,12 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
         return (ViewGroup) rootView.getValue();
     }
 
-    private final WorkScope getMainScope() {
-        return (WorkScope) mainScope.getValue();
+    private final CoroutineScope getMainScope() {
+        return (CoroutineScope) mainScope.getValue();
     }
 
-    private final WorkScope getIoScope() {
-        return (WorkScope) ioScope.getValue();
+    private final CoroutineScope getIoScope() {
+        return (CoroutineScope) ioScope.getValue();
     }
 
     /**

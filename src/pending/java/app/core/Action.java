@@ -8,14 +8,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Template for an action. Each field is kept as a FieldSupplier read from JSON. parse resolves
+ * Template for an action. Each field is kept as a Reference2 read from JSON. parse resolves
  * them against raw data into ActionData and fills defaults for four fields.
  */
 public final class Action implements JsonWritable, JsonEntityParser<ActionData> {
-    public static final ExpressionValue<Boolean> DEFAULT_IS_ENABLED;
-    public static final ExpressionValue<Long> DEFAULT_LOG_LIMIT;
-    public static final ExpressionValue<Long> DEFAULT_VISIBILITY_DURATION;
-    public static final ExpressionValue<Long> DEFAULT_VISIBILITY_PERCENTAGE;
+    public static final Expression<Boolean> DEFAULT_IS_ENABLED;
+    public static final Expression<Long> DEFAULT_LOG_LIMIT;
+    public static final Expression<Long> DEFAULT_VISIBILITY_DURATION;
+    public static final Expression<Long> DEFAULT_VISIBILITY_PERCENTAGE;
     public static final DescriptorRegistry LOG_LIMIT_VALIDATOR;
     public static final ValueValidator5 LOG_LIMIT_CHECK;
     public static final IntValidator VISIBILITY_DURATION_VALIDATOR;
@@ -33,25 +33,25 @@ public final class Action implements JsonWritable, JsonEntityParser<ActionData> 
     public static final VisibilityDurationReader VISIBILITY_DURATION_READER;
     public static final VisibilityPercentageReader VISIBILITY_PERCENTAGE_READER;
     public static final ActionCreator CREATOR;
-    public final FieldSupplier<DownloadCallbacksTemplate> downloadCallbacks;
-    public final FieldSupplier<ExpressionValue<Boolean>> isEnabled;
-    public final FieldSupplier<String> logId;
-    public final FieldSupplier<ExpressionValue<Long>> logLimit;
-    public final FieldSupplier<JSONObject> payload;
-    public final FieldSupplier<ExpressionValue<Uri>> referer;
-    public final FieldSupplier<TypedTemplate> typed;
-    public final FieldSupplier<ExpressionValue<Uri>> url;
-    public final FieldSupplier<ExpressionValue<Long>> visibilityDuration;
-    public final FieldSupplier<ExpressionValue<Long>> visibilityPercentage;
+    public final Reference2<DownloadCallbacksTemplate> downloadCallbacks;
+    public final Reference2<Expression<Boolean>> isEnabled;
+    public final Reference2<String> logId;
+    public final Reference2<Expression<Long>> logLimit;
+    public final Reference2<JSONObject> payload;
+    public final Reference2<Expression<Uri>> referer;
+    public final Reference2<TypedTemplate> typed;
+    public final Reference2<Expression<Uri>> url;
+    public final Reference2<Expression<Long>> visibilityDuration;
+    public final Reference2<Expression<Long>> visibilityPercentage;
 
     static {
-        ConcurrentHashMap cache = ExpressionValue.cache;
+        ConcurrentHashMap cache = Expression.cache;
         // Defaults used when is_enabled, log_limit, visibility_duration or visibility_percentage
         // resolve to null: true, 1, 800 and 50.
-        DEFAULT_IS_ENABLED = ((ExpressionValue.ExpressionFactory) null).constant(Boolean.TRUE);
-        DEFAULT_LOG_LIMIT = ((ExpressionValue.ExpressionFactory) null).constant(1L);
-        DEFAULT_VISIBILITY_DURATION = ((ExpressionValue.ExpressionFactory) null).constant(800L);
-        DEFAULT_VISIBILITY_PERCENTAGE = ((ExpressionValue.ExpressionFactory) null).constant(50L);
+        DEFAULT_IS_ENABLED = ((Expression.ExpressionFactory) null).constant(Boolean.TRUE);
+        DEFAULT_LOG_LIMIT = ((Expression.ExpressionFactory) null).constant(1L);
+        DEFAULT_VISIBILITY_DURATION = ((Expression.ExpressionFactory) null).constant(800L);
+        DEFAULT_VISIBILITY_PERCENTAGE = ((Expression.ExpressionFactory) null).constant(50L);
         // The *_VALIDATOR objects are used when reading template fields in the constructor. The
         // *_CHECK objects are used by the matching readers during parse.
         LOG_LIMIT_VALIDATOR = new DescriptorRegistry(18);
@@ -84,27 +84,27 @@ public final class Action implements JsonWritable, JsonEntityParser<ActionData> 
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = reportSource.getReport();
         // Nested templates are parsed with the same env, so their errors reach the same listener.
-        this.downloadCallbacks = JsonFieldReader.readTemplateField(json, "download_callbacks", false, (FieldSupplier) null, DownloadCallbacksTemplate.PARSER, errorListener, reportSource);
+        this.downloadCallbacks = JsonFieldReader.readObjectField(json, "download_callbacks", false, (Reference2) null, DownloadCallbacksTemplate.PARSER, errorListener, reportSource);
         BooleanConverter booleanConverter = Converters.booleanValue;
-        Validator2 passthroughValidator = ValidatorDefaults.BOOLEAN_VALIDATOR;
+        Validator2 passthroughValidator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         ValueValidator5 intConverter = JsonParsers.intConverter;
         OptionConverter optionConverter = JsonParsers.optionConverter;
-        this.isEnabled = JsonFieldReader.readExpressionField(json, "is_enabled", false, (FieldSupplier) null, booleanConverter, intConverter, errorListener, passthroughValidator);
-        this.logId = JsonFieldReader.readStringField(json, "log_id", false, (FieldSupplier) null, optionConverter, errorListener);
+        this.isEnabled = JsonFieldReader.readExpressionField(json, "is_enabled", false, (Reference2) null, booleanConverter, intConverter, errorListener, passthroughValidator);
+        this.logId = JsonFieldReader.readField(json, "log_id", false, (Reference2) null, optionConverter, errorListener);
         LongConverter longConverter = Converters.longValue;
-        Validator2 longValidator = ValidatorDefaults.LONG_VALIDATOR;
+        Validator2 longValidator = ValidatorDefaults.TYPE_HELPER_INT;
         // log_limit, visibility_duration and visibility_percentage each pair their own validator
         // with LONG_VALIDATOR. Changing one affects only that key.
-        this.logLimit = JsonFieldReader.readExpressionField(json, "log_limit", false, (FieldSupplier) null, longConverter, LOG_LIMIT_VALIDATOR, errorListener, longValidator);
-        this.payload = JsonFieldReader.readRawField(json, "payload", false, (FieldSupplier) null, optionConverter, errorListener);
+        this.logLimit = JsonFieldReader.readExpressionField(json, "log_limit", false, (Reference2) null, longConverter, LOG_LIMIT_VALIDATOR, errorListener, longValidator);
+        this.payload = JsonFieldReader.readField(json, "payload", false, (Reference2) null, optionConverter, errorListener);
         StringToUriConverter stringToUriConverter = Converters.stringToUri;
-        Validator2 uriValidator = ValidatorDefaults.URI_VALIDATOR;
+        Validator2 uriValidator = ValidatorDefaults.TYPE_HELPER_URI;
         // referer and url share the string-to-Uri converter and URI validator.
-        this.referer = JsonFieldReader.readExpressionField(json, "referer", false, (FieldSupplier) null, stringToUriConverter, intConverter, errorListener, uriValidator);
-        this.typed = JsonFieldReader.readTemplateField(json, "typed", false, (FieldSupplier) null, TypedTemplate.PARSER, errorListener, reportSource);
-        this.url = JsonFieldReader.readExpressionField(json, "url", false, (FieldSupplier) null, stringToUriConverter, intConverter, errorListener, uriValidator);
-        this.visibilityDuration = JsonFieldReader.readExpressionField(json, "visibility_duration", false, (FieldSupplier) null, longConverter, VISIBILITY_DURATION_VALIDATOR, errorListener, longValidator);
-        this.visibilityPercentage = JsonFieldReader.readExpressionField(json, "visibility_percentage", false, (FieldSupplier) null, longConverter, VISIBILITY_PERCENTAGE_VALIDATOR, errorListener, longValidator);
+        this.referer = JsonFieldReader.readExpressionField(json, "referer", false, (Reference2) null, stringToUriConverter, intConverter, errorListener, uriValidator);
+        this.typed = JsonFieldReader.readObjectField(json, "typed", false, (Reference2) null, TypedTemplate.PARSER, errorListener, reportSource);
+        this.url = JsonFieldReader.readExpressionField(json, "url", false, (Reference2) null, stringToUriConverter, intConverter, errorListener, uriValidator);
+        this.visibilityDuration = JsonFieldReader.readExpressionField(json, "visibility_duration", false, (Reference2) null, longConverter, VISIBILITY_DURATION_VALIDATOR, errorListener, longValidator);
+        this.visibilityPercentage = JsonFieldReader.readExpressionField(json, "visibility_percentage", false, (Reference2) null, longConverter, VISIBILITY_PERCENTAGE_VALIDATOR, errorListener, longValidator);
     }
 
     @Override
@@ -112,25 +112,25 @@ public final class Action implements JsonWritable, JsonEntityParser<ActionData> 
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("rawData", json);
         Object actionDataDefault = ActionData.DEFAULT;
-        DownloadCallbacks downloadCallbacksValue = ValueResolver.resolveRequired(this.downloadCallbacks, reportSource, "download_callbacks", json, DOWNLOAD_CALLBACKS_READER);
-        ExpressionValue<Boolean> isEnabledValue = ValueResolver.resolveOptional(this.isEnabled, reportSource, "is_enabled", json, IS_ENABLED_READER);
+        DownloadCallbacks downloadCallbacksValue = ValueResolver.resolveOptional(this.downloadCallbacks, reportSource, "download_callbacks", json, DOWNLOAD_CALLBACKS_READER);
+        Expression<Boolean> isEnabledValue = ValueResolver.resolveOptional(this.isEnabled, reportSource, "is_enabled", json, IS_ENABLED_READER);
         if (isEnabledValue == null) {
             isEnabledValue = DEFAULT_IS_ENABLED;
         }
-        String logIdValue = ValueResolver.resolveString(this.logId, reportSource, "log_id", json, LOG_ID_READER);
-        ExpressionValue<Long> logLimitValue = ValueResolver.resolveOptional(this.logLimit, reportSource, "log_limit", json, LOG_LIMIT_READER);
+        String logIdValue = ValueResolver.resolve(this.logId, reportSource, "log_id", json, LOG_ID_READER);
+        Expression<Long> logLimitValue = ValueResolver.resolveOptional(this.logLimit, reportSource, "log_limit", json, LOG_LIMIT_READER);
         if (logLimitValue == null) {
             logLimitValue = DEFAULT_LOG_LIMIT;
         }
         JSONObject payloadValue = ValueResolver.resolveOptional(this.payload, reportSource, "payload", json, PAYLOAD_READER);
-        ExpressionValue refererValue = ValueResolver.resolveOptional(this.referer, reportSource, "referer", json, REFERER_READER);
-        TypedValue2 typedValue = ValueResolver.resolveRequired(this.typed, reportSource, "typed", json, TYPED_READER);
-        ExpressionValue urlValue = ValueResolver.resolveOptional(this.url, reportSource, "url", json, URL_READER);
-        ExpressionValue<Long> visibilityDurationValue = ValueResolver.resolveOptional(this.visibilityDuration, reportSource, "visibility_duration", json, VISIBILITY_DURATION_READER);
+        Expression refererValue = ValueResolver.resolveOptional(this.referer, reportSource, "referer", json, REFERER_READER);
+        TypedValue2 typedValue = ValueResolver.resolveOptional(this.typed, reportSource, "typed", json, TYPED_READER);
+        Expression urlValue = ValueResolver.resolveOptional(this.url, reportSource, "url", json, URL_READER);
+        Expression<Long> visibilityDurationValue = ValueResolver.resolveOptional(this.visibilityDuration, reportSource, "visibility_duration", json, VISIBILITY_DURATION_READER);
         if (visibilityDurationValue == null) {
             visibilityDurationValue = DEFAULT_VISIBILITY_DURATION;
         }
-        ExpressionValue<Long> visibilityPercentageValue = ValueResolver.resolveOptional(this.visibilityPercentage, reportSource, "visibility_percentage", json, VISIBILITY_PERCENTAGE_READER);
+        Expression<Long> visibilityPercentageValue = ValueResolver.resolveOptional(this.visibilityPercentage, reportSource, "visibility_percentage", json, VISIBILITY_PERCENTAGE_READER);
         if (visibilityPercentageValue == null) {
             visibilityPercentageValue = DEFAULT_VISIBILITY_PERCENTAGE;
         }
@@ -142,17 +142,17 @@ public final class Action implements JsonWritable, JsonEntityParser<ActionData> 
     @Override
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
-        JsonFieldWriter.writeObject(json, "download_callbacks", this.downloadCallbacks);
-        JsonFieldWriter.writeExpression(json, "is_enabled", this.isEnabled);
-        JsonFieldWriter.writeValue(json, "log_id", this.logId, StringWriter2.INSTANCE);
-        JsonFieldWriter.writeExpression(json, "log_limit", this.logLimit);
-        JsonFieldWriter.writeValue(json, "payload", this.payload, StringWriter2.INSTANCE);
+        JsonFieldWriter.writeField(json, "download_callbacks", this.downloadCallbacks);
+        JsonFieldWriter.writeField(json, "is_enabled", this.isEnabled);
+        JsonFieldWriter.writeField(json, "log_id", this.logId, StringWriter2.INSTANCE);
+        JsonFieldWriter.writeField(json, "log_limit", this.logLimit);
+        JsonFieldWriter.writeField(json, "payload", this.payload, StringWriter2.INSTANCE);
         UriToStringConverter uriToString = Converters.uriToString;
-        JsonFieldWriter.writeUriExpression(json, "referer", this.referer, uriToString);
-        JsonFieldWriter.writeObject(json, "typed", this.typed);
-        JsonFieldWriter.writeUriExpression(json, "url", this.url, uriToString);
-        JsonFieldWriter.writeExpression(json, "visibility_duration", this.visibilityDuration);
-        JsonFieldWriter.writeExpression(json, "visibility_percentage", this.visibilityPercentage);
+        JsonFieldWriter.writeField(json, "referer", this.referer, uriToString);
+        JsonFieldWriter.writeField(json, "typed", this.typed);
+        JsonFieldWriter.writeField(json, "url", this.url, uriToString);
+        JsonFieldWriter.writeField(json, "visibility_duration", this.visibilityDuration);
+        JsonFieldWriter.writeField(json, "visibility_percentage", this.visibilityPercentage);
         return json;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public interface ActionSource {
-    ActionCallback getCallback();
+    AppVersion getCallback();
 
     String getName();
 

@@ -34,7 +34,7 @@ public final class AdInfo {
     public int hashCode() {
         // Fields are combined in the same order equals compares them, with 31 as the multiplier.
         // played adds 1 when true.
-        return HashCombiner.combineHash(this.position, SettingsValidator.hashCombine(this.adPodCount, this.type.hashCode() * 31, 31), 31) + (this.played ? 1 : 0);
+        return HashCombiner.combineHash(this.position, SettingsValidator.combineHash(this.adPodCount, this.type.hashCode() * 31, 31), 31) + (this.played ? 1 : 0);
     }
 
     public String toString() {

@@ -22,7 +22,7 @@ public final class AliceCallbackHandler {
             }
             else {
                 final KLogger instance = KLogger.INSTANCE;
-                LoggerRegistryBridge.error("AliceService", "Failed to handle alice request callback method, missing parameter (request_id)");
+                Log2.error("AliceService", "Failed to handle alice request callback method, missing parameter (request_id)");
                 listener.logTriple("", "missing-result-parameter", "Failed to handle alice request callback method, missing parameter (request_id)");
             }
             return false;
@@ -34,7 +34,7 @@ public final class AliceCallbackHandler {
             // instead.
             if (!onSuccess.hasRequestId()) {
                 final KLogger instance2 = KLogger.INSTANCE;
-                LoggerRegistryBridge.error("AliceService", "Failed to handle alice request onSuccess callback method, missing parameter (request_id)");
+                Log2.error("AliceService", "Failed to handle alice request onSuccess callback method, missing parameter (request_id)");
                 listener.logTriple("", "missing-result-parameter", "Failed to handle alice request onSuccess callback method, missing parameter (request_id)");
                 return true;
             }
@@ -61,7 +61,7 @@ public final class AliceCallbackHandler {
                 }
                 else {
                     final KLogger instance3 = KLogger.INSTANCE;
-                    LoggerRegistryBridge.error("AliceService", "Alice request onError callback method, missing parameter (request_id)");
+                    Log2.error("AliceService", "Alice request onError callback method, missing parameter (request_id)");
                     requestId3 = "";
                 }
                 String errorText = null;
@@ -82,7 +82,7 @@ public final class AliceCallbackHandler {
             }
             // A callback carrying none of the three kinds is reported as an unknown method.
             final KLogger instance4 = KLogger.INSTANCE;
-            LoggerRegistryBridge.error("AliceService", "Failed to handle alice request callback unexpected method");
+            Log2.error("AliceService", "Failed to handle alice request callback unexpected method");
             listener.logTriple("", "unknown-result-callback-method", "Failed to handle alice request callback unexpected method");
             return true;
         }

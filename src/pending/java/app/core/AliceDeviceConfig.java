@@ -20,6 +20,9 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the voice-assistant settings for this device and implements every settings interface from
@@ -27,7 +30,7 @@ import kotlin.jvm.JvmClassMappingKt;
  * them section by section.
  */
 public final class AliceDeviceConfig extends BaseVoiceService implements AliceDivSettings, AliceVoiceSettings,
-        AliceStreamingSettings, LongTapTutorialSettings, OknyxSettings, AliceSessionSettings, IoComSettings,
+        AliceStreamingSettings, ShapeProvider, OknyxSettings, AliceSessionSettings, IoComSettings,
         DeviceFeatureSettings {
     /**
      * These four names are the same top-level keys that applyRemoteConfig looks up, so adding or
@@ -90,32 +93,32 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
     public AliceDeviceConfig(Context context) {
         super(
                 context,
-                ServiceLocatorHolder.Companion.create(context),
-                NotificationServiceSdk2.Factory.a(context),
+                ConfigServiceSdk.ConfigServiceFactory.create(context),
+                NotificationServiceSdk2.Factory.create(context),
                 new ConfigSource(context, 0),
                 new TimingMap(context, "com.yandex.tv.alice.app.util"));
         DeviceType[] deviceTypes = DeviceType.values();
         DeviceType otherType = null;
         for (DeviceType type : deviceTypes) {
-            if (StringExtensions.equalsText(type.name(), "OTHER")) {
+            if (StringUtils.matches(type.name(), "OTHER")) {
                 otherType = type;
                 break;
             }
         }
-        this.deviceType = otherType == null ? ArrayExtensions.first(deviceTypes) : otherType;
+        this.deviceType = otherType == null ? ArraysKt.first(deviceTypes) : otherType;
         DeviceModel[] deviceModels = DeviceModel.values();
         DeviceModel defaultModel = null;
         for (DeviceModel model : deviceModels) {
-            if (StringExtensions.equalsText(model.name(), "Cv9632")) {
+            if (StringUtils.matches(model.name(), "Cv9632")) {
                 defaultModel = model;
                 break;
             }
         }
         if (defaultModel == null) {
-            ArrayExtensions.first(deviceModels);
+            ArraysKt.first(deviceModels);
         }
         // Runs last, so the object is attached only after deviceType has its initial value.
-        BaseVoiceService.attach(this);
+        BaseVoiceService.initialize(this);
     }
 
     @Override
@@ -124,7 +127,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
     }
 
     @Override
-    public final String[] getRequiredPackages() {
+    public final String[] getConfigKeys() {
         return this.requiredPackages;
     }
 
@@ -155,8 +158,8 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
      * are passed as they are.
      */
     @Override
-    public final Shape getShape() {
-        return this.longTapTutorialEnabled ? new Shape(this.longTapDurationMs, this.tapSeriesSize, Duration.toMillis(DurationKt.toDuration(this.tapSeriesDurationS, DurationUnit.SECONDS)), Duration.toMillis(DurationKt.toDuration(this.tapSeriesIntervalS, DurationUnit.SECONDS)), this.resetSeriesOnLongTap, this.tutorialLimit, this.tutorialLimitByPeriod, Duration.toMillis(DurationKt.toDuration(this.tutorialLimitationPeriodS, DurationUnit.SECONDS)), this.tutorialRequestStartTimeoutMs, this.titleEnabled) : null;
+    public final LongTapConfig getShape() {
+        return this.longTapTutorialEnabled ? new LongTapConfig(this.longTapDurationMs, this.tapSeriesSize, Duration.toMillis(DurationKt.toDuration(this.tapSeriesDurationS, DurationUnit.SECONDS)), Duration.toMillis(DurationKt.toDuration(this.tapSeriesIntervalS, DurationUnit.SECONDS)), this.resetSeriesOnLongTap, this.tutorialLimit, this.tutorialLimitByPeriod, Duration.toMillis(DurationKt.toDuration(this.tutorialLimitationPeriodS, DurationUnit.SECONDS)), this.tutorialRequestStartTimeoutMs, this.titleEnabled) : null;
     }
 
     @Override
@@ -165,7 +168,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
     }
 
     @Override
-    public final ObservableState getWarmUpDivState() {
+    public final StateFlow getWarmUpDivState() {
         return this.warmUpDivState;
     }
 
@@ -195,7 +198,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
     }
 
     @Override
-    public final ObservableState getItemSelectionOverlayState() {
+    public final StateFlow getItemSelectionOverlayState() {
         return this.itemSelectionOverlayState;
     }
 
@@ -205,7 +208,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
     }
 
     @Override
-    public final ObservableState getIoComHostProxyState() {
+    public final StateFlow getIoComHostProxyState() {
         return this.ioComHostProxyState;
     }
 
@@ -363,7 +366,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                         Object item = valuesArray.get(index);
                         Float value;
                         if (item instanceof Number) {
-                            TypeRef targetType = JvmClassMappingKt.getKotlinClass(Float.class);
+                            KClass targetType = JvmClassMappingKt.getKotlinClass(Float.class);
                             Number number;
                             if (targetType.equals(JvmClassMappingKt.getKotlinClass(intType))) {
                                 number = ((Number) item).intValue();
@@ -386,8 +389,8 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                         if (value != null) {
                             parsedValues.add(value);
                         } else {
-                            ConfigLog.log("JsonObjectUtils",
-                                    "Failed to convert list value to type " + JvmClassMappingKt.getKotlinClass(Float.class).getName()
+                            Log2.log("JsonObjectUtils",
+                                    "Failed to convert list value to type " + JvmClassMappingKt.getKotlinClass(Float.class).getQualifiedName()
                                     + " for field \"textAnimationValues\" in config");
                         }
                     }
@@ -657,13 +660,13 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             if (deviceTypeName != null) {
                 DeviceType[] types = DeviceType.values();
                 for (DeviceType type : types) {
-                    if (StringExtensions.equalsText(type.name(), deviceTypeName)) {
+                    if (StringUtils.matches(type.name(), deviceTypeName)) {
                         resolvedType = type;
                         break;
                     }
                 }
                 if (resolvedType == null) {
-                    resolvedType = ArrayExtensions.first(types);
+                    resolvedType = ArraysKt.first(types);
                 }
             }
             // This is reached only when "deviceType" is absent, because a present name always
@@ -671,19 +674,19 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             if (resolvedType == null) {
                 DeviceType[] types = DeviceType.values();
                 for (DeviceType type : types) {
-                    if (StringExtensions.equalsText(type.name(), "OTHER")) {
+                    if (StringUtils.matches(type.name(), "OTHER")) {
                         resolvedType = type;
                         break;
                     }
                 }
                 if (resolvedType == null) {
-                    resolvedType = ArrayExtensions.first(types);
+                    resolvedType = ArraysKt.first(types);
                 }
             }
             this.deviceType = resolvedType;
 
             // Keys are looked up as "rev-<revision>-size-<size>", then "rev-<revision>", then "default".
-            BuildDetails soundBuild = BuildInfo.info;
+            VehicleInfo soundBuild = VehicleStore.current;
             String soundHardwareRevision = soundBuild.hardwareRevision;
             // An empty hardware revision is treated as revision "1". For example, an empty
             // revision with screen size "55" builds "rev-1-size-55" and "rev-1".
@@ -693,7 +696,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             String soundRevision = soundHardwareRevision == null ? "1" : soundHardwareRevision;
             String soundScreenSize = soundBuild.screenSize;
             String soundRevisionKey = "rev-".concat(soundRevision);
-            String soundRevisionSizeKey = TextJoin.join(soundRevisionKey, "-size-", soundScreenSize);
+            String soundRevisionSizeKey = StringUtils.concat(soundRevisionKey, "-size-", soundScreenSize);
             if (features != null && !features.isNull("soundConfigSetupSupported")) {
                 // getJSONObject throws JSONException if the value is present but is not an object.
                 JSONObject soundConfig = features.getJSONObject("soundConfigSetupSupported");
@@ -719,31 +722,31 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             if (bleDeviceTypeName != null) {
                 DeviceModel[] models = DeviceModel.values();
                 for (DeviceModel model : models) {
-                    if (StringExtensions.equalsText(model.name(), bleDeviceTypeName)) {
+                    if (StringUtils.matches(model.name(), bleDeviceTypeName)) {
                         bleModel = model;
                         break;
                     }
                 }
                 if (bleModel == null) {
-                    bleModel = ArrayExtensions.first(models);
+                    bleModel = ArraysKt.first(models);
                 }
             }
             if (bleModel == null) {
                 DeviceModel[] models = DeviceModel.values();
                 DeviceModel defaultModel = null;
                 for (DeviceModel model : models) {
-                    if (StringExtensions.equalsText(model.name(), "Cv9632")) {
+                    if (StringUtils.matches(model.name(), "Cv9632")) {
                         defaultModel = model;
                         break;
                     }
                 }
                 if (defaultModel == null) {
-                    ArrayExtensions.first(models);
+                    ArraysKt.first(models);
                 }
             }
             ConfigParsingKt.getRevisionSizeString("bleQrCodeUrl", features);
 
-            BuildDetails amplifierBuild = BuildInfo.info;
+            VehicleInfo amplifierBuild = VehicleStore.current;
             String amplifierHardwareRevision = amplifierBuild.hardwareRevision;
             if (amplifierHardwareRevision.length() <= 0) {
                 amplifierHardwareRevision = null;
@@ -753,7 +756,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             String amplifierRevision = amplifierHardwareRevision != null ? amplifierHardwareRevision : "1";
             String amplifierScreenSize = amplifierBuild.screenSize;
             String amplifierRevisionKey = "rev-".concat(amplifierRevision);
-            String amplifierRevisionSizeKey = TextJoin.join(amplifierRevisionKey, "-size-", amplifierScreenSize);
+            String amplifierRevisionSizeKey = StringUtils.concat(amplifierRevisionKey, "-size-", amplifierScreenSize);
             Object amplifierFiles;
             if (features != null && !features.isNull("amplifierConfigTypesAndFiles")) {
                 JSONObject amplifierJson = features.getJSONObject("amplifierConfigTypesAndFiles");
@@ -781,7 +784,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                             // (fileValue is set to null whatever the number). Only real string
                             // values are kept, e.g. {"a": "x.bin", "b": 7} keeps just "a".
                             if (rawValue instanceof Number) {
-                                TypeRef targetType = JvmClassMappingKt.getKotlinClass(String.class);
+                                KClass targetType = JvmClassMappingKt.getKotlinClass(String.class);
                                 if (targetType.equals(JvmClassMappingKt.getKotlinClass(intType))) {
                                     ((Number) rawValue).intValue();
                                 } else if (targetType.equals(JvmClassMappingKt.getKotlinClass(longType))) {
@@ -801,13 +804,13 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                                 files.put(entryKey, fileValue);
                                 continue;
                             }
-                            error = "Failed to convert map value to type " + JvmClassMappingKt.getKotlinClass(String.class).getName()
+                            error = "Failed to convert map value to type " + JvmClassMappingKt.getKotlinClass(String.class).getQualifiedName()
                                     + " for field \"" + amplifierKey + "\" in config";
                         } else {
-                            error = "Failed to convert map key to type " + JvmClassMappingKt.getKotlinClass(String.class).getName()
+                            error = "Failed to convert map key to type " + JvmClassMappingKt.getKotlinClass(String.class).getQualifiedName()
                                     + " for field \"" + amplifierKey + "\" in config";
                         }
-                        ConfigLog.log("JsonObjectUtils", error);
+                        Log2.log("JsonObjectUtils", error);
                     }
                     amplifierFiles = files;
                 } else {
@@ -819,7 +822,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             // Every failure path (missing key, non-object entry, no matching revision object) ends
             // with the empty mapping, so amplifierConfig is never null after this section is
             // applied.
-            this.amplifierConfig = amplifierFiles == null ? EmptyMapping.INSTANCE : amplifierFiles;
+            this.amplifierConfig = amplifierFiles == null ? EmptyMaps.INSTANCE : amplifierFiles;
             ConfigParsingKt.getRevisionSizeString("eulaUrl", features);
             ConfigParsingKt.getRevisionSizeString("rcuHelpUrl", features);
         }

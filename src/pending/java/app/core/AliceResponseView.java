@@ -26,6 +26,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * Bubble showing the user's query, the typed response in a scroll view, and a suggests row with up
@@ -53,7 +57,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
 
     public final Object ctrReporter;
     public final MetricaHolder metricaTracker;
-    public final CoroutineScopeImpl scope;
+    public final CoroutineScope scope;
 
     public ValueAnimator animator;
     public ChatMessage message;
@@ -129,7 +133,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         this.unspecifiedHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
         this.config = dependencies.config;
         this.sdkClient = dependencies.sdkClient;
-        this.scope = ScopeFactory.withJobScope(Dispatchers.getDefault());
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         // Starts collapsed until heightSpec is replaced.
         this.heightSpec = unspecifiedHeightSpec;
         int layoutRes;
@@ -268,7 +272,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         boolean isReversed = this.config.isReversed;
         ScrollDirectionListener scrollDirectionListener = new ScrollDirectionListener(isReversed, releaseAction);
         scrollView.setOnScrollChangeListener(scrollDirectionListener);
-        scrollView.addOnLayoutChangeListener(new JobCancellationJoiner(scrollDirectionListener));
+        scrollView.addOnLayoutChangeListener(new ScrollToBottomListener(scrollDirectionListener));
         // The container gets no end padding. The horizontal end inset is applied to each child,
         // and their other existing paddings are kept.
         contentContainer.setPadding(paddingHorizontal, paddingTop, 0, paddingBottom);
@@ -295,7 +299,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                         return false;
                     }
                     if (getCanScrollDown()) {
-                        float fraction = scrollHelper.pageFraction;
+                        float fraction = scrollHelper.scrollOffset;
                         ScrollView scrollView = scrollHelper.scrollView;
                         // The step is round(height × pageFraction), or getMaxScrollAmount() when
                         // pageFraction is negative. Example: height 400 and fraction 0.75 scroll
@@ -312,7 +316,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                         return true;
                     }
                 } else if (getCanScrollUp()) {
-                    float fraction = scrollHelper.pageFraction;
+                    float fraction = scrollHelper.scrollOffset;
                     ScrollView scrollView = scrollHelper.scrollView;
                     scrollView.smoothScrollBy(0,
                             -(fraction >= 0.0 ? (int) (float) Math.rint(scrollView.getHeight() * fraction) : scrollView.getMaxScrollAmount()));
@@ -320,14 +324,14 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                 }
             } else if (this.config.isReversed) {
                 if (getCanScrollUp()) {
-                    float fraction = scrollHelper.pageFraction;
+                    float fraction = scrollHelper.scrollOffset;
                     ScrollView scrollView = scrollHelper.scrollView;
                     scrollView.smoothScrollBy(0,
                             -(fraction >= 0.0 ? (int) (float) Math.rint(scrollView.getHeight() * fraction) : scrollView.getMaxScrollAmount()));
                     return true;
                 }
             } else if (getCanScrollUp()) {
-                float fraction = scrollHelper.pageFraction;
+                float fraction = scrollHelper.scrollOffset;
                 ScrollView scrollView = scrollHelper.scrollView;
                 scrollView.smoothScrollBy(0,
                         -(fraction >= 0.0 ? (int) (float) Math.rint(scrollView.getHeight() * fraction) : scrollView.getMaxScrollAmount()));
@@ -374,8 +378,8 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         setTag(tag);
         TypingTextView cVar = this.responseView;
         TextView textView = this.userAnswerView;
-        if (tag instanceof ChatMessage.Response2) {
-            ChatMessage.Response2 response = (ChatMessage.Response2) tag;
+        if (tag instanceof ChatMessage.Response) {
+            ChatMessage.Response response = (ChatMessage.Response) tag;
             KLogger kLogger = KLogger.INSTANCE;
             ChatMessage.Identifier identifier = response.id;
             String str = null;
@@ -404,10 +408,10 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                 Checks.checkNotNullParameter("inputText", str4);
                 Boolean aBoolean = isFinal;
                 Pair pair = new Pair<>(str4, aBoolean);
-                ObservableState observableState = cVar.state;
+                MutableStateFlow observableState = cVar.state;
                 observableState.getClass();
                 // The listener is installed before this update, so it observes it.
-                observableState.update(null, pair);
+                observableState.setValue(pair);
             }
         } else if (tag instanceof ChatMessage.Waiting) {
             textView.setText(((ChatMessage.Waiting) tag).title);
@@ -416,9 +420,9 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
             cVar.getClass();
             // The thinking placeholder is always pushed as final.
             Pair pair2 = new Pair<>(string, Boolean.TRUE);
-            ObservableState observableState2 = cVar.state;
+            MutableStateFlow observableState2 = cVar.state;
             observableState2.getClass();
-            observableState2.update(null, pair2);
+            observableState2.setValue(pair2);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -688,7 +692,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         if (this.cloudyConfig.isCtrEnabled()) {
             CtrTracker c = (CtrTracker) ((Lazy) this.ctrReporter).getValue();
 
-            AdditionalInfo d0 = new AdditionalInfo(MapFactory.singletonOf(new Pair<>("title", str)));
+            AdditionalInfo d0 = new AdditionalInfo(MapsKt.mapOf(new Pair<>("title", str)));
             c.reportShown(d0);
         }
     }
@@ -703,11 +707,11 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         Checks.checkNotNullParameter("title", str);
         Bundle bundle = new Bundle();
         bundle.putString("title", str);
-        metricaHolder.metricaSdk.reportEvent(203, bundle);
+        metricaHolder.metricaSdk.processEvent(203, bundle);
         if (this.cloudyConfig.isCtrEnabled()) {
             CtrTracker c = (CtrTracker) ((Lazy) this.ctrReporter).getValue();
 
-            CtrAction action = new CtrAction(CtrWay.Click.instance, MapFactory.singletonOf(new Pair<>("title", str)));
+            CtrAction action = new CtrAction(CtrWay.Click.INSTANCE, MapsKt.mapOf(new Pair<>("title", str)));
             c.reportAction(action);
         }
     }

@@ -10,21 +10,21 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * Forwards queries, results and streaming state to IoAliceSdk. reset, sendQuery and sendResults
+ * Forwards queries, results and streaming state to AliceSdk. reset, sendQuery and sendResults
  * catch RemoteException themselves, but the streaming-state calls do not.
  */
 public final class AliceSdkClient {
     public final Object dispatcher$delegate;
-    public final IoAliceSdk ioAliceSdk;
+    public final AliceSdk ioAliceSdk;
 
-    public AliceSdkClient(IoAliceSdk ioAliceSdk) {
+    public AliceSdkClient(AliceSdk ioAliceSdk) {
         Checks.checkNotNullParameter("ioAliceSdk", ioAliceSdk);
         this.ioAliceSdk = ioAliceSdk;
         this.dispatcher$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResultFactory(1));
     }
 
     public final void reset() {
-        IoAliceSdk sdk = this.ioAliceSdk;
+        AliceSdk sdk = this.ioAliceSdk;
         KLogger kLogger = KLogger.INSTANCE;
         try {
             if (false) {
@@ -32,8 +32,8 @@ public final class AliceSdkClient {
             }
             // Clear goes out before the mode action. If the first send throws, the mode action is
             // not sent.
-            IoAliceSdk.send(sdk, new ClearCommand());
-            IoAliceSdk.send(sdk, new ModeAction(1));
+            AliceSdk.send(sdk, new ClearCommand());
+            AliceSdk.send(sdk, new ModeAction(1));
         } catch (RemoteException e) {
             KLogger logger = KLogger.INSTANCE;
         }
@@ -60,7 +60,7 @@ public final class AliceSdkClient {
             if (false) {
                 throw (RemoteException) null;
             }
-            IoAliceSdk.send(this.ioAliceSdk, new TaggedAction(2, str));
+            AliceSdk.send(this.ioAliceSdk, new TaggedAction(2, str));
         } catch (RemoteException e) {
             KLogger logger = KLogger.INSTANCE;
         }
@@ -69,13 +69,13 @@ public final class AliceSdkClient {
     /**
      * The list is not null-checked here, unlike the string arguments of the other senders.
      */
-    public final void sendResults(ArrayList arrayList, ResultsInfo resultsInfo) {
+    public final void sendResults(ArrayList arrayList, EventMessage2 resultsInfo) {
         KLogger kLogger = KLogger.INSTANCE;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            IoAliceSdk.send(this.ioAliceSdk, new SendResultsCommand(arrayList, resultsInfo));
+            AliceSdk.send(this.ioAliceSdk, new SendResultsCommand(arrayList, resultsInfo));
         } catch (RemoteException e) {
             KLogger logger = KLogger.INSTANCE;
         }

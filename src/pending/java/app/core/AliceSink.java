@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Subtype of Traversable that adds no members of its own.
+ * Subtype of KMappedMarker that adds no members of its own.
  */
-public interface AliceSink extends Traversable {
+public interface AliceSink extends KMappedMarker {
 }

@@ -27,10 +27,10 @@ public final class AliceVoiceSession extends VoiceInteractionSession {
 	public ScreenReceiver screenReceiver;
 	public final SessionCallbacks provider;
 	public VoiceSessionBase presenter;
-	public final UiContextProvider uiContextProvider;
+	public final SessionState uiContextProvider;
 	public final Lifetime lifetime;
 
-	public AliceVoiceSession(AliceVoiceInteractionSessionService aliceVoiceInteractionSessionService, UiContextProvider uiContextProvider, Bundle bundle, SessionCallbacks sessionCallbacks) {
+	public AliceVoiceSession(AliceVoiceInteractionSessionService aliceVoiceInteractionSessionService, SessionState uiContextProvider, Bundle bundle, SessionCallbacks sessionCallbacks) {
 		super(aliceVoiceInteractionSessionService);
 		Checks.checkNotNullParameter("uiContextProvider", uiContextProvider);
 		this.uiContextProvider = uiContextProvider;
@@ -127,7 +127,7 @@ public final class AliceVoiceSession extends VoiceInteractionSession {
 		Checks.checkNotNullParameter("lifetimeRequirement", lifetime);
 		// The factory runs on every assist request and may return null. Assist data is forwarded
 		// on every call, even after the presenter exists.
-		AssistDataListener assistDataListener = (AssistDataListener) ((Function1) sessionCallbacks.listenerFactory).invoke(lifetime);
+		AssistDataListener assistDataListener = (AssistDataListener) ((Function1) sessionCallbacks.callback).invoke(lifetime);
 		if(assistDataListener != null) assistDataListener.onProvideAssistData(bundle, assistStructure, assistContent);
 		// The presenter is built only once; later requests skip this block.
 		if(this.presenter == null) {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AlignmentBinder extends Lambda implements Function1 {
     public final DB view;
     public final pB model;
-    public final fP resolver;
+    public final ExpressionResolver resolver;
 
-    public AlignmentBinder(sB owner, DB view, pB model, fP resolver) {
+    public AlignmentBinder(sB owner, DB view, pB model, ExpressionResolver resolver) {
         super(1);
         this.view = view;
         this.model = model;

@@ -27,10 +27,10 @@ public final class AllowEmptyReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        Converters.BooleanConverter booleanConverter = Converters.booleanValue;
+        BooleanConverter booleanConverter = Converters.booleanValue;
         ErrorListener errorListener = env.getReport();
         Expression<Boolean> defaultValue = RegexValidatorTemplate.DEFAULT_ALLOW_EMPTY;
-        Validator validator = ValidatorDefaults.forBoolean;
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         Expression value = JsonParsers.readOptionalExpression(json, key, booleanConverter, JsonParsers.intConverter, errorListener, defaultValue, validator);
         // This fallback applies even though defaultValue was also passed to the parser, so this
         // reader never returns null.

@@ -18,16 +18,16 @@ public final class AlphaReader extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         String key = (String) p0;
         JSONObject json = (JSONObject) p1;
-        Io0 env = (Io0) p2;
+        ReportSource env = (ReportSource) p2;
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        Ho0$c doubleConverter = Ho0.f_2;
-        nr validator = FadeTransition.alphaRangeValidator;
-        Ko0 logger = env.a();
-        dP<Double> expression = FadeTransition.defaultAlpha;
-        // defaultAlpha is passed to a80.i and is also returned whenever a80.i gives null.
-        dP expressionRead = a80.i(json, key, doubleConverter, validator, logger, expression, sP0.d);
+        DoubleConverter doubleConverter = Converters.doubleValue;
+        ValueValidator5 validator = FadeTransition.alphaRangeValidator;
+        ErrorListener logger = env.getReport();
+        Expression<Double> expression = FadeTransition.defaultAlpha;
+        // defaultAlpha is passed to JsonParsers.readOptionalExpression and is also returned whenever JsonParsers.readOptionalExpression gives null.
+        Expression expressionRead = JsonParsers.readOptionalExpression(json, key, doubleConverter, validator, logger, expression, ValidatorDefaults.TYPE_HELPER_DOUBLE);
         if (expressionRead == null) {
             return expression;
         }

@@ -23,9 +23,9 @@ public final class ArrayIndexReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", reportSource);
-        Converters.LongConverter longConverter = Converters.longValue;
+        LongConverter longConverter = Converters.longValue;
         ErrorListener report = reportSource.getReport();
-        Validator2 validator = ValidatorDefaults.TYPE_INTEGER;
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
         // Reads an optional integer expression at key. Problems go to env's report.
         return JsonParsers.readOptionalExpression(json, key, longConverter, JsonParsers.intConverter, report, null, validator);
     }

@@ -22,16 +22,16 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
         ArrayInsertValueTemplate arrayInsertValueTemplate = template;
         // A null template means none of the fields has a parent reference.
         Reference2 indexParent = (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.index : null);
-        Converters.LongConverter longConverter = Converters.longValue;
-        Validator2 validator = ValidatorDefaults.TYPE_INTEGER;
+        LongConverter longConverter = Converters.longValue;
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
         // index is optional and must be an integer expression.
-        this.index = TemplateFields.readOptionalExpressionField(json, "index", false, indexParent,
+        this.index = JsonFieldReader.readExpressionField(json, "index", false, indexParent,
                 longConverter,
                 JsonParsers.intConverter,
                 errorListener,
                 validator);
-        this.value = TemplateFields.readObjectField(json, "value", false, (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.value : null), ValueValidator.CREATOR, errorListener, env);
-        this.variableName = TemplateFields.readExpressionField(json, "variable_name", false, (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.variableName : null), errorListener, ValidatorDefaults.TYPE_STRING);
+        this.value = JsonFieldReader.readObjectField(json, "value", false, (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.value : null), ValueValidator.CREATOR, errorListener, env);
+        this.variableName = JsonFieldReader.readExpressionField(json, "variable_name", false, (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.variableName : null), errorListener, ValidatorDefaults.TYPE_HELPER_STRING);
     }
 
     /**
@@ -43,20 +43,20 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", json);
         return new SetActionPayload(
-                ValueResolver.resolveOptionalExpression(this.index, env, "index", json, INDEX_PARSER),
-                ValueResolver.resolveObject(this.value, env, "value", json, VALUE_PARSER),
-                ValueResolver.resolveExpression(this.variableName, env, "variable_name", json, VARIABLE_NAME_PARSER));
+                ValueResolver.resolveOptional(this.index, env, "index", json, INDEX_PARSER),
+                ValueResolver.resolve(this.value, env, "value", json, VALUE_PARSER),
+                ValueResolver.resolve(this.variableName, env, "variable_name", json, VARIABLE_NAME_PARSER));
     }
 
     @Override
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
-        JsonWriter2.writeField(json, "index", this.index);
+        JsonFieldWriter.writeField(json, "index", this.index);
         // The type tag identifies the action kind in the serialized output. The template fields do
         // not carry it.
-        JsonTypeWriter.write(json, "type", "array_insert_value", JsonType.IDENTITY);
-        JsonWriter2.writeTemplateField(json, "value", this.value);
-        JsonWriter2.writeField(json, "variable_name", this.variableName);
+        JsonTypeWriter.write(json, "type", "array_insert_value", IdentityFunction.INSTANCE);
+        JsonFieldWriter.writeField(json, "value", this.value);
+        JsonFieldWriter.writeField(json, "variable_name", this.variableName);
         return json;
     }
 }

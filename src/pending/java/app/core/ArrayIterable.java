@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Holds the array it was given, not a copy.
  */
-public final class ArrayIterable implements Iterable<Object>, Traversable {
+public final class ArrayIterable implements Iterable<Object>, KMappedMarker {
     public final Object[] items;
 
     public ArrayIterable(Object[] items) {

@@ -9,33 +9,33 @@ import org.json.JSONObject;
 public final class ArrayRemoveValueTemplate implements DivAction, JsonTemplate<ArrayRemoveValue> {
     public static final IndexParser INDEX_READER = IndexParser.INSTANCE;
     public static final VariableNameParser VARIABLE_NAME_READER = VariableNameParser.INSTANCE;
-    public final FieldSupplier<Expression<Long>> index;
-    public final FieldSupplier<Expression<String>> variableName;
+    public final Reference2<Expression<Long>> index;
+    public final Reference2<Expression<String>> variableName;
 
-    public ArrayRemoveValueTemplate(ParsingEnvironment env, ArrayRemoveValueTemplate parent, JSONObject json) {
-        FieldSupplier obj;
+    public ArrayRemoveValueTemplate(ReportSource env, ArrayRemoveValueTemplate parent, JSONObject json) {
+        Reference2 obj;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorLogger logger = env.getReport();
+        ErrorListener logger = env.getReport();
         // With no parent there is no fallback, so a key missing from json stays unset.
-        FieldSupplier parentIndex = parent != null ? parent.index : null;
+        Reference2 parentIndex = parent != null ? parent.index : null;
         Kind longConverter = Converters.longValue;
-        Validator validator = Validators.longValidator;
-        index = JsonFieldReader.readOptionalExpressionField(json, "index", false, parentIndex, longConverter, JsonParsers.intConverter, logger, validator);
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
+        index = JsonFieldReader.readExpressionField(json, "index", false, parentIndex, longConverter, JsonParsers.intConverter, logger, validator);
         if (parent != null) {
             obj = parent.variableName;
         } else {
             obj = null;
         }
-        variableName = JsonFieldReader.readOptionalField(json, "variable_name", false, obj, logger, Validators.stringValidator);
+        variableName = JsonFieldReader.readExpressionField(json, "variable_name", false, obj, logger, ValidatorDefaults.TYPE_HELPER_STRING);
     }
 
     @Override
-    public final ArrayRemoveValue parse(JSONObject json, ParsingEnvironment env) {
+    public final ArrayRemoveValue parse(JSONObject json, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", json);
         // Each field is resolved against the raw data with its own shared reader.
-        return new ArrayRemoveValue(Resolvers.resolve(index, env, "index", json, INDEX_READER), Resolvers.resolve(variableName, env, "variable_name", json, VARIABLE_NAME_READER));
+        return new ArrayRemoveValue(ValueResolver.resolve(index, env, "index", json, INDEX_READER), ValueResolver.resolve(variableName, env, "variable_name", json, VARIABLE_NAME_READER));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ArrayRemoveValueTemplate implements DivAction, JsonTemplate<A
         JSONObject json = new JSONObject();
         JsonFieldWriter.writeField(json, "index", index);
         // The type tag identifies this action when the written JSON is read back.
-        JsonTypeWriter.writeType(json, "type", "array_remove_value", JsonType.DEFAULT);
+        JsonTypeWriter.write(json, "type", "array_remove_value", IdentityFunction.INSTANCE);
         JsonFieldWriter.writeField(json, "variable_name", variableName);
         return json;
     }

@@ -1,14 +1,16 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AssistProviderFunction extends lU implements Function0 {
+public final class AssistProviderFunction extends FunctionReferenceImpl implements Function0 {
     /**
-     * Asks b_4 for its shape on every call. If b_4 is not a ShapeProvider, the cast throws.
+     * Asks the bound receiver for its shape on every call. If it is not a ShapeProvider, the cast
+     * throws.
      */
     @Override
     public final Object invoke() {
-        return ((ShapeProvider) b_4).getShape();
+        return ((ShapeProvider) getBoundReceiver()).getShape();
     }
 
     public AssistProviderFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

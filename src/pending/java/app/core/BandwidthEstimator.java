@@ -1,5 +1,6 @@
 package app.core;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.os.Handler;
 
@@ -82,8 +83,8 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
             estimate = networkLatencyMs;
         }
         this.initialBitrateEstimate = estimate;
-        Logger logger = Logger.INSTANCE;
-        logger.info(StringUtils.concat(initialBitrateEstimate, "Initial Bitrate Estimate = "));
+        Timber.Forest logger = Timber.Forest;
+        logger.i(StringUtils.concat(initialBitrateEstimate, "Initial Bitrate Estimate = "));
         this.bitrateEstimate = initialBitrateEstimate;
         this.dualExponentialEstimator = new ScaleController();
         this.bytesLoaded = new AtomicLong();
@@ -264,7 +265,7 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
             }
             Throwable throwable = Outcome.exceptionOrNull(result);
             if (throwable != null) {
-                Logger.INSTANCE.error(throwable, "notifyObservers");
+                Timber.Forest.e(throwable, "notifyObservers");
             }
         }
         bitrateEstimateValue.set(bitrateEstimate);

@@ -23,9 +23,9 @@ public final class BitrateReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", io);
-        Converters.LongConverter longConverter = Converters.longValue;
+        LongConverter longConverter = Converters.longValue;
         ErrorListener errorListener = io.getReport();
-        Validator2 validator = ValidatorDefaults.alwaysValid;
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
         // Values are accepted as they are, because the validator always passes.
         return JsonParsers.readOptionalExpression(jSONObject, str, longConverter, JsonParsers.intConverter, errorListener, null, validator);
     }

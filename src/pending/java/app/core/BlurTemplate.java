@@ -9,15 +9,15 @@ public final class BlurTemplate implements DivAction, JsonTemplate<Blur> {
     public static final RepeatedSizer validator = new RepeatedSizer(2);
     public static final ParamValidator typeHelper = new ParamValidator(1);
     public static final RadiusReader RADIUS_READER = RadiusReader.INSTANCE;
-    public final FieldSupplier<Expression<Long>> radius;
+    public final Reference2<Expression<Long>> radius;
 
-    public BlurTemplate(ParsingEnvironment env, BlurTemplate blurTemplate, JSONObject json) {
+    public BlurTemplate(ReportSource env, BlurTemplate blurTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorLogger logger = env.getErrorLogger();
+        ErrorListener logger = env.getReport();
         // The given template's radius, if any, is passed along as the existing field. Values read
         // here go through validator, while parse uses typeHelper via RADIUS_READER.
-        FieldSupplier<Expression<Long>> readOptionalExpressionField = JsonFieldReader.readOptionalExpression(
+        Reference2<Expression<Long>> readOptionalExpressionField = JsonFieldReader.readExpressionField(
                 json, "radius", false,
                 blurTemplate != null ? blurTemplate.radius : null,
                 ParsingConvertersKt.NUMBER_TO_INT, validator, logger, TypeHelpersKt.TYPE_HELPER_INT
@@ -26,19 +26,19 @@ public final class BlurTemplate implements DivAction, JsonTemplate<Blur> {
     }
 
     @Override
-    public final DivAction parse(JSONObject json, ParsingEnvironment env) {
+    public final DivAction parse(JSONObject json, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", json);
-        Expression<Long> value = Resolvers.resolve(this.radius, env, "radius", json, RADIUS_READER);
+        Expression<Long> value = ValueResolver.resolve(this.radius, env, "radius", json, RADIUS_READER);
         return new Blur(value);
     }
 
     @Override
     public final JSONObject toJson() {
         JSONObject json = new JSONObject();
-        JsonFieldWriter.write(json, "radius", this.radius);
+        JsonFieldWriter.writeField(json, "radius", this.radius);
         // Always tags the output with type "blur", written after radius.
-        JsonTypeWriter.write(json, "type", "blur", JsonType.STRING);
+        JsonTypeWriter.write(json, "type", "blur", IdentityFunction.INSTANCE);
         return json;
     }
 }

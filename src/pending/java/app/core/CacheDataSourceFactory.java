@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 import android.net.Uri;
 
 import java.util.List;
@@ -101,10 +106,10 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
         @Override
         public void open(DataSpec dataSpec) {
-            Logger.Instance logger = Logger.logger;
+            Timber.Forest logger = Timber.Forest;
             // The tag is set on the shared logger right before each message.
-            logger.setTag("CACHE_DEBUG");
-            logger.debug("Try put to cache " + dataSpec.uri);
+            logger.tag("CACHE_DEBUG");
+            logger.d("Try put to cache " + dataSpec.uri);
 
             sink.open(dataSpec);
         }
@@ -140,8 +145,8 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
             Checks.checkNotNullParameter("dataSpec", dataSpec);
 
 
-            Logger.Instance logger = Logger.logger;
-            logger.setTag("CACHE_DEBUG");
+            Timber.Forest logger = Timber.Forest;
+            logger.tag("CACHE_DEBUG");
 
             final String msg;
             // Example: "For k contain <formatted size> bytes in cache from 0. URL: u". A null key
@@ -153,7 +158,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
                 msg = "it is empty key for " + dataSpec.uri;
             }
 
-            logger.info(msg);
+            logger.i(msg);
 
 
             // Logging only. The request is passed to upstream unchanged.
@@ -201,8 +206,8 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
             Checks.checkNotNullParameter("dataSpec", dataSpec);
 
 
-            Logger.Instance logger = Logger.logger;
-            logger.setTag("CACHE_DEBUG");
+            Timber.Forest logger = Timber.Forest;
+            logger.tag("CACHE_DEBUG");
 
             // Logs the path, name and quality that the cache key of this request is made of.
             StringBuilder builder = new StringBuilder("\nMissing key:");
@@ -248,9 +253,9 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
                 String query = uri.getQuery();
                 String queryPart;
                 if (query != null) {
-                    QuerySequence querySequence = new QuerySequence(query);
+                    Sequence querySequence = StringsKt.splitToSequence(query, new char[]{'&'}, false, 0);
                     ValueFunction valueFunction = new ValueFunction(2);
-                    queryPart = SequenceUtils.joinToString(new TransformingSequence<>(querySequence, valueFunction), "\n");
+                    queryPart = SequencesKt.joinToString(SequencesKt.map(querySequence, valueFunction), "\n", "", "", -1, "...", null);
                 } else {
                     queryPart = null;
                 }
@@ -272,7 +277,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
                 builder.append("quality=".concat(quality.getValue()));
                 builder.append(separator);
             }
-            logger.debug(builder.toString());
+            logger.d(builder.toString());
 
             // Logging only. The request is passed to upstream unchanged.
             return this.upstream.open(dataSpec);

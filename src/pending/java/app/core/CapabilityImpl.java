@@ -4,6 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Inert capability. It has no events and no state, and its meta is fixed to an empty map with
@@ -12,7 +15,7 @@ import kotlin.jvm.JvmClassMappingKt;
 public final class CapabilityImpl implements Capability {
     public final CapabilityId capabilityId;
     public final Capability.Binding<Unit, Unit, Unit, CapabilityImpl> metaBinding;
-    public final ValueFlow metaFlow;
+    public final MutableStateFlow metaFlow;
 
     public CapabilityImpl(CapabilityId capabilityId) {
         Checks.checkNotNullParameter("capabilityId", capabilityId);
@@ -46,13 +49,13 @@ public final class CapabilityImpl implements Capability {
             }
         };
         // Created once, so every getMetaFlow call returns the same flow and snapshot.
-        this.metaFlow = new ValueFlow(new MetaSnapshot(EmptyMaps.INSTANCE, Unit.INSTANCE));
+        this.metaFlow = StateFlowKt.MutableStateFlow(new MetaSnapshot(EmptyMaps.INSTANCE, Unit.INSTANCE));
     }
 
     @Override
     public final Flow eventFlow(Sentinel2 sentinel2) {
         Checks.checkNotNullParameter("eventId", sentinel2);
-        return EmptyFlow.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 
     @Override
@@ -67,11 +70,11 @@ public final class CapabilityImpl implements Capability {
 
     @Override
     public final Flow getStateFlow() {
-        return EmptyFlow.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 
     @Override
     public final Flow<Boolean> isConnectedFlow() {
-        return new ValueFlow(Boolean.FALSE);
+        return StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 }

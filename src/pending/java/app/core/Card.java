@@ -796,7 +796,7 @@ public final class Card extends M implements k0 {
         if (cardId != null) {
             return cardId;
         }
-        return this.cardId = ((LazyString) (Object) cardId).asString();
+        return this.cardId = ((LazyString) (Object) cardId).toStringUtf8();
     }
 
     /**

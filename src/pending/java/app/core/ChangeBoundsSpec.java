@@ -25,9 +25,9 @@ public final class ChangeBoundsSpec implements JsonTemplate {
     static {
         ConcurrentHashMap cache = Expression.cache;
         // Constant fallbacks: duration 200, interpolator EASE_IN_OUT, start delay 0.
-        DEFAULT_DURATION = ((Expression.Companion) null).constant(200L);
-        DEFAULT_INTERPOLATOR = ((Expression.Companion) null).constant(Interpolator.EASE_IN_OUT);
-        DEFAULT_START_DELAY = ((Expression.Companion) null).constant(0L);
+        DEFAULT_DURATION = ((Expression.ExpressionFactory) null).constant(200L);
+        DEFAULT_INTERPOLATOR = ((Expression.ExpressionFactory) null).constant(Interpolator.EASE_IN_OUT);
+        DEFAULT_START_DELAY = ((Expression.ExpressionFactory) null).constant(0L);
         // This parameter defaults to the first declared Interpolator value, not to EASE_IN_OUT. It
         // accepts only Interpolator instances.
         Object defaultInterpolator = ArraysKt.first(Interpolator.values());
@@ -59,7 +59,7 @@ public final class ChangeBoundsSpec implements JsonTemplate {
         JsonTypeWriter.writeExpression(json, "duration", this.duration, IdentityFunction.INSTANCE);
         JsonTypeWriter.writeExpression(json, "interpolator", this.interpolator, InterpolatorConverter.INSTANCE);
         JsonTypeWriter.writeExpression(json, "start_delay", this.startDelay, IdentityFunction.INSTANCE);
-        JsonTypeWriter.write(json, "type", "change_bounds", JsonType.INSTANCE);
+        JsonTypeWriter.write(json, "type", "change_bounds", IdentityFunction.INSTANCE);
         return json;
     }
 }

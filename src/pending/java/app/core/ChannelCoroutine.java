@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.selects.SelectClause;
 
 /**
  * A coroutine whose channel operations all delegate to the wrapped ChannelBuffer.

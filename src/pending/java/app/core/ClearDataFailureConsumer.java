@@ -21,7 +21,7 @@ public final class ClearDataFailureConsumer implements ServiceFuture.Consumer {
         Throwable error = (Throwable) serializable;
         int flags = ClearDataActivity.DEFAULT_FLAGS;
         KLogger logger = KLogger.INSTANCE;
-        LogUtils.log("ClearDataActivity", "failed to report app_data_cleared", error);
+        Log2.error("ClearDataActivity", "failed to report app_data_cleared", error);
         ((ClearDataActivity) this.callback).clearTask.execute();
     }
 }

@@ -23,17 +23,10 @@ public final class ClickRouter implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 AliceResponseView aliceResponseView = (AliceResponseView) this.target;
-                aliceResponseView.clickHandler.handle();
-                TextAnimator.AnimatedView animatedView = (TextAnimator.AnimatedView) aliceResponseView.container.findViewWithTag(AliceResponseView.EndMarkerTag.INSTANCE);
-                // When the end-marker view exists, work goes through runAfter; without it,
-                // presenter.complete() runs at once.
-                if (animatedView != null) {
-                    animatedView.runAfter(new SessionFactory(1, aliceResponseView));
-                    return;
-                } else {
-                    aliceResponseView.presenter.complete();
-                    return;
-                }
+                // The "stop" button ends the answer the way FOCUS_BACKWARD does: the bubble is
+                // cleared, Alice is reset and the card is removed.
+                aliceResponseView.handleDirection(1);
+                return;
             default:
                 ListScreen listScreen = (ListScreen) this.target;
                 Checks.checkNotNullParameter("this$0", listScreen);

@@ -16,8 +16,8 @@ public final class ColorSetting implements JsonTemplate {
     @Override
     public final JSONObject toJson() {
         JSONObject jSONObject = new JSONObject();
-        JsonTypeWriter.write(jSONObject, "name", this.name, JsonType.STRING);
-        JsonType jsonType = JsonType.STRING;
+        JsonTypeWriter.write(jSONObject, "name", this.name, IdentityFunction.INSTANCE);
+        IdentityFunction jsonType = IdentityFunction.INSTANCE;
         // Every instance serialises with type "color". The int value goes through
         // Converters.intToColor.
         JsonTypeWriter.write(jSONObject, "type", "color", jsonType);

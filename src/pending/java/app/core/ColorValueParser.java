@@ -11,14 +11,14 @@ public final class ColorValueParser extends Lambda implements Function3 {
     public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
-        Io0 env = (Io0) envArg;
+        ReportSource env = (ReportSource) envArg;
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        Ho0$e converter = Ho0.b_4;
-        Ko0 logger = env.a();
-        rP0 validator = sP0.f;
-        return a80.c(json, key, converter, a80.a_5, logger, validator);
+        ColorConverter converter = Converters.color;
+        ErrorListener logger = env.getReport();
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_COLOR;
+        return JsonParsers.readExpression(json, key, converter, JsonParsers.intConverter, logger, validator);
     }
 
     public ColorValueParser(int arity) {

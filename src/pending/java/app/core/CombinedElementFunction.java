@@ -3,6 +3,8 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Two functions behind one type, picked by variant. 0 wraps the receiver in SingleInstance, and
@@ -25,18 +27,18 @@ public final class CombinedElementFunction implements Function2 {
         if (minusKey == emptyContext) {
             plus = element;
         } else {
-            ContextInterceptor.InterceptorKey interceptorKey = ContextInterceptor.InterceptorKey.INSTANCE;
-            ContextInterceptor contextInterceptor = minusKey.get(interceptorKey);
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor contextInterceptor = minusKey.get(interceptorKey);
             if (contextInterceptor == null) {
-                plus = new CombinedScopedContext(element, minusKey);
+                plus = new CombinedContext(minusKey, element);
             } else {
                 // The interceptor ends up as the outer part of the result, whatever order the
                 // elements were added in.
                 CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 if (minusKey2 == emptyContext) {
-                    plus = new CombinedScopedContext(contextInterceptor, element);
+                    plus = new CombinedContext(element, contextInterceptor);
                 } else {
-                    plus = new CombinedScopedContext(contextInterceptor, new CombinedScopedContext(element, minusKey2));
+                    plus = new CombinedContext(new CombinedContext(minusKey2, element), contextInterceptor);
                 }
             }
         }

@@ -11,6 +11,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public class CommonUtils {
 
@@ -41,9 +45,9 @@ public class CommonUtils {
             return "";
         }
         StringBuilder alphabet = new StringBuilder(newPosition);
-        Iterator it = su0.o(0, newPosition).iterator();
-        while (((u30) it).c) {
-            alphabet.append(padding.charAt(((r30) it).a() % padding.length()));
+        Iterator it = RangesKt.until(0, newPosition).iterator();
+        while (it.hasNext()) {
+            alphabet.append(padding.charAt(((IntIterator) it).nextInt() % padding.length()));
         }
         String stringBuilder = alphabet.toString();
         Checks.checkNotNullExpressionValue("stringBuilder.toString()", stringBuilder);
@@ -52,15 +56,15 @@ public class CommonUtils {
 
     /**
      * The connection is opened here with GET. Network failures surface from this call as
-     * IOException, before any Rs is built.
+     * IOException, before any LottieFetchResult is built.
      */
-    public static Rs openConnection(String url) throws IOException {
+    public static LottieFetchResult openConnection(String url) throws IOException {
         URL newTxt = new URL(url);
 
         HttpURLConnection connection = (HttpURLConnection) newTxt.openConnection();
         connection.setRequestMethod("GET");
         connection.connect();
-        return new Rs(connection);
+        return new LottieFetchResult(connection);
     }
 
     // Last element reached from idPropertyId towards troubleshooter with the given step.
@@ -178,24 +182,24 @@ public class CommonUtils {
     }
 
     /**
-     * Returns COROUTINE_SUSPENDED when the block suspends or when m0 returns JobSupportKt.COMPLETING_WAITING_CHILDREN. Otherwise it
+     * Returns COROUTINE_SUSPENDED when the block suspends or when makeCompletingOnce returns JobSupportKt.COMPLETING_WAITING_CHILDREN. Otherwise it
      * returns the converted state.
      */
-    public static final Object invokeAndComplete(kA0 coroutine, kA0 receiver, Function2 block) {
+    public static final Object invokeAndComplete(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {
-                tP0.b(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
                 // A throwing block does not propagate directly. Its throwable is wrapped and
-                // passed to m0 like a normal result.
+                // passed to makeCompletingOnce like a normal result.
                 result = new CompletedExceptionally(e, false);
             }
 
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                Object state = coroutine.m0(result);
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
                 if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof CompletedExceptionally) {
                         // The throwable inside a CompletedExceptionally state is thrown to the caller here.

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.core
 
 import android.os.Build
@@ -12,6 +15,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.joda.time.IllegalFieldValueException
 import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.disposeOnCompletion
+import kotlinx.coroutines.unboxState
+import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 class CommonUtils2 {
@@ -29,16 +38,16 @@ class CommonUtils2 {
 
         /**
          * The thrown error is always rethrown; only when a non-null cause different from it was
-         * passed is it first handed to yl.b with that cause, so an error is never paired with
+         * passed is that cause first added to it as suppressed, so an error is never paired with
          * itself.
          */
-        suspend fun runCoroutine(collector: rM0, action: Np.c.d, cause: Throwable?
+        suspend fun runCoroutine(collector: ThrowingCollector, action: suspend FlowCollector<Any?>.(Throwable?) -> Unit, cause: Throwable?
         ): Unit {
             try {
-                action.f(collector, cause)
+                action(collector, cause)
             } catch (error: Throwable) {
                 if (cause != null && cause !== error) {
-                    yl.b(error, cause)
+                    error.addSuppressed(cause)
                 }
                 throw error
             }
@@ -229,12 +238,12 @@ class CommonUtils2 {
         }
 
         fun runTimeoutBlock(
-            coroutine: NM0<Any?, Any?>,
+            coroutine: TimeoutCoroutine<Any?, Any?>,
             block: Function2<Any?, Any?, Any?>
         ): Any? {
-            val handle = Yt.d(coroutine.d_3.d())
-                .v(coroutine.e, coroutine, coroutine.c)
-            coroutine.C(Xv(handle))
+            val handle = coroutine.uCont.context.delay
+                .invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
+            coroutine.disposeOnCompletion(handle)
             var result: Any?
             try {
                 result = block.invoke(coroutine, coroutine)
@@ -248,21 +257,21 @@ class CommonUtils2 {
                 )
             }
             if (result === COROUTINE_SUSPENDED) return result
-            // Bq.h from m0 means the coroutine has not finished yet, so the caller must suspend.
-            val state = coroutine.m0(result)
-            if (state === Bq.h) return COROUTINE_SUSPENDED
+            // COMPLETING_WAITING_CHILDREN from makeCompletingOnce means the coroutine has not finished yet, so the caller must suspend.
+            val state = coroutine.makeCompletingOnce(result)
+            if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
             if (state is CompletedExceptionally) {
                 val cause = state.cause
-                // Only an MM0 raised for this coroutine is treated as its own outcome; any other
+                // Only a TimeoutCancellationException raised for this coroutine is treated as its own outcome; any other
                 // failure is rethrown as is.
-                if (cause is MM0 && cause.a === coroutine) {
+                if (cause is TimeoutCancellationException && cause.coroutine === coroutine) {
                     if (result is CompletedExceptionally) throw result.cause
                     return result
                 } else {
                     throw cause
                 }
             }
-            return Bq.F(state)
+            return state.unboxState()
         }
 
         fun getCodePoint(source: LQ, i: Int): Any? {
@@ -321,19 +330,19 @@ class CommonUtils2 {
         suspend fun withTimeoutOrNull(timeMillis: Long, block: Function2<Any?, Any?, Any?>): Any? {
             // A non-positive timeout returns null without running the block.
             if (timeMillis <= 0L) return null
-            // Kept outside the lambda so that the catch can tell this call's MM0 from one raised
+            // Kept outside the lambda so that the catch can tell this call's timeout from one raised
             // by an enclosing call.
-            var coroutine: NM0<Any?, Any?>? = null
+            var coroutine: TimeoutCoroutine<Any?, Any?>? = null
             try {
                 return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val timeoutCoroutine = NM0<Any?, Any?>(timeMillis, continuation)
+                    val timeoutCoroutine = TimeoutCoroutine<Any?, Any?>(timeMillis, continuation)
                     coroutine = timeoutCoroutine
                     runTimeoutBlock(timeoutCoroutine, block)
                 }
-            } catch (e: MM0) {
-                // An MM0 from another coroutine belongs to an outer call and must keep
+            } catch (e: TimeoutCancellationException) {
+                // A timeout of another coroutine belongs to an outer call and must keep
                 // propagating.
-                if (e.a !== coroutine) throw e
+                if (e.coroutine !== coroutine) throw e
                 return null
             }
         }

@@ -10,7 +10,7 @@ import java.util.List;
  * type, so the same type value can mean different things in different methods.
  */
 public final class CompositeCallback
-    implements Function.Callback, ValueCheck, ListCheck,
+    implements Function.Callback, Predicate, ListValidator,
     com.google.android.exoplayer2.drm.d.b, JsonParsers.ErrorHandler, BundleSerializable.Factory {
 
   /** Selects which of the merged behaviours this instance provides. */
@@ -39,7 +39,7 @@ public final class CompositeCallback
   }
 
   @Override
-  public final boolean hasItems(List list) {
+  public final boolean isValid(List list) {
     // Every branch checks the list for null and returns true only when it holds at least one
     // element.
     switch (this.type) {
@@ -57,6 +57,13 @@ public final class CompositeCallback
 
   @Override
   public final void onEvent(Signal signal) {
+  }
+
+  /**
+   * The optional readers' handler: the error is dropped and the reader gives null.
+   */
+  @Override
+  public final void handleError(ErrorWrapper error) {
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.gson.JsonIOException;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -147,9 +149,9 @@ public final class CompositeFactory implements ValueProvider3, ObjectFactory {
             if (type2 instanceof Class) {
                 return EnumSet.noneOf((Class) type2);
             }
-            throw new WrappedException("Invalid EnumSet type: " + type.toString());
+            throw new JsonIOException("Invalid EnumSet type: " + type.toString());
         }
-        throw new WrappedException("Invalid EnumSet type: " + type.toString());
+        throw new JsonIOException("Invalid EnumSet type: " + type.toString());
     }
 
     @Override

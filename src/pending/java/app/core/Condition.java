@@ -276,7 +276,7 @@ public final class Condition extends M implements com.google.protobuf.k0 {
                         } else {
                             // Same case with a real payload: both are merged into a new message,
                             // current fields first and incoming fields last.
-                            DoubleMessage.Builder newBuilder = DoubleMessage.defaultInstance.toBuilder();
+                            DoubleMessage.Builder newBuilder = DoubleMessage.DEFAULT_INSTANCE.toBuilder();
                             newBuilder.mergeFrom((DoubleMessage) this.value);
                             newBuilder.mergeFrom(visible);
                             this.value = newBuilder.buildPartial();

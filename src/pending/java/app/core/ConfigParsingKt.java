@@ -21,6 +21,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.text.CharsKt;
+import com.google.protobuf.ByteString;
+import ru.yandex.yap.sysutils.SystemPropertiesCompat;
 
 /**
  * Deprecated holder of static parsing, color, text-scanning and media helpers; as a ValueProvider3
@@ -127,7 +131,7 @@ public class ConfigParsingKt implements ValueProvider3 {
 
     // Unsigned base-10 parse; null on malformed input or overflow.
     public static final UnsignedInt parseUIntOrNull(String str) {
-        CommonUtils2.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -183,7 +187,7 @@ public class ConfigParsingKt implements ValueProvider3 {
      */
     public static final UnsignedLong parseULongOrNull(String str) {
         Checks.checkNotNullParameter("<this>", str);
-        CommonUtils2.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -258,7 +262,7 @@ public class ConfigParsingKt implements ValueProvider3 {
             // The target type is String, so none of these branches matches; numbers, like any
             // non-string element, are dropped with a warning.
             if (obj instanceof Number) {
-                ClassInfo targetClass = JvmClassMappingKt.getKotlinClass(String.class);
+                KClass targetClass = JvmClassMappingKt.getKotlinClass(String.class);
                 if (targetClass.equals(JvmClassMappingKt.getKotlinClass(Integer.TYPE))) {
                     obj = Integer.valueOf(((Number) obj).intValue());
                 } else if (targetClass.equals(JvmClassMappingKt.getKotlinClass(Long.TYPE))) {
@@ -485,7 +489,7 @@ public class ConfigParsingKt implements ValueProvider3 {
         String strLowerCase = StringUtils.toLowerCase(model, US);
         sb.append(strLowerCase);
         sb.append("; Android ");
-        return SettingsValidator.appendAndGet(sb, Build.VERSION.RELEASE, ')');
+        return SettingsValidator.appendAndBuild(sb, Build.VERSION.RELEASE, ')');
     }
 
     /**
@@ -511,13 +515,13 @@ public class ConfigParsingKt implements ValueProvider3 {
      * from board and platform.
      */
     public static String getPlatformModuleName() {
-        String platform = SystemProps.get("ro.yndx.quasar.platform");
+        String platform = SystemPropertiesCompat.get("ro.yndx.quasar.platform");
         if (!platform.isEmpty()) {
             return platform;
         }
-        String board = SystemProps.get("ro.yndx.build.board");
-        String yndx_platform = SystemProps.get("ro.yndx.build.platform");
-        String cpuAbi = SystemProps.get("ro.product.cpu.abi");
+        String board = SystemPropertiesCompat.get("ro.yndx.build.board");
+        String yndx_platform = SystemPropertiesCompat.get("ro.yndx.build.platform");
+        String cpuAbi = SystemPropertiesCompat.get("ro.product.cpu.abi");
         String currentChip = DeviceConfigProvider.getInstance().platform;
         if ("amlS905Y2".equals(board) && "gntch".equals(yndx_platform)) {
             return "yandexmodule_2";
@@ -548,7 +552,7 @@ public class ConfigParsingKt implements ValueProvider3 {
     }
 
     // Escapes bytes as a C-style string literal body; non-printable bytes become octal escapes.
-    public static String escapeBytes(ByteSequence byteString) {
+    public static String escapeBytes(ByteString byteString) {
         StringBuilder sb = new StringBuilder(byteString.size());
         for (int i = 0; i < byteString.size(); i++) {
             byte bByteAt = byteString.byteAt(i);
@@ -650,7 +654,7 @@ public class ConfigParsingKt implements ValueProvider3 {
         String str2 = vehicleInfo.screenSize;
         Checks.checkNotNullParameter("size", str2);
         String revisionKey = "rev-".concat(str);
-        String sizedKey = SettingsValidator.concat3(revisionKey, "-size-", str2);
+        String sizedKey = SettingsValidator.concat(revisionKey, "-size-", str2);
         if (jsonObject != null && !jsonObject.isNull(jsonKey)) {
             JSONObject jSONObject = jsonObject.getJSONObject(jsonKey);
             // With revision "3" and size "10", the keys tried are "rev-3-size-10", then "rev-3",
@@ -786,7 +790,7 @@ public class ConfigParsingKt implements ValueProvider3 {
     }
 
     @Override
-    public Object provide() {
+    public Object get2() {
         return new ArrayList<>();
     }
 }

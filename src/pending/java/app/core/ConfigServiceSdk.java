@@ -54,7 +54,7 @@ public interface ConfigServiceSdk extends ServiceSdk2 {
                 @NonNull final  ConfigsContainer configsContainer,
                 final int version) {
             final CompletableServiceFuture result = new CompletableServiceFuture();
-            l(new BindWithConfigRequest(result, callPackage, configsContainer, version));
+            submitRequest(new BindWithConfigRequest(result, callPackage, configsContainer, version));
             return result;
         }
 
@@ -64,13 +64,13 @@ public interface ConfigServiceSdk extends ServiceSdk2 {
             @NonNull final ConfigCaller callPackage,
             final int version) {
             final CompletableServiceFuture result = new CompletableServiceFuture();
-            l(new BindRequest(result, callPackage, version));
+            submitRequest(new BindRequest(result, callPackage, version));
             return result;
         }
 
         // Returns the local service implementation, or a proxy around the remote binder.
         @Override
-        public final Object j(@Nullable final IBinder binder) {
+        public final Object toService(@Nullable final IBinder binder) {
             int initFlag = IYandexIoConfigService.Stub.initFlag;
             if (binder == null) {
                 return null;

@@ -31,9 +31,9 @@ public final class ContentAlignmentHorizontalReader extends Lambda implements Fu
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         HorizontalAlignment.Converter.getClass();
-        Function1 fromString = HorizontalAlignment.fromStringConverter();
-        ValueValidator intConverter = JsonParsers.intConverter;
-        ErrorListener logger = env.getLogger();
+        Function1 fromString = HorizontalAlignment.getFromString();
+        ValueValidator5 intConverter = JsonParsers.intConverter;
+        ErrorListener logger = env.getReport();
         Expression<HorizontalAlignment> defaultValue = ImageTemplate.defaultContentAlignmentHorizontal;
         Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, intConverter, logger, defaultValue, ImageTemplate.horizontalAlignmentValidator);
         if (readOptionalExpression == null) {

@@ -31,9 +31,9 @@ public final class ContentAlignmentVerticalReader extends Lambda implements Func
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         Alignment.Converter.getClass();
-        Function1 fromString = Alignment.fromStringConverter();
-        ValueValidator intConverter = JsonParsers.intConverter;
-        ErrorListener logger = env.getLogger();
+        Function1 fromString = Alignment.getFromString();
+        ValueValidator5 intConverter = JsonParsers.intConverter;
+        ErrorListener logger = env.getReport();
         Expression<Alignment> defaultValue = ImageTemplate.defaultContentAlignmentVertical;
         Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, intConverter, logger, defaultValue, ImageTemplate.verticalAlignmentValidator);
         if (readOptionalExpression == null) {

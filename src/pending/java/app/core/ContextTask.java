@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -18,6 +20,6 @@ public final class ContextTask implements Runnable {
         // Each run builds a new one-thread pool. With a core size of zero and no keep-alive, the
         // thread ends once idle.
         ThreadPoolExecutor e = new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
-        e.execute(new BackgroundTask(1, this.context));
+        e.execute(() -> ProfileInstaller.writeProfile(this.context));
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
-public class ContextualInvoker extends BaseInvoker {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class ContextualInvoker extends FunctionReferenceImpl {
     public ContextualInvoker(int instId, Class component, String name, String desc, int kind) {
-        // Without an explicit receiver, CallableBase.NoReceiver.INSTANCE is passed as the bound
+        // Without an explicit receiver, CallableReference.NO_RECEIVER is passed as the bound
         // object.
-        super(instId, CallableBase.NoReceiver.INSTANCE, component, name, desc, kind);
+        super(instId, CallableReference.NO_RECEIVER, component, name, desc, kind);
     }
 
     public ContextualInvoker(int instId, Object obj, Class component, String name, String desc, int kind) {

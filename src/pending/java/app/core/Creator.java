@@ -13,7 +13,7 @@ public final class Creator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Io0 env = (Io0) p0;
+        ReportSource env = (ReportSource) p0;
         JSONObject json = (JSONObject) p1;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", json);

@@ -13,7 +13,7 @@ public final class CreatorFn extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Io0 env = (Io0) obj;
+        ReportSource env = (ReportSource) obj;
         JSONObject jSONObject = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("", jSONObject);

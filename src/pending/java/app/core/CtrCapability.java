@@ -3,6 +3,7 @@ package app.core;
 import ru.yandex.quasar.iocom.capability.ctr.CtrIoComCapabilityProto$TDirective;
 import ru.yandex.quasar.iocom.capability.ctr.CtrIoComCapabilityProto$TState;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Capability named "ctr" with proto state and directive types, and no event payload.
@@ -21,7 +22,7 @@ public interface CtrCapability extends Capability<CtrIoComCapabilityProto$TState
         public static final ProtoSerializer directiveParser = new ProtoSerializer<>(DirectiveParseFunction.INSTANCE);
 
         @Override
-        public final Serializer<CtrIoComCapabilityProto$TState> getStateSerializer() {
+        public final BytesCodec<CtrIoComCapabilityProto$TState> getStateSerializer() {
             return CtrCapabilityDescriptor.stateParser;
         }
 
@@ -31,17 +32,17 @@ public interface CtrCapability extends Capability<CtrIoComCapabilityProto$TState
         }
 
         @Override
-        public final ReflectedClass getCapabilityClass() {
+        public final KClass getCapabilityClass() {
             return JvmClassMappingKt.getKotlinClass(CtrCapability.class);
         }
 
         @Override
-        public final Serializer<NoEvent> getEventSerializer() {
-            return Serializer.Companion.UNIT;
+        public final BytesCodec<NoEvent> getEventSerializer() {
+            return BytesCodec.Companion.UNIT;
         }
 
         @Override
-        public final Serializer<CtrIoComCapabilityProto$TDirective> getDirectiveSerializer() {
+        public final BytesCodec<CtrIoComCapabilityProto$TDirective> getDirectiveSerializer() {
             return CtrCapabilityDescriptor.directiveParser;
         }
     }
@@ -55,9 +56,9 @@ public interface CtrCapability extends Capability<CtrIoComCapabilityProto$TState
     final class Events {
 
         public static final Events INSTANCE = new Events();
-        public static final EventName showScreenEvent = new EventName("SHOW_SCREEN_EVENT");
-        public static final EventName closeScreenEvent = new EventName("CLOSE_SCREEN_EVENT");
-        public static final EventName showViewEvent = new EventName("SHOW_VIEW_EVENT");
-        public static final EventName actionEvent = new EventName("ACTION_EVENT");
+        public final EventName showScreenEvent = new EventName("SHOW_SCREEN_EVENT");
+        public final EventName closeScreenEvent = new EventName("CLOSE_SCREEN_EVENT");
+        public final EventName showViewEvent = new EventName("SHOW_VIEW_EVENT");
+        public final EventName actionEvent = new EventName("ACTION_EVENT");
     }
 }

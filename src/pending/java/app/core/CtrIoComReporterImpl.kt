@@ -3,7 +3,7 @@ package app.core
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ru.yandex.quasar.iocom.capability.ctr.CtrIoComCapabilityProto.TDirective
+import ru.yandex.quasar.iocom.capability.ctr.`CtrIoComCapabilityProto$TDirective` as TDirective
 
 /**
  * Each report returns at once and sends its event from a new coroutine in coroutineScope, so
@@ -23,7 +23,7 @@ class CtrIoComReporterImpl(
                             // Source and timestamp are left at their proto defaults; only the
                             // additional info is filled in.
                             clearSource()
-                            putAllAdditionalInfo(additionalInfo.params)
+                            putAllAdditionalInfo(additionalInfo.values)
                             clearTimestamp()
                         }.build(),
                     )
@@ -32,7 +32,7 @@ class CtrIoComReporterImpl(
         }
     }
 
-    override fun reportScreenShow(screen: Screen) {
+    override fun reportScreenShow(screen: CtrScreen) {
         coroutineScope.launch(CoroutineName("CtrIoComReporter-screenShow")) {
             ctrCapability.execute(
                 eventType = CtrCapability.EVENTS.showScreenEvent,
@@ -69,14 +69,14 @@ class CtrIoComReporterImpl(
         }
     }
 
-    override fun reportAction(action: Action) {
+    override fun reportAction(action: CtrAction) {
         coroutineScope.launch(CoroutineName("CtrIoComReporter-action")) {
             ctrCapability.execute(
                 eventType = CtrCapability.EVENTS.actionEvent,
                 eventArgs = TDirective.newBuilder().apply {
                     setActionEvent(
                         TDirective.TActionEvent.newBuilder().apply {
-                            this.way = action.way.value
+                            this.way = action.way.name
                             this.intent = action.intent
                             // A null additionalInfo is sent as an empty map.
                             putAllAdditionalInfo(action.additionalInfo ?: emptyMap())

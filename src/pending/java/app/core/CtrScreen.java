@@ -39,7 +39,7 @@ public final class CtrScreen {
 
     @Override
     public final String toString() {
-        return SwitchedValidator.appendAndFinish(new StringBuilder("CtrScreen(name="), this.name,
+        return SwitchedValidator.appendBoth(new StringBuilder("CtrScreen(name="), this.name,
                 ", isFullscreen=false, reinitSession=false, additionalInfo=null)");
     }
 }

@@ -18,23 +18,23 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
     public CurrencyTemplate(ReportSource reportSource, CurrencyTemplate currencyTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("json", json);
-        ParsingLogger logger = reportSource.getLogger();
+        ParsingLogger logger = reportSource.getReport();
         // Each field gets the parent template's value when a parent exists, null otherwise.
         Reference2 localeFallback = currencyTemplate != null ? currencyTemplate.locale : null;
-        Validator2 validator2 = ValidatorDefaults.DEFAULT;
+        Validator2 validator2 = ValidatorDefaults.TYPE_HELPER_STRING;
         this.locale = JsonFieldReader.readExpressionField(json, "locale", false, localeFallback, logger);
         // raw_text_variable is read as a plain string through PASS_THROUGH, not as an expression
         // like locale.
-        this.rawTextVariable = JsonFieldReader.readField(json, "raw_text_variable", false, currencyTemplate != null ? currencyTemplate.rawTextVariable : null, JsonParsers.PASS_THROUGH, logger);
+        this.rawTextVariable = JsonFieldReader.readField(json, "raw_text_variable", false, currencyTemplate != null ? currencyTemplate.rawTextVariable : null, JsonParsers.optionConverter, logger);
     }
 
     @Override
     public final JSONObject toJson() {
         JSONObject json = new JSONObject();
-        JsonFieldWriter.writeExpressionField(json, "locale", this.locale);
+        JsonFieldWriter.writeField(json, "locale", this.locale);
         StringWriter2 stringWriter2 = StringWriter2.INSTANCE;
         JsonFieldWriter.writeField(json, "raw_text_variable", this.rawTextVariable, stringWriter2);
-        JsonTypeWriter.write(json, "type", "currency", JsonType.DEFAULT);
+        JsonTypeWriter.write(json, "type", "currency", IdentityFunction.INSTANCE);
         return json;
     }
 
@@ -42,8 +42,8 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
     public final CurrencyValue parse(JSONObject rawData, ReportSource reportSource) {
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("rawData", rawData);
-        Expression locale = ValueResolver.resolveExpression(this.locale, reportSource, "locale", rawData, LOCALE_READER);
-        String rawText = ValueResolver.resolveValue(this.rawTextVariable, reportSource, "raw_text_variable", rawData, RAW_TEXT_VARIABLE_READER);
+        Expression locale = ValueResolver.resolveOptional(this.locale, reportSource, "locale", rawData, LOCALE_READER);
+        String rawText = ValueResolver.resolve(this.rawTextVariable, reportSource, "raw_text_variable", rawData, RAW_TEXT_VARIABLE_READER);
         // CurrencyValue takes the raw text first and the locale second, the reverse of the order
         // they are resolved in.
         return new CurrencyValue(rawText, locale);

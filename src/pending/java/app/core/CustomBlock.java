@@ -25,7 +25,7 @@ public final class CustomBlock implements JsonTemplate, Node {
     public static final ValidatorSwitch SWITCH_VALIDATOR;
 
     public final Accessibility accessibility;
-    public final Expression<AlignmentHorizontal> alignmentHorizontal;
+    public final Expression<HorizontalAlignment> alignmentHorizontal;
     public final Expression<Alignment> alignmentVertical;
     public final Expression<Double> alpha;
     public final List<Background> background;
@@ -63,9 +63,9 @@ public final class CustomBlock implements JsonTemplate, Node {
         DEFAULT_HEIGHT = new Size.Fixed(new FixedValue(null, 7));
         DEFAULT_VISIBILITY = ((Expression.ExpressionFactory) null).constant(Visibility.VISIBLE);
         DEFAULT_WIDTH = new Size.MatchParent(new MatchParentValue(null));
-        // Each alignment and visibility property pairs the full list of its enum's values with a
-        // check that accepts only instances of that enum.
-        Object horizontalDefault = ArraysKt.first(AlignmentHorizontal.values());
+        // Each alignment and visibility property pairs the first value of its enum, as the
+        // default, with a check that accepts only instances of that enum.
+        Object horizontalDefault = ArraysKt.first(HorizontalAlignment.values());
         Checks.checkNotNullParameter("default", horizontalDefault);
         CustomBlockHorizontalAlignmentCheck horizontalValidator = CustomBlockHorizontalAlignmentCheck.INSTANCE;
         Checks.checkNotNullParameter("validator", horizontalValidator);
@@ -91,7 +91,7 @@ public final class CustomBlock implements JsonTemplate, Node {
      * may be null. Lists are stored by reference, not copied, so later changes to a caller's list
      * show through the getters.
      */
-    public CustomBlock(Accessibility accessibility, Expression<AlignmentHorizontal> alignment_horizontal,
+    public CustomBlock(Accessibility accessibility, Expression<HorizontalAlignment> alignment_horizontal,
             Expression<Alignment> alignment_vertical, Expression<Double> alpha, List<? extends Background> background,
             DivBorder border, Expression<Long> columnSpan, JSONObject customProps, String customType,
             List<? extends DisappearAction> disappear_actions, List<? extends Extension> extensions, Focus focus,
@@ -219,9 +219,9 @@ public final class CustomBlock implements JsonTemplate, Node {
             json.put("border", border.toJson());
         }
         JsonTypeWriter.writeExpression(json, "column_span", this.columnSpan, IdentityFunction.INSTANCE);
-        JsonType jsonType = JsonType.INSTANCE;
-        JsonTypeWriter.writeValue(json, "custom_props", this.customProps, jsonType);
-        JsonTypeWriter.writeValue(json, "custom_type", this.customType, jsonType);
+        IdentityFunction jsonType = IdentityFunction.INSTANCE;
+        JsonTypeWriter.write(json, "custom_props", this.customProps, jsonType);
+        JsonTypeWriter.write(json, "custom_type", this.customType, jsonType);
         JsonTypeWriter.writeArray(json, "disappear_actions", this.disappearActions);
         JsonTypeWriter.writeArray(json, "extensions", this.extensions);
         Focus focus = this.focus;
@@ -234,7 +234,7 @@ public final class CustomBlock implements JsonTemplate, Node {
         if (height != null) {
             json.put("height", height.toJson());
         }
-        JsonTypeWriter.writeValue(json, "id", this.id, jsonType);
+        JsonTypeWriter.write(json, "id", this.id, jsonType);
         JsonTypeWriter.writeArray(json, "items", this.items);
         DivContext margins = this.margins;
         if (margins != null) {
@@ -265,7 +265,7 @@ public final class CustomBlock implements JsonTemplate, Node {
         }
         JsonTypeWriter.writeList(json, this.stateChangeTriggers, CustomBlockTriggerWriter.INSTANCE);
         // The type discriminator is a constant rather than a stored field.
-        JsonTypeWriter.writeValue(json, "type", "custom", jsonType);
+        JsonTypeWriter.write(json, "type", "custom", jsonType);
         JsonTypeWriter.writeExpression(json, "visibility", this.visibility, CustomBlockVisibilityWriter.INSTANCE);
         ActionData visibilityAction = this.visibilityAction;
         if (visibilityAction != null) {
@@ -311,7 +311,7 @@ public final class CustomBlock implements JsonTemplate, Node {
     }
 
     @Override
-    public final Expression<AlignmentHorizontal> getAlignmentHorizontal() {
+    public final Expression<HorizontalAlignment> getAlignmentHorizontal() {
         return this.alignmentHorizontal;
     }
 

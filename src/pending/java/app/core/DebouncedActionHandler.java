@@ -33,12 +33,12 @@ public final class DebouncedActionHandler implements ActionHandler {
     public final boolean handleAction(Selection action, ViewCallbacks view, String requestId, String reason) {
         Checks.checkNotNullParameter("action", action);
         Checks.checkNotNullParameter("view", view);
-        ValueExpression<Uri> url = action.url;
+        Expression<Uri> url = action.url;
         // A missing URL, or one that evaluates to null, is not handled and returns false.
         if (url == null) {
             return false;
         } else {
-            Uri uri = url.evaluate(ValueResolver.EMPTY);
+            Uri uri = url.evaluate(ExpressionResolver.EMPTY);
             if (uri == null) {
                 return false;
             } else {
@@ -70,11 +70,11 @@ public final class DebouncedActionHandler implements ActionHandler {
     @Override
     public final boolean handleClick(ActionItem item, ViewCallbacks view, String requestId) {
         Checks.checkNotNullParameter("view", view);
-        ValueExpression<Uri> url = item.getUrl();
+        Expression<Uri> url = item.getUrl();
         if (url == null) {
             return false;
         }
-        Uri uri = url.evaluate(ValueResolver.EMPTY);
+        Uri uri = url.evaluate(ExpressionResolver.EMPTY);
         if (uri == null) {
             return false;
         }

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+
 /**
- * Forwards invokeDelegate to getTarget(), which must itself be an InvocableDelegate, or the cast
+ * Forwards invokeDelegate to the bound receiver, which must itself be an InvocableDelegate, or the cast
  * throws ClassCastException.
  */
-public final class DelegatingInvoker extends FunctionReferenceBase implements InvocableDelegate {
+public final class DelegatingInvoker extends FunctionReference implements InvocableDelegate {
     @Override
-    public final Named asFunctionBase() {
-        JvmClassMappings.INSTANCE.getClass();
-        return this;
+    protected final KCallable computeReflected() {
+        return Reflection.function(this);
     }
 
     @Override
@@ -19,10 +22,10 @@ public final class DelegatingInvoker extends FunctionReferenceBase implements In
 
     @Override
     public final void invokeDelegate() {
-        ((InvocableDelegate) getTarget()).invokeDelegate();
+        ((InvocableDelegate) getBoundReceiver()).invokeDelegate();
     }
 
     public DelegatingInvoker(Object receiver, Class<?> owner, String name, String descriptor, int i) {
-        super(receiver, owner, name, descriptor, i);
+        super(2, receiver, owner, name, descriptor, i);
     }
 }

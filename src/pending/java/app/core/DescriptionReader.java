@@ -17,7 +17,7 @@ public final class DescriptionReader extends Lambda implements Function3 {
 		JSONObject json = (JSONObject) obj2;
 
 		Checks.checkNotNullParameter("key", str);
-		ErrorListener report = ValueValidator4.parseResult(
+		ErrorListener report = ParseArgs.checkAndGetReport(
 				"json",
 				"env",
 				json,
@@ -30,7 +30,7 @@ public final class DescriptionReader extends Lambda implements Function3 {
 				JsonParsers.listConverter,
 				report,
 				null,
-				ValidatorDefaults.STRING
+				ValidatorDefaults.TYPE_HELPER_STRING
 		);
 	}
 }

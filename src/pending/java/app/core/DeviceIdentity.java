@@ -189,13 +189,13 @@ public class DeviceIdentity implements PlayerClock {
             }
 
             String salt = HashUtils.getSalt();
-            AppLogger.log("Obtained serial: " + serial);
+            Logger.log("Obtained serial: " + serial);
             if (serial != null && !serial.isEmpty()) {
                try {
                   // If SHA-1 is unavailable, deviceId stays "".
                   deviceId = HashUtils.hashDeviceId(salt, serial);
                } catch (NoSuchAlgorithmException e) {
-                  AppLogger.logError(e, "No sha-1");
+                  Logger.logError(e, "No sha-1");
                }
             } else {
                // No serial available: derive the id from a network MAC address
@@ -240,7 +240,7 @@ public class DeviceIdentity implements PlayerClock {
                      }
                   }
                } catch (Exception e) {
-                  AppLogger.logError(e, "getMacAddresses ");
+                  Logger.logError(e, "getMacAddresses ");
                }
 
                String ethernetMac = macAddresses.get("eth0");
@@ -262,7 +262,7 @@ public class DeviceIdentity implements PlayerClock {
                      }
                   }
 
-                  AppLogger.log("getMacDeviceId: Fallback to WiFi mac: " + macAddress);
+                  Logger.log("getMacDeviceId: Fallback to WiFi mac: " + macAddress);
                }
 
                try {
@@ -270,11 +270,11 @@ public class DeviceIdentity implements PlayerClock {
                   // hash.
                   deviceId = HashUtils.hashMacAddress(salt, macAddress.toLowerCase(Locale.getDefault()));
                } catch (NoSuchAlgorithmException e) {
-                  AppLogger.logError(e, "No sha-1");
+                  Logger.logError(e, "No sha-1");
                }
             }
 
-            AppLogger.log("Obtained device id: " + deviceId);
+            Logger.log("Obtained device id: " + deviceId);
             result = deviceId;
          }
 

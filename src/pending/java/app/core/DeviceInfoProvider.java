@@ -33,9 +33,9 @@ public final class DeviceInfoProvider implements ActionSource {
     }
 
     @Override
-    public final Callback getCallback() {
+    public final AppVersion getCallback() {
         // The lazies are stored as Object, so each getter casts both the holder and its value.
-        return (Callback) ((Lazy) this.callbackLazy).getValue();
+        return (AppVersion) ((Lazy) this.callbackLazy).getValue();
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 
 public final class DialogKeyListener implements DialogInterface.OnKeyListener {
 
-    public final VoiceAssistantDialog owner;
+    public final AliceVoiceSession owner;
 
-    public DialogKeyListener(VoiceAssistantDialog dialog) {
+    public DialogKeyListener(AliceVoiceSession dialog) {
         this.owner = dialog;
     }
 

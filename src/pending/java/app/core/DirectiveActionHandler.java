@@ -20,7 +20,7 @@ public final class DirectiveActionHandler implements UriHandler {
     /**
      * Schemes accepted by canHandle.
      */
-    public static final List<String> SUPPORTED_SCHEMES = ListFactory.listOf(new String[]{"dialog", "dialog-action"});
+    public static final List<String> SUPPORTED_SCHEMES = CollectionsKt.listOf(new String[]{"dialog", "dialog-action"});
 
     public DirectiveActionHandler(AliceSdkClient sdkClient) {
         this.dispatcher = sdkClient;

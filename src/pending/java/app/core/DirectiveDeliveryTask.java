@@ -13,11 +13,11 @@ import com.yandex.tv.services.remote_capabilities.div_ui_capability.DivUiRemoteD
  */
 public final class DirectiveDeliveryTask implements Runnable {
     public final DivUiRemoteDirectivesListenerBinder binder;
-    public final DivUiUnstashViewDirective target;
+    public final LayeredDivUICapabilityOuterClass.Capability.DivUiUnstashViewDirective target;
     public final EventMessage2 ticket;
     public final IAsyncResult callback;
 
-    public DirectiveDeliveryTask(DivUiRemoteDirectivesListenerBinder binder, DivUiUnstashViewDirective divUiUnstashViewDirective, EventMessage2 ticket, IAsyncResult asyncResult) {
+    public DirectiveDeliveryTask(DivUiRemoteDirectivesListenerBinder binder, LayeredDivUICapabilityOuterClass.Capability.DivUiUnstashViewDirective divUiUnstashViewDirective, EventMessage2 ticket, IAsyncResult asyncResult) {
         this.binder = binder;
         this.target = divUiUnstashViewDirective;
         this.ticket = ticket;
@@ -30,7 +30,7 @@ public final class DirectiveDeliveryTask implements Runnable {
         try {
             // The bundle carries no data, so success is the only thing reported.
             Bundle bundle = new Bundle();
-            this.binder.api.unstashView(this.target, this.ticket);
+            this.binder.api.handleClose(this.target, this.ticket);
             asyncResult.deliverResult(bundle);
         } catch (RemoteException ignored) {
             // The remote caller is gone; there is nobody to report to.

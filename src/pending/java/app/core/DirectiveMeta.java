@@ -2,34 +2,53 @@ package app.core;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Serializable type with a single required field, delivery, at element index 0.
  */
-@SerializableType
+@Serializable
 public final class DirectiveMeta {
 
     public static final class Companion {
 
-        public final ValueSerializer<DirectiveMeta> serializer() {
+        public final KSerializer<DirectiveMeta> serializer() {
             return DirectiveMetaSerializer.INSTANCE;
         }
     }
-    public static final class DirectiveMetaSerializer implements GeneratedValueSerializer<DirectiveMeta> {
+    public static final class DirectiveMetaSerializer implements GeneratedSerializer<DirectiveMeta> {
 
         public static final DirectiveMetaSerializer INSTANCE = new DirectiveMetaSerializer();
-        public static final GeneratedDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final ValueSerializer<?>[] childSerializers() {
-            return new ValueSerializer[]{DirectiveMeta.childSerializers[0]};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{DirectiveMeta.childSerializers[0]};
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
-            GeneratedDescriptor serialdescriptor = descriptor;
-            StructureDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
-            ValueSerializer<Object>[] serializers = DirectiveMeta.childSerializers;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final DirectiveMeta deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialdescriptor = descriptor;
+            CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
+            KSerializer<Object>[] serializers = DirectiveMeta.childSerializers;
             DirectiveDelivery directivedelivery = null;
             // j keeps the loop running. i is a bitmask of the fields seen, and bit 0 stands for
             // delivery.
@@ -40,7 +59,7 @@ public final class DirectiveMeta {
                 // An index of -1 ends the structure. Any index other than 0 is rejected.
                 if (k != -1) {
                     if (k != 0) {
-                        throw new UnknownElementException(k);
+                        throw new UnknownFieldException(k);
                     }
                     directivedelivery = (DirectiveDelivery) compositedecoder.decodeSerializableElement(serialdescriptor, 0, serializers[0], directivedelivery);
                     i = 1;
@@ -54,16 +73,16 @@ public final class DirectiveMeta {
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, DirectiveMeta obj) {
             DirectiveMeta directivemeta = (DirectiveMeta) obj;
             Checks.checkNotNullParameter("value", directivemeta);
-            GeneratedDescriptor serialdescriptor = descriptor;
-            StructureEncoder structureencoder = encoder.beginStructure(serialdescriptor);
+            PluginGeneratedSerialDescriptor serialdescriptor = descriptor;
+            CompositeEncoder structureencoder = encoder.beginStructure(serialdescriptor);
             structureencoder.encodeSerializableElement(serialdescriptor, 0, DirectiveMeta.childSerializers[0], directivemeta.delivery);
             structureencoder.endStructure(serialdescriptor);
         }
@@ -71,28 +90,28 @@ public final class DirectiveMeta {
         static {
             // The one declared element must stay at index 0 to match the decoder, the encoder and
             // childSerializers.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.quasar.iocom.capability.DirectiveMeta", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.quasar.iocom.capability.DirectiveMeta", INSTANCE, 1);
             generatedDescriptor.addElement("delivery", false);
             descriptor = generatedDescriptor;
         }
     }
     public static final Companion Companion = new Companion();
-    public static final ValueSerializer<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
     public final DirectiveDelivery delivery;
 
     static {
         // delivery is sealed with two subtypes. Option1 is written as a singleton and Option2 uses
         // its own serializer. The order in aclass must match the order in aserializer.
-        ClassTypeRef deliveryClass = JvmClassMappingKt.getKotlinClass(DirectiveDelivery.class);
-        TypeRef[] aclass = {
+        KClass deliveryClass = JvmClassMappingKt.getKotlinClass(DirectiveDelivery.class);
+        KClass[] aclass = {
                 JvmClassMappingKt.getKotlinClass(DirectiveDelivery.Option1.class),
                 JvmClassMappingKt.getKotlinClass(DirectiveDelivery.Option2.class)
         };
         DirectiveDelivery.Option1 option = DirectiveDelivery.Option1.INSTANCE;
         Annotation[] aannotation1 = new Annotation[0];
-        ValueSerializer[] aserializer = {new SingletonSerializer<>(option, aannotation1), DirectiveDelivery.Option2.Serializer.INSTANCE};
+        KSerializer[] aserializer = {new ObjectSerializer<>("ru.yandex.quasar.iocom.capability.DirectiveDelivery.Option1", option, aannotation1), DirectiveDelivery.Option2.Serializer.INSTANCE};
         Annotation[] aannotation2 = new Annotation[0];
-        childSerializers = new ValueSerializer[]{new SealedSerializer<>("ru.yandex.quasar.iocom.capability.DirectiveDelivery", deliveryClass, aclass, aserializer, aannotation2)};
+        childSerializers = new KSerializer[]{new SealedClassSerializer<>("ru.yandex.quasar.iocom.capability.DirectiveDelivery", deliveryClass, aclass, aserializer, aannotation2)};
     }
 
     /**
@@ -106,7 +125,7 @@ public final class DirectiveMeta {
         }
         // If the helper ever returned, throw null would still end construction with a
         // NullPointerException.
-        SerializationHelpersKt.throwMissingFieldException(i, DirectiveMetaSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 1, DirectiveMetaSerializer.descriptor);
         throw null;
     }
 

@@ -34,7 +34,7 @@ public final class DirectiveRunnable implements Runnable {
         IAsyncResult result = this.result;
         try {
             Bundle bundle = new Bundle();
-            this.binder.api.patchView(callback, measurements, listener);
+            this.binder.api.handleParsedHeight(callback, measurements, listener);
             // Reached only after patchView returns, so a throwing call never delivers success.
             result.deliverResult(bundle);
             return;

@@ -16,10 +16,10 @@ public final class Dispatcher {
         PathOperations preloadExecutor = new PathOperations(1);
         LinkedHashSet active = new LinkedHashSet();
         LinkedHashSet pending = new LinkedHashSet();
-        // executor is set before DispatchCallback receives this, so the callback can already see
+        // executor is set before DispatcherCallback receives this, so the callback can already see
         // it. cache is assigned only afterwards
         this.executor = new PathOperations(1);
-        DispatchCallback onSuccess = new DispatchCallback(this);
+        DispatcherCallback onSuccess = new DispatcherCallback(this);
         // preloadExecutor is a separate PathOperations(1), used only by the cache
         this.cache = new CacheHolder(cacheMap, onSuccess, preloadExecutor);
     }

@@ -88,7 +88,7 @@ public final class Div2CardOuterClass {
         }
 
         @Override
-        public final MapFieldAccessor internalGetMapFieldReflection(int number) {
+        public final com.google.protobuf.b0 internalGetMapFieldReflection(int number) {
             switch (number) {
                 case 4:
                     return this.getGlobalTemplates();
@@ -526,7 +526,7 @@ public final class Div2CardOuterClass {
             }
 
             @Override
-            public final MapFieldAccessor internalGetMapFieldReflection(int number) {
+            public final com.google.protobuf.b0 internalGetMapFieldReflection(int number) {
                 switch (number) {
                     case 4:
                         // With no map yet, a fresh empty one is returned without being stored. It
@@ -540,7 +540,7 @@ public final class Div2CardOuterClass {
             }
 
             @Override
-            public final MapFieldAccessor internalGetMutableMapFieldReflection(int number) {
+            public final com.google.protobuf.b0 internalGetMutableMapFieldReflection(int number) {
                 switch (number) {
                     case 4:
                         return this.getMutableGlobalTemplates();
@@ -1792,7 +1792,7 @@ public final class Div2CardOuterClass {
             }
 
             @Override
-            public final MapFieldAccessor internalGetMapFieldReflection(int number) {
+            public final com.google.protobuf.b0 internalGetMapFieldReflection(int number) {
                 switch (number) {
                     case 1:
                         return this.getDark();
@@ -1982,7 +1982,7 @@ public final class Div2CardOuterClass {
                 }
 
                 @Override
-                public final MapFieldAccessor internalGetMapFieldReflection(int number) {
+                public final com.google.protobuf.b0 internalGetMapFieldReflection(int number) {
                     switch (number) {
                         case 1:
                             return this.darkBuilder == null ? com.google.protobuf.b0.i(DarkEntryHolder.defaultEntry)
@@ -1996,7 +1996,7 @@ public final class Div2CardOuterClass {
                 }
 
                 @Override
-                public final MapFieldAccessor internalGetMutableMapFieldReflection(int number) {
+                public final com.google.protobuf.b0 internalGetMutableMapFieldReflection(int number) {
                     switch (number) {
                         case 1:
                             return this.getMutableDark();

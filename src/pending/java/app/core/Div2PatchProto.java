@@ -315,7 +315,7 @@ public final class Div2PatchProto {
          * globalTemplates, field 6, is the only map field. Any other number throws.
          */
         @Override
-        public final MapFieldReflection internalGetMapFieldReflection(int number) {
+        public final com.google.protobuf.b0 internalGetMapFieldReflection(int number) {
             if (number != 6) {
                 throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
             }
@@ -734,7 +734,7 @@ public final class Div2PatchProto {
             }
 
             @Override
-            public final MapFieldReflection internalGetMapFieldReflection(int number) {
+            public final com.google.protobuf.b0 internalGetMapFieldReflection(int number) {
                 if (number != 6) {
                     throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
                 }
@@ -745,7 +745,7 @@ public final class Div2PatchProto {
             }
 
             @Override
-            public final MapFieldReflection internalGetMutableMapFieldReflection(int number) {
+            public final com.google.protobuf.b0 internalGetMutableMapFieldReflection(int number) {
                 if (number != 6) {
                     throw new RuntimeException(StringUtils.concat(number, "Invalid map field number: "));
                 }

@@ -4,9 +4,8 @@ public final class DivAnimationDataHolder {
    public final AnimationDataChangeListener listener;
 
    public DivAnimationDataHolder(AnimationDataChangeListener listener) {
-      // The listener must be non-null; it is checked before the superclass constructor runs.
+      // The listener must be non-null.
       Checks.checkNotNullParameter("divAnimationDataChangeListener", listener);
-      super();
       this.listener = listener;
    }
 }

@@ -18,20 +18,20 @@ public final class DivBorderParser extends Lambda implements Function2 {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", json);
         Expression<Boolean> hasShadowDefault = DivBorder.HAS_SHADOW_DEFAULT_VALUE;
-        ParsingLogger logger = env.getLogger();
+        ParsingLogger logger = env.getReport();
         // corner_radius is optional and checked with CORNER_RADIUS_VALIDATOR. When it is absent it
         // stays null.
-        Expression cornerRadius = JsonParser.readOptionalExpression(json, "corner_radius", Converters.longValue, DivBorder.CORNER_RADIUS_VALIDATOR, logger, null, TypeHelpers.TYPE_HELPER_LONG);
-        CornersTemplate cornersRadius = JsonParser.readOptional(json, "corners_radius", CornersTemplate.CREATOR, logger, env);
+        Expression cornerRadius = JsonParsers.readOptionalExpression(json, "corner_radius", Converters.longValue, DivBorder.CORNER_RADIUS_VALIDATOR, logger, null, ValidatorDefaults.TYPE_HELPER_INT);
+        CornersTemplate cornersRadius = JsonParsers.readOptionalObject(json, "corners_radius", CornersTemplate.CREATOR, logger, env);
         BooleanConverter booleanConverter = Converters.booleanValue;
         Expression<Boolean> defaultHasShadow = DivBorder.HAS_SHADOW_DEFAULT_VALUE;
-        TypeHelper booleanTypeHelper = TypeHelpers.TYPE_HELPER_BOOLEAN;
-        Expression hasShadow = JsonParser.readOptionalExpression(json, "has_shadow", booleanConverter, JsonParser.ALWAYS_VALID, logger, defaultHasShadow, booleanTypeHelper);
+        Validator2 booleanTypeHelper = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
+        Expression hasShadow = JsonParsers.readOptionalExpression(json, "has_shadow", booleanConverter, JsonParsers.intConverter, logger, defaultHasShadow, booleanTypeHelper);
         // A missing has_shadow falls back to the false constant, so the non-null check in
         // DivBorder always holds.
         Expression resolvedHasShadow = hasShadow != null ? hasShadow : defaultHasShadow;
-        DivShadow shadow = JsonParser.readOptional(json, "shadow", DivShadow.CREATOR, logger, env);
-        DivStroke stroke = JsonParser.readOptional(json, "stroke", DivStroke.CREATOR, logger, env);
+        DivShadow shadow = JsonParsers.readOptionalObject(json, "shadow", DivShadow.CREATOR, logger, env);
+        DivStroke stroke = JsonParsers.readOptionalObject(json, "stroke", DivStroke.CREATOR, logger, env);
         return new DivBorder(cornerRadius, cornersRadius, resolvedHasShadow, shadow, stroke);
     }
 

@@ -10,6 +10,7 @@ import com.yandex.launcher.logger.KLogger;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows only the first DivData of each prepared list, inside a single container created in
@@ -47,7 +48,7 @@ public final class DivLayersDrawer implements AdRenderer {
      * so this always returns Unit.
      */
     @Override
-    public final Object prepare(List<? extends DivData> list, SuspendContinuation<? super Unit> continuation) {
+    public final Object prepare(List<? extends DivData> list, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
         try {
             DivData divData = (DivData) CollectionsKt.firstOrNull(list);

@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Lambda;
 public final class DivSequence implements Sequence<ChildRef> {
     public final ViewUpdateAction callback;
     public final ChildRef div;
-    public final fP resolver;
+    public final ExpressionResolver resolver;
     public final Lambda predicate;
 
     public static final class PredicateDivIterator implements DivStep {
         public final ChildRef div;
         public boolean started;
-        public final fP resolver;
+        public final ExpressionResolver resolver;
         public final Lambda predicate;
         public final ViewUpdateAction callback;
         public List children;
         public int index;
 
-        public PredicateDivIterator(ChildRef div, fP resolver, Function1 function1, ViewUpdateAction viewUpdateAction) {
+        public PredicateDivIterator(ChildRef div, ExpressionResolver resolver, Function1 function1, ViewUpdateAction viewUpdateAction) {
             this.div = div;
             this.resolver = resolver;
             this.predicate = (Lambda) function1;
@@ -59,7 +59,7 @@ public final class DivSequence implements Sequence<ChildRef> {
             if (listGalleryItems == null) {
                 ChildRef childRef = this.div;
                 boolean z = (childRef instanceof ChildRef.Leaf) || (childRef instanceof ChildRef.Text) || (childRef instanceof ChildRef.Image) || (childRef instanceof ChildRef.Separator) || (childRef instanceof ChildRef.Gallery) || (childRef instanceof ChildRef.Video) || (childRef instanceof ChildRef.Indicator) || (childRef instanceof ChildRef.Spacer) || (childRef instanceof ChildRef.Tooltip) || (childRef instanceof ChildRef.Placeholder);
-                fP expressionResolver = this.resolver;
+                ExpressionResolver expressionResolver = this.resolver;
                 // These kinds never have children, so the step goes straight to the callback.
                 if (z) {
                     emptyLabelsEMPTY = EmptyList.INSTANCE;
@@ -119,7 +119,7 @@ public final class DivSequence implements Sequence<ChildRef> {
         public boolean consumed;
         public final ChildRef div;
 
-        public SingleDivIterator(ChildRef childRef, fP expressionResolver) {
+        public SingleDivIterator(ChildRef childRef, ExpressionResolver expressionResolver) {
             this.div = childRef;
         }
 
@@ -139,7 +139,7 @@ public final class DivSequence implements Sequence<ChildRef> {
         }
     }
 
-    public DivSequence(ChildRef childRef, fP expressionResolver, Function1 function1, ViewUpdateAction viewUpdateAction) {
+    public DivSequence(ChildRef childRef, ExpressionResolver expressionResolver, Function1 function1, ViewUpdateAction viewUpdateAction) {
         this.div = childRef;
         this.resolver = expressionResolver;
         this.predicate = (Lambda) function1;
@@ -154,9 +154,9 @@ public final class DivSequence implements Sequence<ChildRef> {
     /** Walks the div tree depth-first, keeping one step per open container on a stack. */
     public final class DivDepthIterator extends BaseIterator<ChildRef> {
         public final ObserverList divs;
-        public final fP resolver;
+        public final ExpressionResolver resolver;
 
-        public DivDepthIterator(ChildRef childRef, fP expressionResolver) {
+        public DivDepthIterator(ChildRef childRef, ExpressionResolver expressionResolver) {
             this.resolver = expressionResolver;
             ObserverList observerList = new ObserverList();
             // Only a container root gets a predicate step; a leaf root is yielded without the

@@ -11,7 +11,7 @@ public final class DivUiCapability extends BaseCapability {
      * Holds one wrapper class name. getCapabilityNames returns this same list instance each time.
      */
     public final List<String> capabilityNames = CollectionsKt.listOf("com.yandex.io.sdk.capabilities.div_ui.DivUiCapabilityWrapper");
-    public final LayeredDivUICapabilityOuterClass.Capability.Builder builder = LayeredDivUICapabilityOuterClass.Capability.defaultInstance.toBuilder();
+    public final LayeredDivUICapabilityOuterClass.Capability.Builder builder = LayeredDivUICapabilityOuterClass.Capability.getDefaultInstance().toBuilder();
     /**
      * Volatile so getMessage on another thread sees the latest assigned message.
      */

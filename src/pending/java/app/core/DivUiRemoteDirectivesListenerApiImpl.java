@@ -26,9 +26,21 @@ import ru.yandex.quasar.div.container.contracts.DivCardInfo;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Turns remote div UI directives into view operations. Card JSON is parsed from the proto payload,
@@ -63,7 +75,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             Checks.checkNotNullParameter("eventSource", eventSource);
             KLogger logger = KLogger.INSTANCE;
             long startNanos = System.nanoTime();
-            Div2PatchProto.Div2Patch div2Patch = directive.getDiv2Patch();
+            Div2PatchProto.Div2Patch div2Patch = directive.getViewState();
             Checks.checkNotNullExpressionValue("getDiv2Patch(...)", div2Patch);
             // Body case 1 holds packed JSON read through TemplateSource, and case 5 holds plain
             // JSON. Any other case becomes a Failure, and the method then returns without posting
@@ -84,10 +96,10 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
 
             if (result1 instanceof Result2.Success) {
                 JSONObject card = (JSONObject) ((Result2.Success) result1).data;
-                String cardName = directive.getIdentifier().getKeyId();
+                String cardName = directive.getLayout().getKeyId();
                 Checks.checkNotNullExpressionValue("getCardName(...)", cardName);
                 String cardId =
-                        directive.getIdentifier().getValueId();
+                        directive.getLayout().getValueId();
                 int cardIdLength = cardId.length();
                 JSONObject object = null;
                 // An empty value id counts as no instance id, so the identifier carries null
@@ -95,11 +107,11 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 if (cardIdLength == 0) {
                     cardId = null;
                 }
-                String templatesJson = directive.getDiv2Patch().getTemplatesJson();
+                String templatesJson = directive.getViewState().getTemplatesJson();
                 Checks.checkNotNull(templatesJson);
                 // An empty templates string gives null templates, not an empty object.
                 JSONObject object1 = templatesJson.length() > 0 ? new JSONObject(templatesJson) : object;
-                Map<String, Div2PatchProto.Div2Patch.Template> map = directive.getDiv2Patch().getGlobalTemplates().getGlobalTemplatesMap();
+                Map<String, Div2PatchProto.Div2Patch.Template> map = directive.getViewState().getGlobalTemplates().getGlobalTemplatesMap();
                 Checks.checkNotNullExpressionValue("getGlobalTemplatesMap(...)", map);
                 int size = map.size();
                 ArrayList list = new ArrayList<>(size);
@@ -114,7 +126,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                     JSONObject object2 = new JSONObject(valueJson);
                     list.add(new Pair(key, object2));
                 }
-                Map map1 = PairMapUtils.toMap(list);
+                Map map1 = MapsKt.toMap(list);
                 PatchViewInfo info = new PatchViewInfo(card, cardName, cardId, object1, map1);
                 result2 = new Result2.Success<>(info);
             } else {
@@ -200,12 +212,12 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
         Checks.checkNotNullParameter("directive", directive);
         Checks.checkNotNullParameter("eventSource", eventSource);
         KLogger logger = KLogger.INSTANCE;
-        if (directive.hasLayer()) {
+        if (directive.hasView()) {
             Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Hiding by layer is no longer supported");
             return;
         }
-        if (directive.hasIdentifier()) {
-            Div2IdProto.Div2Id div2Id = directive.getIdentifier();
+        if (directive.hasAction()) {
+            Div2IdProto.Div2Id div2Id = directive.getAction();
             Checks.checkNotNullExpressionValue("getIdentifier(...)", div2Id);
             String cardName = div2Id.getKeyId();
             Checks.checkNotNullExpressionValue("getCardName(...)", cardName);
@@ -317,9 +329,9 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 }
                 list.add(new Pair(key, valueObject));
             }
-            Map map1 = PairMapUtils.toMap(list);
-            DivCardInfo info = new DivCardInfo(cardJson, cardName, cardId, templatesJson, map1, 32);
-            final String cardId2 = info.cardId;
+            Map map1 = MapsKt.toMap(list);
+            DivCardInfo info = new DivCardInfo(cardJson, cardName, cardId, templatesJson, map1, CollectionsKt.emptyList());
+            final String cardId2 = info.getCardId();
             new CardInstanceIdentifier(cardName, cardId2);
             // Unknown stash numbers fall back to SHOW_UNSTASHED. The default branch throws only
             // for an enum constant not listed here.
@@ -388,9 +400,9 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             String uuid = UUID.randomUUID().toString();
             Checks.checkNotNullExpressionValue("toString(...)", uuid);
             final String legacyName = directive.getLegacyName();
-            Capability.ShowViewDirective2.StackMode stackMode = Capability.ShowViewDirective2.StackMode.forNumber(directive.cardCount);
+            Capability.ShowViewDirective2.StackPolicy stackMode = Capability.ShowViewDirective2.StackPolicy.forNumber(directive.cardCount);
             if (stackMode == null) {
-                stackMode = Capability.ShowViewDirective2.StackMode.UNRECOGNIZED;
+                stackMode = Capability.ShowViewDirective2.StackPolicy.UNRECOGNIZED;
             }
             Checks.checkNotNullExpressionValue("getStackInteraction(...)", stackMode);
             BackStackPolicy backStackPolicy;
@@ -411,9 +423,9 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Capability.ShowViewDirective2.OnHideAction onHideAction = Capability.ShowViewDirective2.OnHideAction.forNumber(directive.animationMode);
+            Capability.ShowViewDirective2.HideAction onHideAction = Capability.ShowViewDirective2.HideAction.forNumber(directive.animationMode);
             if (onHideAction == null) {
-                onHideAction = Capability.ShowViewDirective2.OnHideAction.UNRECOGNIZED;
+                onHideAction = Capability.ShowViewDirective2.HideAction.UNRECOGNIZED;
             }
             Checks.checkNotNullExpressionValue("getOverlayBehaviour(...)", onHideAction);
             OverlayBehaviour overlayBehaviour;
@@ -445,50 +457,50 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 Uri.Builder dialogBuilder = new Uri.Builder().scheme("dialog").authority("");
                 ArrayList directives = new ArrayList<>();
                 Map directiveJson = new LinkedHashMap<>();
-                ArrayBackedKey key = JsonConstants.KEY;
+                SerialDescriptor key = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                 // The directive is
                 // {"type":"client_action","name":…,"payload":{"Identifier":{"CardId":…,"CardName":…}}};
                 // LinkedHashMap keeps this key order in the output.
-                m70 previousType = (m70) directiveJson.put("type", new JsonString("client_action", true));
+                JsonElement previousType = (JsonElement) directiveJson.put("type", JsonElementKt.JsonPrimitive("client_action"));
                 String actionName = ClientAction.HIDE_VIEW.getValue();
-                ArrayBackedKey key1 = JsonConstants.KEY;
-                JsonValue nameElement;
+                SerialDescriptor key1 = JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                JsonElement nameElement;
                 if (actionName == null) {
-                    nameElement = S70.INSTANCE;
+                    nameElement = JsonNull.INSTANCE;
                 } else {
-                    nameElement = new JsonString(actionName, true);
+                    nameElement = JsonElementKt.JsonPrimitive(actionName);
                 }
                 Checks.checkNotNullParameter("element", nameElement);
-                m70 previousName = (m70) directiveJson.put("name", nameElement);
+                JsonElement previousName = (JsonElement) directiveJson.put("name", nameElement);
                 Map payload = new LinkedHashMap<>();
                 Map identifierJson = new LinkedHashMap<>();
-                ArrayBackedKey key2 = JsonConstants.KEY;
-                JsonValue cardIdElement;
+                SerialDescriptor key2 = JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                JsonElement cardIdElement;
                 // A null card id still writes a "CardId" key, holding the same element used for a
                 // null action name.
                 if (cardId2 == null) {
-                    cardIdElement = S70.INSTANCE;
+                    cardIdElement = JsonNull.INSTANCE;
                 } else {
-                    cardIdElement = new JsonString(cardId2, true);
+                    cardIdElement = JsonElementKt.JsonPrimitive(cardId2);
                 }
                 Checks.checkNotNullParameter("element", cardIdElement);
-                m70 previousCardId = (m70) identifierJson.put("CardId", cardIdElement);
-                ArrayBackedKey key3 = JsonConstants.KEY;
-                m70 previousCardName = (m70) identifierJson.put("CardName", new JsonString(cardName, true));
+                JsonElement previousCardId = (JsonElement) identifierJson.put("CardId", cardIdElement);
+                SerialDescriptor key3 = JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                JsonElement previousCardName = (JsonElement) identifierJson.put("CardName", JsonElementKt.JsonPrimitive(cardName));
                 Unit unit = Unit.INSTANCE;
-                m70 previousIdentifier = (m70) payload.put("Identifier", new V70(identifierJson));
-                m70 previousPayload = (m70) directiveJson.put("payload", new V70(payload));
-                directives.add(new V70(directiveJson));
+                JsonElement previousIdentifier = (JsonElement) payload.put("Identifier", new JsonObject(identifierJson));
+                JsonElement previousPayload = (JsonElement) directiveJson.put("payload", new JsonObject(payload));
+                directives.add(new JsonObject(directiveJson));
                 // Index order is kept: the hide-view dialog link comes first and the
                 // stop-conversation centaur link second.
                 Uri[] uris = new Uri[2];
                 // The directives array is serialised to JSON text and URL-encoded into a single
                 // "directives" query parameter.
-                uris[0] = dialogBuilder.appendQueryParameter("directives", new Z60(directives).toString()).build();
+                uris[0] = dialogBuilder.appendQueryParameter("directives", new JsonArray(directives).toString()).build();
                 Uri.Builder centaurBuilder = new Uri.Builder().scheme("centaur").authority("local_command");
                 ArrayList localCommands = new ArrayList<>();
-                localCommands.add(new JsonString("io_service_stop_conversation", true));
-                uris[1] = centaurBuilder.appendQueryParameter("local_commands", new Z60(localCommands).toString()).build();
+                localCommands.add(JsonElementKt.JsonPrimitive("io_service_stop_conversation"));
+                uris[1] = centaurBuilder.appendQueryParameter("local_commands", new JsonArray(localCommands).toString()).build();
                 ArrayList uriList = CollectionsKt.arrayListOf(uris);
                 int capacity = CollectionsKt.collectionSizeOrDefault(uriList, 10);
                 ArrayList deeplinks = new ArrayList<>(capacity);
@@ -503,7 +515,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 cardExtensions = deeplinks;
             }
 
-            final ShowViewInfo showViewInfo = new ShowViewInfo(div, inactivityTimeout, uuid, legacyName, backStackPolicy, eventId, overlayBehaviour, cardExtensions, 512);
+            final ShowViewInfo showViewInfo = new ShowViewInfo(div, inactivityTimeout, false, uuid, legacyName, backStackPolicy, eventId, overlayBehaviour, cardExtensions, false);
             int zero = Duration.ZERO;
             // Elapsed time covers parsing, enum mapping and the default deeplinks, measured just
             // before the event is posted.

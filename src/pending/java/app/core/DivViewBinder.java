@@ -21,7 +21,7 @@ public final class DivViewBinder {
     public final DivActionHandler actionHandler;
     public final ExtensionHandler extensionHandler;
     public final ResultRegistryState resultRegistryState;
-    public final SessionCallbacks sessionCallbacks;
+    public final DivPatchCache sessionCallbacks;
     public final gw div2Logger;
     public final DivDataHolder dataHolder;
     public final ExpressionBinder expressionBinder;
@@ -36,7 +36,7 @@ public final class DivViewBinder {
             DivActionHandler actionHandler,
             ExtensionHandler extensionHandler,
             ResultRegistryState resultRegistryState,
-            SessionCallbacks sessionCallbacks,
+            DivPatchCache sessionCallbacks,
             gw div2Logger,
             DivDataHolder dataHolder,
             ExpressionBinder expressionBinder,

@@ -36,7 +36,7 @@ public final class DrawableKey extends Key {
     public int hashCode() {
         // Both drawable and config are dereferenced, so neither may be null when hashing.
         return this.config.hashCode() +
-               HashCodes.combine
+               HashCombiner.mix
                    (
                        this.drawable.hashCode() * 31,
                        31,

@@ -10,6 +10,8 @@ import android.util.TypedValue;
 
 import com.yandex.tv.alice.R;
 
+import androidx.collection.LongSparseArray;
+
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
@@ -24,7 +26,7 @@ public final class DrawableManager {
 	 */
 	public static final ColorFilterCache COLOR_FILTER_CACHE = new ColorFilterCache(6);
 	public static DrawableManager instance;
-	public final WeakHashMap<Context, ConstantStateCache<WeakReference<Drawable.ConstantState>>> drawableCache = new WeakHashMap<Context, ConstantStateCache<WeakReference<Drawable.ConstantState>>>(0);
+	public final WeakHashMap<Context, LongSparseArray<WeakReference<Drawable.ConstantState>>> drawableCache = new WeakHashMap<Context, LongSparseArray<WeakReference<Drawable.ConstantState>>>(0);
 	public WeakHashMap<Context, SparseColorStates<ColorStateList>> tintLists;
 	public boolean hasVectorCheck;
 	public TintDelegate inflateDelegate;
@@ -78,7 +80,7 @@ public final class DrawableManager {
 		final long n2 = (long) tmpValue.assetCookie << 32 | tmpValue.data;
 		Drawable drawable = null;
 		synchronized (this) {
-			final ConstantStateCache<WeakReference<Drawable.ConstantState>> constantStateCache = this.drawableCache.get(context);
+			final LongSparseArray<WeakReference<Drawable.ConstantState>> constantStateCache = this.drawableCache.get(context);
 			if (constantStateCache != null) {
 				final WeakReference<Drawable.ConstantState> weakReference = (WeakReference<Drawable.ConstantState>) constantStateCache.get(n2);
 				if (weakReference != null) {
@@ -90,20 +92,7 @@ public final class DrawableManager {
 					}
 					else {
 						// The cached state was collected, so its entry is marked as removed.
-						final int n3 = MiscUtils.binarySearchLongs(constantStateCache.keys, constantStateCache.size, n2);
-						if (n3 >= 0) {
-							final Object[] values = constantStateCache.values;
-							final Object placeholder = values[n3];
-							final Object placeholder2 = EnumEntriesFactory.PLACEHOLDER;
-							// An already tagged slot is left as it is, so the flag is raised only
-							// once.
-							if (placeholder != placeholder2) {
-								// Only the value slot is replaced. The key stays in place and
-								// needsCleanup is raised.
-								values[n3] = placeholder2;
-								constantStateCache.needsCleanup = true;
-							}
-						}
+						constantStateCache.delete(n2);
 					}
 				}
 			}
@@ -139,9 +128,9 @@ public final class DrawableManager {
 				// without being stored.
 				final Drawable.ConstantState drawable3 = drawable2.getConstantState();
 				if (drawable3 != null) {
-					ConstantStateCache<WeakReference<Drawable.ConstantState>> constantStateCache = this.drawableCache.get(context);
+					LongSparseArray<WeakReference<Drawable.ConstantState>> constantStateCache = this.drawableCache.get(context);
 					if (constantStateCache == null) {
-						constantStateCache = new ConstantStateCache<WeakReference<Drawable.ConstantState>>();
+						constantStateCache = new LongSparseArray<WeakReference<Drawable.ConstantState>>();
 						this.drawableCache.put(context, constantStateCache);
 					}
 					// Stored weakly, so the cache never keeps a state alive by itself. A collected

@@ -26,14 +26,14 @@ public final class DrawableTemplateParser extends Lambda implements Function2 {
             ErrorListener errorListener = env.getReport();
             // Color falls back to the default when absent; shape is required, while a missing
             // stroke is allowed.
-            Expression color = JsonParsers.readExpression(it, "color", Converters.color, valueValidator5, errorListener, ValidatorDefaults.COLOR);
+            Expression color = JsonParsers.readExpression(it, "color", Converters.color, valueValidator5, errorListener, ValidatorDefaults.TYPE_HELPER_COLOR);
             ShapeSpec shape = (ShapeSpec) JsonParsers.readObject(it, "shape", ShapeSpec.CREATOR, env);
             StrokeSpec stroke = JsonParsers.readOptionalObject(it, "stroke", StrokeSpec.CREATOR, errorListener, env);
             ShapeDrawableSpec spec = new ShapeDrawableSpec(color, shape, stroke);
             return new DrawableTemplate.ShapeTemplate(spec);
         }
         // Other types are delegated to a parser registered for the type name.
-        JsonEntityParser registered = env.getPendingReports().resolve(str, it);
+        JsonEntityParser registered = env.getPendingReports().get(str, it);
         // Only a DrawableJsonParser is accepted; a registered parser of another kind is treated
         // like an unknown type.
         DrawableJsonParser drawableParser = registered instanceof DrawableJsonParser ? (DrawableJsonParser) registered : null;

@@ -21,7 +21,6 @@ public final class Duration implements Comparable {
     }
 
     static {
-        int i = ConstantsHolder.value;
         // Millisecond encodings of plus and minus 4611686018427387903; addNormalized clamps to
         // these same bounds.
         INFINITE = DurationFactory.fromMillis(4611686018427387903L);
@@ -63,7 +62,6 @@ public final class Duration implements Comparable {
         if (value < 0L) {
             // absolute value, keeping the unit bit
             value = ((int) value & 1) + (-(value >> 1) << 1);
-            int i = ConstantsHolder.value;
         }
         long days = valueIn(value, DurationUnit.DAYS);
         int hours = isInfinite(value) ? 0 : (int) (valueIn(value, DurationUnit.HOURS) % 24);

@@ -39,22 +39,22 @@ public final class EdgeInsetsTemplate implements JsonTemplate, JsonEntityParser<
     static {
         ConcurrentHashMap concurrentHashMap = Expression.cache;
         // Every side defaults to 0 when it is absent or cannot be resolved.
-        defaultBottom = ((Expression.ExpressionFactory) null).of(0L);
-        defaultLeft = ((Expression.ExpressionFactory) null).of(0L);
-        defaultRight = ((Expression.ExpressionFactory) null).of(0L);
-        defaultTop = ((Expression.ExpressionFactory) null).of(0L);
+        defaultBottom = ((Expression.ExpressionFactory) null).constant(0L);
+        defaultLeft = ((Expression.ExpressionFactory) null).constant(0L);
+        defaultRight = ((Expression.ExpressionFactory) null).constant(0L);
+        defaultTop = ((Expression.ExpressionFactory) null).constant(0L);
     }
 
     public EdgeInsetsTemplate(JSONObject json, ReportSource env) {
         // All four field errors go to the same report from env.
         ErrorListener errorListener = env.getReport();
-        Reference2<Expression<Long>> bottomField = JsonFieldReader.readExpressionField(json, "bottom", false, null, Converters.longValue, bottomValidator, errorListener, ValidatorDefaults.longType);
+        Reference2<Expression<Long>> bottomField = JsonFieldReader.readExpressionField(json, "bottom", false, null, Converters.longValue, bottomValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
         this.bottomTemplate = bottomField;
-        Reference2<Expression<Long>> leftField = JsonFieldReader.readExpressionField(json, "left", false, null, Converters.longValue, leftValidator, errorListener, ValidatorDefaults.longType);
+        Reference2<Expression<Long>> leftField = JsonFieldReader.readExpressionField(json, "left", false, null, Converters.longValue, leftValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
         this.leftTemplate = leftField;
-        Reference2<Expression<Long>> rightField = JsonFieldReader.readExpressionField(json, "right", false, null, Converters.longValue, rightValidator, errorListener, ValidatorDefaults.longType);
+        Reference2<Expression<Long>> rightField = JsonFieldReader.readExpressionField(json, "right", false, null, Converters.longValue, rightValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
         this.rightTemplate = rightField;
-        Reference2<Expression<Long>> topField = JsonFieldReader.readExpressionField(json, "top", false, null, Converters.longValue, topValidator, errorListener, ValidatorDefaults.longType);
+        Reference2<Expression<Long>> topField = JsonFieldReader.readExpressionField(json, "top", false, null, Converters.longValue, topValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
         this.topTemplate = topField;
     }
 
@@ -62,19 +62,19 @@ public final class EdgeInsetsTemplate implements JsonTemplate, JsonEntityParser<
     public final JsonTemplate parse(JSONObject rawData, ReportSource env) {
         // The null check backs up the readers' own fallback, so parse never builds EdgeInsets with
         // a null side.
-        Expression bottom = ValueResolver.resolve(this.bottomTemplate, env, "bottom", rawData, bottomReader);
+        Expression bottom = ValueResolver.resolveOptional(this.bottomTemplate, env, "bottom", rawData, bottomReader);
         if (bottom == null) {
             bottom = defaultBottom;
         }
-        Expression left = ValueResolver.resolve(this.leftTemplate, env, "left", rawData, leftReader);
+        Expression left = ValueResolver.resolveOptional(this.leftTemplate, env, "left", rawData, leftReader);
         if (left == null) {
             left = defaultLeft;
         }
-        Expression right = ValueResolver.resolve(this.rightTemplate, env, "right", rawData, rightReader);
+        Expression right = ValueResolver.resolveOptional(this.rightTemplate, env, "right", rawData, rightReader);
         if (right == null) {
             right = defaultRight;
         }
-        Expression top = ValueResolver.resolve(this.topTemplate, env, "top", rawData, topReader);
+        Expression top = ValueResolver.resolveOptional(this.topTemplate, env, "top", rawData, topReader);
         if (top == null) {
             top = defaultTop;
         }
@@ -84,10 +84,10 @@ public final class EdgeInsetsTemplate implements JsonTemplate, JsonEntityParser<
     @Override // app.core.JsonTemplate
     public final JSONObject toJson() {
         JSONObject jSONObject = new JSONObject();
-        JsonWriter2.writeField(jSONObject, "bottom", this.bottomTemplate);
-        JsonWriter2.writeField(jSONObject, "left", this.leftTemplate);
-        JsonWriter2.writeField(jSONObject, "right", this.rightTemplate);
-        JsonWriter2.writeField(jSONObject, "top", this.topTemplate);
+        JsonFieldWriter.writeField(jSONObject, "bottom", this.bottomTemplate);
+        JsonFieldWriter.writeField(jSONObject, "left", this.leftTemplate);
+        JsonFieldWriter.writeField(jSONObject, "right", this.rightTemplate);
+        JsonFieldWriter.writeField(jSONObject, "top", this.topTemplate);
         return jSONObject;
     }
 }

@@ -25,7 +25,7 @@ public final class EnableHevcServiceFlag extends ServiceFlag {
         }
     }
 
-    public static final class EnableHevcServiceFlagSerializer implements GeneratedSerializer {
+    public static final class EnableHevcServiceFlagSerializer implements GeneratedSerializer<EnableHevcServiceFlag> {
         public static final EnableHevcServiceFlagSerializer INSTANCE;
         public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -42,7 +42,7 @@ public final class EnableHevcServiceFlag extends ServiceFlag {
         }
 
         @Override
-        public final Object deserialize(Decoder valueReader) {
+        public final EnableHevcServiceFlag deserialize(Decoder valueReader) {
             int bit;
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = valueReader.beginStructure(serialDescriptor);
@@ -96,7 +96,7 @@ public final class EnableHevcServiceFlag extends ServiceFlag {
         }
 
         @Override
-        public final void serialize(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, EnableHevcServiceFlag obj) {
             EnableHevcServiceFlag enableHevcServiceFlag = (EnableHevcServiceFlag) obj;
             Checks.checkNotNullParameter("value", enableHevcServiceFlag);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;

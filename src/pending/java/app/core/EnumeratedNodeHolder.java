@@ -49,7 +49,7 @@ public final class EnumeratedNodeHolder extends InteractiveNodeHolder2 {
     @Override
     public final int hashCode() {
         int result = this.itemSelectionLabel.hashCode();
-        result = SettingsValidator.hashCombine(this.position, result * 31, 31);
+        result = SettingsValidator.combineHash(this.position, result * 31, 31);
         result = (result + this.accessibilityNodeInfo2.hashCode()) * 31;
         result = (result + this.children2.hashCode()) * 31;
         result = result + this.mergedNodeFields2.hashCode();

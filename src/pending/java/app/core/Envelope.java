@@ -501,7 +501,7 @@ public final class Envelope extends com.google.protobuf.M implements com.google.
         if ((this.bitField0 & 1) != 0 && this.item_ != null && this.item_ != SuggestMessage.getDefaultInstance()) {
           this.bitField0 |= 1;
           this.onChanged();
-          ((SuggestMessage.Builder) this.getItemFieldBuilder().d()).mergeFromSuggestMessage(value);
+          ((SuggestMessage.Builder) this.getItemFieldBuilder().d()).mergeFrom(value);
         } else {
           this.item_ = value;
         }

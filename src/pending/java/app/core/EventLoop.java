@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class EventLoop extends CoroutineDispatcher {
 
     public long useCount;

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class EventLoopBase extends jN {
+public abstract class EventLoopBase extends EventLoop {
 
     public abstract Thread getThread();
 

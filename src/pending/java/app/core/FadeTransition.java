@@ -6,106 +6,106 @@ import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 
 /**
- * A fade transition template read from JSON. Method a builds a zA from raw data, and j writes the
+ * A fade transition template read from JSON. Method a builds a FadeValue from raw data, and j writes the
  * template back out with type fade.
  */
-public final class FadeTransition implements C60, p80<zA> {
-    public static final dP<Double> defaultAlpha;
-    public static final dP<Long> defaultDuration;
-    public static final dP<Cx> defaultInterpolator;
-    public static final dP<Long> defaultStartDelay;
-    public static final qP0 interpolatorValidator;
-    public static final mr alphaValidator;
-    public static final nr alphaRangeValidator;
-    public static final Mr durationValidator;
-    public static final j6 durationRangeValidator;
-    public static final zw startDelayValidator;
-    public static final U9 startDelayRangeValidator;
+public final class FadeTransition implements JsonTemplate, JsonEntityParser<FadeValue> {
+    public static final Expression<Double> defaultAlpha;
+    public static final Expression<Long> defaultDuration;
+    public static final Expression<AnimationInterpolator> defaultInterpolator;
+    public static final Expression<Long> defaultStartDelay;
+    public static final ValueMatcher interpolatorValidator;
+    public static final ValueValidator5 alphaValidator;
+    public static final ValueValidator5 alphaRangeValidator;
+    public static final ValueValidator5 durationValidator;
+    public static final ValueValidator5 durationRangeValidator;
+    public static final ValueValidator5 startDelayValidator;
+    public static final ValueValidator5 startDelayRangeValidator;
     public static final AlphaReader alphaReader;
     public static final DurationReader durationReader;
     public static final InterpolatorReader interpolatorReader;
     public static final StartDelayReader startDelayReader;
     public static final Creator creator;
-    public final eQ<dP<Double>> alphaTemplate;
-    public final eQ<dP<Long>> durationTemplate;
-    public final eQ<dP<Cx>> interpolatorTemplate;
-    public final eQ<dP<Long>> startDelayTemplate;
+    public final Reference2<Expression<Double>> alphaTemplate;
+    public final Reference2<Expression<Long>> durationTemplate;
+    public final Reference2<Expression<AnimationInterpolator>> interpolatorTemplate;
+    public final Reference2<Expression<Long>> startDelayTemplate;
 
-    public FadeTransition(Io0 env, FadeTransition template, JSONObject json) {
+    public FadeTransition(ReportSource env, FadeTransition template, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        Ko0 logger = env.a();
+        ErrorListener logger = env.getReport();
         // Each field takes the matching field of template as its parent; a null template means no
         // parent.
-        eQ alphaParent = template != null ? template.alphaTemplate : null;
-        Ho0$c doubleConverter = Ho0.f_2;
-        rP0 doubleType = sP0.d;
-        this.alphaTemplate = q80.i(json, "alpha", false, alphaParent, doubleConverter, alphaValidator, logger, doubleType);
-        eQ durationParent = template != null ? template.durationTemplate : null;
-        Ho0$d longConverter = Ho0.g_3;
-        rP0 longType = sP0.b;
-        this.durationTemplate = q80.i(json, "duration", false, durationParent, longConverter, durationValidator, logger, longType);
-        eQ interpolatorParent = template != null ? template.interpolatorTemplate : null;
-        Cx.Converter.getClass();
-        // The interpolator uses the Cx converter and the qP0 type check instead of a numeric type.
-        this.interpolatorTemplate = q80.i(json, "interpolator", false, interpolatorParent, Cx.a(), a80.a_5, logger, interpolatorValidator);
-        eQ startDelayParent = template != null ? template.startDelayTemplate : null;
-        this.startDelayTemplate = q80.i(json, "start_delay", false, startDelayParent, longConverter, startDelayValidator, logger, longType);
+        Reference2 alphaParent = template != null ? template.alphaTemplate : null;
+        DoubleConverter doubleConverter = Converters.doubleValue;
+        Validator2 doubleType = ValidatorDefaults.TYPE_HELPER_DOUBLE;
+        this.alphaTemplate = JsonFieldReader.readExpressionField(json, "alpha", false, alphaParent, doubleConverter, alphaValidator, logger, doubleType);
+        Reference2 durationParent = template != null ? template.durationTemplate : null;
+        LongConverter longConverter = Converters.longValue;
+        Validator2 longType = ValidatorDefaults.TYPE_HELPER_INT;
+        this.durationTemplate = JsonFieldReader.readExpressionField(json, "duration", false, durationParent, longConverter, durationValidator, logger, longType);
+        Reference2 interpolatorParent = template != null ? template.interpolatorTemplate : null;
+        AnimationInterpolator.Converter.getClass();
+        // The interpolator uses the AnimationInterpolator converter and the ValueMatcher type check instead of a numeric type.
+        this.interpolatorTemplate = JsonFieldReader.readExpressionField(json, "interpolator", false, interpolatorParent, AnimationInterpolator.getFromString(), JsonParsers.intConverter, logger, interpolatorValidator);
+        Reference2 startDelayParent = template != null ? template.startDelayTemplate : null;
+        this.startDelayTemplate = JsonFieldReader.readExpressionField(json, "start_delay", false, startDelayParent, longConverter, startDelayValidator, logger, longType);
     }
 
     @Override
-    public final zA a(JSONObject rawData, Io0 env) {
+    public final FadeValue parse(JSONObject rawData, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", rawData);
-        dP alpha = fQ.d(this.alphaTemplate, env, "alpha", rawData, alphaReader);
+        Expression alpha = ValueResolver.resolveOptional(this.alphaTemplate, env, "alpha", rawData, alphaReader);
         // Any property that resolves to null falls back to its static default: alpha 0.0, duration
         // 200, EASE_IN_OUT, start delay 0.
-        dP alphaValue = alpha == null ? defaultAlpha : alpha;
-        dP duration = fQ.d(this.durationTemplate, env, "duration", rawData, durationReader);
-        dP durationValue = duration == null ? defaultDuration : duration;
-        dP interpolator = fQ.d(this.interpolatorTemplate, env, "interpolator", rawData, interpolatorReader);
-        dP interpolatorValue = interpolator == null ? defaultInterpolator : interpolator;
-        dP startDelay = fQ.d(this.startDelayTemplate, env, "start_delay", rawData, startDelayReader);
+        Expression alphaValue = alpha == null ? defaultAlpha : alpha;
+        Expression duration = ValueResolver.resolveOptional(this.durationTemplate, env, "duration", rawData, durationReader);
+        Expression durationValue = duration == null ? defaultDuration : duration;
+        Expression interpolator = ValueResolver.resolveOptional(this.interpolatorTemplate, env, "interpolator", rawData, interpolatorReader);
+        Expression interpolatorValue = interpolator == null ? defaultInterpolator : interpolator;
+        Expression startDelay = ValueResolver.resolveOptional(this.startDelayTemplate, env, "start_delay", rawData, startDelayReader);
         if (startDelay == null) {
             startDelay = defaultStartDelay;
         }
-        return new zA(alphaValue, durationValue, interpolatorValue, startDelay);
+        return new FadeValue(alphaValue, durationValue, interpolatorValue, startDelay);
     }
 
     @Override
-    public final JSONObject j() {
+    public final JSONObject toJson() {
         JSONObject json = new JSONObject();
-        s80.c(json, "alpha", this.alphaTemplate);
-        s80.c(json, "duration", this.durationTemplate);
-        // Only interpolator needs a writer, which turns the Cx value back into its JSON form
-        // through Cx.b.
-        s80.d(json, "interpolator", this.interpolatorTemplate, InterpolatorWriter.INSTANCE);
-        s80.c(json, "start_delay", this.startDelayTemplate);
+        JsonFieldWriter.writeField(json, "alpha", this.alphaTemplate);
+        JsonFieldWriter.writeField(json, "duration", this.durationTemplate);
+        // Only interpolator needs a writer, which turns the AnimationInterpolator value back into its JSON form
+        // through AnimationInterpolator.b.
+        JsonFieldWriter.writeField(json, "interpolator", this.interpolatorTemplate, InterpolatorWriter.INSTANCE);
+        JsonFieldWriter.writeField(json, "start_delay", this.startDelayTemplate);
         // The type is always written as fade, whatever json held.
-        d80.c(json, "type", "fade", b80.b);
+        JsonTypeWriter.write(json, "type", "fade", IdentityFunction.INSTANCE);
         return json;
     }
 
     static {
-        ConcurrentHashMap map = dP.a;
-        dP.a factory = null;
-        defaultAlpha = factory.a(0.0);
-        defaultDuration = factory.a(200L);
-        defaultInterpolator = factory.a(Cx.EASE_IN_OUT);
-        defaultStartDelay = factory.a(0L);
-        Object defaultValue = ArraysKt.first(Cx.values());
+        ConcurrentHashMap map = Expression.cache;
+        Expression.ExpressionFactory factory = null;
+        defaultAlpha = factory.constant(0.0);
+        defaultDuration = factory.constant(200L);
+        defaultInterpolator = factory.constant(AnimationInterpolator.EASE_IN_OUT);
+        defaultStartDelay = factory.constant(0L);
+        Object defaultValue = ArraysKt.first(AnimationInterpolator.values());
         Checks.checkNotNullParameter("default", defaultValue);
         InterpolatorValidator validator = InterpolatorValidator.INSTANCE;
         Checks.checkNotNullParameter("validator", validator);
-        interpolatorValidator = new qP0(defaultValue, validator);
+        interpolatorValidator = new ValueMatcher(defaultValue, validator);
         // Each numeric field has two validators. The first is used when the template is parsed in
         // the constructor, the range one by the readers when a resolves values.
-        alphaValidator = new mr(4);
-        alphaRangeValidator = new nr(6);
-        durationValidator = new Mr(5);
-        durationRangeValidator = new j6(7);
-        startDelayValidator = new zw(5);
-        startDelayRangeValidator = new U9(5);
+        alphaValidator = new ValueValidator5(8);
+        alphaRangeValidator = new ValueValidator5(8);
+        durationValidator = new ValueValidator5(5);
+        durationRangeValidator = new ValueValidator5(0);
+        startDelayValidator = new ValueValidator5(5);
+        startDelayRangeValidator = new ValueValidator5(5);
         alphaReader = AlphaReader.INSTANCE;
         durationReader = DurationReader.INSTANCE;
         interpolatorReader = InterpolatorReader.INSTANCE;

@@ -42,7 +42,7 @@ public final class FadeValue implements JsonTemplate {
     public final Expression<Long> startDelay;
 
     static {
-        ConcurrentHashMap cache = Expression.CACHE;
+        ConcurrentHashMap cache = Expression.cache;
         // The defaults match the field docs: alpha 0, duration 200, EASE_IN_OUT and start delay 0.
         // All instances share them.
         DEFAULT_ALPHA = ((Expression.ExpressionFactory) null).constant(0.0);
@@ -97,7 +97,7 @@ public final class FadeValue implements JsonTemplate {
         JsonTypeWriter.writeExpression(json, "interpolator", this.interpolator, InterpolatorToJsonValue.INSTANCE);
         JsonTypeWriter.writeExpression(json, "start_delay", this.startDelay, IdentityFunction.INSTANCE);
         // Uses writeValue because "type" is a constant string, not an expression.
-        JsonTypeWriter.writeValue(json, "type", "fade", RawValueFunction.INSTANCE);
+        JsonTypeWriter.write(json, "type", "fade", RawValueFunction.INSTANCE);
         return json;
     }
 
@@ -108,13 +108,13 @@ public final class FadeValue implements JsonTemplate {
          * yields its default, so all four fields are always set.
          */
         public static FadeValue fromJson(JSONObject json, ReportSource env) {
-            ErrorListener logger = ParsingHelpers.getLogger("env", "json", json, env);
+            ErrorListener logger = ParseArgs.checkAndGetReport("env", "json", json, env);
             Object defaultAlpha = FadeValue.DEFAULT_ALPHA;
             NumberToDouble DOUBLE_FROM_NUMBER = Converters.doubleValue;
             IntValidator ALPHA_VALIDATOR2 = FadeValue.ALPHA_VALIDATOR;
             String key = "alpha";
             Expression<Double> DEFAULT_ALPHA2 = FadeValue.DEFAULT_ALPHA;
-            Expression<Double> readOptionalExpression = JsonParsers.readOptionalExpression(json, key, DOUBLE_FROM_NUMBER, ALPHA_VALIDATOR2, logger, DEFAULT_ALPHA2, ValidatorDefaults.TYPE_DOUBLE);
+            Expression<Double> readOptionalExpression = JsonParsers.readOptionalExpression(json, key, DOUBLE_FROM_NUMBER, ALPHA_VALIDATOR2, logger, DEFAULT_ALPHA2, ValidatorDefaults.TYPE_HELPER_DOUBLE);
             // Falls back to the default when the reader returns null, keeping the constructor's
             // non-null checks satisfied.
             if (readOptionalExpression == null) {
@@ -124,7 +124,7 @@ public final class FadeValue implements JsonTemplate {
             KeyedValidator DURATION_VALIDATOR2 = FadeValue.DURATION_VALIDATOR;
             String key2 = "duration";
             Expression<Long> DEFAULT_DURATION2 = FadeValue.DEFAULT_DURATION;
-            TypeHelper TYPE_HELPER_INT = ValidatorDefaults.TYPE_INT;
+            Validator2 TYPE_HELPER_INT = ValidatorDefaults.TYPE_HELPER_INT;
             Expression<Long> readOptionalExpression2 = JsonParsers.readOptionalExpression(json, key2, LONG_FROM_NUMBER, DURATION_VALIDATOR2, logger, DEFAULT_DURATION2, TYPE_HELPER_INT);
             if (readOptionalExpression2 == null) {
                 readOptionalExpression2 = FadeValue.DEFAULT_DURATION;

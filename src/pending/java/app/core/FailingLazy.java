@@ -1,14 +1,16 @@
 package app.core;
 
+import com.google.gson.JsonIOException;
+
 /**
- * Throws WrappedException with the stored message on every call and never yields a value.
+ * Throws JsonIOException with the stored message on every call and never yields a value.
  */
 public final class FailingLazy implements LazyValue<Object> {
     public final String message;
 
     @Override
-    public final Object provide() {
-        throw new WrappedException(this.message);
+    public final Object getValue() {
+        throw new JsonIOException(this.message);
     }
 
     public FailingLazy(final String message) {

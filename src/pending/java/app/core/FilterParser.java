@@ -22,14 +22,14 @@ public final class FilterParser extends Lambda implements Function2 {
             // errors sent to the report listener.
             BlurParams blurParams = new BlurParams(JsonParsers.readExpression((JSONObject) it
                     , "radius", Converters.longValue, BlurParams.VALIDATOR,
-                    logger2, ValidatorDefaults.LOGGER));
+                    logger2, ValidatorDefaults.TYPE_HELPER_INT));
             return new ViewFilter.BlurFilter(blurParams);
         }
         if (type.equals("rtl_mirror")) {
             RtlMirror rtlMirror = new RtlMirror();
             return new ViewFilter.RtlMirrorFilter(rtlMirror);
         }
-        JsonEntityParser parseResult = env2.getPendingReports().parse(type, (JSONObject) it);
+        JsonEntityParser parseResult = env2.getPendingReports().get(type, (JSONObject) it);
         // Only a CustomFilterParser can build the filter; any other parser result falls through to
         // the error.
         CustomFilterParser filter = parseResult instanceof CustomFilterParser ?

@@ -28,7 +28,7 @@ public final class FiltersReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        ErrorListener logger = env.getLogger();
+        ErrorListener logger = env.getReport();
         return JsonParsers.readOptionalObjects(json, key, ViewFilter.CREATOR, JsonParsers.stringConverter, logger, env);
     }
 }

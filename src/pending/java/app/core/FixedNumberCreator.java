@@ -9,7 +9,7 @@ public final class FixedNumberCreator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ParseEnv parseEnv = (ParseEnv) obj;
+        ReportSource parseEnv = (ReportSource) obj;
         JSONObject jSONObject = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", parseEnv);
         Checks.checkNotNullParameter("it", jSONObject);

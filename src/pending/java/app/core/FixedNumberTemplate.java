@@ -6,54 +6,54 @@ import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 
 public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser<FixedSize> {
-    public static final ValueExpression<SizeUnit> defaultUnit;
-    public static final EnumTypeHelper unitValidator;
-    public static final TemplateValueCheck valueValidator;
-    public static final ValueCheck rangeValidator;
+    public static final Expression<SizeUnit> defaultUnit;
+    public static final Validator2 unitValidator;
+    public static final KeyedValidator valueValidator;
+    public static final KeyedValidator rangeValidator;
     public static final UnitReader unitReader;
     public static final FixedNumberValueReader valueReader;
     public static final FixedNumberCreator creator;
-    public final TemplateField<ValueExpression<SizeUnit>> unitRef;
-    public final TemplateField<ValueExpression<Long>> valueRef;
+    public final Reference2<Expression<SizeUnit>> unitRef;
+    public final Reference2<Expression<Long>> valueRef;
 
     static {
-        ConcurrentHashMap expressionCache = ValueExpression.cache;
+        ConcurrentHashMap expressionCache = Expression.cache;
         // The unit used when the JSON gives none, both in minSize and in UnitReader.
-        defaultUnit = ((ValueExpression.ExpressionFactory) null).constant(SizeUnit.DP);
+        defaultUnit = ((Expression.ExpressionFactory) null).constant(SizeUnit.DP);
         // The enum's first constant is the validator's default, so reordering SizeUnit changes it.
         Object firstUnit = ArraysKt.first(SizeUnit.values());
         Checks.checkNotNullParameter("default", firstUnit);
         UnitValidator validatorFunction = UnitValidator.INSTANCE;
         Checks.checkNotNullParameter("validator", validatorFunction);
-        unitValidator = new EnumTypeHelper(firstUnit, validatorFunction);
-        valueValidator = new TemplateValueCheck(6);
-        rangeValidator = new ValueCheck(4);
+        unitValidator = new ValueMatcher(firstUnit, validatorFunction);
+        valueValidator = new KeyedValidator(6);
+        rangeValidator = new KeyedValidator(4);
         unitReader = UnitReader.INSTANCE;
         valueReader = FixedNumberValueReader.INSTANCE;
         creator = FixedNumberCreator.INSTANCE;
     }
 
-    public FixedNumberTemplate(ParseEnv parseEnv, FixedNumberTemplate parent, JSONObject jSONObject) {
+    public FixedNumberTemplate(ReportSource parseEnv, FixedNumberTemplate parent, JSONObject jSONObject) {
         Checks.checkNotNullParameter("env", parseEnv);
         Checks.checkNotNullParameter("json", jSONObject);
-        ErrorLogger errorLogger = parseEnv.getLogger();
+        ErrorListener errorLogger = parseEnv.getReport();
         // With a parent template, its fields are passed as fallbacks; without a parent, null is
         // passed.
-        TemplateField<ValueExpression<SizeUnit>> parentUnit = parent != null ? parent.unitRef : null;
+        Reference2<Expression<SizeUnit>> parentUnit = parent != null ? parent.unitRef : null;
         SizeUnit.Converter.getClass();
         // unit is read as an optional field here, and value below as a required one.
-        this.unitRef = TemplateFieldReader.readOptionalExpressionField(jSONObject, "unit", false, parentUnit, SizeUnit.parser(), JsonParsers.intConverter, errorLogger, unitValidator);
-        TemplateField<ValueExpression<Long>> parentValue = parent != null ? parent.valueRef : null;
+        this.unitRef = JsonFieldReader.readExpressionField(jSONObject, "unit", false, parentUnit, SizeUnit.parser(), JsonParsers.intConverter, errorLogger, unitValidator);
+        Reference2<Expression<Long>> parentValue = parent != null ? parent.valueRef : null;
         LongConverter longConverter = Converters.longValue;
-        Validator validator = Validators.number;
-        this.valueRef = TemplateFieldReader.readExpressionField(jSONObject, "value", false, parentValue, longConverter, valueValidator, errorLogger, validator);
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
+        this.valueRef = JsonFieldReader.readExpressionField(jSONObject, "value", false, parentValue, longConverter, valueValidator, errorLogger, validator);
     }
 
     @Override
-    public final FixedSize minSize(JSONObject jSONObject, ParseEnv parseEnv) {
+    public final FixedSize parse(JSONObject jSONObject, ReportSource parseEnv) {
         Checks.checkNotNullParameter("env", parseEnv);
         Checks.checkNotNullParameter("rawData", jSONObject);
-        ValueExpression unit = ValueResolver.resolveOptional(this.unitRef, parseEnv, "unit", jSONObject, unitReader);
+        Expression unit = ValueResolver.resolveOptional(this.unitRef, parseEnv, "unit", jSONObject, unitReader);
         // A missing unit falls back to DP.
         if (unit == null) {
             unit = defaultUnit;
@@ -62,13 +62,13 @@ public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser
     }
 
     @Override
-    public final JSONObject getJson() {
+    public final JSONObject toJson() {
         JSONObject jSONObject = new JSONObject();
         // type is always "fixed", which identifies this template in the written JSON.
-        JsonTypeWriter.write(jSONObject, "type", "fixed", JsonType.ANY);
+        JsonTypeWriter.write(jSONObject, "type", "fixed", IdentityFunction.INSTANCE);
         UnitWriter unitWriter = UnitWriter.INSTANCE;
         // The unit is written in string form through UnitWriter.
-        JsonFieldWriter.writeExpression(jSONObject, "unit", this.unitRef, unitWriter);
+        JsonFieldWriter.writeField(jSONObject, "unit", this.unitRef, unitWriter);
         JsonFieldWriter.writeField(jSONObject, "value", this.valueRef);
         return jSONObject;
     }

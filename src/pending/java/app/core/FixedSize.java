@@ -13,20 +13,20 @@ public final class FixedSize implements JsonTemplate {
 
     public static final Expression<SizeUnit> DEFAULT_UNIT;
 
-    public static final ListValidator UNIT_VALIDATOR;
+    public static final Validator2 UNIT_VALIDATOR;
     public static final ParamValidator VALUE_VALIDATOR;
     public static final ParserFunction PARSER;
 
     static {
         ConcurrentHashMap cache = Expression.cache;
-        DEFAULT_UNIT = ((Expression.ExpressionFactory) null).create(SizeUnit.DP);
+        DEFAULT_UNIT = ((Expression.ExpressionFactory) null).constant(SizeUnit.DP);
         Object defaultUnit = ArraysKt.first(SizeUnit.values());
         Checks.checkNotNullParameter("default", defaultUnit);
         UnitValidatorFunction validator = UnitValidatorFunction.INSTANCE;
         Checks.checkNotNullParameter("validator", validator);
         // Only SizeUnit instances pass, because UnitValidatorFunction returns true for nothing
         // else.
-        UNIT_VALIDATOR = new ListValidator(defaultUnit, validator);
+        UNIT_VALIDATOR = new ValueMatcher(defaultUnit, validator);
         VALUE_VALIDATOR = new ParamValidator(3);
         PARSER = ParserFunction.INSTANCE;
     }
@@ -52,7 +52,7 @@ public final class FixedSize implements JsonTemplate {
     @Override
     public final JSONObject toJson() {
         JSONObject jSONObject = new JSONObject();
-        JsonTypeWriter.writeString(jSONObject, "type", "fixed", JsonType.STRING);
+        JsonTypeWriter.write(jSONObject, "type", "fixed", IdentityFunction.INSTANCE);
         JsonTypeWriter.writeExpression(
                 jSONObject, "unit", this.unit, UnitToStringFunction.INSTANCE);
         JsonTypeWriter.writeExpression(
@@ -62,10 +62,10 @@ public final class FixedSize implements JsonTemplate {
 
     public static final class Parser {
         public static FixedSize fromJson(JSONObject jsonObject, ReportSource env) {
-            ErrorLogger createLogger =
-                    ErrorLoggerFactory.createLogger("env", "json", jsonObject, env);
+            ErrorListener createLogger =
+                    ParseArgs.checkAndGetReport("env", "json", jsonObject, env);
             SizeUnit.Converter.getClass();
-            Function1 fromString = SizeUnit.getFromString();
+            Function1 fromString = SizeUnit.parser();
             Expression<SizeUnit> defaultUnit = FixedSize.DEFAULT_UNIT;
             Expression<SizeUnit> expression =
                     JsonParsers.readOptionalExpression(
@@ -82,7 +82,7 @@ public final class FixedSize implements JsonTemplate {
                 expression = defaultUnit;
             }
             // Unlike unit, value has no default here.
-            return new FixedSize(expression, JsonParsers.readExpression(jsonObject, "value", Converters.LONG, FixedSize.VALUE_VALIDATOR, createLogger, Validators.LONG_VALIDATOR));
+            return new FixedSize(expression, JsonParsers.readExpression(jsonObject, "value", Converters.longValue, FixedSize.VALUE_VALIDATOR, createLogger, ValidatorDefaults.TYPE_HELPER_INT));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.sequences.SequencesKt;
 
 public final class FocusOnClickListener implements View.OnClickListener {
 
@@ -24,7 +25,7 @@ public final class FocusOnClickListener implements View.OnClickListener {
 		}
 		if(viewGroup == null) return;
 		ViewTreeSequence sequence = new ViewTreeSequence(viewGroup);
-		View firstOrNull = (View) Lists.firstOrNull(sequence);
+		View firstOrNull = (View) SequencesKt.firstOrNull(sequence);
 		if(firstOrNull == null) return;
 		firstOrNull.requestFocus();
 	}

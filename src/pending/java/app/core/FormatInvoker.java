@@ -13,9 +13,9 @@ public final class FormatInvoker extends Lambda implements Function1 {
     public final ScreenRef context;
     public final ActionScope view;
     public final Options config;
-    public final fP handler;
+    public final ExpressionResolver handler;
 
-    public FormatInvoker(ActionScope actionContext, ScreenRef screenView, Options templateCache, Presenter lifecycleHandler, fP placeholderEvaluator) {
+    public FormatInvoker(ActionScope actionContext, ScreenRef screenView, Options templateCache, Presenter lifecycleHandler, ExpressionResolver placeholderEvaluator) {
         super(1);
         this.manager = lifecycleHandler;
         this.context = screenView;
@@ -32,7 +32,7 @@ public final class FormatInvoker extends Lambda implements Function1 {
         ScreenRef screenRef = this.context;
         ActionScope actionScope = this.view;
         Options options = this.config;
-        fP expressionResolver = this.handler;
+        ExpressionResolver expressionResolver = this.handler;
         presenter.apply(screenRef, actionScope, options, expressionResolver);
         return Unit.INSTANCE;
     }

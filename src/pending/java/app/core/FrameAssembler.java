@@ -29,7 +29,7 @@ public final class FrameAssembler implements PacketConsumer {
         // gives the frame count.
         int frameType = data.readUnsignedByte() & 3;
         int frameCount = data.readUnsignedByte() & 255;
-        long sampleTime = EnumEntriesFactory.toTimeUs(this.sampleDuration, timestamp, this.baseTimestamp, this.output.height);
+        long sampleTime = RtpReaderUtils.toSampleTimeUs(this.sampleDuration, timestamp, this.baseTimestamp, this.output.height);
         if (frameType == 0) {
             // A whole-frame packet first flushes any unfinished fragment as its own sample, at
             // that fragment's stored time.

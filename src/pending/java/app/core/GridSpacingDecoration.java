@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 public final class GridSpacingDecoration extends RecyclerView.m {
-   public final fP resolver;
+   public final ExpressionResolver resolver;
    public final float spacing;
    public final int firstItemOffset;
    public final int lastItemOffset;
@@ -24,7 +24,7 @@ public final class GridSpacingDecoration extends RecyclerView.m {
    public final DisplayMetrics displayMetrics;
    public final int containerSize;
 
-   public GridSpacingDecoration(hD layoutMode, DisplayMetrics displayMetrics, fP resolver, float paddingLeft, float paddingRight, float paddingTop, float paddingBottom, int containerSize, float spacing, Function0 spacingCalculator, int orientation) {
+   public GridSpacingDecoration(hD layoutMode, DisplayMetrics displayMetrics, ExpressionResolver resolver, float paddingLeft, float paddingRight, float paddingTop, float paddingBottom, int containerSize, float spacing, Function0 spacingCalculator, int orientation) {
       super();
       Checks.checkNotNullParameter("layoutMode", layoutMode);
       Checks.checkNotNullParameter("resolver", resolver);
@@ -136,7 +136,7 @@ public final class GridSpacingDecoration extends RecyclerView.m {
       int containerSize = this.containerSize;
       float customSpacing = this.spacing;
       DisplayMetrics displayMetrics = this.displayMetrics;
-      fP resolver = this.resolver;
+      ExpressionResolver resolver = this.resolver;
       if (orientation == 0) {
          if (layoutMode instanceof hD.b) {
             return Math.max(MathKt.roundToInt((tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver) + customSpacing) * (float) 2 - horizontalPadding), 0);

@@ -18,21 +18,21 @@ public final class GuardedListener implements EventLogger {
     }
 
     @Override
-    public final void log(String str, String str2) {
+    public final void logPair(String str, String str2) {
         cancelPending();
-        this.delegate.log(str, str2);
+        this.delegate.logPair(str, str2);
     }
 
     @Override
-    public final void log(String str, String str2, String str3) {
+    public final void logTriple(String str, String str2, String str3) {
         cancelPending();
-        this.delegate.log(str, str2, str3);
+        this.delegate.logTriple(str, str2, str3);
     }
 
     @Override
-    public final void log(String str) {
+    public final void logMessage(String str) {
         cancelPending();
-        this.delegate.log(str);
+        this.delegate.logMessage(str);
     }
 
     // Cancels the pending job on the first event only.

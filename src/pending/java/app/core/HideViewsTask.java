@@ -29,7 +29,7 @@ public final class HideViewsTask implements Runnable {
         IAsyncResult result = this.result;
         try {
             Bundle bundle = new Bundle();
-            this.listenerBinder.c.b(this.callback, this.args);
+            this.listenerBinder.api.handleFocus(this.callback, this.args);
             result.deliverResult(bundle);
             return;
         } catch (RemoteException unused) {

@@ -27,7 +27,7 @@ public final class ImageLoaderImpl implements ImageLoader {
      */
     public final Map<Object, Request2> pendingTargets;
     public final ReferenceQueue<Object> referenceQueue;
-    public final NodeChildren downloader;
+    public final ImageDownloader downloader;
     public final BitmapCache cache;
     public final ExecutorService executor;
     public final RequestDispatcher dispatcher;
@@ -35,7 +35,7 @@ public final class ImageLoaderImpl implements ImageLoader {
     public final MainThreadHandler handler;
     public final RequestTransformer requestTransformer;
 
-    public ImageLoaderImpl(Context context, MemoryCacheAdapter memoryCacheAdapter, ExecutorService executor, RequestTransformer requestTransformer, NodeChildren downloader, BitmapCache cache) {
+    public ImageLoaderImpl(Context context, MemoryCacheAdapter memoryCacheAdapter, ExecutorService executor, RequestTransformer requestTransformer, ImageDownloader downloader, BitmapCache cache) {
         this.executor = executor;
         this.downloader = downloader;
         this.referenceQueue = new ReferenceQueue<>();

@@ -17,9 +17,9 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
     public static final Expression<Alignment> defaultContentAlignmentVertical;
     public static final Expression<Boolean> defaultPreloadRequired;
     public static final Expression<ScaleType> defaultScale;
-    public static final TypeHelper horizontalAlignmentValidator;
-    public static final TypeHelper verticalAlignmentValidator;
-    public static final TypeHelper scaleValidator;
+    public static final Validator2 horizontalAlignmentValidator;
+    public static final Validator2 verticalAlignmentValidator;
+    public static final Validator2 scaleValidator;
     public static final TemplateValidator alphaTemplateValidator;
     public static final ValueCheck alphaParsingValidator;
     public static final ImageAlphaReader alphaReader;
@@ -41,18 +41,18 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
     static {
         // These defaults are used by parse() and the readers when a field resolves to null: alpha
         // 1.0, both alignments CENTER, no preload, FILL scale.
-        defaultAlpha = Expression.Companion.constant(1.0d);
-        defaultContentAlignmentHorizontal = Expression.Companion.constant(HorizontalAlignment.CENTER);
-        defaultContentAlignmentVertical = Expression.Companion.constant(Alignment.CENTER);
-        defaultPreloadRequired = Expression.Companion.constant(Boolean.FALSE);
-        defaultScale = Expression.Companion.constant(ScaleType.FILL);
+        defaultAlpha = Expression.ExpressionFactory.constant(1.0d);
+        defaultContentAlignmentHorizontal = Expression.ExpressionFactory.constant(HorizontalAlignment.CENTER);
+        defaultContentAlignmentVertical = Expression.ExpressionFactory.constant(Alignment.CENTER);
+        defaultPreloadRequired = Expression.ExpressionFactory.constant(Boolean.FALSE);
+        defaultScale = Expression.ExpressionFactory.constant(ScaleType.FILL);
         // Each type helper defaults to the first enum constant and accepts only values of its enum.
         Object firstHorizontalAlignment = ArraysKt.first(HorizontalAlignment.values());
-        horizontalAlignmentValidator = new TypeHelper(firstHorizontalAlignment, IsAlignmentHorizontalValue.INSTANCE);
+        horizontalAlignmentValidator = new ValueMatcher(firstHorizontalAlignment, IsAlignmentHorizontalValue.INSTANCE);
         Object firstVerticalAlignment = ArraysKt.first(Alignment.values());
-        verticalAlignmentValidator = new TypeHelper(firstVerticalAlignment, IsAlignmentVerticalValue.INSTANCE);
+        verticalAlignmentValidator = new ValueMatcher(firstVerticalAlignment, IsAlignmentVerticalValue.INSTANCE);
         Object firstScale = ArraysKt.first(ScaleType.values());
-        scaleValidator = new TypeHelper(firstScale, IsScaleValue.INSTANCE);
+        scaleValidator = new ValueMatcher(firstScale, IsScaleValue.INSTANCE);
         // The template path and the parsing path use separate alpha validators; ImageAlphaReader uses
         // alphaParsingValidator.
         alphaTemplateValidator = new TemplateValidator(9);
@@ -73,49 +73,49 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
     public ImageTemplate(ReportSource env, ImageTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener report = env.getLogger();
-        this.alpha = TemplateFields.readOptionalField(json, "alpha", false, parent != null ? parent.alpha : null, Converters.doubleValue, alphaTemplateValidator, report, ValidatorDefaults.ALPHA);
+        ErrorListener report = env.getReport();
+        this.alpha = JsonFieldReader.readExpressionField(json, "alpha", false, parent != null ? parent.alpha : null, Converters.doubleValue, alphaTemplateValidator, report, ValidatorDefaults.TYPE_HELPER_DOUBLE);
         Reference2<Expression<HorizontalAlignment>> parentContentAlignmentHorizontal = parent != null ? parent.contentAlignmentHorizontal : null;
         // The getClass() result is discarded; the converter itself comes from
         // fromStringConverter() below.
         HorizontalAlignment.Converter.getClass();
-        this.contentAlignmentHorizontal = TemplateFields.readOptionalField(json, "content_alignment_horizontal", false, parentContentAlignmentHorizontal, HorizontalAlignment.fromStringConverter(), JsonParsers.intConverter, report, horizontalAlignmentValidator);
+        this.contentAlignmentHorizontal = JsonFieldReader.readExpressionField(json, "content_alignment_horizontal", false, parentContentAlignmentHorizontal, HorizontalAlignment.getFromString(), JsonParsers.intConverter, report, horizontalAlignmentValidator);
         Reference2<Expression<Alignment>> parentContentAlignmentVertical = parent != null ? parent.contentAlignmentVertical : null;
         Alignment.Converter.getClass();
-        this.contentAlignmentVertical = TemplateFields.readOptionalField(json, "content_alignment_vertical", false, parentContentAlignmentVertical, Alignment.fromStringConverter(), JsonParsers.intConverter, report, verticalAlignmentValidator);
-        this.filters = TemplateFields.readOptionalObjectsField(json, "filters", false, parent != null ? parent.filters : null, FilterTemplate.CREATOR, report, env);
-        this.imageUrl = TemplateFields.readOptionalValueField(json, "image_url", false, parent != null ? parent.imageUrl : null, Converters.stringToUri, JsonParsers.intConverter, report, ValidatorDefaults.IMAGE_URL);
-        this.preloadRequired = TemplateFields.readOptionalField(json, "preload_required", false, parent != null ? parent.preloadRequired : null, Converters.booleanValue, JsonParsers.intConverter, report, ValidatorDefaults.PRELOAD_REQUIRED);
+        this.contentAlignmentVertical = JsonFieldReader.readExpressionField(json, "content_alignment_vertical", false, parentContentAlignmentVertical, Alignment.getFromString(), JsonParsers.intConverter, report, verticalAlignmentValidator);
+        this.filters = JsonFieldReader.readListField(json, "filters", false, parent != null ? parent.filters : null, FilterTemplate.CREATOR, report, env);
+        this.imageUrl = JsonFieldReader.readExpressionField(json, "image_url", false, parent != null ? parent.imageUrl : null, Converters.stringToUri, JsonParsers.intConverter, report, ValidatorDefaults.TYPE_HELPER_URI);
+        this.preloadRequired = JsonFieldReader.readExpressionField(json, "preload_required", false, parent != null ? parent.preloadRequired : null, Converters.booleanValue, JsonParsers.intConverter, report, ValidatorDefaults.TYPE_HELPER_BOOLEAN);
         Reference2<Expression<ScaleType>> parentScale = parent != null ? parent.scale : null;
         ScaleType.Converter.getClass();
-        this.scale = TemplateFields.readOptionalField(json, "scale", false, parentScale, ScaleType.fromStringConverter(), JsonParsers.intConverter, report, scaleValidator);
+        this.scale = JsonFieldReader.readExpressionField(json, "scale", false, parentScale, ScaleType.getFromString(), JsonParsers.intConverter, report, scaleValidator);
     }
 
     @Override
     public final ImageEntity parse(JSONObject json, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", json);
-        Expression<Double> resolveOptionalValue = ValueResolver.resolveOptionalValue(this.alpha, env, "alpha", json, alphaReader);
+        Expression<Double> resolveOptionalValue = ValueResolver.resolveOptional(this.alpha, env, "alpha", json, alphaReader);
         if (resolveOptionalValue == null) {
             resolveOptionalValue = defaultAlpha;
         }
-        Expression<HorizontalAlignment> resolveOptionalValue2 = ValueResolver.resolveOptionalValue(this.contentAlignmentHorizontal, env, "content_alignment_horizontal", json, contentAlignmentHorizontalReader);
+        Expression<HorizontalAlignment> resolveOptionalValue2 = ValueResolver.resolveOptional(this.contentAlignmentHorizontal, env, "content_alignment_horizontal", json, contentAlignmentHorizontalReader);
         if (resolveOptionalValue2 == null) {
             resolveOptionalValue2 = defaultContentAlignmentHorizontal;
         }
-        Expression<Alignment> resolveOptionalValue3 = ValueResolver.resolveOptionalValue(this.contentAlignmentVertical, env, "content_alignment_vertical", json, contentAlignmentVerticalReader);
+        Expression<Alignment> resolveOptionalValue3 = ValueResolver.resolveOptional(this.contentAlignmentVertical, env, "content_alignment_vertical", json, contentAlignmentVerticalReader);
         if (resolveOptionalValue3 == null) {
             resolveOptionalValue3 = defaultContentAlignmentVertical;
         }
         List<ViewFilter> resolveList = ValueResolver.resolveList(this.filters, env, "filters", json, filtersReader);
         // image_url is the only field read with resolveValue rather than resolveOptionalValue, and
         // it has no default.
-        Expression<Uri> resolveValue = ValueResolver.resolveValue(this.imageUrl, env, "image_url", json, imageUrlReader);
-        Expression<Boolean> resolveOptionalValue4 = ValueResolver.resolveOptionalValue(this.preloadRequired, env, "preload_required", json, preloadRequiredReader);
+        Expression<Uri> resolveValue = ValueResolver.resolve(this.imageUrl, env, "image_url", json, imageUrlReader);
+        Expression<Boolean> resolveOptionalValue4 = ValueResolver.resolveOptional(this.preloadRequired, env, "preload_required", json, preloadRequiredReader);
         if (resolveOptionalValue4 == null) {
             resolveOptionalValue4 = defaultPreloadRequired;
         }
-        Expression<ScaleType> resolveOptionalValue5 = ValueResolver.resolveOptionalValue(this.scale, env, "scale", json, scaleReader);
+        Expression<ScaleType> resolveOptionalValue5 = ValueResolver.resolveOptional(this.scale, env, "scale", json, scaleReader);
         if (resolveOptionalValue5 == null) {
             resolveOptionalValue5 = defaultScale;
         }
@@ -125,19 +125,19 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
     @Override
     public final JSONObject toJson() {
         JSONObject json = new JSONObject();
-        JsonWriter2.writeField(json, "alpha", this.alpha);
+        JsonFieldWriter.writeField(json, "alpha", this.alpha);
         AlignmentHorizontalSerializer alignmentHorizontalSerializer = AlignmentHorizontalSerializer.INSTANCE;
-        JsonWriter2.writeConvertedField(json, "content_alignment_horizontal", this.contentAlignmentHorizontal, alignmentHorizontalSerializer);
+        JsonFieldWriter.writeField(json, "content_alignment_horizontal", this.contentAlignmentHorizontal, alignmentHorizontalSerializer);
         AlignmentVerticalSerializer alignmentVerticalSerializer = AlignmentVerticalSerializer.INSTANCE;
-        JsonWriter2.writeConvertedField(json, "content_alignment_vertical", this.contentAlignmentVertical, alignmentVerticalSerializer);
-        JsonWriter2.writeListField(json, "filters", this.filters);
+        JsonFieldWriter.writeField(json, "content_alignment_vertical", this.contentAlignmentVertical, alignmentVerticalSerializer);
+        JsonFieldWriter.writeField(json, "filters", this.filters);
         UriToStringConverter uriToStringConverter = Converters.uriToString;
-        JsonWriter2.writeConvertedField(json, "image_url", this.imageUrl, uriToStringConverter);
-        JsonWriter2.writeField(json, "preload_required", this.preloadRequired);
+        JsonFieldWriter.writeField(json, "image_url", this.imageUrl, uriToStringConverter);
+        JsonFieldWriter.writeField(json, "preload_required", this.preloadRequired);
         ScaleSerializer scaleSerializer = ScaleSerializer.INSTANCE;
-        JsonWriter2.writeConvertedField(json, "scale", this.scale, scaleSerializer);
+        JsonFieldWriter.writeField(json, "scale", this.scale, scaleSerializer);
         // Every output carries "type": "image", whatever the fields hold.
-        JsonTypeWriter.write(json, "type", "image", JsonType.IDENTITY);
+        JsonTypeWriter.write(json, "type", "image", IdentityFunction.INSTANCE);
         return json;
     }
 }

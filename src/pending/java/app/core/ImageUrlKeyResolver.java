@@ -13,7 +13,7 @@ public final class ImageUrlKeyResolver extends Lambda implements Function3 {
     public final Object invoke(Object rawKey, Object rawJson, Object rawEnv) {
         String key = (String) rawKey;
         JSONObject obj = (JSONObject) rawJson;
-        Io0 reportSource = (Io0) rawEnv;
+        ReportSource reportSource = (ReportSource) rawEnv;
 
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", obj);
@@ -21,7 +21,7 @@ public final class ImageUrlKeyResolver extends Lambda implements Function3 {
 
         // Uses the same converter arguments as the template's image_url field, so both read the
         // URL alike.
-        return a80.c(obj, key, Ho0.d_3, a80.a_5, reportSource.a(), sP0.e);
+        return JsonParsers.readExpression(obj, key, Converters.stringToUri, JsonParsers.intConverter, reportSource.getReport(), ValidatorDefaults.TYPE_HELPER_URI);
     }
 
     public static final ImageUrlKeyResolver INSTANCE = new ImageUrlKeyResolver(3);

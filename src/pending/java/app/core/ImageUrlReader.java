@@ -28,9 +28,9 @@ public final class ImageUrlReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        ValueValidator intConverter = JsonParsers.intConverter;
-        ErrorListener logger = env.getLogger();
-        PrimitiveTypeHelper typeHelper = ValidatorDefaults.IMAGE_URL;
+        ValueValidator5 intConverter = JsonParsers.intConverter;
+        ErrorListener logger = env.getReport();
+        Validator2 typeHelper = ValidatorDefaults.TYPE_HELPER_URI;
         return JsonParsers.readExpression(json, key, Converters.stringToUri, intConverter, logger, typeHelper);
     }
 }

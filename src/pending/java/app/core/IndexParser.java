@@ -15,11 +15,11 @@ public final class IndexParser extends Lambda implements Function3 {
     public final Object invoke(Object key, Object json, Object env) {
         String key2 = (String) key;
         JSONObject json2 = (JSONObject) json;
-        ParsingEnvironment env2 = (ParsingEnvironment) env;
+        ReportSource env2 = (ReportSource) env;
         Checks.checkNotNullParameter("key", key2);
         Checks.checkNotNullParameter("json", json2);
         Checks.checkNotNullParameter("env", env2);
-        return JsonParsers.readExpression(json2, key2, Converters.longValue, JsonParsers.intConverter, env2.getReport(), Validators.longValidator);
+        return JsonParsers.readExpression(json2, key2, Converters.longValue, JsonParsers.intConverter, env2.getReport(), ValidatorDefaults.TYPE_HELPER_INT);
     }
 
     public IndexParser(int arity) {

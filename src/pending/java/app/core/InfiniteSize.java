@@ -6,7 +6,7 @@ public final class InfiniteSize implements JsonTemplate {
     @Override
     public final JSONObject toJson() {
         JSONObject jSONObject = new JSONObject();
-        JsonTypeWriter.writeString(jSONObject, "type", "infinity", JsonType.STRING);
+        JsonTypeWriter.write(jSONObject, "type", "infinity", IdentityFunction.INSTANCE);
         return jSONObject;
     }
 }

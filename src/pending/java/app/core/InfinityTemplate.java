@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public final class InfinityTemplate implements JsonTemplate, JsonEntityParser<InfiniteSize> {
     @Override
-    public final JsonTemplate minSize(JSONObject jSONObject, ParseEnv parseEnv) {
+    public final JsonTemplate parse(JSONObject jSONObject, ReportSource parseEnv) {
         Checks.checkNotNullParameter("env", parseEnv);
         Checks.checkNotNullParameter("rawData", jSONObject);
         // Ignores the JSON content, since every infinite size is the same.
@@ -12,10 +12,10 @@ public final class InfinityTemplate implements JsonTemplate, JsonEntityParser<In
     }
 
     @Override
-    public final JSONObject getJson() {
+    public final JSONObject toJson() {
         JSONObject jSONObject = new JSONObject();
         // Only the type is written, because this template has no fields.
-        JsonTypeWriter.write(jSONObject, "type", "infinity", JsonType.ANY);
+        JsonTypeWriter.write(jSONObject, "type", "infinity", IdentityFunction.INSTANCE);
         return jSONObject;
     }
 }

@@ -29,7 +29,7 @@ public final class InitializeInternalContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and then runs it.
-        return ((InitializeInternalContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitializeInternalContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class InitializeInternalContinuation extends SuspendLambda implemen
         }
         ConfigsContainer configsContainer = new ConfigsContainer(hashMap);
         // The subscription returned here is not kept, so it is not disposed through this code.
-        configServiceSdk.bindWithConfig(service.configSource, configsContainer, service.configTag).setCallbacks(new StringBuilderUtils(2), new RetryBackoffTask(service));
+        configServiceSdk.bindWithConfig(service.configSource, configsContainer, service.configTag).setCallbacks(new IgnoredResultConsumer(), new RetryBackoffTask(service));
         return Unit.INSTANCE;
     }
 }

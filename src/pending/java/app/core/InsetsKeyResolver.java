@@ -13,14 +13,14 @@ public final class InsetsKeyResolver extends Lambda implements Function3 {
     public final Object invoke(Object rawKey, Object rawJson, Object rawEnv) {
         String s = (String) rawKey;
         JSONObject obj = (JSONObject) rawJson;
-        Io0 reportSource = (Io0) rawEnv;
+        ReportSource reportSource = (ReportSource) rawEnv;
 
         Checks.checkNotNullParameter("key", s);
         Checks.checkNotNullParameter("json", obj);
         Checks.checkNotNullParameter("env", reportSource);
 
         // Reads the value at key through xw.m with the given env.
-        return (xw) a80.b(obj, s, xw.m, reportSource);
+        return (xw) JsonParsers.readObject(obj, s, xw.m, reportSource);
     }
 
     public static final InsetsKeyResolver INSTANCE = new InsetsKeyResolver(3);

@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class IntegerParam implements C60 {
+public final class IntegerParam implements JsonTemplate {
     public final String paramName;
     public final long paramValue;
 
@@ -13,11 +13,11 @@ public final class IntegerParam implements C60 {
     }
 
     @Override
-    public final JSONObject j() {
+    public final JSONObject toJson() {
         JSONObject json = new JSONObject();
-        d80.c(json, "name", this.paramName, b80.b);
-        d80.c(json, "type", "integer", b80.b);
-        d80.c(json, "value", this.paramValue, b80.b);
+        JsonTypeWriter.write(json, "name", this.paramName, IdentityFunction.INSTANCE);
+        JsonTypeWriter.write(json, "type", "integer", IdentityFunction.INSTANCE);
+        JsonTypeWriter.write(json, "value", this.paramValue, IdentityFunction.INSTANCE);
         
         return json;
     }

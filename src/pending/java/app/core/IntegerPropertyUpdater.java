@@ -20,7 +20,7 @@ public final class IntegerPropertyUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument only signals a change; its value is not otherwise read.
         Checks.checkNotNullParameter("<anonymous parameter 0>", obj);
-        ValueExpression<Integer> expression = this.source.tintColor;
+        Expression<Integer> expression = this.source.tintColor;
         // A missing tint-color expression passes null to applyTint, while the tint mode is always
         // evaluated.
         Integer num = expression != null ? expression.evaluate(this.pathKey) : null;

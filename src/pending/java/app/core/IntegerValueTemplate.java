@@ -18,8 +18,8 @@ public final class IntegerValueTemplate implements JsonTemplate, JsonEntityParse
         // is null when there is no parent.
         Reference2 parentValue = integerValueTemplate != null ? integerValueTemplate.value : null;
         LongConverter longValue = Converters.longValue;
-        Validator2 alwaysTrue = ValidatorDefaults.ALWAYS_TRUE;
-        value = TemplateFields.readReference(jSONObject, "value", false, parentValue, longValue, JsonParsers.intConverter, errorListener, alwaysTrue);
+        Validator2 alwaysTrue = ValidatorDefaults.TYPE_HELPER_INT;
+        value = JsonFieldReader.readExpressionField(jSONObject, "value", false, parentValue, longValue, JsonParsers.intConverter, errorListener, alwaysTrue);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class IntegerValueTemplate implements JsonTemplate, JsonEntityParse
     public final JSONObject toJson() {
         JSONObject json = new JSONObject();
         // Writes the type tag "integer" next to the value reference.
-        JsonTypeWriter.write(json, "type", "integer", JsonType.STRING);
-        JsonWriter2.write(json, "value", value);
+        JsonTypeWriter.write(json, "type", "integer", IdentityFunction.INSTANCE);
+        JsonFieldWriter.writeField(json, "value", value);
         return json;
     }
 }

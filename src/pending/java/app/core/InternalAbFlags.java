@@ -1,10 +1,22 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Immutable set of experiment flags read from a keyed struct. Every field is optional on the wire,
  * and a missing one falls back to the same defaults that InternalAbFlags(int) sets.
  */
-@SerializableModel
+@Serializable
 public final class InternalAbFlags {
     public static final Companion Companion = new Companion();
     public final boolean addAAExperimentMarkerToLogs;
@@ -174,14 +186,14 @@ public final class InternalAbFlags {
      * Entry point for looking up the serializer of this type.
      */
     public static final class Companion {
-        public final ValueSerializer<InternalAbFlags> serializer() {
+        public final KSerializer<InternalAbFlags> serializer() {
             return InternalAbFlagsSerializer.INSTANCE;
         }
     }
 
-    public static final class InternalAbFlagsSerializer implements StructSerializer<InternalAbFlags> {
+    public static final class InternalAbFlagsSerializer implements GeneratedSerializer<InternalAbFlags> {
         public static final InternalAbFlagsSerializer INSTANCE = new InternalAbFlagsSerializer();
-        public static final GeneratedDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The element order here is the index used by deserialize, serialize, childSerializers
@@ -189,7 +201,7 @@ public final class InternalAbFlags {
             // are the wire keys, and renaming one stops existing payloads from filling that field.
             // The true argument marks each element optional, so an absent key leaves its bit clear
             // instead of failing the decode.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.video.ab.config.internal.InternalAbFlags", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.video.ab.config.internal.InternalAbFlags", INSTANCE, 14);
             generatedDescriptor.addElement("android_add_aa_experiment_marker_to_logs", true);
             generatedDescriptor.addElement("android_enable_hevc", true);
             generatedDescriptor.addElement("android_optimized_player_release", true);
@@ -208,9 +220,9 @@ public final class InternalAbFlags {
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
-            GeneratedDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        public final InternalAbFlags deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             CountServiceFlag preloadCount = null;
             ServiceFlag schedulePreload = null;
             MutedPreloadFlag omitAudio = null;
@@ -238,63 +250,63 @@ public final class InternalAbFlags {
                         reading = false;
                         break;
                     case 0:
-                        addMarker = structDecoder.decodeBoolean(serialDescriptor, 0);
+                        addMarker = structDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        hevc = structDecoder.decodeBoolean(serialDescriptor, 1);
+                        hevc = structDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        optimizedRelease = structDecoder.decodeBoolean(serialDescriptor, 2);
+                        optimizedRelease = structDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        enableHevcServiceFlag = structDecoder.decodeSerializable(serialDescriptor, 3, EnableHevcServiceFlag.EnableHevcServiceFlagSerializer.INSTANCE, enableHevcServiceFlag);
+                        enableHevcServiceFlag = structDecoder.decodeSerializableElement(serialDescriptor, 3, EnableHevcServiceFlag.EnableHevcServiceFlagSerializer.INSTANCE, enableHevcServiceFlag);
                         seen |= 8;
                         break;
                     case 4:
-                        ignoreMaxHeight = structDecoder.decodeSerializable(serialDescriptor, 4, ServiceFlag.ServiceFlagSerializer.INSTANCE, ignoreMaxHeight);
+                        ignoreMaxHeight = structDecoder.decodeSerializableElement(serialDescriptor, 4, ServiceFlag.ServiceFlagSerializer.INSTANCE, ignoreMaxHeight);
                         seen |= 16;
                         break;
                     case 5:
-                        ignoreMinHeight = structDecoder.decodeSerializable(serialDescriptor, 5, ServiceFlag.ServiceFlagSerializer.INSTANCE, ignoreMinHeight);
+                        ignoreMinHeight = structDecoder.decodeSerializableElement(serialDescriptor, 5, ServiceFlag.ServiceFlagSerializer.INSTANCE, ignoreMinHeight);
                         seen |= 32;
                         break;
                     case 6:
-                        surfaceCapping = structDecoder.decodeSerializable(serialDescriptor, 6, ServiceFlag.ServiceFlagSerializer.INSTANCE, surfaceCapping);
+                        surfaceCapping = structDecoder.decodeSerializableElement(serialDescriptor, 6, ServiceFlag.ServiceFlagSerializer.INSTANCE, surfaceCapping);
                         seen |= 64;
                         break;
                     case 7:
-                        selectMonoBitrate = structDecoder.decodeSerializable(serialDescriptor, 7, ServiceFlag.ServiceFlagSerializer.INSTANCE, selectMonoBitrate);
+                        selectMonoBitrate = structDecoder.decodeSerializableElement(serialDescriptor, 7, ServiceFlag.ServiceFlagSerializer.INSTANCE, selectMonoBitrate);
                         seen |= 128;
                         break;
                     case 8:
-                        degradationSteps = structDecoder.decodeSerializable(serialDescriptor, 8, CountServiceFlag.CountServiceFlagSerializer.INSTANCE, degradationSteps);
+                        degradationSteps = structDecoder.decodeSerializableElement(serialDescriptor, 8, CountServiceFlag.CountServiceFlagSerializer.INSTANCE, degradationSteps);
                         seen |= 256;
                         break;
                     case 9:
-                        preloadCount = structDecoder.decodeSerializable(serialDescriptor, 9, CountServiceFlag.CountServiceFlagSerializer.INSTANCE, preloadCount);
+                        preloadCount = structDecoder.decodeSerializableElement(serialDescriptor, 9, CountServiceFlag.CountServiceFlagSerializer.INSTANCE, preloadCount);
                         seen |= 512;
                         break;
                     case 10:
-                        schedulePreload = structDecoder.decodeSerializable(serialDescriptor, 10, ServiceFlag.ServiceFlagSerializer.INSTANCE, schedulePreload);
+                        schedulePreload = structDecoder.decodeSerializableElement(serialDescriptor, 10, ServiceFlag.ServiceFlagSerializer.INSTANCE, schedulePreload);
                         seen |= 1024;
                         break;
                     case 11:
-                        omitAudio = structDecoder.decodeSerializable(serialDescriptor, 11, MutedPreloadFlag.MutedPreloadFlagSerializer.INSTANCE, omitAudio);
+                        omitAudio = structDecoder.decodeSerializableElement(serialDescriptor, 11, MutedPreloadFlag.MutedPreloadFlagSerializer.INSTANCE, omitAudio);
                         seen |= 2048;
                         break;
                     case 12:
-                        notDetachingEngine = structDecoder.decodeSerializable(serialDescriptor, 12, EngineDetachFlag.EngineDetachFlagSerializer.INSTANCE, notDetachingEngine);
+                        notDetachingEngine = structDecoder.decodeSerializableElement(serialDescriptor, 12, EngineDetachFlag.EngineDetachFlagSerializer.INSTANCE, notDetachingEngine);
                         seen |= 4096;
                         break;
                     case 13:
-                        bufferGoal = structDecoder.decodeSerializable(serialDescriptor, 13, BufferGoalFlag.BufferGoalFlagSerializer.INSTANCE, bufferGoal);
+                        bufferGoal = structDecoder.decodeSerializableElement(serialDescriptor, 13, BufferGoalFlag.BufferGoalFlagSerializer.INSTANCE, bufferGoal);
                         seen |= 8192;
                         break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure must be closed before the object is built, so the decoder finishes
@@ -304,71 +316,76 @@ public final class InternalAbFlags {
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, InternalAbFlags obj) {
             InternalAbFlags value = (InternalAbFlags) obj;
             Checks.checkNotNullParameter("value", value);
-            GeneratedDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = InternalAbFlags.Companion;
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || value.addAAExperimentMarkerToLogs) {
-                structEncoder.encodeBoolean(serialDescriptor, 0, value.addAAExperimentMarkerToLogs);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.addAAExperimentMarkerToLogs) {
+                structEncoder.encodeBooleanElement(serialDescriptor, 0, value.addAAExperimentMarkerToLogs);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || value.enableHevc) {
-                structEncoder.encodeBoolean(serialDescriptor, 1, value.enableHevc);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.enableHevc) {
+                structEncoder.encodeBooleanElement(serialDescriptor, 1, value.enableHevc);
             }
             // The test is inverted because this field's default is true.
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !value.enableOptimizedPlayerRelease) {
-                structEncoder.encodeBoolean(serialDescriptor, 2, value.enableOptimizedPlayerRelease);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !value.enableOptimizedPlayerRelease) {
+                structEncoder.encodeBooleanElement(serialDescriptor, 2, value.enableOptimizedPlayerRelease);
             }
             // Default detection compares against a freshly built default through Checks.areEqual,
             // so it depends on the flag types comparing by value.
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.enableHevcWithService, new EnableHevcServiceFlag(0))) {
-                structEncoder.encodeSerializable(serialDescriptor, 3, EnableHevcServiceFlag.EnableHevcServiceFlagSerializer.INSTANCE, value.enableHevcWithService);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Checks.areEqual(value.enableHevcWithService, new EnableHevcServiceFlag(0))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 3, EnableHevcServiceFlag.EnableHevcServiceFlagSerializer.INSTANCE, value.enableHevcWithService);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.ignoreMaxHeightWithService, new ServiceFlag(3))) {
-                structEncoder.encodeSerializable(serialDescriptor, 4, ServiceFlag.ServiceFlagSerializer.INSTANCE, value.ignoreMaxHeightWithService);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(value.ignoreMaxHeightWithService, new ServiceFlag(3))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 4, ServiceFlag.ServiceFlagSerializer.INSTANCE, value.ignoreMaxHeightWithService);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.ignoreMinHeightWithService, new ServiceFlag(3))) {
-                structEncoder.encodeSerializable(serialDescriptor, 5, ServiceFlag.ServiceFlagSerializer.INSTANCE, value.ignoreMinHeightWithService);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Checks.areEqual(value.ignoreMinHeightWithService, new ServiceFlag(3))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 5, ServiceFlag.ServiceFlagSerializer.INSTANCE, value.ignoreMinHeightWithService);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.enableSurfaceCappingInListSDK, new ServiceFlag(3))) {
-                structEncoder.encodeSerializable(serialDescriptor, 6, ServiceFlag.ServiceFlagSerializer.INSTANCE, value.enableSurfaceCappingInListSDK);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Checks.areEqual(value.enableSurfaceCappingInListSDK, new ServiceFlag(3))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 6, ServiceFlag.ServiceFlagSerializer.INSTANCE, value.enableSurfaceCappingInListSDK);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.enableSelectMonoBitrateInListSDK, new ServiceFlag(3))) {
-                structEncoder.encodeSerializable(serialDescriptor, 7, ServiceFlag.ServiceFlagSerializer.INSTANCE, value.enableSelectMonoBitrateInListSDK);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Checks.areEqual(value.enableSelectMonoBitrateInListSDK, new ServiceFlag(3))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 7, ServiceFlag.ServiceFlagSerializer.INSTANCE, value.enableSelectMonoBitrateInListSDK);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.degradationStepsMonoBitrateInListSDK, new CountServiceFlag(3))) {
-                structEncoder.encodeSerializable(serialDescriptor, 8, CountServiceFlag.CountServiceFlagSerializer.INSTANCE, value.degradationStepsMonoBitrateInListSDK);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Checks.areEqual(value.degradationStepsMonoBitrateInListSDK, new CountServiceFlag(3))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 8, CountServiceFlag.CountServiceFlagSerializer.INSTANCE, value.degradationStepsMonoBitrateInListSDK);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.preloadCountInListSDK, new CountServiceFlag(2))) {
-                structEncoder.encodeSerializable(serialDescriptor, 9, CountServiceFlag.CountServiceFlagSerializer.INSTANCE, value.preloadCountInListSDK);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Checks.areEqual(value.preloadCountInListSDK, new CountServiceFlag(2))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 9, CountServiceFlag.CountServiceFlagSerializer.INSTANCE, value.preloadCountInListSDK);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.enableSchedulePreloadOnUpdateInListSDK, new ServiceFlag(2))) {
-                structEncoder.encodeSerializable(serialDescriptor, 10, ServiceFlag.ServiceFlagSerializer.INSTANCE, value.enableSchedulePreloadOnUpdateInListSDK);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Checks.areEqual(value.enableSchedulePreloadOnUpdateInListSDK, new ServiceFlag(2))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 10, ServiceFlag.ServiceFlagSerializer.INSTANCE, value.enableSchedulePreloadOnUpdateInListSDK);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.omitAudioPreloadAndDownloadIfMuted, new MutedPreloadFlag(0))) {
-                structEncoder.encodeSerializable(serialDescriptor, 11, MutedPreloadFlag.MutedPreloadFlagSerializer.INSTANCE, value.omitAudioPreloadAndDownloadIfMuted);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Checks.areEqual(value.omitAudioPreloadAndDownloadIfMuted, new MutedPreloadFlag(0))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 11, MutedPreloadFlag.MutedPreloadFlagSerializer.INSTANCE, value.omitAudioPreloadAndDownloadIfMuted);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.enableNotDetachingEngineFromPlayingPlayerInListSDK, new EngineDetachFlag(0))) {
-                structEncoder.encodeSerializable(serialDescriptor, 12, EngineDetachFlag.EngineDetachFlagSerializer.INSTANCE, value.enableNotDetachingEngineFromPlayingPlayerInListSDK);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Checks.areEqual(value.enableNotDetachingEngineFromPlayingPlayerInListSDK, new EngineDetachFlag(0))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 12, EngineDetachFlag.EngineDetachFlagSerializer.INSTANCE, value.enableNotDetachingEngineFromPlayingPlayerInListSDK);
             }
-            if (structEncoder.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.enableMultiplatformBufferGoalManagerListSDK, new BufferGoalFlag(0))) {
-                structEncoder.encodeSerializable(serialDescriptor, 13, BufferGoalFlag.BufferGoalFlagSerializer.INSTANCE, value.enableMultiplatformBufferGoalManagerListSDK);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Checks.areEqual(value.enableMultiplatformBufferGoalManagerListSDK, new BufferGoalFlag(0))) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 13, BufferGoalFlag.BufferGoalFlagSerializer.INSTANCE, value.enableMultiplatformBufferGoalManagerListSDK);
             }
             structEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public final ValueSerializer<?>[] childSerializers() {
-            BoolSerializer bool = BoolSerializer.INSTANCE;
+        public final KSerializer<?>[] childSerializers() {
+            BooleanSerializer bool = BooleanSerializer.INSTANCE;
             ServiceFlag.ServiceFlagSerializer serviceFlagSerializer = ServiceFlag.ServiceFlagSerializer.INSTANCE;
             CountServiceFlag.CountServiceFlagSerializer countSerializer = CountServiceFlag.CountServiceFlagSerializer.INSTANCE;
-            return new ValueSerializer[]{bool, bool, bool, EnableHevcServiceFlag.EnableHevcServiceFlagSerializer.INSTANCE, serviceFlagSerializer, serviceFlagSerializer, serviceFlagSerializer, serviceFlagSerializer, countSerializer, countSerializer, serviceFlagSerializer, MutedPreloadFlag.MutedPreloadFlagSerializer.INSTANCE, EngineDetachFlag.EngineDetachFlagSerializer.INSTANCE, BufferGoalFlag.BufferGoalFlagSerializer.INSTANCE};
+            return new KSerializer[]{bool, bool, bool, EnableHevcServiceFlag.EnableHevcServiceFlagSerializer.INSTANCE, serviceFlagSerializer, serviceFlagSerializer, serviceFlagSerializer, serviceFlagSerializer, countSerializer, countSerializer, serviceFlagSerializer, MutedPreloadFlag.MutedPreloadFlagSerializer.INSTANCE, EngineDetachFlag.EngineDetachFlagSerializer.INSTANCE, BufferGoalFlag.BufferGoalFlagSerializer.INSTANCE};
+        }
+
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 }

@@ -19,17 +19,17 @@ public final class InterpolatorReader extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         String key = (String) p0;
         JSONObject json = (JSONObject) p1;
-        Io0 env = (Io0) p2;
+        ReportSource env = (ReportSource) p2;
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        Cx.Converter.getClass();
-        Function1 converter = Cx.a();
-        Ko0 logger = env.a();
-        dP<Cx> expression = FadeTransition.defaultInterpolator;
-        qP0 validator = FadeTransition.interpolatorValidator;
-        // defaultInterpolator is passed to a80.i and is also returned whenever a80.i gives null.
-        dP expressionRead = a80.i(json, key, converter, a80.a_5, logger, expression, validator);
+        AnimationInterpolator.Converter.getClass();
+        Function1 converter = AnimationInterpolator.getFromString();
+        ErrorListener logger = env.getReport();
+        Expression<AnimationInterpolator> expression = FadeTransition.defaultInterpolator;
+        ValueMatcher validator = FadeTransition.interpolatorValidator;
+        // defaultInterpolator is passed to JsonParsers.readOptionalExpression and is also returned whenever JsonParsers.readOptionalExpression gives null.
+        Expression expressionRead = JsonParsers.readOptionalExpression(json, key, converter, JsonParsers.intConverter, logger, expression, validator);
         if (expressionRead == null) {
             return expression;
         }

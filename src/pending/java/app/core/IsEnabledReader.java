@@ -21,9 +21,9 @@ public final class IsEnabledReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", reportSource);
         BooleanConverter booleanConverter = Converters.booleanValue;
         ErrorListener errorListener = reportSource.getReport();
-        ExpressionValue<Boolean> defaultValue = Action.DEFAULT_IS_ENABLED;
-        Validator2 booleanValidator = ValidatorDefaults.BOOLEAN_VALIDATOR;
-        ExpressionValue value = JsonParsers.readOptionalExpression(json, key, booleanConverter, JsonParsers.intConverter, errorListener, defaultValue, booleanValidator);
+        Expression<Boolean> defaultValue = Action.DEFAULT_IS_ENABLED;
+        Validator2 booleanValidator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
+        Expression value = JsonParsers.readOptionalExpression(json, key, booleanConverter, JsonParsers.intConverter, errorListener, defaultValue, booleanValidator);
         // This reader therefore never returns null for is_enabled.
         if (value == null) {
             return defaultValue;

@@ -25,7 +25,7 @@ public final class ItemsReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", jsonObj);
         Checks.checkNotNullParameter("env", reportSource);
-        List readList = JsonParsers.readList(jsonObj, str, SetItem.PARSER, SetTemplate2.LIST_VALIDATOR, reportSource.getReport(), reportSource);
+        List readList = JsonParsers.readValidatedObjects(jsonObj, str, SetItem.PARSER, SetTemplate2.LIST_VALIDATOR, reportSource.getReport(), reportSource);
         Checks.checkNotNullExpressionValue("readList(json, key, DivC\u2026LIDATOR, env.logger, env)", readList);
         return readList;
     }

@@ -16,18 +16,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializer for V70 values. Both reading and writing go through the serializer from
  * BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, v70.a_5), and the result is wrapped in or unwrapped from V70.
  */
-public final class JsonObjectSerializer implements KSerializer {
+public final class JsonObjectSerializer implements KSerializer<V70> {
     public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
     public static final JsonObjectDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final V70 deserialize(Decoder decoder) {
         el0.b(decoder);
         return new V70((Map) BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, v70.a_5).deserialize(decoder));
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, V70 value) {
         V70 jsonObject = (V70) value;
         Checks.checkNotNullParameter("value", jsonObject);
         el0.a(encoder);

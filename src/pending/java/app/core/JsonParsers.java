@@ -47,7 +47,7 @@ public final class JsonParsers {
         }
 
         if (converted == null) {
-            throw ConfigParsingKt.createInvalidObjectValueError(json, key, raw);
+            throw ConfigParsingKt.createInvalidValueError(json, key, raw);
         }
 
         return converted;
@@ -77,7 +77,7 @@ public final class JsonParsers {
         }
 
         if (result == null) {
-            throw ConfigParsingKt.createInvalidObjectValueError(json, key, null);
+            throw ConfigParsingKt.createInvalidValueError(json, key, null);
         }
 
         return result;
@@ -87,14 +87,14 @@ public final class JsonParsers {
     // Required value that may be a template expression
     // =====================================================================
 
-    public static dP readExpression(JSONObject json, String key,
+    public static Expression readExpression(JSONObject json, String key,
                                     Function1 converter,
-                                    eS0 validator,
+                                    Predicate validator,
                                     ErrorListener errorLogger,
-                                    Validator valueValidator) {
+                                    Validator2 valueValidator) {
 
         // Unlike readValue, this reader also runs validator.e on the converted value and passes
-        // the result through dP.a's a method.
+        // the result through Expression.cache's a method.
         Object raw = json.opt(key);
         Object value = (raw == null || raw == JSONObject.NULL) ? null : raw;
 
@@ -102,14 +102,14 @@ public final class JsonParsers {
             throw ConfigParsingKt.createMissingValueError(key, json);
         }
 
-        ConcurrentHashMap cache = dP.a;
-        // Template string support; dP.a names both a static field and the companion class,
+        ConcurrentHashMap cache = Expression.cache;
+        // Template string support; Expression.cache names both a static field and the companion class,
         // so the companion's static methods are reached through a typed null
-        if (((dP.a) null).b(value)) {
+        if (Expression.ExpressionFactory.mayBeExpression(value)) {
             // A value accepted by the b check is returned without conversion or validation. The
-            // converter and both validators go to dP.c, with no default value as the last
+            // converter and both validators go to Expression.MutableExpression, with no default value as the last
             // argument.
-            return new dP.c<>(
+            return new Expression.MutableExpression<>(
                     key,
                     value.toString(),
                     converter,
@@ -130,20 +130,20 @@ public final class JsonParsers {
         }
 
         if (converted == null) {
-            throw ConfigParsingKt.createInvalidObjectValueError(json, key, value);
+            throw ConfigParsingKt.createInvalidValueError(json, key, value);
         }
 
         // The validator runs only on a non-null conversion. A ClassCastException thrown inside it
         // is reported as a type mismatch, not as an invalid value.
         try {
-            if (!validator.e(converted)) {
-                throw ConfigParsingKt.createInvalidObjectValueError(json, key, value);
+            if (!validator.test(converted)) {
+                throw ConfigParsingKt.createInvalidValueError(json, key, value);
             }
         } catch (ClassCastException e) {
             throw ConfigParsingKt.createObjectTypeMismatchError(json, key, value);
         }
 
-        return ((dP.a) null).a(converted);
+        return Expression.ExpressionFactory.constant(converted);
     }
 
     // =====================================================================
@@ -152,11 +152,11 @@ public final class JsonParsers {
 
     public static Resolvable readRequiredList(JSONObject json,
                                               String key,
-                                              ColorConverter converter,
+                                              Function1 converter,
                                               ListValidator validator,
                                               ErrorListener errorLogger,
                                               ReportSource env,
-                                              ItemValidator valueValidator) {
+                                              Validator2 valueValidator) {
         // If ErrorHandler.DEFAULT returns normally, the null result that readListOrEmpty returns
         // after a missing key or a failed validation becomes an invalid-path error here.
         Resolvable result =
@@ -164,7 +164,7 @@ public final class JsonParsers {
                         errorLogger, env, valueValidator, ErrorHandler.DEFAULT);
 
         if (result == null) {
-            throw ConfigParsingKt.createInvalidPathError(key, json);
+            throw ConfigParsingKt.createMissingValueError(key, json);
         }
 
         return result;
@@ -203,11 +203,11 @@ public final class JsonParsers {
      */
     public static Resolvable readListOrEmpty(JSONObject json,
                                              String key,
-                                             ColorConverter converter,
+                                             Function1 converter,
                                              ListValidator validator,
                                              ErrorListener errorLogger,
                                              ReportSource env,
-                                             ItemValidator valueValidator,
+                                             Validator2 valueValidator,
                                              ErrorHandler errorHandler) {
 
         // A non-array value also gives null here and is reported as missing.
@@ -227,9 +227,9 @@ public final class JsonParsers {
         if (size == 0) {
             List empty = Collections.emptyList();
             try {
-                if (!validator.validate(empty)) {
+                if (!validator.isValid(empty)) {
                     errorLogger.onError(
-                            ConfigParsingKt.createInvalidObjectValueError(json, key, empty)
+                            ConfigParsingKt.createInvalidValueError(json, key, empty)
                     );
                 }
             } catch (ClassCastException e) {
@@ -249,13 +249,13 @@ public final class JsonParsers {
             // Null entries are skipped with no error reported.
             if (raw == null) continue;
 
-            ConcurrentHashMap cache = dP.a;
-            if (((dP.a) null).b(raw)) {
+            ConcurrentHashMap cache = Expression.cache;
+            if (Expression.ExpressionFactory.mayBeExpression(raw)) {
                 hasExpressions = true;
                 // The path is the key plus the array index, for example "colors[2]" for the third
                 // element. Each item is checked with intConverter. The method's validator is kept
                 // for the whole list.
-                items.add(new dP.c<>(
+                items.add(new Expression.MutableExpression<>(
                         key + "[" + i + "]",
                         raw.toString(),
                         converter,
@@ -287,20 +287,20 @@ public final class JsonParsers {
         }
 
         // Once one item is an expression, every plain item is wrapped as well, so the list holds
-        // only dP values.
+        // only Expression values.
         if (hasExpressions) {
             // wrap all values as expressions
             for (int i = 0; i < items.size(); i++) {
                 Object v = items.get(i);
-                if (!(v instanceof dP)) {
-                    ConcurrentHashMap cache = dP.a;
-                    items.set(i, ((dP.a) null).a(v));
+                if (!(v instanceof Expression)) {
+                    ConcurrentHashMap cache = Expression.cache;
+                    items.set(i, Expression.ExpressionFactory.constant(v));
                 }
             }
 
             // On this path the list is not validated and errorHandler is not used. validator goes
             // to ResolvableList together with the report from env.
-            return new ResolvableList<>(
+            return new ResolvableList(
                     key,
                     items,
                     validator,
@@ -309,9 +309,9 @@ public final class JsonParsers {
         }
 
         try {
-            if (!validator.validate(items)) {
+            if (!validator.isValid(items)) {
                 errorHandler.handleError(
-                        ConfigParsingKt.createInvalidObjectValueError(json, key, items)
+                        ConfigParsingKt.createInvalidValueError(json, key, items)
                 );
                 return null;
             }
@@ -346,9 +346,9 @@ public final class JsonParsers {
         if (size == 0) {
             List empty = Collections.emptyList();
             try {
-                if (!validator.validate(empty)) {
+                if (!validator.isValid(empty)) {
                     errorLogger.onError(
-                            ConfigParsingKt.createInvalidObjectValueError(json, key, empty)
+                            ConfigParsingKt.createInvalidValueError(json, key, empty)
                     );
                 }
             } catch (ClassCastException e) {
@@ -385,8 +385,8 @@ public final class JsonParsers {
         }
 
         try {
-            if (!validator.validate(items)) {
-                throw ConfigParsingKt.createInvalidObjectValueError(json, key, items);
+            if (!validator.isValid(items)) {
+                throw ConfigParsingKt.createInvalidValueError(json, key, items);
             }
         } catch (ClassCastException e) {
             throw ConfigParsingKt.createObjectTypeMismatchError(json, key, items);
@@ -402,7 +402,7 @@ public final class JsonParsers {
     public static Object readOptionalValue(JSONObject json,
                                            String key,
                                            Function1 converter,
-                                           eS0 validator,
+                                           Predicate validator,
                                            ErrorListener errorLogger) {
 
         Object raw = json.opt(key);
@@ -431,15 +431,15 @@ public final class JsonParsers {
 
         if (converted == null) {
             errorLogger.onError(
-                    ConfigParsingKt.createInvalidObjectValueError(json, key, raw)
+                    ConfigParsingKt.createInvalidValueError(json, key, raw)
             );
             return null;
         }
 
         try {
-            if (!validator.e(converted)) {
+            if (!validator.test(converted)) {
                 errorLogger.onError(
-                        ConfigParsingKt.createInvalidObjectValueError(json, key, raw)
+                        ConfigParsingKt.createInvalidValueError(json, key, raw)
                 );
                 return null;
             }
@@ -457,7 +457,7 @@ public final class JsonParsers {
      * An absent key or a non-object value returns null with nothing logged. Only ErrorWrapper is
      * logged; other exceptions from the factory propagate.
      */
-    public static <T extends C60> T readOptionalObject(JSONObject json,
+    public static <T extends JsonTemplate> T readOptionalObject(JSONObject json,
                                                        String key,
                                                        Function2<ReportSource, JSONObject, T> factory,
                                                        ErrorListener errorLogger,
@@ -480,13 +480,13 @@ public final class JsonParsers {
      * Failures are logged and give null, never defaultValue. defaultValue reaches only the
      * expression branch.
      */
-    public static dP readOptionalExpression(JSONObject json,
+    public static Expression readOptionalExpression(JSONObject json,
                                             String key,
                                             Function1 converter,
-                                            eS0 validator,
+                                            Predicate validator,
                                             ErrorListener errorLogger,
-                                            dP defaultValue,
-                                            Validator valueValidator) {
+                                            Expression defaultValue,
+                                            Validator2 valueValidator) {
 
         Object raw = json.opt(key);
         if (raw == null || raw == JSONObject.NULL) {
@@ -496,10 +496,10 @@ public final class JsonParsers {
             return null;
         }
 
-        ConcurrentHashMap cache = dP.a;
+        ConcurrentHashMap cache = Expression.cache;
         // Template expression support
-        if (((dP.a) null).b(raw)) {
-            return new dP.c<>(
+        if (Expression.ExpressionFactory.mayBeExpression(raw)) {
+            return new Expression.MutableExpression<>(
                     key,
                     raw.toString(),
                     converter,
@@ -528,15 +528,15 @@ public final class JsonParsers {
 
         if (converted == null) {
             errorLogger.onError(
-                    ConfigParsingKt.createInvalidObjectValueError(json, key, raw)
+                    ConfigParsingKt.createInvalidValueError(json, key, raw)
             );
             return null;
         }
 
         try {
-            if (!validator.e(converted)) {
+            if (!validator.test(converted)) {
                 errorLogger.onError(
-                        ConfigParsingKt.createInvalidObjectValueError(json, key, raw)
+                        ConfigParsingKt.createInvalidValueError(json, key, raw)
                 );
                 return null;
             }
@@ -547,7 +547,7 @@ public final class JsonParsers {
             return null;
         }
 
-        return ((dP.a) null).a(converted);
+        return Expression.ExpressionFactory.constant(converted);
     }
 
     /**
@@ -570,9 +570,9 @@ public final class JsonParsers {
             List empty = Collections.emptyList();
 
             try {
-                if (!validator.validate(empty)) {
+                if (!validator.isValid(empty)) {
                     errorLogger.onError(
-                            ConfigParsingKt.createInvalidObjectValueError(json, key, empty)
+                            ConfigParsingKt.createInvalidValueError(json, key, empty)
                     );
                     return null;
                 }
@@ -612,9 +612,9 @@ public final class JsonParsers {
         }
 
         try {
-            if (!validator.validate(items)) {
+            if (!validator.isValid(items)) {
                 errorLogger.onError(
-                        ConfigParsingKt.createInvalidObjectValueError(json, key, items)
+                        ConfigParsingKt.createInvalidValueError(json, key, items)
                 );
                 return null;
             }
@@ -649,9 +649,9 @@ public final class JsonParsers {
             List empty = Collections.emptyList();
 
             try {
-                if (!validator.validate(empty)) {
+                if (!validator.isValid(empty)) {
                     errorLogger.onError(
-                            ConfigParsingKt.createInvalidObjectValueError(json, key, empty)
+                            ConfigParsingKt.createInvalidValueError(json, key, empty)
                     );
                     return null;
                 }
@@ -689,9 +689,9 @@ public final class JsonParsers {
         }
 
         try {
-            if (!validator.validate(items)) {
+            if (!validator.isValid(items)) {
                 errorLogger.onError(
-                        ConfigParsingKt.createInvalidObjectValueError(json, key, items)
+                        ConfigParsingKt.createInvalidValueError(json, key, items)
                 );
                 return null;
             }

@@ -19,9 +19,9 @@ public abstract class JsonValue implements JsonTemplate {
     }
 
     public static final class RelativeValue extends JsonValue {
-        public final ExpressionValue value;
+        public final RelativeValueHolder value;
 
-        public RelativeValue(ExpressionValue expressionValue) {
+        public RelativeValue(RelativeValueHolder expressionValue) {
             this.value = expressionValue;
         }
     }

@@ -1,6 +1,9 @@
 package app.core;
 
 import com.google.protobuf.shim.Descriptors;
+import pkg.ActionProto;
+import pkg.ConfigProto;
+import pkg.ScenarioProto;
 
 import java.io.IOException;
 import java.util.Map;
@@ -16,16 +19,16 @@ import com.google.protobuf.i0;
 import com.google.protobuf.k0;
 import com.google.protobuf.w0;
 import java.util.Objects;
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.a;
+import com.google.protobuf.c;
+import com.google.protobuf.k;
+import com.google.protobuf.A;
+import com.google.protobuf.M;
+import com.google.protobuf.S;
+import com.google.protobuf.h0;
+import com.google.protobuf.k0;
+import com.google.protobuf.w0;
+import com.google.protobuf.J0;
 import com.google.protobuf.Q;
 import com.google.protobuf.V;
 import java.util.TreeMap;
@@ -84,8 +87,8 @@ public final class LayeredDivUICapabilityOuterClass {
                     } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
-                    } catch (UnfinishedParseException e) {
-                        com.google.protobuf.S s = e.asProtocolException();
+                    } catch (UnfinishedMessageException e) {
+                        com.google.protobuf.S s = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw s;
                     } catch (IOException e) {
@@ -106,7 +109,7 @@ public final class LayeredDivUICapabilityOuterClass {
             }
         };
         public int bitField0_;
-        public MetaProtos.MetaGroup.Meta asset_;
+        public CapabilityOuterClass.Capability.Meta asset_;
         public LayeredDivUICapabilityParameters parameters_;
         public State state_;
         /**
@@ -159,9 +162,9 @@ public final class LayeredDivUICapabilityOuterClass {
          * bit to tell "unset" from "set to default". The same holds for getParameters and
          * getState.
          */
-        public final MetaProtos.MetaGroup.Meta getAsset() {
-            MetaProtos.MetaGroup.Meta asset = this.asset_;
-            return asset == null ? MetaProtos.MetaGroup.Meta.getDefaultInstance() : asset;
+        public final CapabilityOuterClass.Capability.Meta getAsset() {
+            CapabilityOuterClass.Capability.Meta asset = this.asset_;
+            return asset == null ? CapabilityOuterClass.Capability.Meta.getDefaultInstance() : asset;
         }
 
         public final LayeredDivUICapabilityParameters getParameters() {
@@ -265,15 +268,15 @@ public final class LayeredDivUICapabilityOuterClass {
             // different types tend to hash apart.
             int hash = LayeredDivUICapabilityOuterClass.capabilityDescriptor.hashCode() + 779;
             if ((bitField0_ & 1) != 0) {
-                hash = HashCodes.mix(hash, 37, 1, 53) + getAsset().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getAsset().hashCode();
             }
             if (hasParameters()) {
-                hash = HashCodes.mix(hash, 37, 2, 53) + getParameters().hashCode();
+                hash = HashCombiner.combine(hash, 37, 2, 53) + getParameters().hashCode();
             }
             // Each present field mixes in its own field number (1, 2 or 3), so equal sub-messages
             // in different fields do not give the same hash. Absent fields add nothing, which
             // keeps hashCode consistent with equals.
-            int result = (hasState() ? HashCodes.mix(hash, 37, 3, 53) + getState().hashCode() : hash) * 29;
+            int result = (hasState() ? HashCombiner.combine(hash, 37, 3, 53) + getState().hashCode() : hash) * 29;
             return this.memoizedHashCode = getUnknownFields().hashCode() + result;
         }
 
@@ -328,12 +331,12 @@ public final class LayeredDivUICapabilityOuterClass {
          */
         public static final class Builder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
             public int bitField0_;
-            public MetaProtos.MetaGroup.Meta asset_;
-            public com.google.protobuf.w0<MetaProtos.MetaGroup.Meta, MetaProtos.MetaGroup.Meta.Builder, Object> assetBuilder_;
+            public CapabilityOuterClass.Capability.Meta asset_;
+            public com.google.protobuf.w0<CapabilityOuterClass.Capability.Meta, CapabilityOuterClass.Capability.Meta.Builder, Object> assetBuilder_;
             public LayeredDivUICapabilityParameters parameters_;
-            public com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.Builder, Object> parametersBuilder_;
+            public com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.LayeredDivUICapabilityParametersBuilder, Object> parametersBuilder_;
             public State state_;
-            public com.google.protobuf.w0<State, State.Builder, Object> stateBuilder_;
+            public com.google.protobuf.w0<State, State.StateBuilder, Object> stateBuilder_;
 
             @Override
             public final com.google.protobuf.M.b addRepeatedField(Descriptors.g field, Object value) {
@@ -451,19 +454,19 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (fromBits != 0) {
                     int toBits;
                     if ((fromBits & 1) != 0) {
-                        com.google.protobuf.w0<MetaProtos.MetaGroup.Meta, MetaProtos.MetaGroup.Meta.Builder, Object> assetBuilder = assetBuilder_;
+                        com.google.protobuf.w0<CapabilityOuterClass.Capability.Meta, CapabilityOuterClass.Capability.Meta.Builder, Object> assetBuilder = assetBuilder_;
                         result.asset_ = assetBuilder == null ? asset_ : assetBuilder.b();
                         toBits = 1;
                     } else {
                         toBits = 0;
                     }
                     if ((fromBits & 2) != 0) {
-                        com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.Builder, Object> parametersBuilder = this.parametersBuilder_;
+                        com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.LayeredDivUICapabilityParametersBuilder, Object> parametersBuilder = this.parametersBuilder_;
                         result.parameters_ = parametersBuilder == null ? parameters_ : parametersBuilder.b();
                         toBits |= 2;
                     }
                     if ((fromBits & 4) != 0) {
-                        com.google.protobuf.w0<State, State.Builder, Object> stateBuilder = stateBuilder_;
+                        com.google.protobuf.w0<State, State.StateBuilder, Object> stateBuilder = stateBuilder_;
                         result.state_ = stateBuilder == null ? state_ : stateBuilder.b();
                         toBits |= 4;
                     }
@@ -481,19 +484,19 @@ public final class LayeredDivUICapabilityOuterClass {
                 super.clear_2();
                 bitField0_ = 0;
                 asset_ = null;
-                com.google.protobuf.w0<MetaProtos.MetaGroup.Meta, MetaProtos.MetaGroup.Meta.Builder, Object> assetBuilder = assetBuilder_;
+                com.google.protobuf.w0<CapabilityOuterClass.Capability.Meta, CapabilityOuterClass.Capability.Meta.Builder, Object> assetBuilder = assetBuilder_;
                 if (assetBuilder != null) {
                     assetBuilder.a = null;
                     assetBuilder_ = null;
                 }
                 parameters_ = null;
-                com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.Builder, Object> parametersBuilder = this.parametersBuilder_;
+                com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.LayeredDivUICapabilityParametersBuilder, Object> parametersBuilder = this.parametersBuilder_;
                 if (parametersBuilder != null) {
                     parametersBuilder.a = null;
                     this.parametersBuilder_ = null;
                 }
                 state_ = null;
-                com.google.protobuf.w0<State, State.Builder, Object> stateBuilder = stateBuilder_;
+                com.google.protobuf.w0<State, State.StateBuilder, Object> stateBuilder = stateBuilder_;
                 if (stateBuilder != null) {
                     stateBuilder.a = null;
                     stateBuilder_ = null;
@@ -505,14 +508,14 @@ public final class LayeredDivUICapabilityOuterClass {
              * instance when none is set, then nulls asset_ so the builder is the only holder of
              * the value. The two field-builder getters below follow the same rule.
              */
-            public final com.google.protobuf.w0<MetaProtos.MetaGroup.Meta, MetaProtos.MetaGroup.Meta.Builder, Object> getAssetFieldBuilder() {
-                com.google.protobuf.w0<MetaProtos.MetaGroup.Meta, MetaProtos.MetaGroup.Meta.Builder, Object> assetBuilder = assetBuilder_;
+            public final com.google.protobuf.w0<CapabilityOuterClass.Capability.Meta, CapabilityOuterClass.Capability.Meta.Builder, Object> getAssetFieldBuilder() {
+                com.google.protobuf.w0<CapabilityOuterClass.Capability.Meta, CapabilityOuterClass.Capability.Meta.Builder, Object> assetBuilder = assetBuilder_;
                 if (assetBuilder == null) {
-                    MetaProtos.MetaGroup.Meta asset;
+                    CapabilityOuterClass.Capability.Meta asset;
                     if (assetBuilder == null) {
                         asset = this.asset_;
                         if (asset == null) {
-                            asset = MetaProtos.MetaGroup.Meta.getDefaultInstance();
+                            asset = CapabilityOuterClass.Capability.Meta.getDefaultInstance();
                         }
                     } else {
                         asset = assetBuilder.e();
@@ -525,8 +528,8 @@ public final class LayeredDivUICapabilityOuterClass {
                 return assetBuilder_;
             }
 
-            public final com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.Builder, Object> getParametersFieldBuilder() {
-                com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.Builder, Object> parametersBuilder = this.parametersBuilder_;
+            public final com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.LayeredDivUICapabilityParametersBuilder, Object> getParametersFieldBuilder() {
+                com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.LayeredDivUICapabilityParametersBuilder, Object> parametersBuilder = this.parametersBuilder_;
                 if (parametersBuilder == null) {
                     LayeredDivUICapabilityParameters parameters;
                     if (parametersBuilder == null) {
@@ -545,8 +548,8 @@ public final class LayeredDivUICapabilityOuterClass {
                 return this.parametersBuilder_;
             }
 
-            public final com.google.protobuf.w0<State, State.Builder, Object> getStateFieldBuilder() {
-                com.google.protobuf.w0<State, State.Builder, Object> stateBuilder = stateBuilder_;
+            public final com.google.protobuf.w0<State, State.StateBuilder, Object> getStateFieldBuilder() {
+                com.google.protobuf.w0<State, State.StateBuilder, Object> stateBuilder = stateBuilder_;
                 if (stateBuilder == null) {
                     State state;
                     if (stateBuilder == null) {
@@ -575,17 +578,17 @@ public final class LayeredDivUICapabilityOuterClass {
                     return;
                 }
                 if ((other.bitField0_ & 1) != 0) {
-                    MetaProtos.MetaGroup.Meta otherAsset = other.getAsset();
-                    com.google.protobuf.w0<MetaProtos.MetaGroup.Meta, MetaProtos.MetaGroup.Meta.Builder, Object> assetBuilder = assetBuilder_;
+                    CapabilityOuterClass.Capability.Meta otherAsset = other.getAsset();
+                    com.google.protobuf.w0<CapabilityOuterClass.Capability.Meta, CapabilityOuterClass.Capability.Meta.Builder, Object> assetBuilder = assetBuilder_;
                     if (assetBuilder == null) {
                         if ((bitField0_ & 1) != 0) {
-                            MetaProtos.MetaGroup.Meta asset = this.asset_;
+                            CapabilityOuterClass.Capability.Meta asset = this.asset_;
                             // A default value here is replaced rather than merged, which gives the
                             // same result and skips creating a field builder.
-                            if (asset != null && asset != MetaProtos.MetaGroup.Meta.getDefaultInstance()) {
+                            if (asset != null && asset != CapabilityOuterClass.Capability.Meta.getDefaultInstance()) {
                                 bitField0_ |= 1;
                                 onChanged();
-                                ((MetaProtos.MetaGroup.Meta.Builder) getAssetFieldBuilder().d()).mergeFrom(otherAsset);
+                                ((CapabilityOuterClass.Capability.Meta.Builder) getAssetFieldBuilder().d()).mergeFrom(otherAsset);
                             } else {
                                 this.asset_ = otherAsset;
                             }
@@ -602,14 +605,14 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
                 if (other.hasParameters()) {
                     LayeredDivUICapabilityParameters otherParameters = other.getParameters();
-                    com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.Builder, Object> parametersBuilder = this.parametersBuilder_;
+                    com.google.protobuf.w0<LayeredDivUICapabilityParameters, LayeredDivUICapabilityParameters.LayeredDivUICapabilityParametersBuilder, Object> parametersBuilder = this.parametersBuilder_;
                     if (parametersBuilder == null) {
                         if ((bitField0_ & 2) != 0) {
                             LayeredDivUICapabilityParameters parameters = parameters_;
                             if (parameters != null && parameters != LayeredDivUICapabilityParameters.getDefaultInstance()) {
                                 bitField0_ |= 2;
                                 onChanged();
-                                ((LayeredDivUICapabilityParameters.Builder) getParametersFieldBuilder().d()).mergeFrom(otherParameters);
+                                ((LayeredDivUICapabilityParameters.LayeredDivUICapabilityParametersBuilder) getParametersFieldBuilder().d()).mergeFrom(otherParameters);
                             } else {
                                 parameters_ = otherParameters;
                             }
@@ -626,14 +629,14 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
                 if (other.hasState()) {
                     State otherState = other.getState();
-                    com.google.protobuf.w0<State, State.Builder, Object> stateBuilder = stateBuilder_;
+                    com.google.protobuf.w0<State, State.StateBuilder, Object> stateBuilder = stateBuilder_;
                     if (stateBuilder == null) {
                         if ((bitField0_ & 4) != 0) {
                             State state = state_;
                             if (state != null && state != State.getDefaultInstance()) {
                                 bitField0_ |= 4;
                                 onChanged();
-                                ((State.Builder) getStateFieldBuilder().d()).mergeFrom(otherState);
+                                ((State.StateBuilder) getStateFieldBuilder().d()).mergeFrom(otherState);
                             } else {
                                 state_ = otherState;
                             }
@@ -736,8 +739,6 @@ public final class LayeredDivUICapabilityOuterClass {
                 throw (T) thrown;
             }
         }
-    public DivCommon.Layer.Content content_;
-    public LayerConfig layerConfig_;
 
     public static final class ShowViewDirective extends
         com.google.protobuf.M implements
@@ -877,7 +878,7 @@ public final class LayeredDivUICapabilityOuterClass {
         if (ref != null) {
           return ref;
         }
-        return name_ = ((Utf8Bytes) (Object) ref).toStringUtf8();
+        return name_ = ((LazyString) (Object) ref).toStringUtf8();
       }
 
       public Div2IdProto.Div2Id parameters_;
@@ -1009,15 +1010,15 @@ public final class LayeredDivUICapabilityOuterClass {
         if (memoizedHashCode != 0) {
           return memoizedHashCode;
         }
-        int hash = DescriptorHashes.combine(LayeredDivUICapabilityOuterClass.callActionsGroupsDirectiveDescriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.seed(LayeredDivUICapabilityOuterClass.callActionsGroupsDirectiveDescriptor, 779, 37, 1, 53);
         hash = getName().hashCode() + hash;
         if (((bitField0_ & 0x00000001) != 0)) {
-          hash = FieldHashes.combine(hash, 37, 2, 53);
+          hash = HashCombiner.combine(hash, 37, 2, 53);
           hash = getParameters().hashCode() + hash;
         }
         // An empty code list adds nothing, matching equals, where two empty lists are equal.
         if (codes_.size() > 0) {
-          hash = FieldHashes.combine(hash, 37, 3, 53);
+          hash = HashCombiner.combine(hash, 37, 3, 53);
           hash = codes_.hashCode() + hash;
         }
         hash = hash * 29;
@@ -1092,8 +1093,8 @@ public final class LayeredDivUICapabilityOuterClass {
               // exception leaves.
               builder.buildPartial();
               throw e;
-            } catch (UninitializedFieldsException e) {
-              com.google.protobuf.S parseException = e.toParseException();
+            } catch (UnfinishedMessageException e) {
+              com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
               builder.buildPartial();
               throw parseException;
             } catch (IOException e) {
@@ -1289,7 +1290,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (current != null && current != Div2IdProto.Div2Id.getDefaultInstance()) {
                   bitField0_ |= 0x00000002;
                   onChanged();
-                  ((Div2IdProto.Div2Id.Builder) getParametersFieldBuilder().d()).mergeFromDiv2Id(value);
+                  ((Div2IdProto.Div2Id.Builder) getParametersFieldBuilder().d()).mergeFrom(value);
                 } else {
                   parameters_ = value;
                 }
@@ -1483,8 +1484,8 @@ public final class LayeredDivUICapabilityOuterClass {
                     } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
-                    } catch (MissingFieldsException e) {
-                        com.google.protobuf.S e3 = e.asParseException();
+                    } catch (UnfinishedMessageException e) {
+                        com.google.protobuf.S e3 = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw e3;
                     } catch (IOException e2) {
@@ -1498,13 +1499,13 @@ public final class LayeredDivUICapabilityOuterClass {
             public int bitField0_;
             public byte memoizedIsInitialized;
             public volatile String name_;
-            public Div2IdOuterClass.Div2Id view_;
+            public Div2IdProto.Div2Id view_;
 
             public static final class Builder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
                 public int bitField0_;
                 public String name_;
-                public com.google.protobuf.w0<Div2IdOuterClass.Div2Id, Div2IdOuterClass.Div2Id.Builder, Object> viewBuilder_;
-                public Div2IdOuterClass.Div2Id view_;
+                public com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> viewBuilder_;
+                public Div2IdProto.Div2Id view_;
 
                 @Override
                 public final com.google.protobuf.M.b addRepeatedField(Descriptors.g field, Object value) {
@@ -1626,7 +1627,7 @@ public final class LayeredDivUICapabilityOuterClass {
                             result.name_ = this.name_;
                         }
                         if ((i & 2) != 0) {
-                            com.google.protobuf.w0<Div2IdOuterClass.Div2Id, Div2IdOuterClass.Div2Id.Builder, Object> w0Var = this.viewBuilder_;
+                            com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> w0Var = this.viewBuilder_;
                             result.view_ = w0Var == null ? this.view_ : w0Var.b();
                             // The message keeps its own presence bits, separate from the
                             // builder's. Builder bit 2 (view set) becomes message bit 1 (has
@@ -1649,7 +1650,7 @@ public final class LayeredDivUICapabilityOuterClass {
                     this.bitField0_ = 0;
                     this.name_ = "";
                     this.view_ = null;
-                    com.google.protobuf.w0<Div2IdOuterClass.Div2Id, Div2IdOuterClass.Div2Id.Builder, Object> w0Var = this.viewBuilder_;
+                    com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> w0Var = this.viewBuilder_;
                     if (w0Var != null) {
                         w0Var.a = null;
                         this.viewBuilder_ = null;
@@ -1661,14 +1662,14 @@ public final class LayeredDivUICapabilityOuterClass {
                  * when none. view_ is then nulled, so from then on the builder alone holds the
                  * value.
                  */
-                public final com.google.protobuf.w0<Div2IdOuterClass.Div2Id, Div2IdOuterClass.Div2Id.Builder, Object> getViewFieldBuilder() {
-                    com.google.protobuf.w0<Div2IdOuterClass.Div2Id, Div2IdOuterClass.Div2Id.Builder, Object> w0Var = this.viewBuilder_;
+                public final com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> getViewFieldBuilder() {
+                    com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> w0Var = this.viewBuilder_;
                     if (w0Var == null) {
-                        Div2IdOuterClass.Div2Id view;
+                        Div2IdProto.Div2Id view;
                         if (w0Var == null) {
                             view = this.view_;
                             if (view == null) {
-                                view = Div2IdOuterClass.Div2Id.getDefaultInstance();
+                                view = Div2IdProto.Div2Id.getDefaultInstance();
                             }
                         } else {
                             view = w0Var.e();
@@ -1697,18 +1698,18 @@ public final class LayeredDivUICapabilityOuterClass {
                     // The source message tracks view presence in its bit 1. A view explicitly set
                     // to its default still counts as present and is merged.
                     if ((other.bitField0_ & 1) != 0) {
-                        Div2IdOuterClass.Div2Id view = other.getView();
-                        com.google.protobuf.w0<Div2IdOuterClass.Div2Id, Div2IdOuterClass.Div2Id.Builder, Object> w0Var = this.viewBuilder_;
+                        Div2IdProto.Div2Id view = other.getView();
+                        com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> w0Var = this.viewBuilder_;
                         if (w0Var == null) {
                             // With no view yet, or only the default one, the incoming view is
                             // taken as is. Otherwise the two are merged field by field through the
                             // nested builder.
-                            if ((this.bitField0_ & 2) == 0 || this.view_ == null || this.view_ == Div2IdOuterClass.Div2Id.getDefaultInstance()) {
+                            if ((this.bitField0_ & 2) == 0 || this.view_ == null || this.view_ == Div2IdProto.Div2Id.getDefaultInstance()) {
                                 this.view_ = view;
                             } else {
                                 this.bitField0_ |= 2;
                                 onChanged();
-                                ((Div2IdOuterClass.Div2Id.Builder) getViewFieldBuilder().d()).mergeFrom(view);
+                                ((Div2IdProto.Div2Id.Builder) getViewFieldBuilder().d()).mergeFrom(view);
                             }
                         } else {
                             w0Var.g(view);
@@ -1831,9 +1832,9 @@ public final class LayeredDivUICapabilityOuterClass {
              * Never returns null. An unset view reads as the default instance, so use the presence
              * bit to tell "unset" from "default".
              */
-            public final Div2IdOuterClass.Div2Id getView() {
-                Div2IdOuterClass.Div2Id div2Id = this.view_;
-                return div2Id == null ? Div2IdOuterClass.Div2Id.getDefaultInstance() : div2Id;
+            public final Div2IdProto.Div2Id getView() {
+                Div2IdProto.Div2Id div2Id = this.view_;
+                return div2Id == null ? Div2IdProto.Div2Id.getDefaultInstance() : div2Id;
             }
 
             @Override
@@ -1922,9 +1923,9 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
                 // The name is mixed in under field 1 and the view under field 2 only when present.
                 // This keeps equal messages, as defined by equals, hashing alike.
-                int hash = ProtoHash.seed(LayeredDivUICapabilityOuterClass.divUiUnstashViewDirectiveDescriptor, 779, 37, 1, 53) + getName().hashCode();
+                int hash = HashCombiner.seed(LayeredDivUICapabilityOuterClass.divUiUnstashViewDirectiveDescriptor, 779, 37, 1, 53) + getName().hashCode();
                 if ((this.bitField0_ & 1) != 0) {
-                    hash = HashSteps.next(hash, 37, 2, 53) + getView().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 2, 53) + getView().hashCode();
                 }
                 // Unknown fields take part in the hash because equals also compares them.
                 int hash2 = (hash * 29) + getUnknownFields().hashCode();
@@ -1995,8 +1996,8 @@ public final class LayeredDivUICapabilityOuterClass {
                         } catch (S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (UninitializedProtoException e) {
-                            S invalidProtocolBufferException = e.toInvalidProtocolBufferException();
+                        } catch (UnfinishedMessageException e) {
+                            S invalidProtocolBufferException = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw invalidProtocolBufferException;
                         } catch (IOException e) {
@@ -2072,7 +2073,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (name != null) {
                     return name;
                 }
-                return this.name = ((ByteSequence) (Object) name).toStringUtf8();
+                return this.name = ((LazyString) (Object) name).toStringUtf8();
             }
 
             public final Div2IdProto.Div2Id getDetails() {
@@ -2160,9 +2161,9 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
                 // Name is always hashed, empty included. Details is mixed in only when present,
                 // which keeps hashCode consistent with equals.
-                int hashDescriptor = HashUtil.hashDescriptor(LayeredDivUICapabilityOuterClass.stashViewDirectiveDescriptor, 779, 37, 1, 53) + getName().hashCode();
+                int hashDescriptor = HashCombiner.seed(LayeredDivUICapabilityOuterClass.stashViewDirectiveDescriptor, 779, 37, 1, 53) + getName().hashCode();
                 if ((this.bitField0 & 1) != 0) {
-                    hashDescriptor = HashCombiner.combineHash(hashDescriptor, 37, 2, 53) + getDetails().hashCode();
+                    hashDescriptor = HashCombiner.combine(hashDescriptor, 37, 2, 53) + getDetails().hashCode();
                 }
                 int hashCode = (hashDescriptor * 29) + getUnknownFields().hashCode();
                 this.memoizedHashCode = hashCode;
@@ -2392,7 +2393,7 @@ public final class LayeredDivUICapabilityOuterClass {
                             } else {
                                 this.bitField0 |= 2;
                                 onChanged();
-                                getDetailsFieldBuilder().d().mergeFromMessage(details2);
+                                getDetailsFieldBuilder().d().mergeFrom(details2);
                             }
                         } else {
                             w0Var.g(details2);
@@ -2529,8 +2530,8 @@ public final class LayeredDivUICapabilityOuterClass {
                         } catch (S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (UninitializedProtoException e) {
-                            S invalidProtocolBufferException = e.toInvalidProtocolBufferException();
+                        } catch (UnfinishedMessageException e) {
+                            S invalidProtocolBufferException = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw invalidProtocolBufferException;
                         } catch (IOException e) {
@@ -2593,7 +2594,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (name != null) {
                     return name;
                 }
-                return this.name = ((ByteSequence) (Object) name).toStringUtf8();
+                return this.name = ((LazyString) (Object) name).toStringUtf8();
             }
 
             @Override
@@ -2653,7 +2654,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
                 // Name is hashed even when empty, then unknown fields are mixed in. The value is
                 // cached, with 0 meaning not computed.
-                int hashCode = ((HashUtil.hashDescriptor(LayeredDivUICapabilityOuterClass.hideAllViewsDirectiveDescriptor, 779, 37, 1, 53) + getName().hashCode()) * 29) + getUnknownFields().hashCode();
+                int hashCode = ((HashCombiner.seed(LayeredDivUICapabilityOuterClass.hideAllViewsDirectiveDescriptor, 779, 37, 1, 53) + getName().hashCode()) * 29) + getUnknownFields().hashCode();
                 this.memoizedHashCode = hashCode;
                 return hashCode;
             }
@@ -2894,33 +2895,33 @@ public final class LayeredDivUICapabilityOuterClass {
             }
         }
 
-        public static final class DivUiHideViewDirective extends GeneratedMessageV3 implements MessageOrBuilder {
+        public static final class DivUiHideViewDirective extends com.google.protobuf.M implements com.google.protobuf.k0 {
             public static final DivUiHideViewDirective defaultInstance = new DivUiHideViewDirective();
             /**
              * Parses without an initialization check; each failure path builds what was read so
              * far and then rethrows.
              */
-            public static final MessageParser<DivUiHideViewDirective> parser = new AbstractParser<DivUiHideViewDirective>() {
+            public static final MessageParser<DivUiHideViewDirective> parser = new com.google.protobuf.c<DivUiHideViewDirective>() {
                 @Override
-                public final DivUiHideViewDirective parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                public final DivUiHideViewDirective parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
                     try {
                         Builder builder = DivUiHideViewDirective.defaultInstance.toBuilder();
                         try {
                             if (false) {
-                                throw (InvalidProtocolBufferException) null;
+                                throw (com.google.protobuf.S) null;
                             }
                             builder.readFields(input, registry);
-                        } catch (InvalidProtocolBufferException e) {
+                        } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (UninitializedException e) {
-                            InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+                        } catch (UnfinishedMessageException e) {
+                            com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw exception;
                         } catch (IOException e) {
                             // Plain I/O failures are wrapped so callers only ever see
                             // InvalidProtocolBufferException from this parser.
-                            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+                            com.google.protobuf.S exception = new com.google.protobuf.S(e.getMessage(), e);
                             builder.buildPartial();
                             throw exception;
                         }
@@ -2952,7 +2953,7 @@ public final class LayeredDivUICapabilityOuterClass {
              */
             public byte memoizedIsInitialized;
 
-            public DivUiHideViewDirective(GeneratedMessageV3.Builder builder) {
+            public DivUiHideViewDirective(com.google.protobuf.M.b builder) {
                 super(builder);
             }
 
@@ -2967,7 +2968,7 @@ public final class LayeredDivUICapabilityOuterClass {
              * first access.
              */
             public static boolean useFieldBuilders() {
-                return GeneratedMessageV3.alwaysUseFieldBuilders;
+                return com.google.protobuf.M.alwaysUseFieldBuilders;
             }
 
             public static DivUiHideViewDirective getDefaultInstance() {
@@ -2979,23 +2980,23 @@ public final class LayeredDivUICapabilityOuterClass {
             }
 
             @Override
-            public final Message getDefaultInstanceForType() {
+            public final com.google.protobuf.h0 getDefaultInstanceForType() {
                 return defaultInstance;
             }
 
             @Override
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return hideViewDirectiveDescriptor;
             }
 
-            public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+            public static final class Builder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
                 // Bit 1: name, bit 2: view, bit 4: action.
                 public int bitField;
                 public String name;
                 public LayerProto.Layer view;
-                public SingleFieldBuilderV3<LayerProto.Layer, LayerProto.Layer.Builder, Object> viewBuilder;
+                public com.google.protobuf.w0<LayerProto.Layer, LayerProto.Layer.Builder, Object> viewBuilder;
                 public Div2IdProto.Div2Id action;
-                public SingleFieldBuilderV3<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> actionBuilder;
+                public com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> actionBuilder;
 
                 /**
                  * Name starts as "" rather than null, so every path that reads it can skip the
@@ -3009,42 +3010,42 @@ public final class LayeredDivUICapabilityOuterClass {
                     }
                 }
 
-                public Builder(GeneratedMessageV3.BuilderParent parent) {
+                public Builder(com.google.protobuf.M.c parent) {
                     super(parent);
                 }
 
                 @Override
-                public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                public final com.google.protobuf.M.b addRepeatedField(Descriptors.g field, Object value) {
                     return (Builder) super.addRepeatedField(field, value);
                 }
 
                 @Override
-                public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+                public final com.google.protobuf.M.b clearField(Descriptors.g field) {
                     return (Builder) super.clearField(field);
                 }
 
                 @Override
-                public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                public final com.google.protobuf.M.b setField(Descriptors.g field, Object value) {
                     return (Builder) super.setField(field, value);
                 }
 
                 @Override
-                public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                public final com.google.protobuf.M.b setRepeatedField(Descriptors.g field, int index, Object value) {
                     return (Builder) super.setRepeatedField(field, index, value);
                 }
 
                 @Override
-                public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                public final com.google.protobuf.M.b setUnknownFields(com.google.protobuf.J0 unknownFields) {
                     return (Builder) super.setUnknownFields(unknownFields);
                 }
 
                 @Override
-                public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                public final com.google.protobuf.M.b clearOneof(Descriptors.j oneof) {
                     return (Builder) super.clearOneof(oneof);
                 }
 
                 @Override
-                public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                public final com.google.protobuf.M.b mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                     return (Builder) super.mergeUnknownFields(unknownFields);
                 }
 
@@ -3068,13 +3069,13 @@ public final class LayeredDivUICapabilityOuterClass {
                     this.bitField = 0;
                     this.name = "";
                     this.view = null;
-                    SingleFieldBuilderV3<LayerProto.Layer, LayerProto.Layer.Builder, Object> viewBuilder = this.viewBuilder;
+                    com.google.protobuf.w0<LayerProto.Layer, LayerProto.Layer.Builder, Object> viewBuilder = this.viewBuilder;
                     if (viewBuilder != null) {
                         viewBuilder.a = null;
                         this.viewBuilder = null;
                     }
                     this.action = null;
-                    SingleFieldBuilderV3<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> actionBuilder = this.actionBuilder;
+                    com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> actionBuilder = this.actionBuilder;
                     if (actionBuilder != null) {
                         actionBuilder.a = null;
                         this.actionBuilder = null;
@@ -3082,23 +3083,23 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
 
                 @Override
-                public final Descriptors.Descriptor getDescriptorForType() {
+                public final Descriptors.b getDescriptorForType() {
                     return hideViewDirectiveDescriptor;
                 }
 
                 @Override
-                public final Message getDefaultInstanceForType() {
+                public final com.google.protobuf.h0 getDefaultInstanceForType() {
                     return DivUiHideViewDirective.getDefaultInstance();
                 }
 
                 @Override
-                public final Message build() {
+                public final com.google.protobuf.h0 build() {
                     DivUiHideViewDirective build = buildPartial();
                     if (build.isInitialized()) {
                         return build;
                     }
                     // build adds only the initialization check; use buildPartial to skip it.
-                    throw AbstractMessage.Builder.newUninitializedMessageException(build);
+                    throw com.google.protobuf.a.a_2.newUninitializedMessageException(build);
                 }
 
                 @Override
@@ -3115,7 +3116,7 @@ public final class LayeredDivUICapabilityOuterClass {
                         }
                         int i;
                         if ((bitField & 2) != 0) {
-                            SingleFieldBuilderV3<LayerProto.Layer, LayerProto.Layer.Builder, Object> viewBuilder = this.viewBuilder;
+                            com.google.protobuf.w0<LayerProto.Layer, LayerProto.Layer.Builder, Object> viewBuilder = this.viewBuilder;
                             // Once a nested builder exists it owns the value, because
                             // getViewFieldBuilder clears the plain field.
                             result.view = viewBuilder == null ? this.view : viewBuilder.b();
@@ -3124,7 +3125,7 @@ public final class LayeredDivUICapabilityOuterClass {
                             i = 0;
                         }
                         if ((bitField & 4) != 0) {
-                            SingleFieldBuilderV3<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> actionBuilder = this.actionBuilder;
+                            com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> actionBuilder = this.actionBuilder;
                             // Same ownership rule as view: when a nested builder exists, its built
                             // value wins over the plain field.
                             result.action = actionBuilder == null ? this.action : actionBuilder.b();
@@ -3140,8 +3141,8 @@ public final class LayeredDivUICapabilityOuterClass {
                  * Creates the nested builder lazily, seeded from the current action or the default
                  * instance. After this call, read and write action only through the builder.
                  */
-                public final SingleFieldBuilderV3<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> getActionFieldBuilder() {
-                    SingleFieldBuilderV3<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> actionBuilder = this.actionBuilder;
+                public final com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> getActionFieldBuilder() {
+                    com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> actionBuilder = this.actionBuilder;
                     if (actionBuilder == null) {
                         Div2IdProto.Div2Id message;
                         if (actionBuilder == null) {
@@ -3152,9 +3153,9 @@ public final class LayeredDivUICapabilityOuterClass {
                         } else {
                             message = actionBuilder.e();
                         }
-                        GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                        com.google.protobuf.M.c parentForChildren = getParentForChildren();
                         boolean clean = isClean();
-                        this.actionBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
+                        this.actionBuilder = new com.google.protobuf.w0<>(message, parentForChildren, clean);
                         // Clearing the plain field leaves the nested builder as the only holder of
                         // the value.
                         this.action = null;
@@ -3166,8 +3167,8 @@ public final class LayeredDivUICapabilityOuterClass {
                  * Creates the nested builder lazily, seeded from the current view or the default
                  * instance. After this call, read and write view only through the builder.
                  */
-                public final SingleFieldBuilderV3<LayerProto.Layer, LayerProto.Layer.Builder, Object> getViewFieldBuilder() {
-                    SingleFieldBuilderV3<LayerProto.Layer, LayerProto.Layer.Builder, Object> viewBuilder = this.viewBuilder;
+                public final com.google.protobuf.w0<LayerProto.Layer, LayerProto.Layer.Builder, Object> getViewFieldBuilder() {
+                    com.google.protobuf.w0<LayerProto.Layer, LayerProto.Layer.Builder, Object> viewBuilder = this.viewBuilder;
                     if (viewBuilder == null) {
                         LayerProto.Layer message;
                         if (viewBuilder == null) {
@@ -3178,9 +3179,9 @@ public final class LayeredDivUICapabilityOuterClass {
                         } else {
                             message = viewBuilder.e();
                         }
-                        GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                        com.google.protobuf.M.c parentForChildren = getParentForChildren();
                         boolean clean = isClean();
-                        this.viewBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
+                        this.viewBuilder = new com.google.protobuf.w0<>(message, parentForChildren, clean);
                         // Clearing the plain field leaves the nested builder as the only holder of
                         // the value.
                         this.view = null;
@@ -3189,7 +3190,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
 
                 @Override
-                public final AbstractMessage.Builder mergeFrom(Message other) {
+                public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.h0 other) {
                     // A message of the same type takes the typed field-by-field merge; any other
                     // message goes through the generic descriptor-based merge.
                     if (other instanceof DivUiHideViewDirective) {
@@ -3215,7 +3216,7 @@ public final class LayeredDivUICapabilityOuterClass {
                     }
                     if (other.hasView()) {
                         LayerProto.Layer view = other.getView();
-                        SingleFieldBuilderV3<LayerProto.Layer, LayerProto.Layer.Builder, Object> viewBuilder = this.viewBuilder;
+                        com.google.protobuf.w0<LayerProto.Layer, LayerProto.Layer.Builder, Object> viewBuilder = this.viewBuilder;
                         // With no nested builder and no value already present, the incoming view
                         // is stored by reference instead of being merged.
                         if (viewBuilder == null) {
@@ -3224,7 +3225,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                 if (current != null && current != LayerProto.Layer.getDefaultInstance()) {
                                     this.bitField |= 2;
                                     onChanged();
-                                    ((LayerProto.Layer.Builder) getViewFieldBuilder().d()).mergeFromLayer(view);
+                                    ((LayerProto.Layer.Builder) getViewFieldBuilder().d()).mergeFrom(view);
                                 } else {
                                     this.view = view;
                                 }
@@ -3241,7 +3242,7 @@ public final class LayeredDivUICapabilityOuterClass {
                     }
                     if (other.hasAction()) {
                         Div2IdProto.Div2Id action = other.getAction();
-                        SingleFieldBuilderV3<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> actionBuilder = this.actionBuilder;
+                        com.google.protobuf.w0<Div2IdProto.Div2Id, Div2IdProto.Div2Id.Builder, Object> actionBuilder = this.actionBuilder;
                         // With no nested builder and no value already present, the incoming action
                         // is stored by reference instead of being merged.
                         if (actionBuilder == null) {
@@ -3250,7 +3251,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                 if (current != null && current != Div2IdProto.Div2Id.getDefaultInstance()) {
                                     this.bitField |= 4;
                                     onChanged();
-                                    ((Div2IdProto.Div2Id.Builder) getActionFieldBuilder().d()).mergeFromMessage(action);
+                                    ((Div2IdProto.Div2Id.Builder) getActionFieldBuilder().d()).mergeFrom(action);
                                 } else {
                                     this.action = action;
                                 }
@@ -3272,12 +3273,12 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
 
                 @Override
-                public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+                public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
                     readFields(input, registry);
                     return this;
                 }
 
-                public final void readFields(CodedInputStream input, ExtensionRegistryLite registry) {
+                public final void readFields(com.google.protobuf.k input, com.google.protobuf.A registry) {
                     try {
                         // A null registry fails here, before any input is consumed.
                         if (registry == null) {
@@ -3288,7 +3289,7 @@ public final class LayeredDivUICapabilityOuterClass {
                             try {
                                 try {
                                     if (false) {
-                                        throw (InvalidProtocolBufferException) null;
+                                        throw (com.google.protobuf.S) null;
                                     }
                                     int tag = input.G();
                                     // Tag 0 means end of input and ends the loop. Tags are (field
@@ -3324,7 +3325,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                         }
                                     }
                                     done = 1;
-                                } catch (InvalidProtocolBufferException e) {
+                                } catch (com.google.protobuf.S e) {
                                     throw e.h();
                                 }
                             } catch (Throwable failure) {
@@ -3352,7 +3353,7 @@ public final class LayeredDivUICapabilityOuterClass {
             }
 
             @Override
-            public final Message.Builder newBuilderForType() {
+            public final com.google.protobuf.h0.a newBuilderForType() {
                 return defaultInstance.toBuilder();
             }
 
@@ -3372,7 +3373,7 @@ public final class LayeredDivUICapabilityOuterClass {
              * The parent passed here receives onChanged notifications when this builder is edited.
              */
             @Override
-            public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            public final com.google.protobuf.h0.a newBuilderForType(com.google.protobuf.M.c parent) {
                 Builder builder = new Builder(parent);
                 builder.name = "";
                 if (useFieldBuilders()) {
@@ -3505,12 +3506,12 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
                 // The hash folds in the same parts equals compares, in a fixed order, so equal
                 // messages always hash alike.
-                i = HashUtil.seed(hideViewDirectiveDescriptor, 779, 37, 1, 53) + getName().hashCode();
+                i = HashCombiner.seed(hideViewDirectiveDescriptor, 779, 37, 1, 53) + getName().hashCode();
                 if (hasView()) {
-                    i = HashStep.apply(i, 37, 2, 53) + getView().hashCode();
+                    i = HashCombiner.combine(i, 37, 2, 53) + getView().hashCode();
                 }
                 if (hasAction()) {
-                    i = HashStep.apply(i, 37, 3, 53) + getAction().hashCode();
+                    i = HashCombiner.combine(i, 37, 3, 53) + getAction().hashCode();
                 }
                 i = (i * 29) + getUnknownFields().hashCode();
                 this.memoizedHashCode = i;
@@ -3523,12 +3524,12 @@ public final class LayeredDivUICapabilityOuterClass {
             }
 
             @Override
-            public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            public final Object newInstance(com.google.protobuf.M.h unused) {
                 return new DivUiHideViewDirective();
             }
 
             @Override
-            public final Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+            public final Map<Descriptors.g, Object> getAllFields() {
                 return new TreeMap<>();
             }
         }
@@ -3540,7 +3541,7 @@ public final class LayeredDivUICapabilityOuterClass {
         public static final class DivUIPatchViewDirective extends com.google.protobuf.M implements com.google.protobuf.k0 {
 
             public static final DivUIPatchViewDirective DEFAULT_INSTANCE = new DivUIPatchViewDirective();
-            public static final Parser<DivUIPatchViewDirective> PARSER = new com.google.protobuf.c() {
+            public static final MessageParser<DivUIPatchViewDirective> PARSER = new com.google.protobuf.c() {
                 @Override
                 public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                     try {
@@ -3556,7 +3557,7 @@ public final class LayeredDivUICapabilityOuterClass {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (UninitializedMessageException e2) {
+                        } catch (UnfinishedMessageException e2) {
                             com.google.protobuf.S e = e2.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw e;
@@ -3619,7 +3620,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser<DivUIPatchViewDirective> parser() {
+            public static MessageParser<DivUIPatchViewDirective> parser() {
                 return PARSER;
             }
 
@@ -3701,7 +3702,7 @@ public final class LayeredDivUICapabilityOuterClass {
             }
 
             @Override
-            public Parser<DivUIPatchViewDirective> getParserForType() {
+            public MessageParser<DivUIPatchViewDirective> getParserForType() {
                 return PARSER;
             }
 
@@ -3737,14 +3738,14 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (memoizedHashCode != 0) {
                     return memoizedHashCode;
                 }
-                int seed = ProtoHashing.seed(LayeredDivUICapabilityOuterClass.patchViewDirectiveDescriptor, 779, 37, 1, 53);
+                int seed = HashCombiner.seed(LayeredDivUICapabilityOuterClass.patchViewDirectiveDescriptor, 779, 37, 1, 53);
                 int hash = getName().hashCode() + seed;
                 if ((this.bitField0 & 1) != 0) {
-                    int mixed = HashMixing.mix(hash, 37, 2, 53);
+                    int mixed = HashCombiner.combine(hash, 37, 2, 53);
                     hash = getViewState().hashCode() + mixed;
                 }
                 if (hasLayout()) {
-                    int mixed = HashMixing.mix(hash, 37, 3, 53);
+                    int mixed = HashCombiner.combine(hash, 37, 3, 53);
                     hash = getLayout().hashCode() + mixed;
                 }
                 // Unknown fields are mixed in last, so messages that differ only in unknown fields
@@ -4160,66 +4161,14 @@ public final class LayeredDivUICapabilityOuterClass {
             }
         }
 
-        public static final class DivUIShowViewDirective extends com.google.protobuf.M implements com.google.protobuf.k0 {
+        public static final class ShowViewDirective2 extends M implements k0 {
 
-            /**
-             * Which member of the divCard oneof is set. The value is that member's field number,
-             * or 0 when none is set.
-             */
-            public enum DivCardCase implements com.google.protobuf.Q.c {
-                DIV2CARD(2),
-                RENDERREQUESTPARAMS(7),
-                DIVCARD_NOT_SET(0);
 
-                private final int value;
-
-                @Deprecated
-                public static DivCardCase valueOf(int value) {
-                    return forNumber(value);
-                }
-
-                DivCardCase(int value) {
-                    this.value = value;
-                }
-
-                /**
-                 * Numbers other than 0, 2 and 7 give null, not DIVCARD_NOT_SET.
-                 */
-                public static DivCardCase forNumber(int value) {
-                    if (value != 0) {
-                        if (value != 2) {
-                            if (value != 7) {
-                                return null;
-                            }
-                            return RENDERREQUESTPARAMS;
-                        }
-                        return DIV2CARD;
-                    }
-                    return DIVCARD_NOT_SET;
-                }
-
-                @Override
-                public final int getNumber() {
-                    return value;
-                }
-            }
-
-            // Maps stored numbers of the repeated enum field to their constants.
-            public static final com.google.protobuf.Q.h.a ENTRIES_CONVERTER = new com.google.protobuf.Q.h.a() {
-                @Override
-                public final Object a(Object o) {
-                    // Numbers with no constant map to UNRECOGNIZED, so this converter never
-                    // returns null.
-                    Entry entry = Entry.forNumber((Integer) o);
-                    return entry == null ? Entry.UNRECOGNIZED : entry;
-                }
-            };
-            public static final DivUIShowViewDirective DEFAULT_INSTANCE = new DivUIShowViewDirective();
-            public static final Parser<DivUIShowViewDirective> PARSER = new com.google.protobuf.c() {
+            public static final MessageParser<ShowViewDirective2> PARSER = new com.google.protobuf.c() {
                 @Override
                 public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                     try {
-                        DivUIShowViewDirectiveBuilder builder = DivUIShowViewDirective.DEFAULT_INSTANCE.toBuilder();
+                        Builder builder = ShowViewDirective2.DEFAULT_INSTANCE.toBuilder();
                         try {
                             if (false) {
                                 throw (com.google.protobuf.S) null;
@@ -4228,7 +4177,7 @@ public final class LayeredDivUICapabilityOuterClass {
                         } catch (com.google.protobuf.S e) {
                             builder.buildPartial();
                             throw e;
-                        } catch (UninitializedMessageException e2) {
+                        } catch (UnfinishedMessageException e2) {
                             com.google.protobuf.S e = e2.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw e;
@@ -4248,24 +4197,6 @@ public final class LayeredDivUICapabilityOuterClass {
                     throw (T) thrown;
                 }
             };
-            public int bitField0;
-            /**
-             * Holds whichever oneof member divCardCase names; its runtime type depends on that
-             * case.
-             */
-            public com.google.protobuf.a divCard;
-            public LegacyDivProto.LegacyDiv legacyDiv;
-            public int entriesMemoizedSerializedSize;
-            public int divCardCase;
-            public volatile String name;
-            public int layer;
-            public volatile String legacyText;
-            public int priority;
-            public int mode;
-            public com.google.protobuf.V values;
-            public int index;
-            public byte memoizedIsInitialized;
-            public List<Integer> entries;
 
             @Override
             public final com.google.protobuf.h0 getDefaultInstanceForType() {
@@ -4280,77 +4211,77 @@ public final class LayeredDivUICapabilityOuterClass {
             @Override
             public final com.google.protobuf.h0.a newBuilderForType(com.google.protobuf.M.c parent) {
                 // Every field starts at its default, and the oneof starts at case 0 (none set).
-                DivUIShowViewDirectiveBuilder builder = new DivUIShowViewDirectiveBuilder(parent);
+                Builder builder = new Builder(parent);
                 builder.divCardCase = 0;
                 builder.name = "";
-                builder.layer = 0;
-                builder.legacyText = "";
-                builder.priority = 0;
-                builder.mode = 0;
+                builder.cardHeight = 0;
+                builder.legacyName = "";
+                builder.cardFlags = 0;
+                builder.animationMode = 0;
                 // Collections.EMPTY_LIST is a shared immutable list and cannot be added to in
                 // place.
-                builder.entries = Collections.EMPTY_LIST;
-                builder.values = com.google.protobuf.V.c;
-                builder.index = 0;
+                builder.cardIndices = Collections.EMPTY_LIST;
+                builder.cardExtensions = com.google.protobuf.V.c;
+                builder.cardCount = 0;
                 if (com.google.protobuf.M.alwaysUseFieldBuilders) {
-                    builder.getLegacyDivFieldBuilder();
+                    builder.getDiv2CardFieldBuilder();
                 }
                 return builder;
             }
 
-            public DivUIShowViewDirective() {
+            public ShowViewDirective2() {
                 divCardCase = 0;
                 name = "";
-                layer = 0;
-                legacyText = "";
-                priority = 0;
-                mode = 0;
-                // values and entries start out on shared empty instances, so a fresh message
+                cardHeight = 0;
+                legacyName = "";
+                cardFlags = 0;
+                animationMode = 0;
+                // cardExtensions and cardIndices start out on shared empty instances, so a fresh message
                 // allocates nothing for them.
-                com.google.protobuf.V emptyValues = values = com.google.protobuf.V.c;
-                index = 0;
+                com.google.protobuf.V emptyValues = cardExtensions = com.google.protobuf.V.c;
+                cardCount = 0;
                 memoizedIsInitialized = -1;
                 name = "";
-                layer = 0;
-                legacyText = "";
-                priority = 0;
-                mode = 0;
-                entries = Collections.EMPTY_LIST;
-                values = emptyValues;
-                index = 0;
+                cardHeight = 0;
+                legacyName = "";
+                cardFlags = 0;
+                animationMode = 0;
+                cardIndices = Collections.EMPTY_LIST;
+                cardExtensions = emptyValues;
+                cardCount = 0;
             }
 
-            public static DivUIShowViewDirective getDefaultInstance() {
+            public static ShowViewDirective2 getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser<DivUIShowViewDirective> parser() {
+            public static MessageParser<ShowViewDirective2> parser() {
                 return PARSER;
             }
 
             @Deprecated
-            public final String getLegacyText() {
-                String legacyText = this.legacyText;
-                if (legacyText != null) {
-                    return legacyText;
+            public final String getLegacyName() {
+                String legacyName = this.legacyName;
+                if (legacyName != null) {
+                    return legacyName;
                 }
-                return this.legacyText = ((LazyString) (Object) legacyText).getString();
+                return this.legacyName = ((LazyString) (Object) legacyName).getString();
             }
 
-            public final Div2CardProto.Div2Card getDiv2Card() {
+            public final Div2CardOuterClass.Template getDiv2Card() {
                 // Returns the default card when another member or none is set, so callers never
                 // get null.
                 if (divCardCase == 2) {
-                    return (Div2CardProto.Div2Card) divCard;
+                    return (Div2CardOuterClass.Template) divCard;
                 }
-                return Div2CardProto.Div2Card.getDefaultInstance();
+                return Div2CardOuterClass.Template.getDefaultInstance();
             }
 
             @Deprecated
-            public final LegacyDivProto.LegacyDiv getLegacyDiv() {
-                // Never returns null; an unset legacyDiv reads as the default instance.
-                LegacyDivProto.LegacyDiv legacyDiv = this.legacyDiv;
-                return legacyDiv == null ? LegacyDivProto.LegacyDiv.getDefaultInstance() : legacyDiv;
+            public final LayerProto.Layer getLegacyCard() {
+                // Never returns null; an unset div2Card reads as the default instance.
+                LayerProto.Layer div2Card = this.div2Card;
+                return div2Card == null ? LayerProto.Layer.getDefaultInstance() : div2Card;
             }
 
             public final RenderRequestParams getRenderRequestParams() {
@@ -4362,31 +4293,31 @@ public final class LayeredDivUICapabilityOuterClass {
             }
 
             @Override
-            public final DivUIShowViewDirectiveBuilder toBuilder() {
+            public final Builder toBuilder() {
                 if (this == DEFAULT_INSTANCE) {
-                    return new DivUIShowViewDirectiveBuilder();
+                    return new Builder();
                 }
-                DivUIShowViewDirectiveBuilder builder = new DivUIShowViewDirectiveBuilder();
-                builder.mergeFrom(this);
+                Builder builder = new Builder();
+                builder.mergeFromShowViewDirective2(this);
                 return builder;
             }
 
             @Override
             public final boolean equals(Object obj) {
                 if (obj != this) {
-                    if (!(obj instanceof DivUIShowViewDirective)) {
+                    if (!(obj instanceof ShowViewDirective2)) {
                         return super.equals(obj);
                     }
-                    DivUIShowViewDirective other = (DivUIShowViewDirective) obj;
+                    ShowViewDirective2 other = (ShowViewDirective2) obj;
                     if (getName().equals(other.getName())) {
-                        int bitField0 = this.bitField0;
-                        // legacyDiv counts only when both sides agree on presence bit 1. Scalars
+                        int bitField = this.bitField;
+                        // div2Card counts only when both sides agree on presence bit 1. Scalars
                         // and lists are compared by value, and the oneof cases must match.
-                        if (((bitField0 & 1) != 0 ? 1 : 0) == ((other.bitField0 & 1) != 0 ? 1 : 0)
-                                && ((bitField0 & 1) == 0 || getLegacyDiv().equals(other.getLegacyDiv()))
-                                && layer == other.layer && getLegacyText().equals(other.getLegacyText())
-                                && priority == other.priority && mode == other.mode && entries.equals(other.entries)
-                                && values.equals(other.values) && index == other.index
+                        if (((bitField & 1) != 0 ? 1 : 0) == ((other.bitField & 1) != 0 ? 1 : 0)
+                                && ((bitField & 1) == 0 || getLegacyCard().equals(other.getLegacyCard()))
+                                && cardHeight == other.cardHeight && getLegacyName().equals(other.getLegacyName())
+                                && cardFlags == other.cardFlags && animationMode == other.animationMode && cardIndices.equals(other.cardIndices)
+                                && cardExtensions.equals(other.cardExtensions) && cardCount == other.cardCount
                                 && DivCardCase.forNumber(this.divCardCase).equals(DivCardCase.forNumber(other.divCardCase))) {
                             int divCardCase = this.divCardCase;
                             // Only the member both sides share is compared. When no member is set,
@@ -4423,14 +4354,9 @@ public final class LayeredDivUICapabilityOuterClass {
             }
 
             @Override
-            public Parser<DivUIShowViewDirective> getParserForType() {
+            public MessageParser<ShowViewDirective2> getParserForType() {
                 return PARSER;
             }
-        }
-        public CommonProto.Envelope.Section section;
-        public Payload payload;
-
-        public static final class ShowViewDirective2 extends M implements k0 {
             public com.google.protobuf.a divCard;
             public int divCardCase;
             public int cardFlags;
@@ -4533,7 +4459,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (this.divCardCase == 7) {
                     size += CodedOutput.computeMessageSize(7, (RenderRequestParams) this.divCard);
                 }
-                if (this.animationMode != OnHideAction.NotApplicable.getNumber()) {
+                if (this.animationMode != HideAction.NotApplicable.getNumber()) {
                     size += CodedOutput.computeInt32Size(8, this.animationMode);
                 }
                 dataSize = 0;
@@ -4556,7 +4482,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 // Each extension entry costs one extra tag byte for field 10, so the entry count
                 // is added to the summed entry sizes.
                 size = (size + dataSize) + this.cardExtensions.b.size();
-                if (this.cardCount != StackMode.BringToFront.getNumber()) {
+                if (this.cardCount != StackPolicy.BringToFront.getNumber()) {
                     size += CodedOutput.computeInt32Size(11, this.cardCount);
                 }
                 size += getUnknownFields().getSerializedSize();
@@ -4573,14 +4499,14 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (i != 0) {
                     return i;
                 }
-                int hash2 = DescriptorHashes.seed(showViewDirectiveDescriptor, 779, 37, 1, 53) + getName().hashCode();
+                int hash2 = HashCombiner.seed(showViewDirectiveDescriptor, 779, 37, 1, 53) + getName().hashCode();
                 if ((this.bitField & 1) != 0) {
                     hash2 = (HashCombiner.combine(hash2, 37, 3, 53) + getLegacyCard().hashCode());
                 }
-                hash2 = HashMixer.mix(HashCombiner.combine(hash2, 37, 4, 53), this.cardHeight, 37, 5, 53);
+                hash2 = HashCombiner.mix(HashCombiner.combine(hash2, 37, 4, 53), this.cardHeight, 37, 5, 53);
                 // Fields 6 and 8 are mixed here in sequence. Field 7 is skipped because, as a
                 // oneof member, it is hashed in the switch below.
-                hash = HashMixer.mix(((getLegacyName().hashCode() + hash2) * 37 + 6) * 53, this.cardFlags, 37, 8, 53) + this.animationMode;
+                hash = HashCombiner.mix(((getLegacyName().hashCode() + hash2) * 37 + 6) * 53, this.cardFlags, 37, 8, 53) + this.animationMode;
                 if (this.cardIndices.size() > 0) {
                     hash = (HashCombiner.combine(hash, 37, 9, 53) + this.cardIndices.hashCode());
                 }
@@ -4651,7 +4577,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (this.divCardCase == 7) {
                     output.writeMessage(7, (RenderRequestParams) this.divCard);
                 }
-                if (this.animationMode != OnHideAction.NotApplicable.getNumber()) {
+                if (this.animationMode != HideAction.NotApplicable.getNumber()) {
                     output.writeInt32(8, this.animationMode);
                 }
                 // tag 74: field 9, packed (length-delimited)
@@ -4667,7 +4593,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 // Writes every cardExtensions entry as field 10, one tag per entry. The loop index
                 // moves forward through the helper's return value.
                 for (int i2 = 0; i2 < this.cardExtensions.b.size(); i2 = ValidatorSwitch.writeStringElement(this.cardExtensions.b, i2, output, 10, i2, 1)) {}
-                if (this.cardCount != StackMode.BringToFront.getNumber()) {
+                if (this.cardCount != StackPolicy.BringToFront.getNumber()) {
                     output.writeInt32(11, this.cardCount);
                 }
                 getUnknownFields().writeTo(output);
@@ -4691,7 +4617,7 @@ public final class LayeredDivUICapabilityOuterClass {
              * cardCount. Bit 0x100 means something else: cardIndices is a list this builder owns
              * and may change in place.
              */
-            public static final class Builder extends com.google.protobuf.M.b implements com.google.protobuf.MessageOrBuilder {
+            public static final class Builder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
                 /**
                  * Holds the oneof member as a plain message while no field builder exists for it.
                  * divCardCase tells which of the two types it is.
@@ -4709,16 +4635,16 @@ public final class LayeredDivUICapabilityOuterClass {
                 public int cardFlags;
                 public int animationMode;
                 public List<Integer> cardIndices;
-                public com.google.protobuf.LazyStringArrayList cardExtensions;
+                public com.google.protobuf.V cardExtensions;
                 public int cardCount;
 
                 @Override
-                public final com.google.protobuf.M.b addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+                public final com.google.protobuf.M.b addRepeatedField(Descriptors.g fieldDescriptor, Object value) {
                     return (Builder) super.addRepeatedField(fieldDescriptor, value);
                 }
 
                 @Override
-                public final com.google.protobuf.Message build() {
+                public final com.google.protobuf.h0 build() {
                     ShowViewDirective2 result = buildPartial();
                     if (!result.isInitialized()) {
                         throw newUninitializedMessageException(result);
@@ -4727,33 +4653,33 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
 
                 @Override
-                public final com.google.protobuf.M.b clearField(Descriptors.FieldDescriptor field) {
+                public final com.google.protobuf.M.b clearField(Descriptors.g field) {
                     return (Builder) super.clearField(field);
                 }
 
                 @Override
-                public final com.google.protobuf.Message getDefaultInstanceForType() {
+                public final com.google.protobuf.h0 getDefaultInstanceForType() {
                     return ShowViewDirective2.getDefaultInstance();
                 }
 
                 @Override
-                public final com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                     mergeFromStream(input, extensionRegistry);
                     return this;
                 }
 
                 @Override
-                public final com.google.protobuf.M.b setField(Descriptors.FieldDescriptor field, Object value) {
+                public final com.google.protobuf.M.b setField(Descriptors.g field, Object value) {
                     return (Builder) super.setField(field, value);
                 }
 
                 @Override
-                public final com.google.protobuf.M.b setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                public final com.google.protobuf.M.b setRepeatedField(Descriptors.g field, int index, Object value) {
                     return (Builder) super.setRepeatedField(field, index, value);
                 }
 
                 @Override
-                public final com.google.protobuf.M.b setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+                public final com.google.protobuf.M.b setUnknownFields(com.google.protobuf.J0 unknownFields) {
                     return (Builder) super.setUnknownFields(unknownFields);
                 }
 
@@ -4764,12 +4690,12 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
 
                 @Override
-                public final com.google.protobuf.M.b clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+                public final com.google.protobuf.M.b clearOneof(Descriptors.j oneofDescriptor) {
                     return (Builder) super.clearOneof(oneofDescriptor);
                 }
 
                 @Override
-                public final com.google.protobuf.M.b mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+                public final com.google.protobuf.M.b mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                     return (Builder) super.mergeUnknownFields(unknownFields);
                 }
 
@@ -4779,7 +4705,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
 
                 @Override
-                public final com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+                public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.h0 other) {
                     // A message of the same type goes through the field-by-field merge. Any other
                     // message is passed to the superclass.
                     if (other instanceof ShowViewDirective2) {
@@ -4800,11 +4726,11 @@ public final class LayeredDivUICapabilityOuterClass {
                     // The list starts as the shared immutable empty list with bit 0x100 clear, so
                     // the first add copies into a new ArrayList.
                     cardIndices = Collections.EMPTY_LIST;
-                    cardExtensions = com.google.protobuf.LazyStringArrayList.c;
+                    cardExtensions = com.google.protobuf.V.c;
                     cardCount = 0;
                     // When always-use-field-builders is on, the div2Card builder is created right
                     // away instead of on first access.
-                    if (ShowViewDirective2.isAlwaysUseFieldBuilders()) {
+                    if (com.google.protobuf.M.alwaysUseFieldBuilders) {
                         getDiv2CardFieldBuilder();
                     }
                 }
@@ -4821,7 +4747,7 @@ public final class LayeredDivUICapabilityOuterClass {
                     result.legacyName = "";
                     result.cardFlags = 0;
                     result.animationMode = 0;
-                    result.cardExtensions = com.google.protobuf.LazyStringArrayList.c;
+                    result.cardExtensions = com.google.protobuf.V.c;
                     result.cardCount = 0;
                     // -1 marks the initialization check as not yet computed for the new message.
                     result.memoizedIsInitialized = -1;
@@ -4917,7 +4843,7 @@ public final class LayeredDivUICapabilityOuterClass {
                     // must be cleared too. Otherwise the next add would write into EMPTY_LIST and
                     // throw UnsupportedOperationException.
                     bitField0 &= ~0x100;
-                    cardExtensions = com.google.protobuf.LazyStringArrayList.c;
+                    cardExtensions = com.google.protobuf.V.c;
                     cardCount = 0;
                     divCardCase = 0;
                     value = null;
@@ -5023,7 +4949,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                 if (current != null && current != LayerProto.Layer.getDefaultInstance()) {
                                     bitField0 |= 8;
                                     onChanged();
-                                    ((LayerProto.Layer.Builder) getDiv2CardFieldBuilder().d()).mergeFromLayer(layer);
+                                    ((LayerProto.Layer.Builder) getDiv2CardFieldBuilder().d()).mergeFrom(layer);
                                 } else {
                                     div2CardValue = layer;
                                 }
@@ -5086,7 +5012,7 @@ public final class LayeredDivUICapabilityOuterClass {
                             // LazyStringArrayList with the same strings before appending. This
                             // keeps a list adopted from another message from being appended to.
                             if (!cardExtensions.a) {
-                                cardExtensions = new com.google.protobuf.LazyStringArrayList(cardExtensions);
+                                cardExtensions = new com.google.protobuf.V(cardExtensions);
                             }
                             bitField0 |= 0x200;
                             cardExtensions.addAll(other.cardExtensions);
@@ -5114,8 +5040,8 @@ public final class LayeredDivUICapabilityOuterClass {
                                     if (divCardCase == 2 && value != Div2CardOuterClass.Template.getDefaultInstance()) {
                                         Div2CardOuterClass.Template existing = (Div2CardOuterClass.Template) value;
                                         Div2CardOuterClass.Template.TemplateBuilder builder = Div2CardOuterClass.Template.defaultInstance.toBuilder();
-                                        builder.mergeFromTemplate(existing);
-                                        builder.mergeFromTemplate(div2Card);
+                                        builder.mergeFrom(existing);
+                                        builder.mergeFrom(div2Card);
                                         value = builder.buildPartial();
                                     } else {
                                         value = div2Card;
@@ -5139,8 +5065,8 @@ public final class LayeredDivUICapabilityOuterClass {
                                     if (divCardCase == 7 && value != RenderRequestParams.getDefaultInstance()) {
                                         RenderRequestParams existing = (RenderRequestParams) value;
                                         RenderRequestParams.Builder builder = RenderRequestParams.DEFAULT_INSTANCE.toBuilder();
-                                        builder.mergeOther(existing);
-                                        builder.mergeOther(renderRequestParams);
+                                        builder.mergeFrom(existing);
+                                        builder.mergeFrom(renderRequestParams);
                                         value = builder.buildPartial();
                                     } else {
                                         value = renderRequestParams;
@@ -5164,7 +5090,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
 
                 @Override
-                public final Descriptors.Descriptor getDescriptorForType() {
+                public final Descriptors.b getDescriptorForType() {
                     return LayeredDivUICapabilityOuterClass.showViewDirectiveDescriptor;
                 }
 
@@ -5173,7 +5099,7 @@ public final class LayeredDivUICapabilityOuterClass {
                  * shifted left by 3 plus the wire type. For example 10 = 1<<3|2 is name as
                  * length-delimited, and 32 = 4<<3|0 is cardHeight as a varint.
                  */
-                public final void mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                public final void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                     try {
                         // Throws NullPointerException for a null registry before any input is
                         // read.
@@ -5259,7 +5185,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                             {
                                                 String value2 = input.F();
                                                 if (!cardExtensions.a) {
-                                                    cardExtensions = new com.google.protobuf.LazyStringArrayList(cardExtensions);
+                                                    cardExtensions = new com.google.protobuf.V(cardExtensions);
                                                 }
                                                 bitField0 |= 0x200;
                                                 cardExtensions.add(value2);
@@ -5283,7 +5209,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                             }
                                     }
                                     done = done2 ? 1 : 0;
-                                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                                } catch (com.google.protobuf.S e) {
                                     throw e.h();
                                 }
                             } catch (Throwable t) {
@@ -5326,9 +5252,6 @@ public final class LayeredDivUICapabilityOuterClass {
           return action == null ? SwipeAction.UNRECOGNIZED : action;
         }
       };
-      public DivViewProto.ViewOptions viewOptions;
-      public int modeValue;
-      public int policyValue;
 
       /**
        * Message with one proto3 string field, payload, as field 1.
@@ -5353,10 +5276,10 @@ public final class LayeredDivUICapabilityOuterClass {
                 // cause; the normal path returns that same partial build.
                 builder.buildPartial();
                 throw e;
-              } catch (MissingFieldsException e) {
+              } catch (UnfinishedMessageException e) {
                 // A builder with missing required fields is turned into the same parse exception
                 // type as the other two failure paths, so callers see one checked type.
-                com.google.protobuf.S parseException = e.asParseException();
+                com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                 builder.buildPartial();
                 throw parseException;
               } catch (IOException e) {
@@ -5423,7 +5346,7 @@ public final class LayeredDivUICapabilityOuterClass {
           if (payload != null) {
             return payload;
           }
-          return this.payload = ((ByteSequence) (Object) payload).asString();
+          return this.payload = ((LazyString) (Object) payload).toStringUtf8();
         }
 
         @Override
@@ -5495,7 +5418,7 @@ public final class LayeredDivUICapabilityOuterClass {
           if (memoizedHashCode != 0) {
             return memoizedHashCode;
           }
-          int seed = ProtoHashes.initial(
+          int seed = HashCombiner.seed(
               LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_TRenderRequestParams_descriptor,
               779, 37, 1, 53);
           // hash = (payload.hashCode() + seed) * 29 + unknownFields.hashCode(). For an empty
@@ -5524,7 +5447,7 @@ public final class LayeredDivUICapabilityOuterClass {
         }
 
         @Override
-        public final void writeTo(MessageOutput output) throws IOException {
+        public final void writeTo(CodedOutput output) throws IOException {
           // Same emptiness test as getSerializedSize, so the bytes written match the computed
           // size. Unknown fields follow so they survive a round trip.
           if (!com.google.protobuf.M.isStringEmpty(payload)) {
@@ -6217,7 +6140,6 @@ public final class LayeredDivUICapabilityOuterClass {
         }
 
         // Mensagens protobuf geradas para NAlice.TLayeredDivUICapability.
-        public CommonProto.Common.Info info;
 
         public static final class State extends com.google.protobuf.M implements com.google.protobuf.k0 {
             public int index;
@@ -6270,7 +6192,8 @@ public final class LayeredDivUICapabilityOuterClass {
                 // empty list. Neither mutability bit is set, so the first add copies the list and
                 // never touches the shared empty one.
                 StateBuilder builder = new StateBuilder(parent);
-                builder.indices = builder.items = Collections.EMPTY_LIST;
+                builder.items = Collections.EMPTY_LIST;
+                builder.indices = Collections.EMPTY_LIST;
                 // When field builders are forced, they are created up front. Asset and items are
                 // then held only by those builders.
                 if (com.google.protobuf.M.alwaysUseFieldBuilders) {
@@ -6296,7 +6219,7 @@ public final class LayeredDivUICapabilityOuterClass {
                         }
                     } catch (UnfinishedMessageException ex) {
                         try {
-                            throw ex.asParseException();
+                            throw ex.asInvalidProtocolBufferException();
                         } finally {
                             builder.buildPartial();
                         }
@@ -7159,7 +7082,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if ((bitField & 0x00000001) != 0) {
                     // The field number (1 to 5) is mixed in before each value, so the same value
                     // in different fields changes the hash differently.
-                    hash = HashCodes.mix(hash, 37, 1, 53) + getAsset().hashCode(); // Inclui o hash do campo `asset`.
+                    hash = HashCombiner.combine(hash, 37, 1, 53) + getAsset().hashCode(); // Inclui o hash do campo `asset`.
                 }
 
                 // Calcula o hash com base no campo `items`.
@@ -7167,19 +7090,19 @@ public final class LayeredDivUICapabilityOuterClass {
                     // Empty lists contribute nothing, while index and priority are always mixed
                     // in. Equal messages still get equal hashes, because equals compares the same
                     // fields.
-                    hash = HashCodes.mix(hash, 37, 2, 53) + items.hashCode(); // Inclui o hash da lista `items`.
+                    hash = HashCombiner.combine(hash, 37, 2, 53) + items.hashCode(); // Inclui o hash da lista `items`.
                 }
 
                 // Calcula o hash com base no campo `index`.
-                hash = HashCodes.mix(hash, 37, 3, 53) + index;
+                hash = HashCombiner.combine(hash, 37, 3, 53) + index;
 
                 // Calcula o hash com base no campo `indices`.
                 if (indices.size() > 0) {
-                    hash = HashCodes.mix(hash, 37, 4, 53) + indices.hashCode(); // Inclui o hash da lista `indices`.
+                    hash = HashCombiner.combine(hash, 37, 4, 53) + indices.hashCode(); // Inclui o hash da lista `indices`.
                 }
 
                 // Calcula o hash com base no campo `priority`.
-                hash = HashCodes.mix(hash, 37, 5, 53) + priority;
+                hash = HashCombiner.combine(hash, 37, 5, 53) + priority;
 
                 // Unknown fields are folded in last, matching equals, which also compares them.
                 hash = (29 * hash) + getUnknownFields().hashCode(); // Inclui campos desconhecidos no hash.
@@ -7241,7 +7164,7 @@ public final class LayeredDivUICapabilityOuterClass {
                     // com.google.protobuf.S after buildPartial runs.
                     final LayeredDivUICapabilityParametersBuilder parametersBuilder = defaultInstance.toBuilder();
                     try {
-                        parametersBuilder.parseFields(input, registry);
+                        parametersBuilder.parseFrom(input, registry);
                     } catch (com.google.protobuf.S e) {
                         try {
                             throw e;
@@ -7250,7 +7173,7 @@ public final class LayeredDivUICapabilityOuterClass {
                         }
                     } catch (UnfinishedMessageException e2) {
                         try {
-                            throw e2.asParseException();
+                            throw e2.asInvalidProtocolBufferException();
                         } finally {
                             parametersBuilder.buildPartial();
                         }
@@ -7265,7 +7188,6 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
             };
 
-            public DivVariablesProto.DivVariables padding;
 
             public LayeredDivUICapabilityParameters() {
                 visible_ = false;
@@ -7307,13 +7229,13 @@ public final class LayeredDivUICapabilityOuterClass {
             }
 
             public final DivVariablesProto.DivVariables getPadding() {
-                DivVariablesProto.DivVariables divVariables = padding;
+                DivVariablesProto.DivVariables divVariables = border_;
                 return divVariables == null ? DivVariablesProto.DivVariables.getDefaultInstance() : divVariables;
             }
 
-            public final DivExtensionsOuterClass.DivExtensions getBorder() {
-                DivExtensionsOuterClass.DivExtensions divExtensions = border_;
-                return divExtensions == null ? DivExtensionsOuterClass.DivExtensions.getDefaultInstance() : divExtensions;
+            public final ConfigProto.ConfigMessage getBorder() {
+                ConfigProto.ConfigMessage divExtensions = border2_;
+                return divExtensions == null ? ConfigProto.ConfigMessage.getDefaultInstance() : divExtensions;
             }
 
             @Override
@@ -7366,7 +7288,7 @@ public final class LayeredDivUICapabilityOuterClass {
          */
         public LayeredDivUICapabilityParametersBuilder() {
           items_ = Collections.EMPTY_LIST;
-          if (LayeredDivUICapabilityParameters.alwaysUseFieldBuilders()) {
+          if (com.google.protobuf.M.alwaysUseFieldBuilders) {
             getSizeFieldBuilder();
             getMarginFieldBuilder();
             getPaddingFieldBuilder();
@@ -7597,21 +7519,21 @@ public final class LayeredDivUICapabilityOuterClass {
 
         public boolean visible_ ;
 
-        public ScenarioProto.ScenarioMessage size_;
+        public ScenarioProto.DivActions size_;
         public com.google.protobuf.w0<
-        ScenarioProto.ScenarioMessage, ScenarioProto.ScenarioMessage.ScenarioMessageBuilder, Object> sizeBuilder_;
+        ScenarioProto.DivActions, ScenarioProto.DivActions.Builder, Object> sizeBuilder_;
 
         public ActionProto.ActionMessage margin_;
         public com.google.protobuf.w0<
         ActionProto.ActionMessage, ActionProto.ActionMessage.ActionMessageBuilder, Object> marginBuilder_;
 
-        public ConfigProto.ConfigMessage border_;
+        public DivVariablesProto.DivVariables border_;
         public com.google.protobuf.w0<
-        ConfigProto.ConfigMessage, ConfigProto.ConfigMessage.ConfigMessageBuilder, Object> paddingBuilder_;
+        DivVariablesProto.DivVariables, DivVariablesProto.DivVariables.DivVariablesBuilder, Object> paddingBuilder_;
 
-        public LoggingProto.LoggingMessage border2_;
+        public ConfigProto.ConfigMessage border2_;
         public com.google.protobuf.w0<
-        LoggingProto.LoggingMessage, LoggingProto.LoggingMessage.LoggingMessageBuilder, Object> border2Builder_;
+        ConfigProto.ConfigMessage, ConfigProto.ConfigMessage.Builder, Object> border2Builder_;
 
         public com.google.protobuf.t0<
         LayeredDivUICapabilityOuterClass.Capability.Asset, LayeredDivUICapabilityOuterClass.Capability.Asset.Builder, Object> itemsBuilder_;
@@ -7638,23 +7560,23 @@ public final class LayeredDivUICapabilityOuterClass {
         }
 
         public final com.google.protobuf.w0<
-        ScenarioProto.ScenarioMessage, ScenarioProto.ScenarioMessage.ScenarioMessageBuilder, Object> getSizeFieldBuilder() {
+        ScenarioProto.DivActions, ScenarioProto.DivActions.Builder, Object> getSizeFieldBuilder() {
           com.google.protobuf.w0<
-          ScenarioProto.ScenarioMessage, ScenarioProto.ScenarioMessage.ScenarioMessageBuilder, Object> builder = sizeBuilder_;
+          ScenarioProto.DivActions, ScenarioProto.DivActions.Builder, Object> builder = sizeBuilder_;
           // Lazily wraps the current size_ in a field builder, or the default instance when size_
           // is null. size_ is then nulled so there is one source of truth.
           if (builder == null) {
-            ScenarioProto.ScenarioMessage message;
+            ScenarioProto.DivActions message;
             if (builder == null) {
               message = size_;
               if (message == null) {
-                message = ScenarioProto.ScenarioMessage.getDefaultInstance();
+                message = ScenarioProto.DivActions.getDefaultInstance();
               }
             } else {
               message = builder.e();
             }
             sizeBuilder_ = new com.google.protobuf.w0<
-                ScenarioProto.ScenarioMessage, ScenarioProto.ScenarioMessage.ScenarioMessageBuilder, Object>(
+                ScenarioProto.DivActions, ScenarioProto.DivActions.Builder, Object>(
                 message,
                 getParentForChildren(),
                 isClean());
@@ -7688,21 +7610,21 @@ public final class LayeredDivUICapabilityOuterClass {
         }
 
         public final com.google.protobuf.w0<
-        ConfigProto.ConfigMessage, ConfigProto.ConfigMessage.ConfigMessageBuilder, Object> getPaddingFieldBuilder() {
+        DivVariablesProto.DivVariables, DivVariablesProto.DivVariables.DivVariablesBuilder, Object> getPaddingFieldBuilder() {
           com.google.protobuf.w0<
-          ConfigProto.ConfigMessage, ConfigProto.ConfigMessage.ConfigMessageBuilder, Object> builder = paddingBuilder_;
+          DivVariablesProto.DivVariables, DivVariablesProto.DivVariables.DivVariablesBuilder, Object> builder = paddingBuilder_;
           if (builder == null) {
-            ConfigProto.ConfigMessage message;
+            DivVariablesProto.DivVariables message;
             if (builder == null) {
               message = border_;
               if (message == null) {
-                message = ConfigProto.ConfigMessage.getDefaultInstance();
+                message = DivVariablesProto.DivVariables.getDefaultInstance();
               }
             } else {
               message = builder.e();
             }
             paddingBuilder_ = new com.google.protobuf.w0<
-                ConfigProto.ConfigMessage, ConfigProto.ConfigMessage.ConfigMessageBuilder, Object>(
+                DivVariablesProto.DivVariables, DivVariablesProto.DivVariables.DivVariablesBuilder, Object>(
                 message,
                 getParentForChildren(),
                 isClean());
@@ -7717,21 +7639,21 @@ public final class LayeredDivUICapabilityOuterClass {
         }
 
         public final com.google.protobuf.w0<
-        LoggingProto.LoggingMessage, LoggingProto.LoggingMessage.LoggingMessageBuilder, Object> getBorderFieldBuilder() {
+        ConfigProto.ConfigMessage, ConfigProto.ConfigMessage.Builder, Object> getBorderFieldBuilder() {
           com.google.protobuf.w0<
-          LoggingProto.LoggingMessage, LoggingProto.LoggingMessage.LoggingMessageBuilder, Object> builder = border2Builder_;
+          ConfigProto.ConfigMessage, ConfigProto.ConfigMessage.Builder, Object> builder = border2Builder_;
           if (builder == null) {
-            LoggingProto.LoggingMessage message;
+            ConfigProto.ConfigMessage message;
             if (builder == null) {
               message = border2_;
               if (message == null) {
-                message = LoggingProto.LoggingMessage.getDefaultInstance();
+                message = ConfigProto.ConfigMessage.getDefaultInstance();
               }
             } else {
               message = builder.e();
             }
             border2Builder_ = new com.google.protobuf.w0<
-                LoggingProto.LoggingMessage, LoggingProto.LoggingMessage.LoggingMessageBuilder, Object>(
+                ConfigProto.ConfigMessage, ConfigProto.ConfigMessage.Builder, Object>(
                 message,
                 getParentForChildren(),
                 isClean());
@@ -7756,16 +7678,16 @@ public final class LayeredDivUICapabilityOuterClass {
           // Presence is read from other's bits. A set nested field is merged field by field into a
           // non-default current value, and replaces the current value otherwise.
           if (((other.bitField0_ & 0x1) == 0x1)) {
-            ScenarioProto.ScenarioMessage value = other.getSize();
+            ScenarioProto.DivActions value = other.getSize();
             com.google.protobuf.w0<
-            ScenarioProto.ScenarioMessage, ScenarioProto.ScenarioMessage.ScenarioMessageBuilder, Object> builder = sizeBuilder_;
+            ScenarioProto.DivActions, ScenarioProto.DivActions.Builder, Object> builder = sizeBuilder_;
             if (builder == null) {
               if ((bitField0_ & 0x2) == 0x2) {
-                ScenarioProto.ScenarioMessage current = size_;
-                if (current != null && current != ScenarioProto.ScenarioMessage.getDefaultInstance()) {
+                ScenarioProto.DivActions current = size_;
+                if (current != null && current != ScenarioProto.DivActions.getDefaultInstance()) {
                   bitField0_ |= 0x2;
                   onChanged();
-                  ((ScenarioProto.ScenarioMessage.ScenarioMessageBuilder) getSizeFieldBuilder().d()).mergeFrom(value);
+                  ((ScenarioProto.DivActions.Builder) getSizeFieldBuilder().d()).mergeFrom(value);
                 } else {
                   size_ = value;
                 }
@@ -7808,16 +7730,16 @@ public final class LayeredDivUICapabilityOuterClass {
             }
           }
           if (other.hasPadding()) {
-            ConfigProto.ConfigMessage value = other.getBorder();
+            DivVariablesProto.DivVariables value = other.getPadding();
             com.google.protobuf.w0<
-            ConfigProto.ConfigMessage, ConfigProto.ConfigMessage.ConfigMessageBuilder, Object> builder = paddingBuilder_;
+            DivVariablesProto.DivVariables, DivVariablesProto.DivVariables.DivVariablesBuilder, Object> builder = paddingBuilder_;
             if (builder == null) {
               if ((bitField0_ & 0x8) == 0x8) {
-                ConfigProto.ConfigMessage current = border_;
-                if (current != null && current != ConfigProto.ConfigMessage.getDefaultInstance()) {
+                DivVariablesProto.DivVariables current = border_;
+                if (current != null && current != DivVariablesProto.DivVariables.getDefaultInstance()) {
                   bitField0_ |= 0x8;
                   onChanged();
-                  ((ConfigProto.ConfigMessage.ConfigMessageBuilder) getPaddingFieldBuilder().d()).mergeFrom(value);
+                  ((DivVariablesProto.DivVariables.DivVariablesBuilder) getPaddingFieldBuilder().d()).mergeFrom(value);
                 } else {
                   border_ = value;
                 }
@@ -7833,16 +7755,16 @@ public final class LayeredDivUICapabilityOuterClass {
             }
           }
           if (other.hasBorder()) {
-            LoggingProto.LoggingMessage value = other.getBorder2();
+            ConfigProto.ConfigMessage value = other.getBorder();
             com.google.protobuf.w0<
-            LoggingProto.LoggingMessage, LoggingProto.LoggingMessage.LoggingMessageBuilder, Object> builder = border2Builder_;
+            ConfigProto.ConfigMessage, ConfigProto.ConfigMessage.Builder, Object> builder = border2Builder_;
             if (builder == null) {
               if ((bitField0_ & 0x10) == 0x10) {
-                LoggingProto.LoggingMessage current = border2_;
-                if (current != null && current != LoggingProto.LoggingMessage.getDefaultInstance()) {
+                ConfigProto.ConfigMessage current = border2_;
+                if (current != null && current != ConfigProto.ConfigMessage.getDefaultInstance()) {
                   bitField0_ |= 0x10;
                   onChanged();
-                  ((LoggingProto.LoggingMessage.LoggingMessageBuilder) getBorderFieldBuilder().d()).mergeFrom(value);
+                  ((ConfigProto.ConfigMessage.Builder) getBorderFieldBuilder().d()).mergeFrom(value);
                 } else {
                   border2_ = value;
                 }
@@ -7881,7 +7803,7 @@ public final class LayeredDivUICapabilityOuterClass {
               itemsBuilder_ = null;
               items_ = other.items_;
               bitField0_ = bitField0_ & ~0x20;
-              itemsBuilder_ = LayeredDivUICapabilityParameters.alwaysUseFieldBuildersForMerge() ? getItemsFieldBuilder() : null;
+              itemsBuilder_ = com.google.protobuf.M.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
             } else {
               itemsBuilder_.b(other.items_);
             }
@@ -8008,13 +7930,13 @@ public final class LayeredDivUICapabilityOuterClass {
 
       public int bitField0_;
 
-      public ScenarioProto.ScenarioMessage size_;
+      public ScenarioProto.DivActions size_;
 
       public ActionProto.ActionMessage margin_;
 
-      public ConfigProto.ConfigMessage border_;
+      public DivVariablesProto.DivVariables border_;
 
-      public LoggingProto.LoggingMessage border2_;
+      public ConfigProto.ConfigMessage border2_;
 
       public boolean visible_;
 
@@ -8039,34 +7961,34 @@ public final class LayeredDivUICapabilityOuterClass {
         size = 0;
         // Booleans count only when true, matching writeTo, which skips false values.
         if (visible_) {
-          size += oj.U0(1);
+          size += CodedOutput.computeBoolSize(1, true);
         }
         if (((bitField0_ & 0x1) == 0x1)) {
-          size += oj.d1(
+          size += CodedOutput.computeMessageSize(
             2, getSize());
         }
         if (((bitField0_ & 0x2) == 0x2)) {
-          size += oj.d1(
+          size += CodedOutput.computeMessageSize(
             3, getMargin());
         }
         if (((bitField0_ & 0x4) == 0x4)) {
-          size += oj.d1(
-            4, getBorder());
+          size += CodedOutput.computeMessageSize(
+            4, getPadding());
         }
         if (((bitField0_ & 0x8) == 0x8)) {
-          size += oj.d1(
-            5, getBorder2());
+          size += CodedOutput.computeMessageSize(
+            5, getBorder());
         }
         // Every item adds its own tag and length, so the cost grows with the list length and an
         // empty list adds nothing.
         for (int i = 0; i < items_.size(); i++) {
-          size += oj.d1(6, items_.get(i));
+          size += CodedOutput.computeMessageSize(6, items_.get(i));
         }
         if (clickable_) {
-          size += oj.U0(7);
+          size += CodedOutput.computeBoolSize(7, true);
         }
         if (focusable_) {
-          size += oj.U0(8);
+          size += CodedOutput.computeBoolSize(8, true);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -8095,7 +8017,7 @@ public final class LayeredDivUICapabilityOuterClass {
 
         // Fields are mixed in ascending field number. Changing the order or the constants changes
         // every hash value.
-        int hash = HashUtil.hashDescriptor(LayeredDivUICapabilityOuterClass.parametersDescriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.seed(LayeredDivUICapabilityOuterClass.parametersDescriptor, 779, 37, 1, 53);
         hash = com.google.protobuf.Q.c(visible_) + hash;
         if (((bitField0_ & 0x1) == 0x1)) {
          hash = getSize().hashCode() + HashCombiner.combine(hash, 37, 2, 53);
@@ -8104,10 +8026,10 @@ public final class LayeredDivUICapabilityOuterClass {
           hash = getMargin().hashCode() + HashCombiner.combine(hash, 37, 3, 53);
         }
         if (hasPadding()) {
-          hash = getBorder().hashCode() + HashCombiner.combine(hash, 37, 4, 53);
+          hash = getPadding().hashCode() + HashCombiner.combine(hash, 37, 4, 53);
         }
         if (hasBorder()) {
-          hash = getBorder2().hashCode() + HashCombiner.combine(hash, 37, 5, 53);
+          hash = getBorder().hashCode() + HashCombiner.combine(hash, 37, 5, 53);
         }
         if (items_.size() > 0) {
           hash = items_.hashCode() + HashCombiner.combine(hash, 37, 6, 53);
@@ -8139,33 +8061,33 @@ public final class LayeredDivUICapabilityOuterClass {
       }
 
       @Override
-      public final void writeTo(oj output)
+      public final void writeTo(CodedOutput output)
                         	throws IOException {
         // Fields are written in ascending field-number order. Absent nested fields, false booleans
         // and empty lists produce no bytes.
         if (visible_) {
-         output.m1(1, visible_);
+         output.writeBool(1, visible_);
         }
         if (((bitField0_ & 0x1) == 0x1)) {
-          output.x1(2, getSize());
+          output.writeMessage(2, getSize());
         }
         if (((bitField0_ & 0x2) == 0x2)) {
-          output.x1(3, getMargin());
+          output.writeMessage(3, getMargin());
         }
         if (((bitField0_ & 0x4) == 0x4)) {
-          output.x1(4, getBorder());
+          output.writeMessage(4, getPadding());
         }
         if (((bitField0_ & 0x8) == 0x8)) {
-          output.x1(5, getBorder2());
+          output.writeMessage(5, getBorder());
         }
         for (int i = 0; i < items_.size(); i++) {
-          output.x1(6, items_.get(i));
+          output.writeMessage(6, items_.get(i));
         }
         if (clickable_) {
-          output.m1(7, clickable_);
+          output.writeBool(7, clickable_);
       	}
         if (focusable_) {
-          output.m1(8, focusable_);
+          output.writeBool(8, focusable_);
         }
         // Unknown fields kept from parsing are written last, so they survive a round trip.
         getUnknownFields().writeTo(output);
@@ -8175,7 +8097,6 @@ public final class LayeredDivUICapabilityOuterClass {
         super(builder);
       }
         }
-        public SharedProtos.Container.Item item;
 
         public static final class Asset extends com.google.protobuf.M implements com.google.protobuf.k0 {
             public static final Asset defaultInstance = new Asset();
@@ -8190,7 +8111,7 @@ public final class LayeredDivUICapabilityOuterClass {
                         builderNewBuilder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e2) {
-                        com.google.protobuf.S parseException = e2.asParseException();
+                        com.google.protobuf.S parseException = e2.asInvalidProtocolBufferException();
                         builderNewBuilder.buildPartial();
                         throw parseException;
                     } catch (IOException e3) {
@@ -8319,7 +8240,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (i != 0) {
                     return i;
                 }
-                int iD = HashUtil.descriptorHash(LayeredDivUICapabilityOuterClass.assetDescriptor, 779, 37, 1, 53);
+                int iD = HashCombiner.seed(LayeredDivUICapabilityOuterClass.assetDescriptor, 779, 37, 1, 53);
                 int textHash = (getText().hashCode() + iD) * 29;
                 int hash = getUnknownFields().hashCode() + textHash;
                 this.memoizedHashCode = hash;

@@ -18,9 +18,9 @@ public final class LazyEngineProvider implements vt0 {
     public final ArrayList decoders;
     public final ArrayList decoderFactories;
     public final BitmapCache bitmapCache;
-    public final NodeChildren nodeChildren;
+    public final ImageDownloader nodeChildren;
 
-    public LazyEngineProvider(Context context, MemoryCacheAdapter memoryCacheAdapter, ArrayList decoders, ArrayList decoderFactories, BitmapCache bitmapCache, NodeChildren nodeChildren) {
+    public LazyEngineProvider(Context context, MemoryCacheAdapter memoryCacheAdapter, ArrayList decoders, ArrayList decoderFactories, BitmapCache bitmapCache, ImageDownloader nodeChildren) {
         // Holds the application context, so the loader does not keep a shorter-lived context.
         this.context = context.getApplicationContext();
         this.memoryCache = memoryCacheAdapter;
@@ -60,10 +60,10 @@ public final class LazyEngineProvider implements vt0 {
             }
             // ContextDecoder always comes last, after the given or default decoders.
             requestTransformer.decoders.add(new ContextDecoder(this.context, requestTransformer));
-            NodeChildren nodeChildren = this.nodeChildren;
+            ImageDownloader nodeChildren = this.nodeChildren;
             // A null nodeChildren is replaced by a fresh instance.
             if (nodeChildren == null) {
-                nodeChildren = new NodeChildren();
+                nodeChildren = new ImageDownloader();
             }
             imageLoader = new ImageLoaderImpl(context, memoryCacheAdapter, threadPoolExecutor, requestTransformer, nodeChildren, this.bitmapCache);
         }

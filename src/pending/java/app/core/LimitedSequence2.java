@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import kotlin.sequences.DropTakeSequence;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;
@@ -45,7 +47,7 @@ public final class LimitedSequence2<T> implements Sequence<T>, DropTakeSequence<
 
     @Override
     public final Iterator<T> iterator() {
-        final class LimitedIterator implements Iterator<T>, Traversable {
+        final class LimitedIterator implements Iterator<T>, KMappedMarker {
             Iterator<T> delegate;
             int remaining;
 

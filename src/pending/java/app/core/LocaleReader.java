@@ -22,8 +22,8 @@ public final class LocaleReader extends Lambda implements Function3 {
         JSONObject json = (JSONObject) obj2;
         ReportSource reportSource = (ReportSource) obj3;
         Checks.checkNotNullParameter("key", str);
-        ParsingLogger logger = ArgChecks.requireLogger("json", "env", json, reportSource);
-        Validator2 stringType = ValidatorDefaults.STRING;
-        return JsonParsers.readExpression(json, str, JsonParsers.PASS_THROUGH, JsonParsers.ACCEPT_ALL, logger, null, stringType);
+        ErrorListener logger = ParseArgs.checkAndGetReport("json", "env", json, reportSource);
+        Validator2 stringType = ValidatorDefaults.TYPE_HELPER_STRING;
+        return JsonParsers.readOptionalExpression(json, str, JsonParsers.optionConverter, JsonParsers.intConverter, logger, null, stringType);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class LocationViewFactory implements AliceViewFactory {
     public final IntrinsicState appIntrinsicState;
-    public final AliceUiLocation defaultLocation;
-    public final AliceUiLocation rightLocation;
+    public final AliceDependencies defaultLocation;
+    public final AliceDependencies rightLocation;
     public final VoiceConfig layerManager;
     public final AliceCloudyConfig cloudyConfig;
     /**
@@ -17,7 +17,7 @@ public final class LocationViewFactory implements AliceViewFactory {
     public final Object ctrReporter;
     public final MetricaHolder metricsTracker;
 
-    public LocationViewFactory(IntrinsicState appIntrinsicState, AliceUiLocation defaultLocation, AliceUiLocation rightLocation, VoiceConfig layerManager, AliceCloudyConfig cloudyConfig, Lazy ctrReporter, MetricaHolder metricsTracker) {
+    public LocationViewFactory(IntrinsicState appIntrinsicState, AliceDependencies defaultLocation, AliceDependencies rightLocation, VoiceConfig layerManager, AliceCloudyConfig cloudyConfig, Lazy ctrReporter, MetricaHolder metricsTracker) {
         Checks.checkNotNullParameter("aliceAppIntrinsicState", appIntrinsicState);
         Checks.checkNotNullParameter("layerManager", layerManager);
         Checks.checkNotNullParameter("aliceCloudyConfig", cloudyConfig);
@@ -36,7 +36,7 @@ public final class LocationViewFactory implements AliceViewFactory {
     @Override
     public final AliceResponseView createView(Context context, OknyxLocation oknyxLocation) {
         Checks.checkNotNullParameter("oknyxLocation", oknyxLocation);
-        AliceUiLocation aliceUiLocation;
+        AliceDependencies aliceUiLocation;
         // RIGHT uses rightLocation, while DEFAULT and BOTTOM_LEFT share defaultLocation. Any other
         // OknyxLocation throws NoWhenBranchMatchedException, so a new location value needs a case here.
         switch (oknyxLocation) {

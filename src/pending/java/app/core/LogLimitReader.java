@@ -22,8 +22,8 @@ public final class LogLimitReader extends Lambda implements Function3 {
         LongConverter longConverter = Converters.longValue;
         ValueValidator5 logLimitCheck = Action.LOG_LIMIT_CHECK;
         ErrorListener errorListener = reportSource.getReport();
-        ExpressionValue<Long> defaultValue = Action.DEFAULT_LOG_LIMIT;
-        ExpressionValue value = JsonParsers.readOptionalExpression(json, key, longConverter, logLimitCheck, errorListener, defaultValue, ValidatorDefaults.LONG_VALIDATOR);
+        Expression<Long> defaultValue = Action.DEFAULT_LOG_LIMIT;
+        Expression value = JsonParsers.readOptionalExpression(json, key, longConverter, logLimitCheck, errorListener, defaultValue, ValidatorDefaults.TYPE_HELPER_INT);
         if (value == null) {
             return defaultValue;
         }

@@ -33,7 +33,7 @@ public final class LongPressListener implements View.OnLongClickListener {
         String actionId = UUID.randomUUID().toString();
         Checks.checkNotNullExpressionValue("randomUUID().toString()", actionId);
         Jw logger = binder.c_4;
-        fP expressionResolver = divView.getExpressionResolver();
+        ExpressionResolver expressionResolver = divView.getExpressionResolver();
         logger.a(this.action, expressionResolver);
         nr0 popupMenu = new nr0(target.getContext(), target, 83);
         Qw.a menuHandler = state.b;

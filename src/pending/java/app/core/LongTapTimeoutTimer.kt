@@ -8,9 +8,8 @@ suspend fun LongTapTimeoutTimer(timeoutMs: Long, isTimeoutStarted: AtomicBoolean
     delay(timeoutMs)
     // Acts only if still started; the atomic flip ensures just one party clears loading.
     if (isTimeoutStarted.compareAndSet(true, false)) {
-        KLogger
-        writeLog("LongTapTutorial", "Long tap tutorial request start timeout (${requestState.timeoutMs}ms)")
-        val loadingState = requestState.controller.loadingState
+        KLogger.w("LongTapTutorial") { "Long tap tutorial request start timeout (${requestState.timeoutMs}ms)" }
+        val loadingState = requestState.controller.isLoadingState
         loadingState.value = false
     }
 }

@@ -18,7 +18,7 @@ public final class LongTapTutorialPresenter {
     public final MutableStateFlow isLoadingState;
     public final MutableStateFlow tooltipState;
     public final AliceSdkWrapper aliceSdkWrapper;
-    public final AtomicReference<Snapshot> snapshotRef;
+    public final AtomicReference<Snapshot> pendingStory;
     public Story currentStory;
     public boolean isLoading;
 
@@ -37,7 +37,7 @@ public final class LongTapTutorialPresenter {
         this.isLoadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.tooltipState = StateFlowKt.MutableStateFlow(null);
         this.aliceSdkWrapper = new AliceSdkWrapper(aliceSdk, coroutineScope);
-        this.snapshotRef = new AtomicReference<>(null);
+        this.pendingStory = new AtomicReference<>(null);
     }
 
     public final void showStory(Story story) {
@@ -57,20 +57,32 @@ public final class LongTapTutorialPresenter {
         } catch (Throwable th) {
             storyResult = ResultKt.createFailure(th);
         }
-        Throwable error = Gx0.a(storyResult);
+        Throwable error = storyResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) storyResult).exception : null;
         if (error != null) {
             KLogger kLogger = KLogger.INSTANCE;
             Log2.warn("LongTapTutorial", "Failed to load save story", error);
         }
     }
 
+    /**
+     * A tutorial show that waits for the IO SDK connection: the story to show, and whether the
+     * session was opened without voice input.
+     */
     public static final class Snapshot {
         public final Story story;
-        public final Tooltip tooltip;
+        public final boolean noInput;
 
-        public Snapshot(Story story, Tooltip tooltip) {
+        public Snapshot(Story story, boolean noInput) {
             this.story = story;
-            this.tooltip = tooltip;
+            this.noInput = noInput;
+        }
+
+        public final Story component1() {
+            return story;
+        }
+
+        public final boolean component2() {
+            return noInput;
         }
 
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.File;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 formats a Throwable as " - message", with the code first for an ErrorWrapper; any other
  * kind canonicalises a File into a Result3.
  */
-public final class MappingFunction extends Lambda implements Invokable {
+public final class MappingFunction extends Lambda implements Function1 {
 
     public static final MappingFunction throwableMapper = new MappingFunction(1, 0);
     public static final MappingFunction fileMapper = new MappingFunction(1, 1);

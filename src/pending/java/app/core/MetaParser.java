@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ru.yandex.quasar.iocom.contract.IoComContract$RemoteCapabilityCall;
 
 public final class MetaParser implements ByteArrayParser, FunctionReferenceHolder {
@@ -10,7 +11,7 @@ public final class MetaParser implements ByteArrayParser, FunctionReferenceHolde
 
     @Override
     public final CallableFunction<?> getFunctionReference() {
-        return new MethodReference(2, IoComContract$RemoteCapabilityCall.Meta.class, "parseFrom", "parseFrom([B)Lru/yandex/quasar/iocom/contract/IoComContract$RemoteCapabilityCall$Meta;", 4);
+        return new FunctionReferenceImpl(2, IoComContract$RemoteCapabilityCall.Meta.class, "parseFrom", "parseFrom([B)Lru/yandex/quasar/iocom/contract/IoComContract$RemoteCapabilityCall$Meta;", 4);
     }
 
     @Override

@@ -1,17 +1,22 @@
 package app.core;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+
 /**
  * Function reference created with no bound receiver.
  */
-public final class MethodReference extends FunctionReferenceBase implements ReferenceFunction {
+public final class MethodReference extends FunctionReference implements ReferenceFunction {
 
     public MethodReference(Class klass, String name, String descriptor) {
-        super(CallableBase.Receiver.NO_RECEIVER, klass, name, descriptor, 0);
+        super(1, CallableReference.NO_RECEIVER, klass, name, descriptor, 0);
     }
 
     @Override
-    public final Named getNamed() {
-        return this;
+    protected final KCallable computeReflected() {
+        return Reflection.function(this);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.gson.JsonIOException;
+
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Rect;
@@ -178,7 +180,7 @@ public final class MiscUtils2 implements ValueParser {
             throw new JsonSyntaxFailure(e3);
         } catch (IOException e4) {
             // Other I/O errors are wrapped rather than reported as JSON syntax errors.
-            throw new WrappedException(e4);
+            throw new JsonIOException(e4);
         } catch (NumberFormatException e2) {
             throw new JsonSyntaxFailure(e2);
         }

@@ -20,10 +20,10 @@ public final class MuteReader extends Lambda implements Function3 {
 		Checks.checkNotNullParameter("key", str);
 		Checks.checkNotNullParameter("json", jsonObject);
 		Checks.checkNotNullParameter("env", reportSource);
-        Converters.BooleanConverter booleanValue = Converters.toBoolean;
+        BooleanConverter booleanValue = Converters.booleanValue;
 		ErrorListener report = reportSource.getReport();
         Expression<Boolean> dMAA = AccessibilityAction.DEFAULT_MUTE_AFTER_ACTION;
-        Validator2 validator = ValidatorDefaults.BOOLEAN;
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
 		Expression result = JsonParsers.readOptionalExpression(
 				jsonObject,
 				str,

@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class NamedNumberValue implements C60 {
+public final class NamedNumberValue implements JsonTemplate {
     public final String name;
     public final double value;
 
@@ -16,13 +16,13 @@ public final class NamedNumberValue implements C60 {
      * Always writes three keys, with "type" fixed to "number".
      */
     @Override
-    public final JSONObject j() {
+    public final JSONObject toJson() {
         JSONObject jsonObject = new JSONObject();
         String name = this.name;
-        b80 jsonType = b80.b;
-        d80.c(jsonObject, "name", name, jsonType);
-        d80.c(jsonObject, "type", "number", jsonType);
-        d80.c(jsonObject, "value", this.value, jsonType);
+        IdentityFunction jsonType = IdentityFunction.INSTANCE;
+        JsonTypeWriter.write(jsonObject, "name", name, jsonType);
+        JsonTypeWriter.write(jsonObject, "type", "number", jsonType);
+        JsonTypeWriter.write(jsonObject, "value", this.value, jsonType);
         return jsonObject;
     }
 }

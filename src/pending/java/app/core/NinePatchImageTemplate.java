@@ -5,46 +5,46 @@ import android.net.Uri;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NinePatchImageTemplate implements C60, p80<SC> {
+public final class NinePatchImageTemplate implements JsonTemplate, JsonEntityParser<SC> {
 
     public static final InsetsKeyResolver INSETS_RESOLVER;
     public static final ImageUrlKeyResolver TYPE_KEY_RESOLVER;
-    public final eQ<dP<Uri>> imageUrl;
-    public final eQ<Aw> insets;
+    public final Reference2<Expression<Uri>> imageUrl;
+    public final Reference2<Aw> insets;
 
     /**
      * Builds SC by reading image_url and insets from rawData, each through this template's field
      * and its shared resolver.
      */
     @Override
-    public final SC a(JSONObject rawData, Io0 env) {
+    public final SC parse(JSONObject rawData, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", rawData);
-        return new SC(fQ.b(this.imageUrl, env, "image_url", rawData, TYPE_KEY_RESOLVER),
-                fQ.i(this.insets, env, "insets", rawData, INSETS_RESOLVER));
+        return new SC(ValueResolver.resolve(this.imageUrl, env, "image_url", rawData, TYPE_KEY_RESOLVER),
+                ValueResolver.resolve(this.insets, env, "insets", rawData, INSETS_RESOLVER));
     }
 
     @Override
-    public final JSONObject j() throws JSONException {
+    public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
-        s80.d(json, "image_url", this.imageUrl, Ho0.c_4);
-        s80.g(json, "insets", this.insets);
+        JsonFieldWriter.writeField(json, "image_url", this.imageUrl, Converters.uriToString);
+        JsonFieldWriter.writeField(json, "insets", this.insets);
         // type is always the fixed string "nine_patch_image".
-        d80.c(json, "type", "nine_patch_image", b80.b);
+        JsonTypeWriter.write(json, "type", "nine_patch_image", IdentityFunction.INSTANCE);
         return json;
     }
 
-    public NinePatchImageTemplate(Io0 env, NinePatchImageTemplate parentTemplate, JSONObject json) {
+    public NinePatchImageTemplate(ReportSource env, NinePatchImageTemplate parentTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        Ko0 logger = env.a();
+        ErrorListener logger = env.getReport();
         // Each field read also receives parentTemplate's matching field, or null when there is no
         // parent.
-        eQ<dP<Uri>> parent = (parentTemplate != null) ? parentTemplate.imageUrl : null;
-        this.imageUrl = q80.d(json, "image_url", false, parent, Ho0.d_3, a80.a_5, logger, sP0.e);
+        Reference2<Expression<Uri>> parent = (parentTemplate != null) ? parentTemplate.imageUrl : null;
+        this.imageUrl = JsonFieldReader.readExpressionField(json, "image_url", false, parent, Converters.stringToUri, JsonParsers.intConverter, logger, ValidatorDefaults.TYPE_HELPER_URI);
 
-        eQ<Aw> parent2 = (parentTemplate != null) ? parentTemplate.insets : null;
-        this.insets = q80.c(json, "insets", false, parent2, Aw.u, logger, env);
+        Reference2<Aw> parent2 = (parentTemplate != null) ? parentTemplate.insets : null;
+        this.insets = JsonFieldReader.readObjectField(json, "insets", false, parent2, Aw.u, logger, env);
     }
 
     static {

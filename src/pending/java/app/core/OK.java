@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 /**
  * Serializes Duration as an ISO-8601 duration string such as "PT1H30M".
  */
-public final class OK implements KSerializer {
+public final class OK implements KSerializer<Duration> {
     public static final OK instance = new OK();
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(Decoder reader) {
+    public final Duration deserialize(Decoder reader) {
         int unusedField = Duration.ZERO;
         // Parse failures are rethrown as IllegalArgumentException with the offending text quoted
         // and the original error kept as the cause.
@@ -36,7 +36,7 @@ public final class OK implements KSerializer {
      * absolute value.
      */
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Duration obj) {
         long rawValue = ((Duration) obj).rawValue;
         int unusedField = Duration.ZERO;
         StringBuilder sb = new StringBuilder();

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OffsetApplier extends Lambda<Unit> implements Function2<ItemListAdapter.ListViewHolder, Integer, Unit> {
     public final SparseArray<Float> $offsets;
     public final MapNode $recyclerView;
-    public final fP $resolver;
+    public final ExpressionResolver $resolver;
 
-    public OffsetApplier(SparseArray<Float> sparseArray, MapNode mapNode, fP expressionResolver) {
+    public OffsetApplier(SparseArray<Float> sparseArray, MapNode mapNode, ExpressionResolver expressionResolver) {
         super(2);
         this.$offsets = sparseArray;
         this.$recyclerView = mapNode;

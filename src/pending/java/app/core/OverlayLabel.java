@@ -33,7 +33,7 @@ public final class OverlayLabel {
     @Override
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal labels hash alike.
-        return SettingsValidator.hashCombine(this.posY, Integer.hashCode(this.posX) * 31, 31) + Integer.hashCode(this.index);
+        return SettingsValidator.combineHash(this.posY, Integer.hashCode(this.posX) * 31, 31) + Integer.hashCode(this.index);
     }
 
     @Override

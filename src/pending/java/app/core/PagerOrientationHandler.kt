@@ -7,7 +7,7 @@ class PagerOrientationHandler(
     val viewModel: VC,
     val property: DivPagerBinder,
     val divView: kD,
-    val divContext: fP
+    val divContext: ExpressionResolver
 ) : (VC.f) -> Unit {
     override fun invoke(orientation: VC.f) {
         // HORIZONTAL maps to 0. Every other value maps to 1.

@@ -26,6 +26,6 @@ public final class Parser extends Lambda implements Function2 {
 		ErrorListener listener = env.getReport();
 		// both fields are optional. corner_radius is read as a long expression checked by
 		// CornerStrokeTemplate.helper, and stroke through Stroke.CREATOR
-		return new CornerStrokeTemplate(JsonParsers.readOptionalExpression(it, "corner_radius", Converters.longValue, validator, listener, null, ValidatorDefaults.LONG_TYPE), JsonParsers.readOptionalObject(it, "stroke", Stroke.CREATOR, listener, env));
+		return new CornerStrokeTemplate(JsonParsers.readOptionalExpression(it, "corner_radius", Converters.longValue, validator, listener, null, ValidatorDefaults.TYPE_HELPER_INT), JsonParsers.readOptionalObject(it, "stroke", Stroke.CREATOR, listener, env));
 	}
 }

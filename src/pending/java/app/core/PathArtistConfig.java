@@ -106,7 +106,7 @@ public final class PathArtistConfig {
         int hashCode = path == null ? 0 : path.hashCode();
         int hashCode2 = (this.pathInterpolator.hashCode() + (hashCode * 31)) * 31;
         Path path2 = this.scalePath;
-        int hashCodeFloat = HashCombiner.combineHash(this.tailDecay, HashCombiner.combineHash(this.tailFraction, (this.offset.hashCode() + HashCombiner.combineHash(this.scale, (this.fragmentShape.hashCode() + HashCombiner.combineHash(this.fragmentsSizeRatio, SettingsValidator.hashCombine(this.fragmentsCount, SettingsValidator.hashCombine(this.pathChunks, (hashCode2 + (path2 == null ? 0 : path2.hashCode())) * 31, 31), 31), 31)) * 31, 31)) * 31, 31), 31);
+        int hashCodeFloat = HashCombiner.combineHash(this.tailDecay, HashCombiner.combineHash(this.tailFraction, (this.offset.hashCode() + HashCombiner.combineHash(this.scale, (this.fragmentShape.hashCode() + HashCombiner.combineHash(this.fragmentsSizeRatio, SettingsValidator.combineHash(this.fragmentsCount, SettingsValidator.combineHash(this.pathChunks, (hashCode2 + (path2 == null ? 0 : path2.hashCode())) * 31, 31), 31), 31)) * 31, 31)) * 31, 31), 31);
         int i3 = (hashCodeFloat + (this.cyclic ? 1 : 0)) * 31;
         int i4 = (i3 + (this.ending ? 1 : 0)) * 31;
         int hashCombineFloat = HashCombiner.combineHash(this.previousFraction, (this.endingInterpolator.hashCode() + i4) * 31, 31);

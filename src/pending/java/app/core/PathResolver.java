@@ -15,7 +15,7 @@ public final class PathResolver {
      * Depth-first search below child for an aw.n whose id equals name. Only aw.n nodes can match;
      * other containers are only searched through.
      */
-    public static aw findVariable(aw child, String name, fP resolver) {
+    public static aw findVariable(aw child, String name, ExpressionResolver resolver) {
         if (child instanceof aw.n) {
             aw.n node = (aw.n) child;
             zF tableNode = node.b;
@@ -106,7 +106,7 @@ public final class PathResolver {
     /**
      * Returns the first match in iteration order, or null when no child contains name.
      */
-    public static aw findVariableInList(Iterable children, String name, fP resolver) {
+    public static aw findVariableInList(Iterable children, String name, ExpressionResolver resolver) {
         Iterator it = children.iterator();
         while (it.hasNext()) {
             aw found = findVariable((aw) it.next(), name, resolver);
@@ -162,7 +162,7 @@ public final class PathResolver {
      * Pairs the view found for path with the matching aw.n from state's tree. The view may be null
      * when only its parent view is present.
      */
-    public static Pair resolvePath(View view, Tz.c state, OF path, fP resolver) {
+    public static Pair resolvePath(View view, Tz.c state, OF path, ExpressionResolver resolver) {
         Checks.checkNotNullParameter("state", state);
         Checks.checkNotNullParameter("path", path);
         Checks.checkNotNullParameter("resolver", resolver);

@@ -24,7 +24,7 @@ public final class PhoneNumberTemplate implements JsonTemplate, RawTextVariableH
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
         String rawText = this.rawText;
-        JsonType type = JsonType.INSTANCE;
+        IdentityFunction type = IdentityFunction.INSTANCE;
         JsonTypeWriter.write(json, "raw_text_variable", rawText, type);
         JsonTypeWriter.write(json, "type", "phone", type);
         return json;

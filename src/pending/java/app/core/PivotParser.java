@@ -34,25 +34,25 @@ public final class PivotParser extends Lambda implements Function2 {
 
         PivotTemplate template;
         if (type.equals("pivot-fixed")) {
-            ValueExpression<SizeUnit> defaultUnit = PivotFixedDiv.UNIT_DEFAULT_VALUE;
-            ErrorListener logger = EnvChecks.loggerOf("env", "json", jsonObject, environment);
+            Expression<SizeUnit> defaultUnit = PivotFixedDiv.UNIT_DEFAULT_VALUE;
+            ErrorListener logger = ParseArgs.checkAndGetReport("env", "json", jsonObject, environment);
             SizeUnit.Converter.getClass();
-            Function1 unitConverter = SizeUnit.fromStringFunction();
-            ValueExpression<SizeUnit> defaultUnitFallback = PivotFixedDiv.UNIT_DEFAULT_VALUE;
-            TypeHelper unitFallback = PivotFixedDiv.UNIT_TYPE_HELPER;
+            Function1 unitConverter = SizeUnit.parser();
+            Expression<SizeUnit> defaultUnitFallback = PivotFixedDiv.UNIT_DEFAULT_VALUE;
+            Validator2 unitFallback = PivotFixedDiv.UNIT_TYPE_HELPER;
             ValueValidator5 unitValidator = JsonParsers.intConverter;
-            ValueExpression unitExpression = JsonParsers.readOptionalExpression(jsonObject, "unit", unitConverter, unitValidator, logger, defaultUnitFallback, unitFallback);
+            Expression unitExpression = JsonParsers.readOptionalExpression(jsonObject, "unit", unitConverter, unitValidator, logger, defaultUnitFallback, unitFallback);
             // A null unit expression falls back to UNIT_DEFAULT_VALUE.
-            ValueExpression unit = unitExpression == null ? defaultUnitFallback : unitExpression;
+            Expression unit = unitExpression == null ? defaultUnitFallback : unitExpression;
             // The fixed value is read as a long, has no default, and may be null.
-            ValueExpression valueExpression = JsonParsers.readOptionalExpression(jsonObject, "value", Converters.longValue, unitValidator, logger, null, ValidatorDefaults.TYPE_HELPER_INT);
+            Expression valueExpression = JsonParsers.readOptionalExpression(jsonObject, "value", Converters.longValue, unitValidator, logger, null, ValidatorDefaults.TYPE_HELPER_INT);
             PivotFixedDiv fixed = new PivotFixedDiv(unit, valueExpression);
             return new PivotValue.FixedPivot(fixed);
         } else if (type.equals("pivot-percentage")) {
             ErrorListener logger = environment.getReport();
             // The percentage value is read with readExpression and no default, unlike the optional
             // fixed value.
-            ValueExpression value = JsonParsers.readExpression(jsonObject, "value", Converters.doubleValue, validator, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
+            Expression value = JsonParsers.readExpression(jsonObject, "value", Converters.doubleValue, validator, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
             PivotPercentageDiv percentageDiv = new PivotPercentageDiv(value);
             return new PivotValue.PercentagePivot(percentageDiv);
         } else {

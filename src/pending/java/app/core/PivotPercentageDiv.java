@@ -15,7 +15,7 @@ public final class PivotPercentageDiv implements JsonTemplate {
         JSONObject jSONObject = new JSONObject();
         // The fixed type tag is written first; the value expression goes out through the identity
         // function, unconverted.
-        JsonTypeWriter.write(jSONObject, "type", "pivot-percentage", JsonType.STRING);
+        JsonTypeWriter.write(jSONObject, "type", "pivot-percentage", IdentityFunction.INSTANCE);
         JsonTypeWriter.writeExpression(jSONObject, "value", this.value, IdentityFunction.INSTANCE);
         return jSONObject;
     }

@@ -16,9 +16,9 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
     public static final PivotYReader PIVOT_Y_READER;
     public static final RotationReader ROTATION_READER;
     public static final PivotRotationCreator CREATOR;
-    public final TemplateField<PivotValueTemplate> pivotX;
-    public final TemplateField<PivotValueTemplate> pivotY;
-    public final TemplateField<Expression<Double>> rotation;
+    public final Reference2<PivotValueTemplate> pivotX;
+    public final Reference2<PivotValueTemplate> pivotY;
+    public final Reference2<Expression<Double>> rotation;
 
     static {
         ConcurrentHashMap concurrentHashMap = Expression.cache;
@@ -38,9 +38,9 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
         PivotValueTemplateParser pivotValueTemplateParser = PivotValueTemplate.PARSER;
         // Each key is read through JsonFieldReader, and problems are reported to env's error
         // listener.
-        this.pivotX = JsonFieldReader.readOptionalField(json, "pivot_x", false, null, pivotValueTemplateParser, report, env);
-        this.pivotY = JsonFieldReader.readOptionalField(json, "pivot_y", false, null, pivotValueTemplateParser, report, env);
-        this.rotation = JsonFieldReader.readOptionalExpressionField(json, "rotation", false, null, Converters.doubleValue, JsonParsers.intConverter, report, ValidatorDefaults.DEFAULT_VALIDATOR);
+        this.pivotX = JsonFieldReader.readObjectField(json, "pivot_x", false, null, pivotValueTemplateParser, report, env);
+        this.pivotY = JsonFieldReader.readObjectField(json, "pivot_y", false, null, pivotValueTemplateParser, report, env);
+        this.rotation = JsonFieldReader.readExpressionField(json, "rotation", false, null, Converters.doubleValue, JsonParsers.intConverter, report, ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 
     @Override // app.core.JsonEntityParser
@@ -51,13 +51,13 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
         Checks.checkNotNullParameter("rawData", json);
         // A null result from the template or reader is replaced by the 50 percent default, so the
         // pivots passed on are never null.
-        PivotValue pivotValue3 = (PivotValue) ValueResolver.resolveOrNull(this.pivotX, env, "pivot_x", json, PIVOT_X_READER);
+        PivotValue pivotValue3 = (PivotValue) ValueResolver.resolveOptional(this.pivotX, env, "pivot_x", json, PIVOT_X_READER);
         if (pivotValue3 == null) {
             pivotValue = DEFAULT_PIVOT_X;
         } else {
             pivotValue = pivotValue3;
         }
-        PivotValue pivotValue4 = (PivotValue) ValueResolver.resolveOrNull(this.pivotY, env, "pivot_y", json, PIVOT_Y_READER);
+        PivotValue pivotValue4 = (PivotValue) ValueResolver.resolveOptional(this.pivotY, env, "pivot_y", json, PIVOT_Y_READER);
         if (pivotValue4 == null) {
             pivotValue2 = DEFAULT_PIVOT_Y;
         } else {
@@ -72,9 +72,9 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
         // The keys written match those the constructor reads, so the output can be parsed back
         // into a template.
         JSONObject json = new JSONObject();
-        JsonFieldWriter.writeTemplate(json, "pivot_x", this.pivotX);
-        JsonFieldWriter.writeTemplate(json, "pivot_y", this.pivotY);
-        JsonFieldWriter.writeExpression(json, "rotation", this.rotation);
+        JsonFieldWriter.writeField(json, "pivot_x", this.pivotX);
+        JsonFieldWriter.writeField(json, "pivot_y", this.pivotY);
+        JsonFieldWriter.writeField(json, "rotation", this.rotation);
         return json;
     }
 }

@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PresenceBits {
 
     public final ReadIfAbsentFunction converter;
-    public final FieldDescriptor descriptor;
+    public final SerialDescriptor descriptor;
     public long bits;
     public final long[] bitArray;
 
-    public PresenceBits(FieldDescriptor descriptor, ReadIfAbsentFunction readIfAbsentFunction) {
+    public PresenceBits(SerialDescriptor descriptor, ReadIfAbsentFunction readIfAbsentFunction) {
         Checks.checkNotNullParameter("descriptor", descriptor);
         this.descriptor = descriptor;
         this.converter = readIfAbsentFunction;
 
-        int dataSize = descriptor.getElementCount();
+        int dataSize = descriptor.getElementsCount();
         long[] bitArray;
 
         // Bits past the element count are preset to 1, so only real slots start as 0. For example,

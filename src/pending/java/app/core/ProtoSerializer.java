@@ -12,19 +12,19 @@ public final class ProtoSerializer<T extends com.google.protobuf.i0> implements 
     @Override
     public final Object encode(Object thisArg) {
         // A non-i0 argument throws ClassCastException before the try block. Serialization failures
-        // are rethrown as IllegalStateFailure with code 1.
+        // are rethrown as IllegalStateException with the failure as cause.
         com.google.protobuf.i0 input = (com.google.protobuf.i0) thisArg;
         try {
             byte[] bytes = input.toByteArray();
             return bytes;
-        } catch (Exception e) { throw new IllegalStateFailure(null, e, 1); }
+        } catch (Exception e) { throw new IllegalStateException(e); }
     }
 
     @Override
     public final Object decode(byte[] input) {
         // Any failure while decoding, including a result of the wrong type, becomes
-        // IllegalStateFailure with code 1.
+        // IllegalStateException with the failure as cause.
         try { return (com.google.protobuf.i0) ((Consumer) codec).invoke(input); }
-        catch (Exception e) { throw new IllegalStateFailure(null, e, 1); }
+        catch (Exception e) { throw new IllegalStateException(e); }
     }
 }

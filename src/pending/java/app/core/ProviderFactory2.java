@@ -3,6 +3,7 @@ package app.core;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * kind 0 returns a new ServiceState. Any other kind returns a dispatcher over a new cached thread
@@ -23,7 +24,7 @@ public final class ProviderFactory2 implements Function0 {
          default:
             ExecutorService service = Executors.newCachedThreadPool(DefaultValue.INSTANCE.threadFactory);
             Checks.checkNotNullExpressionValue("newCachedThreadPool(...)", service);
-            return new ExecutorDispatcher(service);
+            return ExecutorsKt.from(service);
       }
    }
 }

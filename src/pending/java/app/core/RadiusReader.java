@@ -18,11 +18,11 @@ public final class RadiusReader extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String attr = (String) obj;
         JSONObject json = (JSONObject) obj2;
-        ParsingEnvironment env = (ParsingEnvironment) obj3;
+        ReportSource env = (ReportSource) obj3;
         Checks.checkNotNullParameter("key", attr);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        return JsonParsers.readExpression(json, attr, ParsingConvertersKt.NUMBER_TO_INT, BlurTemplate.typeHelper, env.getErrorLogger(), TypeHelpersKt.TYPE_HELPER_INT);
+        return JsonParsers.readExpression(json, attr, ParsingConvertersKt.NUMBER_TO_INT, BlurTemplate.typeHelper, env.getReport(), TypeHelpersKt.TYPE_HELPER_INT);
     }
 
     public RadiusReader(int arity) {

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ReadIfAbsentFunction extends ContextualInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FieldDescriptor p0 = (FieldDescriptor) obj;
+        SerialDescriptor p0 = (SerialDescriptor) obj;
         int index = ((Number) obj2).intValue();
         Checks.checkNotNullParameter("p0", p0);
         OptionalReader optionalReader = (OptionalReader) this.receiver;

@@ -15,10 +15,10 @@ public final class ReaderFn extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        Io0 env = (Io0) obj3;
+        ReportSource env = (ReportSource) obj3;
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", env);
-        return a80.c(jSONObject, key, Ho0.f_2, RatioTemplate.VALIDATOR, env.a(), sP0.d);
+        return JsonParsers.readExpression(jSONObject, key, Converters.doubleValue, RatioTemplate.VALIDATOR, env.getReport(), ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 }

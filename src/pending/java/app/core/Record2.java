@@ -1,8 +1,6 @@
 package app.core;
 
 import com.google.protobuf.shim.Descriptors;
-import lombok.SneakyThrows;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,7 +84,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
             return (String) value;
         } else {
             LazyString lazyString = (LazyString) value;
-            String string = lazyString.asString();
+            String string = lazyString.toStringUtf8();
             this.name = string;
             return string;
         }
@@ -98,7 +96,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
             return (String) value;
         } else {
             LazyString lazyString = (LazyString) value;
-            String string = lazyString.asString();
+            String string = lazyString.toStringUtf8();
             this.label = string;
             return string;
         }
@@ -119,7 +117,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
             return (String) value;
         } else {
             LazyString lazyString = (LazyString) value;
-            String string = lazyString.asString();
+            String string = lazyString.toStringUtf8();
             this.title = string;
             return string;
         }
@@ -227,7 +225,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
             return (String) value;
         } else {
             LazyString lazyString = (LazyString) value;
-            String string = lazyString.asString();
+            String string = lazyString.toStringUtf8();
             this.type = string;
             return string;
         }
@@ -659,8 +657,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
             this.onChanged();
         }
 
-        @SneakyThrows
-        public final void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A registry) {
+        public final void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A registry) throws IOException {
             // A null registry fails before any input is consumed.
             if (registry == null) {
                 throw new NullPointerException();
@@ -770,7 +767,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
                 return (String) value;
             } else  {
                 LazyString lazyString = (LazyString) value;
-                String string = lazyString.asString();
+                String string = lazyString.toStringUtf8();
                 this.value = string;
                 return string;
             }
@@ -874,8 +871,8 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
         static {
             DEFAULT_INSTANCE = new Options();
             PARSER = new com.google.protobuf.c() {
-                @SneakyThrows
-                public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
+                public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry)
+                        throws com.google.protobuf.S {
                     // Same parse path as Record2's parser: a blank builder, and buildPartial with
                     // no initialization check.
                     Options.Builder builder = DEFAULT_INSTANCE.toBuilder();
@@ -1037,8 +1034,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
                 this.onChanged();
             }
 
-            @SneakyThrows
-            public final void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A registry) {
+            public final void mergeFromStream(com.google.protobuf.k input, com.google.protobuf.A registry) throws IOException {
                 if (registry == null) {
                     throw new NullPointerException();
                 }
@@ -1075,8 +1071,8 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
     static {
         DEFAULT_INSTANCE = new Record2();
         PARSER = new com.google.protobuf.c() {
-            @SneakyThrows
-            public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
+            public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry)
+                    throws com.google.protobuf.S {
                 // Parsing starts from a blank builder. The result comes from buildPartial, so no
                 // initialization check runs on parsed data.
                 Record2.Builder builder = DEFAULT_INSTANCE.toBuilder();

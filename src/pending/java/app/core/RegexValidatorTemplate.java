@@ -31,7 +31,7 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
 
     static {
         ConcurrentHashMap map = Expression.cache;
-        DEFAULT_ALLOW_EMPTY = ((Expression.ExpressionFactory) null).of(Boolean.FALSE);
+        DEFAULT_ALLOW_EMPTY = ((Expression.ExpressionFactory) null).constant(Boolean.FALSE);
         ALLOW_EMPTY_READER = AllowEmptyReader.INSTANCE;
         LABEL_ID_READER = LabelIdReader.INSTANCE;
         PATTERN_READER = PatternReader.INSTANCE;
@@ -47,11 +47,11 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
         Reference2 prevAllowEmpty = previous != null ? previous.allowEmpty : null;
-        Converters.BooleanConverter booleanConverter = Converters.booleanValue;
-        Validator validator = ValidatorDefaults.forBoolean;
-        allowEmpty = JsonFieldReader.readConvertedExpressionField(json, "allow_empty", false, prevAllowEmpty, booleanConverter, JsonParsers.intConverter, errorListener, validator);
+        BooleanConverter booleanConverter = Converters.booleanValue;
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
+        allowEmpty = JsonFieldReader.readExpressionField(json, "allow_empty", false, prevAllowEmpty, booleanConverter, JsonParsers.intConverter, errorListener, validator);
         Reference2 prevLabelId = previous != null ? previous.labelId : null;
-        Validator notEmpty = ValidatorDefaults.forString;
+        Validator2 notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
         labelId = JsonFieldReader.readExpressionField(json, "label_id", false, prevLabelId, errorListener, notEmpty);
         pattern = JsonFieldReader.readExpressionField(json, "pattern", false, previous != null ? previous.pattern : null, errorListener, notEmpty);
         variable = JsonFieldReader.readField(json, "variable", false, previous != null ? previous.variable : null, JsonParsers.optionConverter, errorListener);
@@ -75,9 +75,9 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
         JsonFieldWriter.writeField(json, "label_id", labelId);
         JsonFieldWriter.writeField(json, "pattern", pattern);
         // The type key is always written as "regex", next to the four fields.
-        JsonTypeWriter.write(json, "type", "regex", JsonType.INSTANCE);
+        JsonTypeWriter.write(json, "type", "regex", IdentityFunction.INSTANCE);
         StringWriter2 stringWriter = StringWriter2.INSTANCE;
-        JsonFieldWriter.writeFieldWith(json, "variable", variable, stringWriter);
+        JsonFieldWriter.writeField(json, "variable", variable, stringWriter);
         return json;
     }
 }

@@ -4,9 +4,9 @@ import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 
 public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<RelativeEntity> {
-    public static final ValueValidator VALUE_VALIDATOR;
+    public static final Validator2 VALUE_VALIDATOR;
     public static final RelativeValueReader VALUE_READER;
-    public final TemplateReference<Expression<RelativeEntity.Value>> value;
+    public final Reference2<Expression<RelativeEntity.Value>> value;
 
     static {
         // The validator accepts any RelativeEntity.Value.
@@ -14,7 +14,7 @@ public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<Re
         Checks.checkNotNullParameter("default", defaultValue);
         ValueTypeValidator validator = ValueTypeValidator.INSTANCE;
         Checks.checkNotNullParameter("validator", validator);
-        VALUE_VALIDATOR = new ValueValidator(defaultValue, validator);
+        VALUE_VALIDATOR = new ValueMatcher(defaultValue, validator);
         VALUE_READER = RelativeValueReader.INSTANCE;
     }
 
@@ -23,8 +23,8 @@ public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<Re
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
         // When inheriting, the parent's field is passed on as the fallback.
-        TemplateReference parentValue = parent != null ? parent.value : null;
-        this.value = TemplateFields.readField(json, "value", false, parentValue, RelativeEntity.Value.toConverter(), JsonParsers.intConverter, errorListener, VALUE_VALIDATOR);
+        Reference2 parentValue = parent != null ? parent.value : null;
+        this.value = JsonFieldReader.readExpressionField(json, "value", false, parentValue, RelativeEntity.Value.toConverter(), JsonParsers.intConverter, errorListener, VALUE_VALIDATOR);
     }
 
     /**
@@ -35,16 +35,16 @@ public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<Re
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", json);
         Object typeHelper = RelativeEntity.TYPE;
-        return new RelativeEntity(ValueResolver.read(this.value, env, "value", json, VALUE_READER));
+        return new RelativeEntity(ValueResolver.resolve(this.value, env, "value", json, VALUE_READER));
     }
 
     @Override
     public final JSONObject toJson() {
         // The "type" discriminator is always "relative".
         JSONObject relative = new JSONObject();
-        JsonTypeWriter.write(relative, "type", "relative", JsonType.STRING);
+        JsonTypeWriter.write(relative, "type", "relative", IdentityFunction.INSTANCE);
         RelativeValueWriter writer = RelativeValueWriter.INSTANCE;
-        TemplateJsonWriter.write(relative, "value", this.value, writer);
+        JsonFieldWriter.writeField(relative, "value", this.value, writer);
         return relative;
     }
 }

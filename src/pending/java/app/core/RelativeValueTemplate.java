@@ -2,9 +2,9 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class RelativeValueTemplate implements C60, JsonEntityParser<RelativeValue> {
+public final class RelativeValueTemplate implements JsonTemplate, JsonEntityParser<RelativeValueHolder> {
     public static final ValueFactory FACTORY = ValueFactory.INSTANCE;
-    public final Reference2<dP<Double>> value;
+    public final Reference2<Expression<Double>> value;
 
     public RelativeValueTemplate(ReportSource reportSource, RelativeValueTemplate relativeValueTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", reportSource);
@@ -12,26 +12,26 @@ public final class RelativeValueTemplate implements C60, JsonEntityParser<Relati
         ReportSource reportSource2 = reportSource;
         ErrorListener logger = reportSource2.getReport();
         // A null parent template passes null as the parent field.
-        Reference2<dP<Double>> parentFieldVal = relativeValueTemplate != null ? relativeValueTemplate.value : null;
+        Reference2<Expression<Double>> parentFieldVal = relativeValueTemplate != null ? relativeValueTemplate.value : null;
         // Values must pass doubleValidator, with intConverter as the second check, matching
         // ValueFactory.
-        this.value = TemplateFields.readExpressionField(json, "value", false, parentFieldVal, Converters.doubleValue, JsonParsers.intConverter, logger, ValidatorDefaults.doubleValidator);
+        this.value = JsonFieldReader.readExpressionField(json, "value", false, parentFieldVal, Converters.doubleValue, JsonParsers.intConverter, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 
     @Override
-    public final C60 parse(JSONObject json, ReportSource context) {
+    public final JsonTemplate parse(JSONObject json, ReportSource context) {
         Checks.checkNotNullParameter("env", context);
         Checks.checkNotNullParameter("rawData", json);
         ValueFactory function = FACTORY;
         // Resolution goes through FACTORY, which uses readExpression, so a missing "value" throws.
-        return new RelativeValue(ValueResolver.resolve(this.value, context, "value", json, function));
+        return new RelativeValueHolder(ValueResolver.resolve(this.value, context, "value", json, function));
     }
 
     public final JSONObject toJson() {
         JSONObject json = new JSONObject();
         // The "relative" type tag is written before the value field.
-        JsonTypeWriter.write(json, "type", "relative", JsonType.identity);
-        JsonWriter2.writeField(json, "value", this.value);
+        JsonTypeWriter.write(json, "type", "relative", IdentityFunction.INSTANCE);
+        JsonFieldWriter.writeField(json, "value", this.value);
         return json;
     }
 }

@@ -16,6 +16,6 @@ public final class ReleaseAction implements Function1 {
     public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
         this.target.updateNavigationButtons();
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

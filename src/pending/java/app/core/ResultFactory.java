@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 
-public final class ResultFactory implements Callback {
+public final class ResultFactory implements Function0 {
     public final int kind;
 
     public ResultFactory(int kind) {

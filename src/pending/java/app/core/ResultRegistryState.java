@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Holds a registry and a key as plain objects. Each method casts them to the types it needs:
- * SessionCallbacks or ResultRegistry, and String or InstanceProvider.
+ * DivPatchCache or ResultRegistry, and String or InstanceProvider.
  */
 public final class ResultRegistryState {
     public final Object key;
@@ -37,7 +37,7 @@ public final class ResultRegistryState {
         Checks.checkNotNullParameter("divDataTag", divDataTag);
         Checks.checkNotNullParameter("patch", divPatch);
         Checks.checkNotNullParameter("resolver", expressionResolver);
-        SessionCallbacks sessionCallbacks = (SessionCallbacks) this.registry;
+        DivPatchCache sessionCallbacks = (DivPatchCache) this.registry;
         PatchRecord record = new PatchRecord(divPatch);
         ((CacheMap) sessionCallbacks.patches).put(divDataTag, record);
         PatchApplier applier = new PatchApplier(record);
@@ -111,7 +111,7 @@ public final class ResultRegistryState {
      * entry per ref, each with a fresh StateStack from the current state id.
      */
     public ArrayList buildStates(String str, ActionScope actionScope) {
-        List list = ((SessionCallbacks) this.registry).getChildRefs(actionScope.getDataTag(), str);
+        List list = ((DivPatchCache) this.registry).getChildRefs(actionScope.getDataTag(), str);
         if (list == null) {
             return null;
         }

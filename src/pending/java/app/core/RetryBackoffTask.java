@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.random.RandomKt;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -65,7 +66,7 @@ public final class RetryBackoffTask implements ServiceFuture.Consumer, com.googl
                 }
                 j = CommonUtils.roundToLong(d2);
             } else {
-                throw new IllegalArgumentException(NodeChildren.rangeMessage(d2, d3).toString());
+                throw new IllegalArgumentException(RandomKt.boundsErrorMessage(d2, d3).toString());
             }
         }
         Handler handler = baseVoiceService.handler;

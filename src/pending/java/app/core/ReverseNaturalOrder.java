@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
 public final class ReverseNaturalOrder implements Comparator {
@@ -18,7 +20,7 @@ public final class ReverseNaturalOrder implements Comparator {
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator<Comparable<Object>>) (Comparator) Zi0.a;
+        return (Comparator<Comparable<Object>>) (Comparator) ComparisonsKt.naturalOrder();
     }
 
     public static final ReverseNaturalOrder INSTANCE = new ReverseNaturalOrder();

@@ -30,9 +30,9 @@ public final class ScaleReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         ScaleType.Converter.getClass();
-        Function1 fromString = ScaleType.fromStringConverter();
-        ValueValidator intConverter = JsonParsers.intConverter;
-        ErrorListener logger = env.getLogger();
+        Function1 fromString = ScaleType.getFromString();
+        ValueValidator5 intConverter = JsonParsers.intConverter;
+        ErrorListener logger = env.getReport();
         Expression<ScaleType> defaultValue = ImageTemplate.defaultScale;
         Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, intConverter, logger, defaultValue, ImageTemplate.scaleValidator);
         if (readOptionalExpression == null) {

@@ -12,9 +12,9 @@ public final class ScheduledInvoker extends Lambda implements Function1 {
     public final HostCallbacks.Callback callback;
     public final ValueKey state;
     public final PlayerHost controller;
-    public final fP handler;
+    public final ExpressionResolver handler;
 
-    public ScheduledInvoker(PlayerHost thingMatcher, ValueKey thingStates, fP screenStates, HostCallbacks.Callback callback) {
+    public ScheduledInvoker(PlayerHost thingMatcher, ValueKey thingStates, ExpressionResolver screenStates, HostCallbacks.Callback callback) {
         super(1);
         this.controller = thingMatcher;
         this.state = thingStates;
@@ -25,7 +25,7 @@ public final class ScheduledInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        fP handler = this.handler;
+        ExpressionResolver handler = this.handler;
         HostCallbacks.Callback callback = this.callback;
         controller.bind(state, handler, callback);
         return Unit.INSTANCE;

@@ -29,12 +29,12 @@ public final class SdkConnectionCoroutine extends SuspendLambda implements Funct
 		return ((SdkConnectionCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
-	// The body never suspends: context.t() runs at once and the coroutine completes with Unit.INSTANCE.
+	// The body never suspends: context.onIoSdkConnected() runs at once and the coroutine completes with Unit.INSTANCE.
 	@Override
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(result);
-		context.t();
+		context.onIoSdkConnected();
 		return Unit.INSTANCE;
 	}
 }

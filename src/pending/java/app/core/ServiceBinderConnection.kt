@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.core
 
 import android.content.Context
 import android.content.Intent
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl
 
 internal class ServiceBinderConnection(
     val context: Context,
@@ -22,7 +28,7 @@ internal class ServiceBinderConnection(
             val bindFlow = BinderServiceFlow(endpoint, this@ServiceBinderConnection, intent as Intent, null)
             // SUSPEND makes the producer wait when the buffer is full instead of dropping binder
             // results.
-            val bindFlow2 = BufferedChannelFlow(bindFlow, EmptyContext, -2, OverflowStrategy.SUSPEND)
+            val bindFlow2 = ChannelFlowOperatorImpl(bindFlow, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
             CoroutineUtils.collectFlow(flowCollector, bindFlow2)
         }
 

@@ -5,16 +5,18 @@ import android.os.SystemClock;
 import com.yandex.tv.services.common.ServiceFuture;
 
 import java.io.Serializable;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Reports a finished service start by clearing collected errors, then sending the elapsed time.
  */
 public final class ServiceStartConsumer implements ServiceFuture.Consumer {
-    public final ErrorCollector errorCollector;
+    public final Job errorCollector;
     public final ProducerScope producerScope;
     public final long startTime;
 
-    public ServiceStartConsumer(ErrorCollector errorCollector, ProducerScope producerScope, long j) {
+    public ServiceStartConsumer(Job errorCollector, ProducerScope producerScope, long j) {
         this.errorCollector = errorCollector;
         this.producerScope = producerScope;
         this.startTime = j;
@@ -22,7 +24,7 @@ public final class ServiceStartConsumer implements ServiceFuture.Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.errorCollector.clear(null);
+        this.errorCollector.cancel(null);
         // startTime must come from this same clock, e.g. start 1000 and now 1250 report 250 ms.
         long elapsedRealtime = SystemClock.elapsedRealtime();
         ServiceStartEvent.Completed event = new ServiceStartEvent.Completed(elapsedRealtime - this.startTime);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -11,6 +13,8 @@ import java.util.Collection;
 import java.util.Collections;
 
 import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.BeanDefinitionKt;
@@ -28,10 +32,10 @@ import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
- * One Invokable whose behaviour depends on kind: 0 fills a DI module, 1 tests for null, and any
+ * One Function1 whose behaviour depends on kind: 0 fills a DI module, 1 tests for null, and any
  * other value formats a string.
  */
-public final class ServicesModuleDefinition implements Invokable {
+public final class ServicesModuleDefinition implements Function1 {
   public final int kind;
 
   public ServicesModuleDefinition(int kind) {
@@ -54,7 +58,7 @@ public final class ServicesModuleDefinition implements Invokable {
           BeanDefinition dispatchersDefinition = new BeanDefinition<>(rootQualifier, dispatchersType, null, dispatchersFactory::invoke, singleton, Collections.emptyList());
           module.indexPrimaryType(new SingleInstanceFactory<>(dispatchersDefinition));
           CoroutineScopeFactory scopeFactory = new CoroutineScopeFactory(1);
-          KClass scopeType = JvmClassMappingKt.getKotlinClass(AppCoroutineScope.class);
+          KClass scopeType = JvmClassMappingKt.getKotlinClass(CoroutineScope.class);
           BeanDefinition scopeDefinition = new BeanDefinition<>(rootQualifier, scopeType, null, scopeFactory::invoke, singleton, Collections.emptyList());
           SingleInstanceFactory scopeProvider = new SingleInstanceFactory<>(scopeDefinition);
           module.indexPrimaryType(scopeProvider);
@@ -145,7 +149,7 @@ public final class ServicesModuleDefinition implements Invokable {
           containerDefinition.setSecondaryTypes(CollectionsKt.plus(containerDefinition.getSecondaryTypes(), repositoryType));
           module.saveMapping(BeanDefinitionKt.indexKey(repositoryType, null, rootQualifier), containerProvider);
           ServiceBinderFactory binderFactory = new ServiceBinderFactory();
-          KClass binderType = JvmClassMappingKt.getKotlinClass(ServiceBinder.class);
+          KClass binderType = JvmClassMappingKt.getKotlinClass(ServiceBinderConnection.class);
           BeanDefinition binderDefinition = new BeanDefinition<>(rootQualifier, binderType, null, binderFactory::invoke, singleton, Collections.emptyList());
           module.indexPrimaryType(new SingleInstanceFactory<>(binderDefinition));
           ExecutorProviderFactory executorFactory = new ExecutorProviderFactory(1);
@@ -164,7 +168,7 @@ public final class ServicesModuleDefinition implements Invokable {
           BeanDefinition ctrDefinition = new BeanDefinition<>(rootQualifier, ctrType, null, ctrFactory::invoke, singleton, Collections.emptyList());
           module.indexPrimaryType(new SingleInstanceFactory<>(ctrDefinition));
           LocalStoreFactory localStoreFactory = new LocalStoreFactory();
-          KClass localStoreType = JvmClassMappingKt.getKotlinClass(LocalStore.class);
+          KClass localStoreType = JvmClassMappingKt.getKotlinClass(PreferencesStore.class);
           BeanDefinition localStoreDefinition = new BeanDefinition<>(rootQualifier, localStoreType, null, localStoreFactory::invoke, singleton, Collections.emptyList());
           module.indexPrimaryType(new SingleInstanceFactory<>(localStoreDefinition));
           return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.JvmClassMappingKt;
@@ -13,6 +14,6 @@ public final class SessionFactory2 implements Function2 {
         Checks.checkNotNullParameter("$this$single", scopeInstance);
         Checks.checkNotNullParameter("it", scopeParameters);
         final AliceRepository aliceRepository = (AliceRepository)scopeInstance.get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
-        return new DivUiRemoteDirectivesListenerApiImpl(aliceRepository.getActivationController(), aliceRepository.getTutorialController(), ((DivComponent)KoinGlobal.INSTANCE.get()).getScenarioEventSender());
+        return new DivUiRemoteDirectivesListenerApiImpl(aliceRepository.getActivationController(), aliceRepository.getTutorialController(), (EventBus) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(EventBus.class), null, null));
     }
 }

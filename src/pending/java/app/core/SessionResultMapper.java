@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import com.yandex.tv.alice.app.sysapi.voiceinteraction.AliceVoiceInteractionSessionService;
 import kotlin.Lazy;
 
-public final class SessionResultMapper implements Invokable {
+public final class SessionResultMapper implements Function1 {
   public final AliceVoiceInteractionSessionService service;
 
   public SessionResultMapper(AliceVoiceInteractionSessionService aliceVoiceInteractionSessionService) {
@@ -14,10 +16,10 @@ public final class SessionResultMapper implements Invokable {
   public final Object invoke(Object obj) {
     // Returns the unwrapped result for the key. It returns null when there is no resolver or no
     // result for the key, and a null key is rejected.
-    SessionKey key = (SessionKey) obj;
-    int i = AliceVoiceInteractionSessionService.DEFAULT_FLAG;
+    Lifetime key = (Lifetime) obj;
+    int i = AliceVoiceInteractionSessionService.DEFAULT_RESULT;
     Checks.checkNotNullParameter("it", key);
-    SessionResolver resolver = (CachedSessionResolver) ((Lazy) this.service.sessionFactory).getValue();
+    SessionFactory resolver = (SessionFactory) ((Lazy) this.service.sessionFactory).getValue();
     if (resolver != null) {
       SessionResult result = (SessionResult) resolver.resolve(key);
       if (result != null) {

@@ -22,14 +22,14 @@ public final class SetTemplate implements JsonTemplate, JsonEntityParser<ItemLis
         Checks.checkNotNullParameter("json", json);
         // The parent template's items are passed when a parent exists, null otherwise; false is
         // the same flag CurrencyTemplate passes for its fields.
-        items = JsonFieldReader.readListField(json, "items", false, setTemplate != null ? setTemplate.items : null, TransitionAction.CREATOR, ITEMS_TEMPLATE_VALIDATOR, reportSource.getLogger(), reportSource);
+        items = JsonFieldReader.readListField(json, "items", false, setTemplate != null ? setTemplate.items : null, TransitionAction.CREATOR, ITEMS_TEMPLATE_VALIDATOR, reportSource.getReport(), reportSource);
     }
 
     @Override
     public final JSONObject toJson() {
         JSONObject json = new JSONObject();
-        JsonFieldWriter.writeListField(json, "items", this.items);
-        JsonTypeWriter.write(json, "type", "set", JsonType.DEFAULT);
+        JsonFieldWriter.writeField(json, "items", this.items);
+        JsonTypeWriter.write(json, "type", "set", IdentityFunction.INSTANCE);
         return json;
     }
 

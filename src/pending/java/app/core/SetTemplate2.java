@@ -24,7 +24,7 @@ public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<Resolv
         ErrorListener errorListener = env.getReport();
         Reference2<List<SetItemTemplate>> fromParentValues = fromParent != null ? fromParent.items : null;
         ValueValidator itemValidator = ITEM_VALIDATOR;
-        this.items = TemplateFields.readListField(json, "items", false, fromParentValues, SetItemTemplate.PARSER, itemValidator, errorListener, env);
+        this.items = JsonFieldReader.readListField(json, "items", false, fromParentValues, SetItemTemplate.PARSER, itemValidator, errorListener, env);
     }
 
     /**
@@ -41,9 +41,9 @@ public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<Resolv
     @Override
     public final JSONObject toJson() {
         JSONObject json = new JSONObject();
-        JsonWriter2.writeField(json, "items", this.items);
+        JsonFieldWriter.writeField(json, "items", this.items);
         // The type tag "set" is always written, along with the items.
-        JsonTypeWriter.writeValue(json, "type", "set", JsonType.DEFAULT);
+        JsonTypeWriter.write(json, "type", "set", IdentityFunction.INSTANCE);
         return json;
     }
 }

@@ -26,7 +26,7 @@ public final class SetVariableAction implements JsonTemplate, JsonEntityParser<S
         this.value = JsonFieldReader.readObjectField(json, "value", false,
                 parent != null ? parent.value : null, ValueValidator.CREATOR, errorLogger, env);
         this.variableName = JsonFieldReader.readExpressionField(json, "variable_name", false,
-                parent != null ? parent.variableName : null, errorLogger, Validators.STRING);
+                parent != null ? parent.variableName : null, errorLogger, ValidatorDefaults.TYPE_HELPER_STRING);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class SetVariableAction implements JsonTemplate, JsonEntityParser<S
 
         // Each template reference is resolved against rawData, using the matching static reader to
         // read that key from json.
-        DivValue value = ValueResolver.resolveObject(this.value, env, "value", json, VALUE_READER);
-        Expression<String> variableName = ValueResolver.resolveExpression(this.variableName, env, "variable_name", json, VARIABLE_NAME_READER);
+        DivValue value = ValueResolver.resolve(this.value, env, "value", json, VALUE_READER);
+        Expression<String> variableName = ValueResolver.resolve(this.variableName, env, "variable_name", json, VARIABLE_NAME_READER);
 
         return new SetVariableData(value, variableName);
     }
@@ -45,10 +45,10 @@ public final class SetVariableAction implements JsonTemplate, JsonEntityParser<S
     @Override
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
-        JsonTypeWriter.write(json, "type", "set_variable", JsonType.IDENTITY);
+        JsonTypeWriter.write(json, "type", "set_variable", IdentityFunction.INSTANCE);
 
-        JsonFieldWriter.writeObjectField(json, "value", this.value);
-        JsonFieldWriter.writeExpressionField(json, "variable_name", this.variableName);
+        JsonFieldWriter.writeField(json, "value", this.value);
+        JsonFieldWriter.writeField(json, "variable_name", this.variableName);
 
         return json;
     }

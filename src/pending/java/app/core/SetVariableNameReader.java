@@ -15,11 +15,11 @@ public final class SetVariableNameReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", keyString);
 
         // Here json and env go through requireLogger, which supplies the listener passed below.
-        ErrorListener errorLogger = JsonContext.requireLogger("json", "env", jsonObject, reportSource);
+        ErrorListener errorLogger = ParseArgs.checkAndGetReport("json", "env", jsonObject, reportSource);
 
         // This matches the validator SetVariableAction uses for variable_name, so both paths check
         // it the same way.
-        Validator validator = Validators.STRING;
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
 
         return JsonParsers.readExpression(jsonObject, keyString,
                 JsonParsers.optionConverter, JsonParsers.intConverter, errorLogger, validator);

@@ -30,7 +30,7 @@ public final class ShapeContainer extends M implements ShapeContainerOrBuilder {
      * message is returned even when isInitialized would fail. Every failure leaves as an S; an
      * IOException is wrapped with its message and cause.
      */
-    public static final MessageParser<ShapeContainer> PARSER = new c() {
+    public static final MessageParser<ShapeContainer> PARSER = new com.google.protobuf.c() {
         @Override
         public final Object parsePartialFrom(k input, A extensionRegistry) {
             try {
@@ -335,7 +335,7 @@ public final class ShapeContainer extends M implements ShapeContainerOrBuilder {
             if (result.isInitialized()) {
                 return result;
             }
-            throw a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
         }
 
         @Override
@@ -379,7 +379,7 @@ public final class ShapeContainer extends M implements ShapeContainerOrBuilder {
         }
 
         @Override
-        public final a.a_2 mergeFrom(h0 other) {
+        public final com.google.protobuf.a.a_2 mergeFrom(h0 other) {
             if (other instanceof ShapeContainer) {
                 mergeFromMessage((ShapeContainer) other);
                 return this;
@@ -509,7 +509,7 @@ public final class ShapeContainer extends M implements ShapeContainerOrBuilder {
         }
 
         @Override
-        public final a.a_2 mergeFrom(k input, A extensionRegistry) {
+        public final com.google.protobuf.a.a_2 mergeFrom(k input, A extensionRegistry) {
             mergeFromInput(input, extensionRegistry);
             return this;
         }

@@ -16,7 +16,7 @@ public final class ShapeDataParser {
 
     public static PointValue parse(JsonReader json4Reader, AnimationComposition composition) throws StreamFailureException {
         json4Reader.beginObject();
-        SessionCallbacks keyframes = null;
+        AnimatablePathValue keyframes = null;
         boolean containsExpressions = false;
         AnimatableFloat animatableFloatValue = null;
         AnimatableFloat animatableFloatValue2 = null;
@@ -64,7 +64,7 @@ public final class ShapeDataParser {
         return keyframes != null ? keyframes : new SplitPointValue(animatableFloatValue2, animatableFloatValue);
     }
 
-    public static SessionCallbacks parseKeyframes(JsonReader json4Reader, AnimationComposition composition) throws StreamFailureException {
+    public static AnimatablePathValue parseKeyframes(JsonReader json4Reader, AnimationComposition composition) throws StreamFailureException {
         Keyframe keyframe;
 
         ArrayList keyframeList = new ArrayList();
@@ -88,6 +88,6 @@ public final class ShapeDataParser {
             keyframe = new Keyframe(JsonPointReader.readPoint(json4Reader, ScreenUtils.dpScale()));
             keyframeList.add(keyframe);
         }
-        return new SessionCallbacks(keyframeList);
+        return new AnimatablePathValue(keyframeList);
     }
 }

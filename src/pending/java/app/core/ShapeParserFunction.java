@@ -23,7 +23,7 @@ public final class ShapeParserFunction extends Lambda implements Function2 {
         // The type string read from the JSON is used only when no matching parent template exists.
         String jsonType =
                 (String)
-                        JsonTypeWriter.readType(
+                        JsonTypeWriter.read(
                                 json, JsonParsers.intConverter, env.getReport(), env);
         // A registered entry counts as a parent only if it is a Shape2. Entries of any other kind
         // are treated as absent.

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Anything that can report its ShapeModel through getShape.
+ * Anything that can report its long-tap tutorial config through getShape.
  */
 public interface ShapeProvider {
-    ShapeModel getShape();
+    LongTapConfig getShape();
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class ShimmerPainter implements PaintTarget {
   public final Paint paint;
   public final ArrayList particles;
-  public final Dimension dimension;
+  public final Dimension.Spec dimension;
   public final PointF position;
   public float size;
   public boolean visible;
@@ -23,7 +23,7 @@ public final class ShimmerPainter implements PaintTarget {
     paint = new Paint(1);
     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.ADD));
     particles = new ArrayList();
-    dimension = new Dimension(16.0f);
+    dimension = new Dimension.Spec(16.0f);
     // -1 is 0xFFFFFFFF, opaque white.
     setColor(-1);
   }
@@ -44,7 +44,7 @@ public final class ShimmerPainter implements PaintTarget {
   public final void setCornerRadius(float strength) {
     // Maps 0..1 to alpha. For example, 0.5 gives 127.5 before rounding. Values outside the range
     // clamp to 0 or 255.
-    paint.setAlpha(RangeUtils.coerceIn(CommonUtils.roundFloatToInt(strength * 255), 0, 255));
+    paint.setAlpha(kotlin.ranges.RangesKt.coerceIn(CommonUtils.roundFloatToInt(strength * 255), 0, 255));
   }
 
   @Override

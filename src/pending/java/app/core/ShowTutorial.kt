@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 
-suspend fun LongTapTutorialPresenter.showTutorial(story: EStory, config: LongTapConfig) {
+suspend fun LongTapTutorialPresenter.showTutorial(story: Story, config: LongTapConfig) {
     KLogger
     
     val timeout = config.timeoutMillis
@@ -26,7 +26,7 @@ suspend fun LongTapTutorialPresenter.showTutorial(story: EStory, config: LongTap
     if (timeout > 0L) {
         timedOut = AtomicBoolean(true)
         timeoutJob = sdkWrapper.coroutineScope.launch {
-            awaitResponseTimeout(timeout, timedOut, listener)
+            LongTapTimeoutTimer(timeout, timedOut, listener)
         }
     } else {
         timedOut = AtomicBoolean(false)
@@ -55,5 +55,15 @@ suspend fun LongTapTutorialPresenter.showTutorial(story: EStory, config: LongTap
     sdk.send(sdk.AliceRequest(requestBytes, sdk.lastRequest, future))
 
     val nameStr = requestName
-    future.e(Listener(21), ConfigCallback(callback, nameStr))
+    future.setCallbacks(IgnoredResultConsumer(), ConfigCallback(callback, nameStr))
+}
+
+/**
+ * Shows the tutorial that waited for the IO SDK connection, with the device's current long-tap
+ * settings; nothing is shown while the tutorial is switched off (no settings).
+ */
+suspend fun LongTapTutorialPresenter.showPendingStory(story: Story, noInput: Boolean) {
+    val config = tutorialState.invoke() as LongTapConfig? ?: return
+    KLogger.d("LongTapTutorial") { "showing the pending tutorial, session without input: $noInput" }
+    showTutorial(story, config)
 }

@@ -36,7 +36,7 @@ public final class ShowViewTask implements Runnable {
         try {
             DivUiRemoteDirectivesListenerBinder divUiRemoteDirectivesListenerBinder = this.binder;
             Bundle bundle = new Bundle();
-            divUiRemoteDirectivesListenerBinder.api.showView(this.directive, this.measurements, this.options);
+            divUiRemoteDirectivesListenerBinder.api.handleParsedInput(this.directive, this.measurements, this.options);
             // The empty Bundle is delivered only after showView returns without throwing.
             iAsyncResult.deliverResult(bundle);
         } catch (RemoteException ignored) {

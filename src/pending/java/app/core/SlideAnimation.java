@@ -9,34 +9,34 @@ import kotlin.collections.ArraysKt;
  * Slide transition settings written out by j(). Duration, edge, interpolator and start delay are
  * passed to Checks.checkNotNullParameter, but distance is not and may be null.
  */
-public final class SlideAnimation implements C60 {
-    public static final dP<Long> DEFAULT_DURATION = ((dP.a) null).a(200L);
-    public static final dP<Edge> DEFAULT_EDGE = ((dP.a) null).a(Edge.BOTTOM);
-    public static final dP<Cx> DEFAULT_INTERPOLATOR = ((dP.a) null).a(Cx.EASE_IN_OUT);
-    public static final dP<Long> DEFAULT_START_DELAY = ((dP.a) null).a(0L);
+public final class SlideAnimation implements JsonTemplate {
+    public static final Expression<Long> DEFAULT_DURATION = Expression.ExpressionFactory.constant(200L);
+    public static final Expression<Edge> DEFAULT_EDGE = Expression.ExpressionFactory.constant(Edge.BOTTOM);
+    public static final Expression<AnimationInterpolator> DEFAULT_INTERPOLATOR = Expression.ExpressionFactory.constant(AnimationInterpolator.EASE_IN_OUT);
+    public static final Expression<Long> DEFAULT_START_DELAY = Expression.ExpressionFactory.constant(0L);
 
     public static final Ou evaluator = new Ou(12);
 
-    public static final qP0 edgeProperty =
-            new qP0(ArraysKt.first(Edge.values()), EdgeValidator.b);
+    public static final ValueMatcher edgeProperty =
+            new ValueMatcher(ArraysKt.first(Edge.values()), EdgeValidator.b);
 
-    public static final qP0 interpolatorProperty =
-            new qP0(ArraysKt.first(Cx.values()), SlideInterpolatorValidator.b);
+    public static final ValueMatcher interpolatorProperty =
+            new ValueMatcher(ArraysKt.first(AnimationInterpolator.values()), SlideInterpolatorValidator.b);
 
     public final iA distance;
-    public final dP<Long> duration;
-    public final dP<Edge> edge;
-    public final dP<Cx> interpolator;
-    public final dP<Long> startDelay;
+    public final Expression<Long> duration;
+    public final Expression<Edge> edge;
+    public final Expression<AnimationInterpolator> interpolator;
+    public final Expression<Long> startDelay;
 
     public static final ww sharedPool = new ww(11);
 
     public SlideAnimation(
             iA distance,
-            dP<Long> duration,
-            dP<Edge> edge,
-            dP<Cx> interpolator,
-            dP<Long> startDelay) {
+            Expression<Long> duration,
+            Expression<Edge> edge,
+            Expression<AnimationInterpolator> interpolator,
+            Expression<Long> startDelay) {
         Checks.checkNotNullParameter("duration", duration);
         Checks.checkNotNullParameter("edge", edge);
         Checks.checkNotNullParameter("interpolator", interpolator);
@@ -49,19 +49,19 @@ public final class SlideAnimation implements C60 {
     }
 
     @Override
-    public final JSONObject j() throws JSONException {
+    public final JSONObject toJson() throws JSONException {
         JSONObject object = new JSONObject();
         iA distance = this.distance;
         // A null distance leaves the "distance" key out entirely instead of writing a null value.
         if (distance != null) {
             object.put("distance", distance.j());
         }
-        d80.f(object, "duration", this.duration, c80.b);
-        d80.f(object, "edge", this.edge, EdgeToString.b);
-        d80.f(object, "interpolator", this.interpolator, InterpolatorToString.b);
-        d80.f(object, "start_delay", this.startDelay, c80.b);
+        JsonTypeWriter.writeExpression(object, "duration", this.duration, IdentityFunction.INSTANCE);
+        JsonTypeWriter.writeExpression(object, "edge", this.edge, EdgeToString.b);
+        JsonTypeWriter.writeExpression(object, "interpolator", this.interpolator, InterpolatorToString.b);
+        JsonTypeWriter.writeExpression(object, "start_delay", this.startDelay, IdentityFunction.INSTANCE);
         // The "type" key is always "slide", whatever the other fields hold.
-        d80.c(object, "type", "slide", b80.b);
+        JsonTypeWriter.write(object, "type", "slide", IdentityFunction.INSTANCE);
         return object;
     }
 

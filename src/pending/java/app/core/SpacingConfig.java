@@ -16,9 +16,9 @@ public final class SpacingConfig implements JsonTemplate {
 
    static {
       Object defaultUnit = FixedSize.DEFAULT_UNIT;
-      ConcurrentHashMap pool = Expression.POOL;
+      ConcurrentHashMap pool = Expression.cache;
       // DEFAULT wraps the constant expression 15.
-      Expression spacing = Expression.Companion.constant(15L);
+      Expression spacing = Expression.ExpressionFactory.constant(15L);
       DEFAULT = new FixedSize(spacing);
    }
 
@@ -38,7 +38,7 @@ public final class SpacingConfig implements JsonTemplate {
       }
 
       // "type" is written after the other fields and always has the value "default".
-      JsonTypeWriter.write(json, "type", "default", JsonType.AS_IS);
+      JsonTypeWriter.write(json, "type", "default", IdentityFunction.INSTANCE);
       return json;
    }
 

@@ -18,16 +18,16 @@ public final class StartDelayReader extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         String key = (String) p0;
         JSONObject json = (JSONObject) p1;
-        Io0 env = (Io0) p2;
+        ReportSource env = (ReportSource) p2;
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        Ho0$d longConverter = Ho0.g_3;
-        U9 validator = FadeTransition.startDelayRangeValidator;
-        Ko0 logger = env.a();
-        dP<Long> expression = FadeTransition.defaultStartDelay;
-        // defaultStartDelay is passed to a80.i and is also returned whenever a80.i gives null.
-        dP expressionRead = a80.i(json, key, longConverter, validator, logger, expression, sP0.b);
+        LongConverter longConverter = Converters.longValue;
+        ValueValidator5 validator = FadeTransition.startDelayRangeValidator;
+        ErrorListener logger = env.getReport();
+        Expression<Long> expression = FadeTransition.defaultStartDelay;
+        // defaultStartDelay is passed to JsonParsers.readOptionalExpression and is also returned whenever JsonParsers.readOptionalExpression gives null.
+        Expression expressionRead = JsonParsers.readOptionalExpression(json, key, longConverter, validator, logger, expression, ValidatorDefaults.TYPE_HELPER_INT);
         if (expressionRead == null) {
             return expression;
         }

@@ -31,7 +31,7 @@ public final class StashViewTask implements Runnable {
         // A RemoteException raised in this block is ignored, and no failure is reported.
         try {
             Bundle bundle = new Bundle();
-            this.binder.c.f(this.directive, this.event);
+            this.binder.api.handleInput(this.directive, this.event);
             // The empty bundle is the success reply. It is sent only after the directive call
             // returns normally.
             iAsyncResult.deliverResult(bundle);

@@ -34,7 +34,7 @@ public final class SvgAnimations {
                                 final long duration = parseDuration(parser);
                                 final String keyTimesStr = parser.getAttributeValue(null, "keyTimes");
                                 Checks.checkNotNullExpressionValue("parser.getAttributeValue(ns, \"keyTimes\")", keyTimesStr);
-                                final char[] delimiters = new char[]{};
+                                final char[] delimiters = new char[]{';'};
                                 final Iterable split = (Iterable) StringUtils.split(keyTimesStr, delimiters);
                                 final ArrayList<Float> timesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split, 10));
                                 final Iterator splitIter = split.iterator();
@@ -43,13 +43,13 @@ public final class SvgAnimations {
                                 }
                                 final String valuesStr = parser.getAttributeValue(null, "values");
                                 Checks.checkNotNullExpressionValue("parser.getAttributeValue(ns, \"values\")", valuesStr);
-                                final char[] delimiters2 = new char[]{};
+                                final char[] delimiters2 = new char[]{';'};
                                 final Iterable valuesSplit = (Iterable) StringUtils.split(valuesStr, delimiters2);
                                 final ArrayList<Float> valuesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valuesSplit, 10));
                                 final Iterator valIter = valuesSplit.iterator();
                                 while (valIter.hasNext()) {
                                     final String valPart = (String) valIter.next();
-                                    final float value = Float.parseFloat((String) StringUtils.split(valPart, new char[]{}).get(0));
+                                    final float value = Float.parseFloat((String) StringUtils.split(valPart, new char[]{' '}).get(0));
                                     valuesList.add(value);
                                 }
                                 final String splinesStr = parser.getAttributeValue(null, "keySplines");
@@ -63,7 +63,7 @@ public final class SvgAnimations {
                                 final String path = parser.getAttributeValue(null, "path");
                                 final String keyTimesStr = parser.getAttributeValue(null, "keyTimes");
                                 Checks.checkNotNullExpressionValue("parser.getAttributeValue(ns, \"keyTimes\")", keyTimesStr);
-                                final char[] delimiters = new char[]{};
+                                final char[] delimiters = new char[]{';'};
                                 final Iterable split = (Iterable) StringUtils.split(keyTimesStr, delimiters);
                                 final ArrayList<Float> timesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split, 10));
                                 final Iterator splitIter = split.iterator();
@@ -72,7 +72,7 @@ public final class SvgAnimations {
                                 }
                                 final String keyPointsStr = parser.getAttributeValue(null, "keyPoints");
                                 Checks.checkNotNullExpressionValue("parser.getAttributeValue(ns, \"keyPoints\")", keyPointsStr);
-                                final char[] delimiters2 = new char[]{};
+                                final char[] delimiters2 = new char[]{';'};
                                 final Iterable keyPointsSplit = (Iterable) StringUtils.split(keyPointsStr, delimiters2);
                                 final ArrayList<Float> keyPointsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyPointsSplit, 10));
                                 final Iterator kpIter = keyPointsSplit.iterator();
@@ -102,7 +102,7 @@ public final class SvgAnimations {
         }
 
         public static long parseDuration(final XmlPullParser parser) {
-            final String durStr = parser.getAttributeValue(null, "");
+            final String durStr = parser.getAttributeValue(null, "dur");
             float durationFloat = 0.0f;
             if (durStr != null) {
                 final CharSequence substring = durStr.subSequence(0, durStr.length() - 1);

@@ -46,7 +46,7 @@ public final class SwitchDelegate implements
     }
 
     @Override
-    public boolean isNotEmpty(List list) {
+    public boolean isValid(List list) {
         switch (switching_field) {
             case 6:
                 Checks.checkNotNullParameter("it", list);

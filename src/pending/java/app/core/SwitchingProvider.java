@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * kind selects what invoke builds, and source must be of the type that branch casts to, or a
@@ -48,7 +49,7 @@ public final class SwitchingProvider implements Function0 {
 
             default:
                 // Any kind other than 0 to 2 lands here and builds a scope on the IO dispatcher.
-                return CoroutineScopes.withJobScope(
+                return CoroutineScopeKt.CoroutineScope(
                         CoroutineContext.Element.DefaultImpls.plus(CoroutineUtils.newEmptyLatch(), ((DispatcherProvider) source).getDispatchers().getIo())
                 );
         }

@@ -7,11 +7,13 @@ import ru.yandex.quasar.div.container.contracts.NativeCard;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 public final class TemplateResolver {
     public final DivTemplatesCache templatesCache;
     public final AppDispatchers dispatchers;
-    public final LaunchedJob resolveChangesJob;
+    public final Job resolveChangesJob;
     public AdRenderer divView;
 
 
@@ -25,7 +27,7 @@ public final class TemplateResolver {
         Checks.checkNotNullParameter("coroutineContext", coroutineContext);
         this.templatesCache = templatesCache;
         this.dispatchers = dispatchers;
-        this.resolveChangesJob = BuildersKt.launch$default(CoroutineScopes.withJobScope(Utils.requireJob(coroutineContext).plus(dispatchers.getDispatcher())), null, null, new ResolverLoop(this, null), 3, null);
+        this.resolveChangesJob = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Utils.requireJob(coroutineContext).plus(dispatchers.getDispatcher())), null, null, new ResolverLoop(this, null), 3, null);
     }
 
     /**
@@ -45,7 +47,7 @@ public final class TemplateResolver {
             }
             // Cache miss: the template is resolved on the IO dispatcher instead of the caller's
             // thread.
-            return CoroutineBuilders.withContext(resolver.dispatchers.getIo(), new ResolveBlock(resolver, containerInfo, null), resolveContinuation);
+            return BuildersKt.withContext(resolver.dispatchers.getIo(), new ResolveBlock(resolver, containerInfo, null), resolveContinuation);
         }
         if (!(containerInfo instanceof NativeCard)) {
             throw new NoWhenBranchMatchedException();

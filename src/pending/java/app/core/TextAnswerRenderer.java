@@ -32,63 +32,63 @@ public final class TextAnswerRenderer implements DivRenderer {
         this.horizontalPaddings = new Insets.Horizontal(paddings);
         Spacing spacing = new Spacing(null, 7);
         this.margins = new Insets.Margins(spacing);
-        ValueExpression animationDuration = ValueExpression.Factory.constant(200L);
+        Expression animationDuration = Expression.ExpressionFactory.constant(200L);
 
-        ValueExpression animationEasing = ValueExpression.Factory.constant(Easing.EASE_IN_OUT);
+        Expression animationEasing = Expression.ExpressionFactory.constant(AnimationInterpolator.EASE_IN_OUT);
 
-        ValueExpression m4 = ChangeBoundsSpec.DEFAULT_START_DELAY;
+        Expression m4 = ChangeBoundsSpec.DEFAULT_START_DELAY;
 
         Transitions.Set transitionSet = new Transitions.Set(new ChangeBoundsSpec(animationDuration, animationEasing, m4));
         this.transitionSet = transitionSet;
 
-        ValueExpression distanceEnd = ValueExpression.Factory.constant(0.0);
+        Expression distanceEnd = Expression.ExpressionFactory.constant(0.0);
 
         // Scale Value
-        ValueExpression scaleEnd = ValueExpression.Factory.constant(1.0);
+        Expression scaleEnd = Expression.ExpressionFactory.constant(1.0);
 
         long durationValue2 = animationConfig.enterDuration;
-        ValueExpression animDuration2 = ValueExpression.Factory.constant(durationValue2);
+        Expression animDuration2 = Expression.ExpressionFactory.constant(durationValue2);
 
         long startDelay2 = animationConfig.enterDelay;
-        ValueExpression animStartDelay = ValueExpression.Factory.constant(startDelay2);
+        Expression animStartDelay = Expression.ExpressionFactory.constant(startDelay2);
 
-        ValueExpression scaleStart = ValueExpression.Factory.constant(Easing.EASE_OUT);
+        Expression scaleStart = Expression.ExpressionFactory.constant(AnimationInterpolator.EASE_OUT);
 
-        ValueExpression scaleEndExpression = ScaleValue.DEFAULT_SCALE_END;
+        Expression scaleEndExpression = ScaleValue.DEFAULT_SCALE_END;
 
         ScaleValue enterTransition = new ScaleValue(animDuration2, scaleStart, distanceEnd, scaleEnd, scaleEndExpression, animStartDelay);
         this.enterTransition = new TransitionValue.Scale(enterTransition);
 
         // Fade Value
         double exitOpacity = animationConfig.fadeAlpha;
-        ValueExpression fadeStart = ValueExpression.Factory.constant(exitOpacity);
+        Expression fadeStart = Expression.ExpressionFactory.constant(exitOpacity);
 
         // The exit fade gets the moment the enter scale ends. For example, delay 100 and duration
         // 300 give 400.
         long totalExitDelay = animationConfig.enterDelay + animationConfig.enterDuration;
-        ValueExpression fadeEnd = ValueExpression.Factory.constant(totalExitDelay);
+        Expression fadeEnd = Expression.ExpressionFactory.constant(totalExitDelay);
 
         FadeValue exitTransitionValue = new FadeValue(fadeStart, null, fadeEnd, 5);
         this.exitTransition = new TransitionValue.Fade(exitTransitionValue);
 
         // Second Fade (for visibility transition)
-        ValueExpression fadeDuration = ValueExpression.Factory.constant(animationConfig.exitDuration);
-        ValueExpression fadeEasing = ValueExpression.Factory.constant(Easing.EASE_IN);
+        Expression fadeDuration = Expression.ExpressionFactory.constant(animationConfig.exitDuration);
+        Expression fadeEasing = Expression.ExpressionFactory.constant(AnimationInterpolator.EASE_IN);
         FadeValue fadeValue = new FadeValue(fadeDuration, fadeEasing, null, 9);
         TransitionValue.Fade fadeTransition = new TransitionValue.Fade(fadeValue);
 
         // Slide Animation
-        ValueExpression slideDistance = ValueExpression.Factory.constant(80.0);
-        ValueExpression slideDistanceUnit = FixedSize.DEFAULT_UNIT;
+        Expression slideDistance = Expression.ExpressionFactory.constant(80.0);
+        Expression slideDistanceUnit = FixedSize.DEFAULT_UNIT;
         FixedSize slideDistanceValue = new FixedSize(slideDistanceUnit, slideDistance);
 
-        ValueExpression edgeExpression = ValueExpression.Factory.constant(SlideAnimation.Edge.TOP);
+        Expression edgeExpression = Expression.ExpressionFactory.constant(SlideAnimation.Edge.TOP);
 
-        ValueExpression slideDurationExpression = ValueExpression.Factory.constant(animationConfig.exitDuration);
+        Expression slideDurationExpression = Expression.ExpressionFactory.constant(animationConfig.exitDuration);
 
-        ValueExpression slideEasingExpression = ValueExpression.Factory.constant(Easing.EASE_IN);
+        Expression slideEasingExpression = Expression.ExpressionFactory.constant(AnimationInterpolator.EASE_IN);
 
-        ValueExpression startDelayExpression1 = SlideAnimation.DEFAULT_START_DELAY;
+        Expression startDelayExpression1 = SlideAnimation.DEFAULT_START_DELAY;
 
         SlideAnimation slideValue = new SlideAnimation(slideDistanceValue, slideDurationExpression, edgeExpression, slideEasingExpression, startDelayExpression1);
         TransitionValue.Slide slideTransition = new TransitionValue.Slide(slideValue);
@@ -103,28 +103,28 @@ public final class TextAnswerRenderer implements DivRenderer {
         // chip because chip indexes start at 0.
         long selectionValue = darkTheme ? -1L : 0L;
         IntegerParam param = new IntegerParam("AliceTextAnswerSuggestsFocusedIndex", selectionValue);
-        this.actions = NetAddressUtils.singletonListOf(new Action.IntegerAction(param));
+        this.actions = CollectionsKt.listOf(new Action.IntegerAction(param));
 
         // The state path names the table's state id "AliceTextAnswerState" and its cell "screen1"
         // from render. Renaming either one there breaks this switch. With the trigger below, the
         // switch happens when is_alice_partial_text_visible holds.
         Uri setStateUrl = Uri.parse("div-action://set_state?state_id=0/AliceTextAnswerState/screen1&temporary=true");
         Checks.checkNotNull(setStateUrl);
-        ValueExpression selectionExpression = ValueExpression.Factory.constant(setStateUrl);
+        Expression selectionExpression = Expression.ExpressionFactory.constant(setStateUrl);
 
-        List selections = NetAddressUtils.singletonListOf(new Selection("AliceTextAnswerPartialState", selectionExpression));
+        List selections = CollectionsKt.listOf(new Selection("AliceTextAnswerPartialState", selectionExpression));
 
         // Every value passes this validator, and evaluation errors go to a listener that drops
         // them.
-        ValueExpression.ExpressionProperty triggerPropertyObj = new ValueExpression.ExpressionProperty<>("condition",
+        Expression.MutableExpression triggerPropertyObj = new Expression.MutableExpression<>("condition",
                 "@{is_alice_partial_text_visible}", Converters.booleanValue,
                 new TextAnswerRenderer.AcceptAllValidator<>(), new TextAnswerRenderer.IgnoringErrorListener(),
-                Validators.BOOLEAN, null);
+                ValidatorDefaults.TYPE_HELPER_BOOLEAN, null);
 
-        ValueExpression triggerConditionExpr = ValueExpression.Factory.constant(Trigger.Mode.ON_CONDITION);
+        Expression triggerConditionExpr = Expression.ExpressionFactory.constant(Trigger.Mode.ON_CONDITION);
 
         Trigger trigger = new Trigger(selections, triggerPropertyObj, triggerConditionExpr);
-        this.triggers = NetAddressUtils.singletonListOf(trigger);
+        this.triggers = CollectionsKt.listOf(trigger);
 
         this.layoutCalculator = new TextFitter();
     }
@@ -219,10 +219,10 @@ public final class TextAnswerRenderer implements DivRenderer {
 
         // Create two cells
         TableCell cells[] = new TableCell[2];
-        var container1 = ValueExpression.Factory.constant(params2.horizontalAlignment);
-        var container2 = ValueExpression.Factory.constant(params2.verticalAlignment);
+        var container1 = Expression.ExpressionFactory.constant(params2.horizontalAlignment);
+        var container2 = Expression.ExpressionFactory.constant(params2.verticalAlignment);
         // The default state "screen0" must match the id of the first cell below.
-        var containerId = ValueExpression.Factory.constant("screen0");
+        var containerId = Expression.ExpressionFactory.constant("screen0");
         // Both screens get the same ids, so each element keeps its id when the state switches from
         // screen0 to screen1. Only the selected flag differs.
         ChildRef.ListChild fullChildRef0 = buildScreen(ids, str, str2, list, false);
@@ -240,8 +240,8 @@ public final class TextAnswerRenderer implements DivRenderer {
         ChildRef.TableChild tableChildRef = new ChildRef.TableChild(tableNode);
         RenderResult.Item resultItem = new RenderResult.Item(tableChildRef, 0L);
 
-        var updateModeExpr = ValueExpression.Factory.constant(UpdateMode.ANY_CHANGE);
-        List rootItems = NetAddressUtils.singletonListOf(resultItem);
+        var updateModeExpr = Expression.ExpressionFactory.constant(UpdateMode.ANY_CHANGE);
+        List rootItems = CollectionsKt.listOf(resultItem);
 
         // The result id is the same text as ids.log.
         RenderResult result = new RenderResult(
@@ -277,22 +277,22 @@ public final class TextAnswerRenderer implements DivRenderer {
             // content inset.
             int layoutType = textLayout.lineCount;
 
-            ValueExpression layoutTypeExpr;
+            Expression layoutTypeExpr;
             // screen1 (selected) gets 78 as the first card inset; screen0 gets 46.
             if (selected) {
-                layoutTypeExpr = ValueExpression.Factory.constant(78L);
+                layoutTypeExpr = Expression.ExpressionFactory.constant(78L);
             } else {
-                layoutTypeExpr = ValueExpression.Factory.constant(46L);
+                layoutTypeExpr = Expression.ExpressionFactory.constant(46L);
             }
-            var leftMarginExpr = ValueExpression.Factory.constant(36L);
-            var topMarginExpr = ValueExpression.Factory.constant(36L);
-            var rightMarginExpr = ValueExpression.Factory.constant(36L);
+            var leftMarginExpr = Expression.ExpressionFactory.constant(36L);
+            var topMarginExpr = Expression.ExpressionFactory.constant(36L);
+            var rightMarginExpr = Expression.ExpressionFactory.constant(36L);
             EdgeInsets baseContext = new EdgeInsets(layoutTypeExpr, topMarginExpr, rightMarginExpr, leftMarginExpr, null, 82);
 
-            var overlapMode = ValueExpression.Factory.constant(ListNode.Layout.OVERLAP);
-            var bottomAlignment = ValueExpression.Factory.constant(Alignment.BOTTOM);
-            var leftAlignment = ValueExpression.Factory.constant(Side.LEFT);
-            List activeState = NetAddressUtils.singletonListOf(ChangeType.STATE_CHANGE);
+            var overlapMode = Expression.ExpressionFactory.constant(ListNode.Layout.OVERLAP);
+            var bottomAlignment = Expression.ExpressionFactory.constant(Alignment.BOTTOM);
+            var leftAlignment = Expression.ExpressionFactory.constant(Side.LEFT);
+            List activeState = CollectionsKt.listOf(ChangeType.STATE_CHANGE);
             TransitionValue.Group animatedChild = this.visibilityTransition;
 
             ChildRef baseChild;
@@ -303,22 +303,22 @@ public final class TextAnswerRenderer implements DivRenderer {
                 // Dark theme: the bubble sits inside a container with glow gradients
                 List layers = backgroundLayers();
                 Background.Linear[] glows = new Background.Linear[2];
-                var glowAngle1 = ValueExpression.Factory.constant(45L);
+                var glowAngle1 = Expression.ExpressionFactory.constant(45L);
                 var glowColors1 = CollectionsKt.listOf(new Integer[]{694040575, 15130879});
                 glows[0] = new Background.Linear(new Ripple(glowAngle1, new ListValue<>(glowColors1)));
-                var glowAngle2 = ValueExpression.Factory.constant(270L);
+                var glowAngle2 = Expression.ExpressionFactory.constant(270L);
                 var glowColors2 = CollectionsKt.listOf(new Integer[]{1203349759, 15130879});
                 glows[1] = new Background.Linear(new Ripple(glowAngle2, new ListValue<>(glowColors2)));
                 ArrayList bubbleBackgrounds = CollectionUtils.plus(CollectionsKt.listOf(glows), layers);
 
-                var cornerTopLeftExpr = ValueExpression.Factory.constant(12L);
-                var cornerTopRightExpr = ValueExpression.Factory.constant(12L);
-                var cornerBottomLeftExpr = ValueExpression.Factory.constant(12L);
-                var cornerBottomRightExpr = ValueExpression.Factory.constant(12L);
+                var cornerTopLeftExpr = Expression.ExpressionFactory.constant(12L);
+                var cornerTopRightExpr = Expression.ExpressionFactory.constant(12L);
+                var cornerBottomLeftExpr = Expression.ExpressionFactory.constant(12L);
+                var cornerBottomRightExpr = Expression.ExpressionFactory.constant(12L);
                 CornerRadii bubbleCorners = new CornerRadii(cornerTopLeftExpr, cornerTopRightExpr, cornerBottomLeftExpr, cornerBottomRightExpr);
                 Border bubbleBorder = new Border(null, bubbleCorners, 29);
-                List bubbleStateChanges = NetAddressUtils.singletonListOf(ChangeType.DATA_CHANGE);
-                List bubbleItems = NetAddressUtils.singletonListOf(buildBubble(ids));
+                List bubbleStateChanges = CollectionsKt.listOf(ChangeType.DATA_CHANGE);
+                List bubbleItems = CollectionsKt.listOf(buildBubble(ids));
 
                 ListNode bubbleNode = new ListNode(null, null, null, bubbleBackgrounds, bubbleBorder, null, null, this.horizontalPaddings, ids.bubble, bubbleItems,
                     null, null, null, null, this.enterTransition, animatedChild, bubbleStateChanges, this.horizontalPaddings, -2884353, 227);
@@ -328,50 +328,50 @@ public final class TextAnswerRenderer implements DivRenderer {
             }
 
             // 24 when chips follow the text, 20 otherwise.
-            var textOffsetExpr = ValueExpression.Factory.constant(layoutType != 0 ? 24L : 20L);
-            var textDuration = ValueExpression.Factory.constant(25L);
-            var textTopOffset = ValueExpression.Factory.constant(30L);
-            var textCornerExpr = ValueExpression.Factory.constant(30L);
+            var textOffsetExpr = Expression.ExpressionFactory.constant(layoutType != 0 ? 24L : 20L);
+            var textDuration = Expression.ExpressionFactory.constant(25L);
+            var textTopOffset = Expression.ExpressionFactory.constant(30L);
+            var textCornerExpr = Expression.ExpressionFactory.constant(30L);
             var textContextExpr = new EdgeInsets(textOffsetExpr, textTopOffset, textCornerExpr, textDuration, null, 82);
 
-            var verticalMode = ValueExpression.Factory.constant(ListNode.Layout.VERTICAL);
-            List contentStateChanges = NetAddressUtils.singletonListOf(ChangeType.DATA_CHANGE);
-            var listChildRefs = new ListAccumulator<ChildRef>(null);
+            var verticalMode = Expression.ExpressionFactory.constant(ListNode.Layout.VERTICAL);
+            List contentStateChanges = CollectionsKt.listOf(ChangeType.DATA_CHANGE);
+            var listChildRefs = CollectionsKt.<ChildRef>createListBuilder();
 
             // With a null header no header node is added, and the main text comes first in the
             // content list.
             if (header != null) {
-                var headerText = ValueExpression.Factory.constant(header);
-                var headerStart = ValueExpression.Factory.constant(Side.LEFT);
-                var headerSize = ValueExpression.Factory.constant(16L);
-                var headerUnitExpr = ValueExpression.Factory.constant(DimensionUnit.SP);
-                var headerWeight = ValueExpression.Factory.constant(FontWeight.MEDIUM);
+                var headerText = Expression.ExpressionFactory.constant(header);
+                var headerStart = Expression.ExpressionFactory.constant(Side.LEFT);
+                var headerSize = Expression.ExpressionFactory.constant(16L);
+                var headerUnitExpr = Expression.ExpressionFactory.constant(SizeUnit.SP);
+                var headerWeight = Expression.ExpressionFactory.constant(FontWeight.MEDIUM);
                 var headerColorExpr = darkTheme ?
                     constantColor(-1646337) :
                     constantColor(-462107);
-                var headerTextColor = ValueExpression.Factory.constant(0.5);
+                var headerTextColor = Expression.ExpressionFactory.constant(0.5);
                 TextNode headerOptions = new TextNode(null, headerStart, headerTextColor, null, null, null, null, headerSize, headerUnitExpr, headerWeight, this.margins, null, null, null,
                         null, null, headerText, headerColorExpr, null, null, null, this.margins, -3932241, 1048431);
                 listChildRefs.add(new ChildRef.TextChild(headerOptions));
             }
 
-            var mainTextExpr = ValueExpression.Factory.constant(fullText);
-            var paddingValueExpr = ValueExpression.Factory.constant(textLayout.minAdaptationSize);
+            var mainTextExpr = Expression.ExpressionFactory.constant(fullText);
+            var paddingValueExpr = Expression.ExpressionFactory.constant(textLayout.minAdaptationSize);
             var paddingValue = new Spacing.Value(textLayout.sizeUnit, paddingValueExpr);
             var paddingSpacing = new Spacing(paddingValue, 5);
             var paddingMargins = new Insets.Margins(paddingSpacing);
 
-            var alignmentExpr = ValueExpression.Factory.constant(Side.LEFT);
-            var fontSizeExpr = ValueExpression.Factory.constant(textLayout.fontSize);
-            var fontUnitExpr = ValueExpression.Factory.constant(DimensionUnit.SP);
-            var fontWeight = ValueExpression.Factory.constant(FontWeight.REGULAR);
+            var alignmentExpr = Expression.ExpressionFactory.constant(Side.LEFT);
+            var fontSizeExpr = Expression.ExpressionFactory.constant(textLayout.fontSize);
+            var fontUnitExpr = Expression.ExpressionFactory.constant(SizeUnit.SP);
+            var fontWeight = Expression.ExpressionFactory.constant(FontWeight.REGULAR);
             var textColor = darkTheme ? constantColor(-1646337) : constantColor(-462107);
-            var lineHeightExpr = ValueExpression.Factory.constant(textLayout.lineHeight);
-            var letterSpacingExpr = ValueExpression.Factory.constant(8L);
+            var lineHeightExpr = Expression.ExpressionFactory.constant(textLayout.lineHeight);
+            var letterSpacingExpr = Expression.ExpressionFactory.constant(8L);
             var letterSpacingContext = new EdgeInsets(null, null, null, letterSpacingExpr, null, 95);
-            var letterSpacingValue = ValueExpression.Factory.constant(textLayout.letterSpacing);
+            var letterSpacingValue = Expression.ExpressionFactory.constant(textLayout.letterSpacing);
 
-            List commands = NetAddressUtils.singletonListOf(new Command("scaling_width_and_text_size", null));
+            List commands = CollectionsKt.listOf(new Command("scaling_width_and_text_size", null));
 
             TextNode mainTextOptions = new TextNode(null, alignmentExpr, null, null, null, commands, null, fontSizeExpr, fontUnitExpr, fontWeight, this.margins,
                     "answer_text", lineHeightExpr, letterSpacingContext, letterSpacingValue, null, mainTextExpr, textColor, null, null, null, paddingMargins, -444350481, 1048431);
@@ -379,15 +379,15 @@ public final class TextAnswerRenderer implements DivRenderer {
 
             if (layoutType != 0) {
                 // Suggestion chips
-                var suggestionsHeaderAlignment = ValueExpression.Factory.constant(0.9);
+                var suggestionsHeaderAlignment = Expression.ExpressionFactory.constant(0.9);
                 Spacing suggestionsSpacing = new Spacing(null, 7);
                 Insets.Margins suggestionsModeExpr = new Insets.Margins(suggestionsSpacing);
-                var suggestionsContainerWidth = ValueExpression.Factory.constant(Side.LEFT);
+                var suggestionsContainerWidth = Expression.ExpressionFactory.constant(Side.LEFT);
 
-                var suggestionsTextSize = ValueExpression.Factory.constant(16L);
+                var suggestionsTextSize = Expression.ExpressionFactory.constant(16L);
                 var suggestionsHeaderMargins = new EdgeInsets(null, null, null, suggestionsTextSize, null, 95);
 
-                var suggestionsChildLayout = ValueExpression.Factory.constant(ListNode.Layout.HORIZONTAL);
+                var suggestionsChildLayout = Expression.ExpressionFactory.constant(ListNode.Layout.HORIZONTAL);
 
                 var suggestionsList = new ArrayList<ChildRef>(CollectionsKt.collectionSizeOrDefault(displaySuggestions, 10));
                 int idx = 0;
@@ -403,37 +403,37 @@ public final class TextAnswerRenderer implements DivRenderer {
                     String suggestionText = (String) obj;
                     String suggestionId = ErrorMessages.indexed(idx, "SuggestId");
 
-                    var suggestionValueExpr = ValueExpression.Factory.constant(suggestionText);
-                    var suggestionPaddingExpr = ValueExpression.Factory.constant(k);
+                    var suggestionValueExpr = Expression.ExpressionFactory.constant(suggestionText);
+                    var suggestionPaddingExpr = Expression.ExpressionFactory.constant(k);
                     var suggestionContainerContext = new EdgeInsets(null, suggestionPaddingExpr, null, null, null, 123);
-                    var suggestionCornerRadiusExpr = ValueExpression.Factory.constant(7L);
-                    var suggestionCornerSpacingExpr = ValueExpression.Factory.constant(16L);
-                    var suggestionCornerRadiusExpr2 = ValueExpression.Factory.constant(7L);
-                    var suggestionCornerSpacingExpr2 = ValueExpression.Factory.constant(16L);
+                    var suggestionCornerRadiusExpr = Expression.ExpressionFactory.constant(7L);
+                    var suggestionCornerSpacingExpr = Expression.ExpressionFactory.constant(16L);
+                    var suggestionCornerRadiusExpr2 = Expression.ExpressionFactory.constant(7L);
+                    var suggestionCornerSpacingExpr2 = Expression.ExpressionFactory.constant(16L);
                     var suggestionCornerContext = new EdgeInsets(suggestionCornerRadiusExpr, suggestionCornerSpacingExpr, suggestionCornerSpacingExpr2, suggestionCornerRadiusExpr2, null, 82);
 
                     // Background and label color both follow the focus variable and switch
                     // together when this chip gains focus.
                     var suggestionBackgroundColor = focusDependentColor("color", "#1FD3CEEB", idx, "#FFFFFFFF");
                     var suggestionBackground = new Background.Solid(new ColorValue(suggestionBackgroundColor));
-                    var suggestionBackgroundList = NetAddressUtils.singletonListOf(suggestionBackground);
+                    var suggestionBackgroundList = CollectionsKt.listOf(suggestionBackground);
 
-                    var suggestionBorderCornerRadius = ValueExpression.Factory.constant(20L);
+                    var suggestionBorderCornerRadius = Expression.ExpressionFactory.constant(20L);
                     var suggestionBorderObj = new Border(suggestionBorderCornerRadius, null, 30);
 
-                    var suggestionFontSize = ValueExpression.Factory.constant(14L);
-                    var suggestionFontUnit = ValueExpression.Factory.constant(DimensionUnit.SP);
-                    var suggestionFontWeight = ValueExpression.Factory.constant(FontWeight.MEDIUM);
+                    var suggestionFontSize = Expression.ExpressionFactory.constant(14L);
+                    var suggestionFontUnit = Expression.ExpressionFactory.constant(SizeUnit.SP);
+                    var suggestionFontWeight = Expression.ExpressionFactory.constant(FontWeight.MEDIUM);
                     var suggestionLabelColorExpr = focusDependentColor("text_color", "#FFE6E0FF", idx, "#FF1C143D");
 
                     // The label command sets the focus variable to this chip's index.
-                    var suggestionLabelCommands = NetAddressUtils.singletonListOf(focusAction(idx));
+                    var suggestionLabelCommands = CollectionsKt.listOf(focusAction(idx));
                     var suggestionLabelObj = new Labels(null, suggestionLabelCommands, 15);
 
                     // Clicking a chip sends its text as the query of a dialog text command.
                     var suggestionActionUri = Uri.parse("dialog://text_command?query=" + suggestionText);
                     Checks.checkNotNullExpressionValue("parse(...)", suggestionActionUri);
-                    var suggestionActionExpr = ValueExpression.Factory.constant(suggestionActionUri);
+                    var suggestionActionExpr = Expression.ExpressionFactory.constant(suggestionActionUri);
                     var suggestionAction = new Selection("AliceTextAnswerSuggestClick", suggestionActionExpr);
 
                     var suggestionLabelsSelection = new TextNode(suggestionAction, null, null, suggestionBackgroundList, suggestionBorderObj, null, suggestionLabelObj, suggestionFontSize, suggestionFontUnit, suggestionFontWeight,
@@ -447,19 +447,19 @@ public final class TextAnswerRenderer implements DivRenderer {
                 if (darkTheme) {
                     // In dark theme all five label entries name "SuggestId0", and the label
                     // command sets focus to -1, which matches no chip.
-                    var labelsColorsObj = ValueExpression.Factory.constant("SuggestId0");
-                    var labelsColorsExpr = ValueExpression.Factory.constant("SuggestId0");
-                    var labelsColorsExpr2 = ValueExpression.Factory.constant("SuggestId0");
-                    var labelsColorsExpr3 = ValueExpression.Factory.constant("SuggestId0");
-                    var labelsColorsExpr4 = ValueExpression.Factory.constant("SuggestId0");
+                    var labelsColorsObj = Expression.ExpressionFactory.constant("SuggestId0");
+                    var labelsColorsExpr = Expression.ExpressionFactory.constant("SuggestId0");
+                    var labelsColorsExpr2 = Expression.ExpressionFactory.constant("SuggestId0");
+                    var labelsColorsExpr3 = Expression.ExpressionFactory.constant("SuggestId0");
+                    var labelsColorsExpr4 = Expression.ExpressionFactory.constant("SuggestId0");
                     var labelsColorsObj2 = new Labels.Colors(labelsColorsObj, labelsColorsExpr, labelsColorsExpr2, labelsColorsExpr3, labelsColorsExpr4);
                     var labels = focusAction(-1);
-                    labelsSelection = new Labels(labelsColorsObj2, NetAddressUtils.singletonListOf(labels), 11);
+                    labelsSelection = new Labels(labelsColorsObj2, CollectionsKt.listOf(labels), 11);
                 } else {
                     labelsSelection = null;
                 }
 
-                var suggestionCommands = new ListAccumulator<Command>(null);
+                var suggestionCommands = CollectionsKt.<Command>createListBuilder();
                 // "focus-child-on-click" is added only in dark theme. The scaling command below is
                 // added in both themes.
                 if (darkTheme) {
@@ -483,14 +483,14 @@ public final class TextAnswerRenderer implements DivRenderer {
                 Command fontSizeCommand = new Command("scaling_width_and_text_size", commandParams);
                 suggestionCommands.add(fontSizeCommand);
 
-                var suggestionsFrame = NetAddressUtils.finalizeResult(suggestionCommands);
+                var suggestionsFrame = CollectionsKt.build(suggestionCommands);
 
                 ListNode suggestionsListNode = new ListNode(suggestionsContainerWidth, null, suggestionsHeaderAlignment, null, null, suggestionsFrame, labelsSelection, this.margins, null, suggestionsList,
                     suggestionsHeaderMargins, suggestionsChildLayout, null, null, null, null, null, suggestionsModeExpr, -103219281, 255);
                 listChildRefs.add(new ChildRef.ListChild(suggestionsListNode));
             }
 
-            var contentChildList = NetAddressUtils.finalizeResult(listChildRefs);
+            var contentChildList = CollectionsKt.build(listChildRefs);
             ListNode contentNode = new ListNode(null, null, null, null, null, null, null, this.margins, ids.content, contentChildList, null, verticalMode, textContextExpr, null,
                 this.exitTransition, animatedChild, contentStateChanges, this.margins, -204210177, 227);
 
@@ -518,11 +518,11 @@ public final class TextAnswerRenderer implements DivRenderer {
         List backgrounds;
         if (darkTheme) {
             // Dark theme: 1px insets around the bubble
-            var d = ValueExpression.Factory.constant(1L);
-            var betterTransition = ValueExpression.Factory.constant(1L);
-            var first = ValueExpression.Factory.constant(1L);
-            var second = ValueExpression.Factory.constant(1L);
-            var third = ValueExpression.Factory.constant(DimensionUnit.PX);
+            var d = Expression.ExpressionFactory.constant(1L);
+            var betterTransition = Expression.ExpressionFactory.constant(1L);
+            var first = Expression.ExpressionFactory.constant(1L);
+            var second = Expression.ExpressionFactory.constant(1L);
+            var third = Expression.ExpressionFactory.constant(SizeUnit.PX);
             divContext = new EdgeInsets(d, betterTransition, first, second, third, 18);
             // A separate list from backgroundLayers. The wrapper in buildScreen gets its own list
             // from another call.
@@ -531,24 +531,24 @@ public final class TextAnswerRenderer implements DivRenderer {
             // Normal theme
             var d = constantColor(-13880512);
             var colorValue = new ColorValue(d);
-            backgrounds = NetAddressUtils.singletonListOf(new Background.Solid(colorValue));
+            backgrounds = CollectionsKt.listOf(new Background.Solid(colorValue));
             divContext = new EdgeInsets(null, null, null, null, null, 127);
         }
 
         // Shared code for both themes
-        var topLeftRadius = ValueExpression.Factory.constant(12L);
-        var topRightRadius = ValueExpression.Factory.constant(12L);
-        var bottomLeftRadius = ValueExpression.Factory.constant(12L);
-        var bottomRightRadius = ValueExpression.Factory.constant(12L);
+        var topLeftRadius = Expression.ExpressionFactory.constant(12L);
+        var topRightRadius = Expression.ExpressionFactory.constant(12L);
+        var bottomLeftRadius = Expression.ExpressionFactory.constant(12L);
+        var bottomRightRadius = Expression.ExpressionFactory.constant(12L);
 
         var corners = new CornerRadii(topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius);
         var border = new Border(null, corners, 29);
 
-        List stateChanges = NetAddressUtils.singletonListOf(ChangeType.DATA_CHANGE);
+        List stateChanges = CollectionsKt.listOf(ChangeType.DATA_CHANGE);
 
         // The bubble's text is a single space. Its look comes from the backgrounds, border and
         // insets.
-        var spaceText = ValueExpression.Factory.constant(" ");
+        var spaceText = Expression.ExpressionFactory.constant(" ");
         TextNode bubbleText = new TextNode(null, null, null, backgrounds, border, null, null, null, null, null, this.horizontalPaddings, dvIdentifiers.bubble, null, divContext, null,
                 null, spaceText, null, this.enterTransition, this.visibilityTransition, stateChanges, this.horizontalPaddings, -140509953, 991215);
 
@@ -564,26 +564,26 @@ public final class TextAnswerRenderer implements DivRenderer {
         var colorValue = new ColorValue(d);
         var baseShadow = new Background.Solid(colorValue);
 
-        var d2Value = ValueExpression.Factory.constant(0.0);
+        var d2Value = Expression.ExpressionFactory.constant(0.0);
         var d2Offset = new Offset(d2Value);
         var d2Stop = new ColorStop.Fixed(d2Offset);
 
-        var d3Value = ValueExpression.Factory.constant(1.0);
+        var d3Value = Expression.ExpressionFactory.constant(1.0);
         var d3Offset = new Offset(d3Value);
         var d3Stop = new ColorStop.Fixed(d3Offset);
 
         var colorList = CollectionsKt.listOf(new Integer[]{862207231, 0});
         var gradientColors = new ListValue<>(colorList);
 
-        var paddingUnit = ValueExpression.Factory.constant(DimensionUnit.DP);
-        var paddingExpr = ValueExpression.Factory.constant(150L);
+        var paddingUnit = Expression.ExpressionFactory.constant(SizeUnit.DP);
+        var paddingExpr = Expression.ExpressionFactory.constant(150L);
         var paddings = new FixedLength(paddingUnit, paddingExpr);
 
         var gradientValue = new RadiusValue.Fixed(paddings);
         var radialGradient = new Gradient(d2Stop, d3Stop, gradientColors, gradientValue);
         var radialBackground = new Background.Radial(radialGradient);
 
-        var radiusExpr = ValueExpression.Factory.constant(82L);
+        var radiusExpr = Expression.ExpressionFactory.constant(82L);
         var gradientColors2 = CollectionsKt.listOf(new Integer[]{526662911, 6569215});
         var gradientColorsValue = new ListValue<>(gradientColors2);
         var gradient = new Ripple(radiusExpr, gradientColorsValue);
@@ -593,7 +593,7 @@ public final class TextAnswerRenderer implements DivRenderer {
     }
 
     // Color that switches to fallbackColor while the suggestion with this index is focused
-    public final ValueExpression.ExpressionProperty focusDependentColor(String str, String resourceColor, int index, String fallbackColor) {
+    public final Expression.MutableExpression focusDependentColor(String str, String resourceColor, int index, String fallbackColor) {
         // Builds the expression. For example, index 2 with fallbackColor "#FFFFFFFF" and
         // resourceColor "#1FD3CEEB" gives @{AliceTextAnswerSuggestsFocusedIndex == 2 ? '#FFFFFFFF'
         // : '#1FD3CEEB'}. The variable name must match the one declared in the constructor and set
@@ -621,25 +621,25 @@ public final class TextAnswerRenderer implements DivRenderer {
         // Color.parseColor throws IllegalArgumentException unless the string is #RRGGBB, #AARRGGBB
         // or a known color name.
         Integer colorValue = Color.parseColor(newColor);
-        var colorExpr = ValueExpression.Factory.constant(colorValue);
+        var colorExpr = Expression.ExpressionFactory.constant(colorValue);
 
-        return new ValueExpression.ExpressionProperty<>(str, expr, Converters.colorValue,
+        return new Expression.MutableExpression<>(str, expr, Converters.color,
                 new TextAnswerRenderer.AcceptAllValidator<>(), new TextAnswerRenderer.IgnoringErrorListener(),
-                Validators.COLOR, colorExpr);
+                ValidatorDefaults.TYPE_HELPER_COLOR, colorExpr);
     }
 
     public static Selection focusAction(int index) {
         var paramUri = Uri.parse("div-action://set_variable?name=AliceTextAnswerSuggestsFocusedIndex&value=" + index);
         Checks.checkNotNullExpressionValue("parse(...)", paramUri);
 
-        var conv = ValueExpression.Factory.constant(paramUri);
+        var conv = Expression.ExpressionFactory.constant(paramUri);
 
         return new Selection("AliceTextAnswerSuggestsFocus", conv);
     }
 
-    public static ValueExpression constantColor(int i) {
+    public static Expression constantColor(int i) {
         Integer paramBuilder = i;
-        return ValueExpression.Factory.constant(paramBuilder);
+        return Expression.ExpressionFactory.constant(paramBuilder);
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them

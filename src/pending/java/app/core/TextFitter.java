@@ -6,17 +6,17 @@ import kotlin.collections.CollectionsKt;
 
 public final class TextFitter {
 
-    public static final List<LayoutSpec> candidates = CollectionsKt.listOf(new LayoutSpec[]{
-            LayoutSpec.First.INSTANCE,
-            LayoutSpec.Second.INSTANCE,
-            LayoutSpec.Third.INSTANCE,
-            LayoutSpec.Fallback.INSTANCE
+    public static final List<FitResult> candidates = CollectionsKt.listOf(new FitResult[]{
+            FitResult.Huge.SIZE,
+            FitResult.Large.SIZE,
+            FitResult.Medium.SIZE,
+            FitResult.Small.SIZE
     });
 
-    public final LayoutSpec fitLines(String str, List<String> list, long start, long gap, long maxWidth) {
+    public final FitResult fit(String str, List<String> list, long start, long gap, long maxWidth) {
         int fittedCount = 0;
         nextSpec:
-        for (LayoutSpec spec : candidates) {
+        for (FitResult spec : candidates) {
             // Count the labels that fit into one row and the width they take.
             int count = 0;
             float usedWidth = 0.0F;
@@ -39,10 +39,10 @@ public final class TextFitter {
             }
             float charsPerLine = width / spec.charWidth;
             // Wrap the text word by word; a spec is dropped once it needs more lines than it allows.
-            Iterator paragraphs = StringUtils.split(str, new char[]{}).iterator();
+            Iterator paragraphs = StringUtils.split(str, new char[]{'\n'}).iterator();
             long linesLeft = spec.maxLines;
             while (paragraphs.hasNext()) {
-                Iterator words = StringUtils.split((String) paragraphs.next(), new char[]{}).iterator();
+                Iterator words = StringUtils.split((String) paragraphs.next(), new char[]{' '}).iterator();
                 int lines = 1;
                 float room = charsPerLine;
                 while (true) {
@@ -67,11 +67,11 @@ public final class TextFitter {
                     break;
                 }
             }
-            return new LayoutSpec(spec.height, spec.maxLines, spec.charWidth, spec.minWidth, spec.textSize,
+            return new FitResult(spec.height, spec.maxLines, spec.charWidth, spec.minWidth, spec.fontSize,
                     spec.lineHeight, fittedCount);
         }
-        LayoutSpec fallback = LayoutSpec.Fallback.INSTANCE;
-        return new LayoutSpec(fallback.height, fallback.maxLines, fallback.charWidth, fallback.minWidth,
-                fallback.textSize, fallback.lineHeight, fittedCount);
+        FitResult fallback = FitResult.Small.SIZE;
+        return new FitResult(fallback.height, fallback.maxLines, fallback.charWidth, fallback.minWidth,
+                fallback.fontSize, fallback.lineHeight, fittedCount);
     }
 }

@@ -9,13 +9,13 @@ public final class TextLineHeightBinder extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object source;
-    public final fP resolver;
+    public final ExpressionResolver resolver;
     public final Object extra;
 
     /**
      * Kind 0 does not keep mb. It applies the line height from source to the target text view.
      */
-    public TextLineHeightBinder(MB mb, zC target, dP source, fP resolver, OE extra) {
+    public TextLineHeightBinder(MB mb, zC target, Expression source, ExpressionResolver resolver, SizeUnit extra) {
         super(1);
         this.kind = 0;
         this.target = target;
@@ -27,7 +27,7 @@ public final class TextLineHeightBinder extends Lambda implements Function1 {
     /**
      * Fields are swapped relative to kind 0: target holds the host and source holds the view.
      */
-    public TextLineHeightBinder(SE host, lF view, fP resolver, pA drawable) {
+    public TextLineHeightBinder(SE host, lF view, ExpressionResolver resolver, pA drawable) {
         super(1);
         this.kind = 1;
         this.target = host;
@@ -41,10 +41,10 @@ public final class TextLineHeightBinder extends Lambda implements Function1 {
         switch (this.kind) {
             case 0 -> {
                 Checks.checkNotNullParameter("<anonymous parameter 0>", value);
-                dP source = (dP) this.source;
-                fP resolver = this.resolver;
+                Expression source = (Expression) this.source;
+                ExpressionResolver resolver = this.resolver;
                 zC target = (zC) this.target;
-                OE extra = (OE) this.extra;
+                SizeUnit extra = (SizeUnit) this.extra;
                 
                 // A null line height clears the fixed height, yet tb.g still runs with null.
                 Long lineHeight = (Long) source.a(resolver);
@@ -61,7 +61,7 @@ public final class TextLineHeightBinder extends Lambda implements Function1 {
             }
             default -> {
                 Checks.checkNotNullParameter("it", value);
-                fP resolver = this.resolver;
+                ExpressionResolver resolver = this.resolver;
                 lF view = (lF) this.source;
                 ((SE) this.target).getClass();
 

@@ -19,7 +19,7 @@ public final class TextTemplate implements JsonTemplate, JsonEntityParser<Resolv
 		var errorListener = env.getReport();
 		// The parent's value, or null when there is no parent, is handed to readField along with
 		// this JSON's "value" field.
-		value = TemplateFields.readField(json, "value", false, parent != null ? parent.value : null, errorListener, ValidatorDefaults.stringType);
+		value = JsonFieldReader.readExpressionField(json, "value", false, parent != null ? parent.value : null, errorListener, ValidatorDefaults.TYPE_HELPER_STRING);
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public final class TextTemplate implements JsonTemplate, JsonEntityParser<Resolv
 	{
 		Checks.checkNotNullParameter("env", env);
 		Checks.checkNotNullParameter("rawData", rawData);
-		var expression = ValueResolver.resolve(value, env, "value", rawData, valueReader);
+		Expression<String> expression = ValueResolver.resolve(value, env, "value", rawData, valueReader);
 		return new ResolvedText(expression);
 	}
 
@@ -36,8 +36,8 @@ public final class TextTemplate implements JsonTemplate, JsonEntityParser<Resolv
 	{
 		var json = new JSONObject();
 		// The "text" type tag is written first so the output names its template kind.
-		JsonTypeWriter.write(json, "type", "text", JsonType.identity);
-		JsonWriter2.writeField(json, "value", value);
+		JsonTypeWriter.write(json, "type", "text", IdentityFunction.INSTANCE);
+		JsonFieldWriter.writeField(json, "value", value);
 		return json;
 	}
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TickMarkDrawableSetter extends Lambda<Unit> implements Function1<Object, Unit> {
-    public final fP $resolver;
+    public final ExpressionResolver $resolver;
     public final DrawableTemplate $tickMarkBackgroundDiv;
     public final ValueKey $view;
     public final PlayerHost this$0;
 
-    public TickMarkDrawableSetter(PlayerHost playerHost, ValueKey valueKey, fP expressionResolver, DrawableTemplate drawableTemplate) {
+    public TickMarkDrawableSetter(PlayerHost playerHost, ValueKey valueKey, ExpressionResolver expressionResolver, DrawableTemplate drawableTemplate) {
         super(1);
         this.this$0 = playerHost;
         this.$view = valueKey;

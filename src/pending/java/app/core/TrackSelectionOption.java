@@ -151,7 +151,7 @@ public abstract class TrackSelectionOption {
 
         @Override
         public final String toString() {
-            return SettingsValidator.appendAndGet(new StringBuilder("PreferredTrackVariant(language="), this.language, ')');
+            return SettingsValidator.appendAndBuild(new StringBuilder("PreferredTrackVariant(language="), this.language, ')');
         }
     }
 

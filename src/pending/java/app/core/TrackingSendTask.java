@@ -39,7 +39,7 @@ public final class TrackingSendTask implements Runnable {
             builder.method("POST", HttpRequestBody.Companion.create(data, ((ContentType.Companion) null).parse("application/json")));
             HttpRequest request = builder.build();
             // The call runs asynchronously. run returns without waiting for a response.
-            api.client.newCall(request).enqueue(new Checks());
+            api.client.newCall(request).enqueue(new DiscardingCallback());
         } catch (Throwable th) {
             Log.d("StrmTrackingApi", String.valueOf(th.getMessage()));
         }

@@ -14,7 +14,7 @@ public abstract class TransitionAction implements DivAction, JsonTemplate<Transi
     public static final TransitionParser PARSER = TransitionParser.INSTANCE;
 
     @Override
-    public final TransitionValue parse(JSONObject json, ParsingEnvironment env) {
+    public final TransitionValue parse(JSONObject json, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("data", json);
         // Set resolves its items list here with the shared list reader and validator; the other
@@ -26,7 +26,7 @@ public abstract class TransitionAction implements DivAction, JsonTemplate<Transi
             setTransition.getClass();
             ListReader itemsListReader = SetTransition.itemsListReader;
             SetTransitionParser itemsListValidator = SetTransition.itemsListValidator;
-            List list = Resolvers.resolveList(setTransition.items, env, "items", json, itemsListReader, itemsListValidator);
+            List list = ValueResolver.resolveList(setTransition.items, env, "items", json, itemsListValidator, itemsListReader);
             ItemList itemList = new ItemList(list);
             return new TransitionValue.Set(itemList);
         }

@@ -13,12 +13,12 @@ public final class TransitionParser extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object env, Object json) {
-        ParsingEnvironment env2 = (ParsingEnvironment) env;
+        ReportSource env2 = (ReportSource) env;
         JSONObject json2 = (JSONObject) json;
         Checks.checkNotNullParameter("env", env2);
         Checks.checkNotNullParameter("it", json2);
         TransitionParser parser = TransitionAction.PARSER;
-        String type = (String) JsonTypeWriter.readType(json2, JsonParsers.intConverter, env2.getReport(), env2);
+        String type = (String) JsonTypeWriter.read(json2, JsonParsers.intConverter, env2.getReport(), env2);
         // A template stored under the type name in the environment overrides the type: its own
         // kind picks the branch, whatever the type string said.
         JsonTemplate cachedTemplate = env2.getPendingReports().get(type);

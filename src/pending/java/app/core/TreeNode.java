@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -9,14 +11,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Iterating a node yields the node itself, then all its descendants.
  */
-public interface TreeNode<T extends TreeElement> extends Iterable<TreeNode<T>>, TreeElement, Traversable {
+public interface TreeNode<T extends TreeElement> extends Iterable<TreeNode<T>>, TreeElement, KMappedMarker {
     List<TreeNode<T>> getChildren();
 
     /**
      * Takes from the front and appends children at the back in reverse. For root A with children B
      * and C, the order is A, C, B, then C's children reversed, then B's.
      */
-    public static final class TreeIterator<T extends TreeElement> implements Iterator, Traversable {
+    public static final class TreeIterator<T extends TreeElement> implements Iterator, KMappedMarker {
         public final LinkedList<TreeNode<T>> stack = new LinkedList<>();
 
         public TreeIterator(TreeNode<T> treeNode) {

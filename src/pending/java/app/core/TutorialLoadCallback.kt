@@ -7,20 +7,20 @@ import kotlinx.coroutines.launch
 
 class TutorialLoadCallback(
     val controller: LongTapTutorialPresenter,
-    val timestamp: Long,
-    val config: LongTapAppsViewConfig,
-    val state: ShowState
-) : LoggerCallback {
+    val timeoutMs: Long,
+    val config: LongTapConfig,
+    val state: Story
+) : EventLogger {
 
     @SuppressLint("WrongThread")
     override fun logPair(action: String, message: String?) {
         val controller = controller
         // Hides the tutorial after 500 ms on the controller scope. The rest of this method runs
         // immediately.
-        controller.scope.launch {
+        controller.coroutineScope.launch {
             delay(500L)
-            controller.tutorialVisible.value = false
-            controller.tutorialContent.value = null
+            controller.isLoadingState.value = false
+            controller.tooltipState.value = null
         }
         val currentTimeMillis: Long = System.currentTimeMillis()
         val config = config
@@ -38,27 +38,27 @@ class TutorialLoadCallback(
             }
         }
         controller.showStory(
-            ShowState(
+            Story(
                 totalShows,
                 cumulativeShows + listOf(currentTimeMillis),
                 emptyList()
             )
         )
-        controller.analytics.metricaSdk.reportEvent(202, Bundle().apply {
+        controller.metricaHolder.metricaSdk.processEvent(202, Bundle().apply {
             putInt("total_shows", totalShows)
         })
     }
 
     override fun logTriple(p0: String?, p1: String?, p2: String?) {
         // Closes the tutorial at once, with no delay.
-        controller.tutorialVisible.value = false
-        controller.tutorialContent.value = null
+        controller.isLoadingState.value = false
+        controller.tooltipState.value = null
     }
 
     override fun logMessage(message: String) {
         val config = config
         if (config.showOnLoad) {
-            controller.tutorialContent.value = controller.tutorialContentFactory()
+            controller.tooltipState.value = controller.deferredSupplier()
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 public final class TypeCastsKt {
 
     /**
-     * Rejects maps carrying the Traversable marker without MutableMarker, which marks them
+     * Rejects maps carrying the KMappedMarker marker without MutableMarker, which marks them
      * read-only. Any other LinkedHashMap is returned unchanged.
      */
     public static final Map castToMutableMap(LinkedHashMap map) {
-        if (((map instanceof Traversable) && !(map instanceof MutableMarker))) {
+        if (((map instanceof KMappedMarker) && !(map instanceof MutableMarker))) {
             throwCastError("kotlin.collections.MutableMap", map);
             // Never reached, because throwCastError always throws. It only ends the branch for the
             // compiler.
@@ -160,7 +162,7 @@ public final class TypeCastsKt {
         } else {
             className = obj.getClass().getName();
         }
-        concat3 = SettingsValidator.concat3(className, " cannot be cast to ", str);
+        concat3 = SettingsValidator.concat(className, " cannot be cast to ", str);
         exception = new ClassCastException(concat3);
         java.lang.String name = TypeCastsKt.class.getName();
         // The stack trace is passed through Checks.sanitizeStackTrace with this class's name

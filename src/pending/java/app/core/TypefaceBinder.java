@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TypefaceBinder extends Lambda implements Function1 {
-    public final fP resolver;
+    public final ExpressionResolver resolver;
     public final mE style;
     public final yE textView;
     public final wE typefaceProvider;
 
-    public TypefaceBinder(wE typefaceProvider, yE textView, mE style, fP resolver) {
+    public TypefaceBinder(wE typefaceProvider, yE textView, mE style, ExpressionResolver resolver) {
         super(1);
         this.typefaceProvider = typefaceProvider;
         this.textView = textView;

@@ -16,18 +16,18 @@ public final class UnitReader extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        ParseEnv parseEnv = (ParseEnv) obj3;
+        ReportSource parseEnv = (ReportSource) obj3;
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", parseEnv);
         SizeUnit.Converter.getClass();
         Function1 parser = SizeUnit.parser();
-        ErrorLogger errorLogger = parseEnv.getLogger();
-        ValueExpression<SizeUnit> expression = FixedNumberTemplate.defaultUnit;
-        EnumTypeHelper unitValidator = FixedNumberTemplate.unitValidator;
+        ErrorListener errorLogger = parseEnv.getReport();
+        Expression<SizeUnit> expression = FixedNumberTemplate.defaultUnit;
+        Validator2 unitValidator = FixedNumberTemplate.unitValidator;
         // Reads an optional unit under the given key, defaulting to
         // FixedNumberTemplate.defaultUnit and validated as a SizeUnit.
-        ValueExpression parsed = JsonParsers.readOptionalExpression(jSONObject, str, parser, JsonParsers.intConverter, errorLogger, expression, unitValidator);
+        Expression parsed = JsonParsers.readOptionalExpression(jSONObject, str, parser, JsonParsers.intConverter, errorLogger, expression, unitValidator);
         // Never returns null, because a missing unit yields the default expression.
         return parsed == null ? expression : parsed;
     }

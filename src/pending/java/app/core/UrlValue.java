@@ -17,7 +17,7 @@ public final class UrlValue implements JsonTemplate {
     public final JSONObject toJson() {
         JSONObject json = new JSONObject();
         // type "url" is written next to value, and the Uri is stored as its string form.
-        JsonTypeWriter.write(json, "type", "url", JsonType.DEFAULT);
+        JsonTypeWriter.write(json, "type", "url", IdentityFunction.INSTANCE);
         JsonTypeWriter.writeExpression(json, "value", this.value, Converters.uriToString);
         return json;
     }

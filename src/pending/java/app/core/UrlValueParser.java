@@ -11,14 +11,14 @@ public final class UrlValueParser extends Lambda implements Function3 {
     public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
-        Io0 env = (Io0) envArg;
+        ReportSource env = (ReportSource) envArg;
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        Ho0$f converter = Ho0.d_3;
-        Ko0 logger = env.a();
-        rP0 validator = sP0.e;
-        return a80.c(json, key, converter, a80.a_5, logger, validator);
+        StringToUriConverter converter = Converters.stringToUri;
+        ErrorListener logger = env.getReport();
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_URI;
+        return JsonParsers.readExpression(json, key, converter, JsonParsers.intConverter, logger, validator);
     }
 
     public UrlValueParser(int arity) {

@@ -4,6 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.Streams;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
@@ -22,6 +28,11 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public class Utils2 {
     // Ensures that the given expression is true. Throws TransientIoException otherwise.
@@ -162,40 +173,40 @@ public class Utils2 {
 
     /**
      * Forces lenient parsing, then restores the caller's setting in finally, even on error. Deep
-     * nesting or huge input surfaces as JsonParsingError instead of an Error.
+     * nesting or huge input surfaces as JsonParseException instead of an Error.
      */
-    public static JsonNode parseLenient(final JsonReader jsonReader) {
+    public static JsonElement parseLenient(final JsonReader jsonReader) {
         final boolean lenient = jsonReader.isLenient();
         jsonReader.setLenient(true);
         try {
-            return SharedUtils.parseTree(jsonReader);
+            return Streams.parse(jsonReader);
         }
         catch (StackOverflowError cause) {
-            throw new JsonParsingError("Failed parsing JSON source: " + jsonReader + " to Json", cause);
+            throw new JsonParseException("Failed parsing JSON source: " + jsonReader + " to Json", cause);
         }
         catch (OutOfMemoryError cause2) {
-            throw new JsonParsingError("Failed parsing JSON source: " + jsonReader + " to Json", cause2);
+            throw new JsonParseException("Failed parsing JSON source: " + jsonReader + " to Json", cause2);
         } finally {
             jsonReader.setLenient(lenient);
         }
     }
 
-    public static JsonNode parseJsonDocument(final InputStreamReader inputStreamReader) {
+    public static JsonElement parseJsonDocument(final InputStreamReader inputStreamReader) {
         try {
             final JsonReader jsonReader = new JsonReader(inputStreamReader);
-            JsonNode jsonElement = parseLenient(jsonReader);
+            JsonElement jsonElement = parseLenient(jsonReader);
             jsonElement.getClass();
-            // Trailing content after the value is rejected unless the result is EmptyState.
-            if (!(jsonElement instanceof EmptyState) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
-                throw new JsonSyntaxError("Did not consume the entire document.");
+            // Trailing content after the value is rejected unless the result is JsonNull.
+            if (!(jsonElement instanceof JsonNull) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return jsonElement;
         } catch (MalformedJsonException x) {
-            throw new JsonSyntaxError(x);
+            throw new JsonSyntaxException(x);
         } catch (IOException x2) {
-            throw new WrappedException(x2);
+            throw new JsonIOException(x2);
         } catch (NumberFormatException x3) {
-            throw new JsonSyntaxError(x3);
+            throw new JsonSyntaxException(x3);
         }
     }
 
@@ -204,9 +215,9 @@ public class Utils2 {
         final CoroutineContext context = continuation.getContext();
         Utils.ensureActive(context);
         final Continuation intercepted = IntrinsicsKt.intercepted(continuation);
-        DispatchedCall dispatched;
-        if (intercepted instanceof DispatchedCall) {
-            dispatched = (DispatchedCall) intercepted;
+        DispatchedContinuation dispatched;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatched = (DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
@@ -215,41 +226,40 @@ public class Utils2 {
         if (dispatched == null) {
             result = Unit.INSTANCE;
         } else {
-            final ContinuationDispatcher dispatcher = dispatched.dispatcher;
+            final CoroutineDispatcher dispatcher = dispatched.dispatcher;
             // A dispatcher that needs dispatch gets the continuation re-queued, and the caller
             // suspends.
-            if (dispatcher.isDispatchNeeded()) {
-                dispatched.state = Unit.INSTANCE;
+            if (dispatcher.isDispatchNeeded(context)) {
+                dispatched._state = Unit.INSTANCE;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
-                final YieldMarker yieldMarker = new YieldMarker();
+                final YieldContext yieldMarker = new YieldContext();
                 final CoroutineContext yieldContext = context.plus(yieldMarker);
-                final Unit unit = (Unit) (dispatched.state = Unit.INSTANCE);
+                final Unit unit = (Unit) (dispatched._state = Unit.INSTANCE);
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
                 // The marker is set only by an unconfined dispatcher. Pending unconfined tasks are
                 // then drained inline; an empty queue means Unit with no suspension.
                 if (yieldMarker.dispatcherWasUnconfined) {
-                    final TaskLoop eventLoop = EventLoops.current();
-                    final TaskDeque queue = eventLoop.unconfinedQueue;
-                    if (queue != null ? !queue.isEmpty() : false) {
-                        // A use count at or above 2^32 queues the continuation instead of running
+                    final EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                    if (!eventLoop.isUnconfinedQueueEmpty()) {
+                        // A running unconfined loop gets the continuation queued instead of running
                         // it inline.
-                        if (eventLoop.useCount >= 4294967296L) {
-                            dispatched.state = unit;
+                        if (eventLoop.isUnconfinedLoopActive()) {
+                            dispatched._state = unit;
                             dispatched.resumeMode = 1;
-                            eventLoop.enqueue(dispatched);
+                            eventLoop.dispatchUnconfined(dispatched);
                             result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         } else {
                             eventLoop.incrementUseCount(true);
                             try {
                                 dispatched.run();
-                                while (eventLoop.processNextTask()) {}
+                                while (eventLoop.processUnconfinedEvent()) {}
                             } catch (Throwable e1) {
                                 try {
-                                    dispatched.handleFatalException(e1, null);
+                                    dispatched.handleFatalException$kotlinx_coroutines_core(e1);
                                 } catch (Throwable e2) {
                                     // Balances the increment when the fatal handler itself throws;
                                     // the normal path decrements below exactly once.

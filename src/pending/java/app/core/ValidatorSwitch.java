@@ -11,7 +11,7 @@ import java.util.List;
  * The kind picks the rule that check and isValid apply. Kinds not listed fall to the default
  * branch.
  */
-public final class ValidatorSwitch implements ListValidator, ValueValidator, ViewHolderFactory {
+public final class ValidatorSwitch implements ListValidator, Predicate, ViewHolderFactory {
     public final int kind;
 
     public ValidatorSwitch(int kind) {
@@ -41,7 +41,7 @@ public final class ValidatorSwitch implements ListValidator, ValueValidator, Vie
      * one, so an empty list always fails.
      */
     @Override
-    public boolean check(java.util.List p) {
+    public boolean isValid(java.util.List p) {
         switch (kind) {
             case 3:
                 Checks.checkNotNullParameter("it", (Object) p);
@@ -70,7 +70,7 @@ public final class ValidatorSwitch implements ListValidator, ValueValidator, Vie
      * to.
      */
     @Override
-    public boolean isValid(Object obj) {
+    public boolean test(Object obj) {
         switch (kind) {
             case 4:
                 return ((java.lang.Long) obj).longValue() >= 0 ? true : false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Sequential reader of primitive, nested and message values; isAtEnd reports when input is
  * exhausted.
@@ -8,11 +10,11 @@ public interface ValueDecoder {
 
     int readInt();
 
-    StructureReader readBytes(FieldDescriptor descriptor);
+    StructureReader readBytes(SerialDescriptor descriptor);
 
     String readString();
 
-    int readEnum(FieldDescriptor enumType);
+    int readEnum(SerialDescriptor enumType);
 
     boolean isAtEnd();
 
@@ -30,7 +32,7 @@ public interface ValueDecoder {
 
     boolean readBoolean();
 
-    ValueDecoder readNested(FieldDescriptor descriptor);
+    ValueDecoder readNested(SerialDescriptor descriptor);
 
     <T> T readMessage(ValueDeserializer deserializer);
 }

@@ -4,11 +4,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ValueExtensionsKt {
     /**
-     * Wraps the given non-generic value as a dP expression.
+     * Wraps the given non-generic value as a Expression expression.
      */
-    public static final <T> dP<T> toValue(T t) {
+    public static final <T> Expression<T> toValue(T t) {
         Checks.checkNotNullParameter("<this>", t);
-        ConcurrentHashMap cache = dP.a;
-        return ((dP.a) null).a(t);
+        ConcurrentHashMap cache = Expression.cache;
+        return Expression.ExpressionFactory.constant(t);
     }
 }

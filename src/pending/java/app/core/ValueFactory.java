@@ -4,7 +4,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ValueFactory extends Lambda<dP<Double>> implements Function3<String, JSONObject, ReportSource, dP<Double>> {
+public final class ValueFactory extends Lambda<Expression<Double>> implements Function3<String, JSONObject, ReportSource, Expression<Double>> {
     /**
      * Shared instance; arity 3 matches the three arguments of f.
      */
@@ -15,7 +15,7 @@ public final class ValueFactory extends Lambda<dP<Double>> implements Function3<
     }
 
     @Override
-    public final dP<Double> invoke(String key, JSONObject json,
+    public final Expression<Double> invoke(String key, JSONObject json,
                               ReportSource env) {
         ReportSource parsingContext = env;
         Checks.checkNotNullParameter("key", key);
@@ -23,6 +23,6 @@ public final class ValueFactory extends Lambda<dP<Double>> implements Function3<
         Checks.checkNotNullParameter("env", parsingContext);
         // Required read: a missing key throws instead of giving null.
         return JsonParsers.readExpression(json, key, Converters.doubleValue, JsonParsers.intConverter,
-                parsingContext.getReport(), ValidatorDefaults.doubleValidator);
+                parsingContext.getReport(), ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 }

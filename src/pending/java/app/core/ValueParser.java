@@ -24,17 +24,16 @@ public final class ValueParser extends Lambda implements Function2 {
         // "fixed" and "relative" are parsed inline. Any other type string is looked up among the
         // pending reports and must resolve to a ValueTemplate.
         if (str.equals("fixed")) {
-            ValueExpression<SizeKind> defaultKind = FixedSize.DEFAULT_KIND;
+            Expression<SizeUnit> defaultKind = FixedSize.DEFAULT_UNIT;
             fixedValue = new JsonValue.FixedValue(FixedSize.Parser.fromJson(json, env));
         } else if (str.equals("relative")) {
-            Validator unusedValidator = ExpressionValue.validator;
+            Validator2 unusedValidator = ValidatorDefaults.TYPE_HELPER_DOUBLE;
             ErrorListener report = ParseArgs.checkAndGetReport("env", "json", json, env);
-            ExpressionValue.ValueKind.Converter.getClass();
-            Function1 converter = ExpressionValue.ValueKind.create();
-            Validator validator = ExpressionValue.validator;
+            Function1 converter = Converters.doubleValue;
+            Validator2 validator = ValidatorDefaults.TYPE_HELPER_DOUBLE;
             // A relative value is read from the "value" key as an expression and wrapped in
-            // ExpressionValue.
-            fixedValue = new JsonValue.RelativeValue(new ExpressionValue(JsonParsers.readExpression(json, "value", converter, JsonParsers.intConverter, report, validator)));
+            // RelativeValueHolder.
+            fixedValue = new JsonValue.RelativeValue(new RelativeValueHolder(JsonParsers.readExpression(json, "value", converter, JsonParsers.intConverter, report, validator)));
         } else {
             JsonEntityParser jsonEntityParser = env.getPendingReports().get(str, json);
             ValueTemplate valueTemplate = (jsonEntityParser instanceof ValueTemplate ? (ValueTemplate) jsonEntityParser : null);

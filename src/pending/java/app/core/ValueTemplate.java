@@ -31,11 +31,11 @@ public abstract class ValueTemplate implements JsonTemplate, JsonEntityParser<Js
      * data, read through VALUE_READER.
      */
     @Override
-    public final JsonValue resolve(JSONObject data, ReportSource env) {
+    public final JsonValue parse(JSONObject data, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("data", data);
         if (this instanceof FixedTemplate) {
-            ValueWrapper fixedValue = ((FixedTemplate) this).value.resolve(data, env);
+            FixedSize fixedValue = ((FixedTemplate) this).value.parse(data, env);
             return new JsonValue.FixedValue(fixedValue);
         }
         if (!(this instanceof RelativeTemplate)) {
@@ -44,8 +44,8 @@ public abstract class ValueTemplate implements JsonTemplate, JsonEntityParser<Js
         RelativeValueTemplate template = ((RelativeTemplate) this).value;
         template.getClass();
         Object type = RelativeValueHolder.TYPE;
-        JsonPathValueReader jsonPathValueReader = RelativeValueTemplate.VALUE_READER;
-        Expression expression = ValueResolver.resolveExpression(template.value, env, "value", data, jsonPathValueReader);
+        ValueFactory jsonPathValueReader = RelativeValueTemplate.FACTORY;
+        Expression expression = ValueResolver.resolve(template.value, env, "value", data, jsonPathValueReader);
         RelativeValueHolder relativeValue = new RelativeValueHolder(expression);
         return new JsonValue.RelativeValue(relativeValue);
     }

@@ -59,7 +59,7 @@ public final class ValueTemplateParser extends Lambda implements Function2 {
         if (!str.equals("relative")) {
             throw ConfigParsingKt.createObjectTypeMismatchError(it, "type", str);
         }
-        Object obj4 = RelativeValueTemplate.VALUE_VALIDATOR;
+        Object obj4 = RelativeValueTemplate.FACTORY;
         if (valueTemplate != null) {
             if (valueTemplate instanceof ValueTemplate.FixedTemplate) {
                 template = ((ValueTemplate.FixedTemplate) valueTemplate).value;

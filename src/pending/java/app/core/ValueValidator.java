@@ -20,7 +20,7 @@ public final class ValueValidator implements ListValidator, Predicate, EventSink
      * parameter check.
      */
     @Override
-    public boolean isNotEmpty(List list) {
+    public boolean isValid(List list) {
         switch (kind) {
             case 3:
                 Checks.checkNotNullParameter("it", list);

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class ValueValidator2 implements Predicate, Transformer, Resettable, Enablable, ValidationRules.ListRule {
+public final class ValueValidator2 implements Predicate, Transformer, Resettable, Enablable, ListValidator {
     public final int variant;
 
     public ValueValidator2(int i) {
@@ -21,7 +21,7 @@ public final class ValueValidator2 implements Predicate, Transformer, Resettable
     }
 
     @Override
-    public boolean hasItems(List list) {
+    public boolean isValid(List list) {
         Checks.checkNotNullParameter("it", list);
         // True for any non-empty list.
         return list.size() >= 1;

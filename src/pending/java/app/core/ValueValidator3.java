@@ -6,7 +6,7 @@ import java.util.List;
  * type selects the rule test applies. Each rule casts to a fixed type, so a different input type
  * throws ClassCastException.
  */
-public final class ValueValidator3 implements Predicate, Validator, Function.Callback {
+public final class ValueValidator3 implements Predicate, ListValidator, Function.Callback {
     public final int type;
 
     public ValueValidator3(int i) {
@@ -17,7 +17,7 @@ public final class ValueValidator3 implements Predicate, Validator, Function.Cal
      * True for one or more elements.
      */
     @Override
-    public final boolean isNotEmpty(List list) {
+    public final boolean isValid(List list) {
         Checks.checkNotNullParameter("it", list);
         return list.size() >= 1;
     }

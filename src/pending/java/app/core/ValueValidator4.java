@@ -25,7 +25,7 @@ public final class ValueValidator4 implements ListValidator, Predicate {
     }
 
     @Override
-    public final boolean isNotEmpty(List list) {
+    public final boolean isValid(List list) {
         // Every kind applies the same rule: the list needs at least one element.
         int i = this.kind;
         if (i == 4) {

@@ -2,6 +2,13 @@ package app.core;
 
 import android.os.Bundle;
 
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.util.BundleableUtil;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +16,7 @@ import java.util.List;
  * One class serves several validators. The kind field picks the rule used in isValid and test, and
  * kinds without their own case fall to the default branch.
  */
-public final class ValueValidator5 implements Predicate, ListValidator, LegacyDefaults, BundleConvertible.Factory {
+public final class ValueValidator5 implements Predicate, ListValidator, LegacyDefaults, Bundleable.Creator {
     public final int kind;
 
     public ValueValidator5(int i) {
@@ -21,10 +28,10 @@ public final class ValueValidator5 implements Predicate, ListValidator, LegacyDe
     }
 
     /**
-     * Joins first and second, then stores the result in TextSink under key.
+     * Joins first and second and logs the result as a warning under the tag key.
      */
     public static void concatAndPut(String first, String second, String key) {
-        TextSink.put(key, new StringBuilder(first).append(second).toString());
+        Log.w(key, new StringBuilder(first).append(second).toString());
     }
 
     /**
@@ -50,13 +57,13 @@ public final class ValueValidator5 implements Predicate, ListValidator, LegacyDe
     }
 
     @Override
-    public final BundleConvertible fromBundle(Bundle bundle) {
-        ArrayList parcelableArrayList = bundle.getParcelableArrayList(SlidingWindowGroupIdBalancer$Splitter.KEY_GROUPS);
+    public final Bundleable fromBundle(Bundle bundle) {
+        ArrayList parcelableArrayList = bundle.getParcelableArrayList(Util.intToStringMaxRadix(0));
         // A missing groups entry yields an empty splitter rather than null.
         if (parcelableArrayList == null) {
-            return new SlidingWindowGroupIdBalancer$Splitter();
+            return new TrackGroupArray();
         }
-        return new SlidingWindowGroupIdBalancer$Splitter((MediaTrackGroup[]) BundleUtils.fromBundleList(MediaTrackGroup.FACTORY, parcelableArrayList).toArray(new MediaTrackGroup[0]));
+        return new TrackGroupArray((TrackGroup[]) BundleableUtil.fromBundleList(TrackGroup.CREATOR, parcelableArrayList).toArray(new TrackGroup[0]));
     }
 
     /**
@@ -155,7 +162,7 @@ public final class ValueValidator5 implements Predicate, ListValidator, LegacyDe
                 break;
             // Kinds without a rule here, such as 3, 4, 9, 12 and 17, accept any value.
             default:
-                ValueValidator5 validator = JsonParsers.validator;
+                ValueValidator5 validator = JsonParsers.intConverter;
                 return true;
         }
         return z;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One class holds several validation rules, chosen by the variant passed to the constructor.
  */
-public final class ValueValidator6 implements Predicate, ListValidator, ListRule {
+public final class ValueValidator6 implements Predicate, ListValidator {
     /**
      * Appends the value and then the character, and returns the whole builder. For example, "w="
      * with 1.5 and 'x' gives "w=1.5x".
@@ -22,7 +22,7 @@ public final class ValueValidator6 implements Predicate, ListValidator, ListRule
     }
 
     @Override
-    public final boolean isNotEmpty(List list) {
+    public final boolean isValid(List list) {
         // Every variant, listed or not, requires at least one element.
         switch (this.variant) {
             case 2:

@@ -8,13 +8,13 @@ import org.json.JSONObject;
  * Expression-typed entry. All four constructor arguments are checked with Checks.checkNotNullParameter before being
  * stored.
  */
-public final class VariableExpression implements C60 {
-    public final dP<Boolean> allowEmpty;
-    public final dP<Boolean> condition;
-    public final dP<String> labelId;
+public final class VariableExpression implements JsonTemplate {
+    public final Expression<Boolean> allowEmpty;
+    public final Expression<Boolean> condition;
+    public final Expression<String> labelId;
     public final String variable;
 
-    public VariableExpression(dP<Boolean> allowEmpty, dP<Boolean> condition, dP<String> labelId, String variable) {
+    public VariableExpression(Expression<Boolean> allowEmpty, Expression<Boolean> condition, Expression<String> labelId, String variable) {
         Checks.checkNotNullParameter("allowEmpty", allowEmpty);
         Checks.checkNotNullParameter("condition", condition);
         Checks.checkNotNullParameter("labelId", labelId);
@@ -29,30 +29,30 @@ public final class VariableExpression implements C60 {
     }
 
     /**
-     * Expression fields go through c80.b and plain values through b80.b. The "type" key is always
+     * Expression fields go through IdentityFunction.INSTANCE and plain values through IdentityFunction.INSTANCE. The "type" key is always
      * "expression".
      */
     @Override
-    public final JSONObject j() {
+    public final JSONObject toJson() {
         JSONObject json = new JSONObject();
-        dP<Boolean> expression = this.allowEmpty;
-        c80 expressionConverter = c80.b;
-        d80.f(json, "allow_empty", expression, expressionConverter);
-        d80.f(json, "condition", this.condition, expressionConverter);
-        d80.f(json, "label_id", this.labelId, expressionConverter);
-        b80 valueConverter = b80.b;
-        d80.c(json, "type", "expression", valueConverter);
-        d80.c(json, "variable", this.variable, valueConverter);
+        Expression<Boolean> expression = this.allowEmpty;
+        IdentityFunction expressionConverter = IdentityFunction.INSTANCE;
+        JsonTypeWriter.writeExpression(json, "allow_empty", expression, expressionConverter);
+        JsonTypeWriter.writeExpression(json, "condition", this.condition, expressionConverter);
+        JsonTypeWriter.writeExpression(json, "label_id", this.labelId, expressionConverter);
+        IdentityFunction valueConverter = IdentityFunction.INSTANCE;
+        JsonTypeWriter.write(json, "type", "expression", valueConverter);
+        JsonTypeWriter.write(json, "variable", this.variable, valueConverter);
         return json;
     }
 
     /**
      * Shared constant expression wrapping Boolean.FALSE, created once when the class loads.
      */
-    public static final dP<Boolean> falseValue;
+    public static final Expression<Boolean> falseValue;
 
     static {
-        ConcurrentHashMap cache = dP.a;
-        falseValue = ((dP.a) null).a(Boolean.FALSE);
+        ConcurrentHashMap cache = Expression.cache;
+        falseValue = Expression.ExpressionFactory.constant(Boolean.FALSE);
     }
 }

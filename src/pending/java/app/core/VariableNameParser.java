@@ -15,10 +15,10 @@ public final class VariableNameParser extends Lambda implements Function3 {
     public final Object invoke(Object key, Object json, Object env) {
         String key2 = (String) key;
         JSONObject json2 = (JSONObject) json;
-        ParsingEnvironment env2 = (ParsingEnvironment) env;
+        ReportSource env2 = (ReportSource) env;
         Checks.checkNotNullParameter("key", key2);
-        ErrorLogger logger = JsonContext.parseResult("json", "env", json2, env2);
-        Validator stringValidator = Validators.stringValidator;
+        ErrorListener logger = ParseArgs.checkAndGetReport("json", "env", json2, env2);
+        Validator2 stringValidator = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(json2, key2, JsonParsers.optionConverter, JsonParsers.intConverter, logger, stringValidator);
     }
 

@@ -17,8 +17,8 @@ public class VehicleInfo implements VehiclePlatform {
     public VehicleInfo() {
         // The platform is chosen in this order: the quasar platform property, then model
         // detection, then GWM, then GAC, then the platform module name. The first non-empty result
-        // wins. length() is called directly, so SystemProps.get must not return null.
-        String platformStr = SystemProps.get("ro.yndx.quasar.platform");
+        // wins. length() is called directly, so SystemPropertiesCompat.get must not return null.
+        String platformStr = SystemPropertiesCompat.get("ro.yndx.quasar.platform");
         int len = platformStr.length();
         if (len == 0) {
             String carModel;
@@ -64,16 +64,16 @@ public class VehicleInfo implements VehiclePlatform {
         }
         this.platform = platform;
 
-        String modelId = SystemProps.get("ro.product.model");
+        String modelId = SystemPropertiesCompat.get("ro.product.model");
 
         // Board and hardware revision are stored as read, and may be empty.
-        String board = SystemProps.get("ro.yndx.build.board");
+        String board = SystemPropertiesCompat.get("ro.yndx.build.board");
         this.board = board;
-        this.hardwareRevision = SystemProps.get("ro.boot.hardware.revision");
+        this.hardwareRevision = SystemPropertiesCompat.get("ro.boot.hardware.revision");
 
         // The screen size property wins when it is set. Otherwise the size comes from the model
         // id, for example "YNDX-00092" gives "50".
-        String scSize = SystemProps.get("ro.yndx.screen.size");
+        String scSize = SystemPropertiesCompat.get("ro.yndx.screen.size");
         boolean empty = scSize.length() == 0;
         String answer = null;
         if (empty) {

@@ -41,7 +41,7 @@ public final class VideoSource implements JsonTemplate {
             JsonTypeWriter.writeExpression(jSONObject, "height", expression, IdentityFunction.INSTANCE);
             // The "type" constant tags the object as a resolution, just as toJson below writes
             // "video_source" for the outer object.
-            JsonTypeWriter.writeConstant(jSONObject, "type", "resolution", JsonType.STRING);
+            JsonTypeWriter.write(jSONObject, "type", "resolution", IdentityFunction.INSTANCE);
             JsonTypeWriter.writeExpression(jSONObject, "width", this.width, IdentityFunction.INSTANCE);
             return jSONObject;
         }
@@ -69,7 +69,7 @@ public final class VideoSource implements JsonTemplate {
         if (resolution != null) {
             jSONObject.put("resolution", resolution.toJson());
         }
-        JsonTypeWriter.writeConstant(jSONObject, "type", "video_source", JsonType.STRING);
+        JsonTypeWriter.write(jSONObject, "type", "video_source", IdentityFunction.INSTANCE);
         // The url is written back with uriToString, the reverse of the stringToUri conversion the
         // parser uses.
         JsonTypeWriter.writeExpression(jSONObject, "url", this.url, Converters.uriToString);

@@ -51,11 +51,11 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
             Checks.checkNotNullParameter("env", io);
             Checks.checkNotNullParameter("json", json);
             ErrorListener errorListener = io.getReport();
-            Converters.LongConverter longConverter = Converters.longValue;
+            LongConverter longConverter = Converters.longValue;
             ValueValidator3 heightValidator = Resolution.heightValidator;
-            Validator2 validator = ValidatorDefaults.alwaysValid;
-            height = TemplateFields.readValueReference(json, "height", false, null, longConverter, heightValidator, errorListener, validator);
-            width = TemplateFields.readValueReference(json, "width", false, null, longConverter, widthValidator, errorListener, validator);
+            Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
+            height = JsonFieldReader.readExpressionField(json, "height", false, null, longConverter, heightValidator, errorListener, validator);
+            width = JsonFieldReader.readExpressionField(json, "width", false, null, longConverter, widthValidator, errorListener, validator);
         }
 
         /**
@@ -66,18 +66,18 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
             Checks.checkNotNullParameter("env", env);
             Checks.checkNotNullParameter("rawData", rawData);
             return new VideoSource.Resolution(
-                            ValueResolver.resolveValue(height, env, "height", rawData, heightReader),
-                            ValueResolver.resolveValue(width, env, "width", rawData, widthReader));
+                            ValueResolver.resolve(height, env, "height", rawData, heightReader),
+                            ValueResolver.resolve(width, env, "width", rawData, widthReader));
         }
 
         @Override
         public final JSONObject toJson() {
             JSONObject result = new JSONObject();
-            JsonWriter2.writeExpression(result, "height", height);
+            JsonFieldWriter.writeField(result, "height", height);
             // Writes the type tag "resolution" so the output can be told apart from other
             // templates.
-            JsonTypeWriter.writeType(result, "type", "resolution", JsonType.STRING);
-            JsonWriter2.writeExpression(result, "width", width);
+            JsonTypeWriter.write(result, "type", "resolution", IdentityFunction.INSTANCE);
+            JsonFieldWriter.writeField(result, "width", width);
             return result;
         }
     }
@@ -90,14 +90,14 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
-        Converters.LongConverter longConverter = Converters.longValue;
-        Validator2 validator = ValidatorDefaults.alwaysValid;
+        LongConverter longConverter = Converters.longValue;
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
         ValueValidator5 intConverter = JsonParsers.intConverter;
-        bitrate = TemplateFields.readFieldReference(json, "bitrate", false, null, longConverter, intConverter, errorListener, validator);
-        mimeType = TemplateFields.readStringReference(json, "mime_type", false, null, errorListener, ValidatorDefaults.nonEmptyString);
+        bitrate = JsonFieldReader.readExpressionField(json, "bitrate", false, null, longConverter, intConverter, errorListener, validator);
+        mimeType = JsonFieldReader.readExpressionField(json, "mime_type", false, null, errorListener, ValidatorDefaults.TYPE_HELPER_STRING);
         // The nested object is built through Resolution.creator, so it is itself a template.
-        resolution = TemplateFields.readObjectReference(json, "resolution", false, null, Resolution.creator, errorListener, env);
-        url = TemplateFields.readValueReference(json, "url", false, null, Converters.stringToUri, intConverter, errorListener, ValidatorDefaults.validUrl);
+        resolution = JsonFieldReader.readObjectField(json, "resolution", false, null, Resolution.creator, errorListener, env);
+        url = JsonFieldReader.readExpressionField(json, "url", false, null, Converters.stringToUri, intConverter, errorListener, ValidatorDefaults.TYPE_HELPER_URI);
     }
 
     /**
@@ -109,23 +109,23 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", rawData);
         return new VideoSource(
-                        ValueResolver.resolveExpression(bitrate, env, "bitrate", rawData, bitrateReader),
-                        ValueResolver.resolveValue(mimeType, env, "mime_type", rawData, mimeTypeReader),
-                        ValueResolver.resolveObject(resolution, env, "resolution", rawData, resolutionReader),
-                        ValueResolver.resolveValue(url, env, "url", rawData, urlReader));
+                        ValueResolver.resolveOptional(bitrate, env, "bitrate", rawData, bitrateReader),
+                        ValueResolver.resolve(mimeType, env, "mime_type", rawData, mimeTypeReader),
+                        ValueResolver.resolveOptional(resolution, env, "resolution", rawData, resolutionReader),
+                        ValueResolver.resolve(url, env, "url", rawData, urlReader));
     }
 
     @Override
     public final JSONObject toJson() throws JSONException {
         JSONObject result = new JSONObject();
-        JsonWriter2.writeExpression(result, "bitrate", bitrate);
-        JsonWriter2.writeExpression(result, "mime_type", mimeType);
-        JsonWriter2.writeObject(result, "resolution", resolution);
+        JsonFieldWriter.writeField(result, "bitrate", bitrate);
+        JsonFieldWriter.writeField(result, "mime_type", mimeType);
+        JsonFieldWriter.writeField(result, "resolution", resolution);
         // Writes the type tag "video_source" next to the fields.
-        JsonTypeWriter.writeType(result, "type", "video_source", JsonType.STRING);
-        Converters.UriToStringConverter uriToString = Converters.uriToString;
+        JsonTypeWriter.write(result, "type", "video_source", IdentityFunction.INSTANCE);
+        UriToStringConverter uriToString = Converters.uriToString;
         // url holds Uri values, so they are converted back to strings before writing.
-        JsonWriter2.writeExpressionWithConverter(result, "url", url, uriToString);
+        JsonFieldWriter.writeField(result, "url", url, uriToString);
         return result;
     }
 }

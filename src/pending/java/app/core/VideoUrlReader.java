@@ -23,9 +23,9 @@ public final class VideoUrlReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", io);
-        Converters.StringToUriConverter stringToUri = Converters.stringToUri;
+        StringToUriConverter stringToUri = Converters.stringToUri;
         ErrorListener errorListener = io.getReport();
-        Validator2 validator = ValidatorDefaults.validUrl;
+        Validator2 validator = ValidatorDefaults.TYPE_HELPER_URI;
         return JsonParsers.readExpression(jSONObject, str, stringToUri, JsonParsers.intConverter, errorListener, validator);
     }
 }

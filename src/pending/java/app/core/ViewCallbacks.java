@@ -17,8 +17,8 @@ public interface ViewCallbacks {
     default void onTextChanged(String text) {
     }
 
-    default fP getExpressionResolver() {
-        return fP.a;
+    default ExpressionResolver getExpressionResolver() {
+        return ExpressionResolver.EMPTY;
     }
 
     /**

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewPropertyBinder extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
-    public final fP resolver;
+    public final ExpressionResolver resolver;
     public final Object payload;
 
     /**
      * Kind 0 recomputes the payload view's gravity from the node's horizontal and vertical
      * alignment on every call.
      */
-    public ViewPropertyBinder(My node, fP resolver, MC payload) {
+    public ViewPropertyBinder(My node, ExpressionResolver resolver, MC payload) {
         super(1);
         this.kind = 0;
         this.target = node;
@@ -26,7 +26,7 @@ public final class ViewPropertyBinder extends Lambda implements Function1 {
     /**
      * Kind 1 does not keep the host; only the view, the resolver and the drawable are used.
      */
-    public ViewPropertyBinder(SE host, lF view, fP resolver, pA drawable) {
+    public ViewPropertyBinder(SE host, lF view, ExpressionResolver resolver, pA drawable) {
         super(1);
         this.kind = 1;
         this.target = view;
@@ -40,8 +40,8 @@ public final class ViewPropertyBinder extends Lambda implements Function1 {
             case 0 -> {
                 Checks.checkNotNullParameter("<anonymous parameter 0>", value);
                 My node = (My) this.target;
-                dP<vz> horizontal = node.m_2;
-                fP resolver = this.resolver;
+                Expression<vz> horizontal = node.m_2;
+                ExpressionResolver resolver = this.resolver;
                 Object horizontalRaw = horizontal.a(resolver);
                 wz verticalValue = node.n_2.a(resolver);
                 vz horizontalValue = (vz) horizontalRaw;
@@ -51,7 +51,7 @@ public final class ViewPropertyBinder extends Lambda implements Function1 {
             }
             default -> {
                 Checks.checkNotNullParameter("it", value);
-                fP resolver = this.resolver;
+                ExpressionResolver resolver = this.resolver;
                 lF view = (lF) this.target;
 
                 // The drawable is sized with the view's own display metrics, so density follows

@@ -100,7 +100,7 @@ public final class ViewUpdateAction extends Lambda implements Function1 {
                         if (errorCount > 0) {
                             text = errorText;
                             if (warningCount > 0) {
-                                text = SettingsValidator.concat3(errorText, "\n\n", warningText);
+                                text = SettingsValidator.concat(errorText, "\n\n", warningText);
                             }
                         } else if (warningCount > 0) {
                             text = warningText;

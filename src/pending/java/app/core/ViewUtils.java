@@ -83,4 +83,11 @@ public final class ViewUtils implements Cache {
         }
         return null;
     }
+
+    /** Removes the view from its parent, if it has one. */
+    public static void detach(View view) {
+        if (view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+    }
 }

@@ -41,7 +41,7 @@ public final class VinsProto {
     public static final class TextState extends com.google.protobuf.M implements com.google.protobuf.k0 {
         public static final TextState defaultInstance = new TextState();
         @Deprecated
-        public static final ProtoParser<TextState> PARSER = new com.google.protobuf.c() {
+        public static final MessageParser<TextState> PARSER = new com.google.protobuf.c() {
             // Any failure leaves as the parse exception type. An IOException is wrapped keeping
             // its message and cause, and an uninitialized-message error is converted.
             @Override
@@ -57,8 +57,8 @@ public final class VinsProto {
                     } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
-                    } catch (UninitializedProtoException e) {
-                        com.google.protobuf.S parseException = e.asParseException();
+                    } catch (UnfinishedMessageException e) {
+                        com.google.protobuf.S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -144,7 +144,7 @@ public final class VinsProto {
             return defaultInstance;
         }
 
-        public static ProtoParser<TextState> parser() {
+        public static MessageParser<TextState> parser() {
             return PARSER;
         }
 
@@ -158,7 +158,7 @@ public final class VinsProto {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            ProtoBytes bytes = (ProtoBytes) ref;
+            LazyString bytes = (LazyString) ref;
             String s = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
                 label = s;
@@ -171,7 +171,7 @@ public final class VinsProto {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            ProtoBytes bytes = (ProtoBytes) ref;
+            LazyString bytes = (LazyString) ref;
             String s = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
                 name = s;
@@ -184,7 +184,7 @@ public final class VinsProto {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            ProtoBytes bytes = (ProtoBytes) ref;
+            LazyString bytes = (LazyString) ref;
             String s = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
                 text = s;
@@ -197,7 +197,7 @@ public final class VinsProto {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            ProtoBytes bytes = (ProtoBytes) ref;
+            LazyString bytes = (LazyString) ref;
             String s = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
                 payload = s;
@@ -297,7 +297,7 @@ public final class VinsProto {
         }
 
         @Override
-        public ProtoParser<TextState> getParserForType() {
+        public MessageParser<TextState> getParserForType() {
             return PARSER;
         }
 
@@ -318,12 +318,12 @@ public final class VinsProto {
             // Sizes are summed in the same field order that writeTo writes them, and unknown
             // fields are added last.
             for (int index = 0; index < suggests.size(); index++) {
-                size += ProtoWriter.computeMessageSize(2, suggests.get(index));
+                size += CodedOutput.computeMessageSize(2, suggests.get(index));
             }
             if ((bitField0 & 2) != 0) {
                 // A bool's encoded size does not depend on its value, so only the field number is
                 // passed.
-                size += ProtoWriter.computeBoolSize(3);
+                size += CodedOutput.computeBoolSize(3);
             }
             if ((bitField0 & 4) != 0) {
                 size += com.google.protobuf.M.computeStringSize(4, name);
@@ -335,13 +335,13 @@ public final class VinsProto {
                 size += com.google.protobuf.M.computeStringSize(8, label);
             }
             if ((bitField0 & 0x20) != 0) {
-                size += ProtoWriter.computeBoolSize(9);
+                size += CodedOutput.computeBoolSize(9);
             }
             if ((bitField0 & 0x40) != 0) {
-                size += ProtoWriter.computeBoolSize(10);
+                size += CodedOutput.computeBoolSize(10);
             }
             if ((bitField0 & 0x80) != 0) {
-                size += ProtoWriter.computeEnumSize(11, kind);
+                size += CodedOutput.computeEnumSize(11, kind);
             }
             return this.memoizedSize = getUnknownFields().getSerializedSize() + size;
         }
@@ -366,30 +366,30 @@ public final class VinsProto {
             // Only present fields (non-empty for suggests) contribute, in field-number order. This
             // matches equals, so equal messages hash equally.
             if (hasText()) {
-                hash = HashMixer.mix(hash, 37, 1, 53) + getText().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getText().hashCode();
             }
             if (suggests.size() > 0) {
-                hash = HashMixer.mix(hash, 37, 2, 53) + suggests.hashCode();
+                hash = HashCombiner.combine(hash, 37, 2, 53) + suggests.hashCode();
             }
             if (hasFlag()) {
-                hash = HashMixer.mix(hash, 37, 3, 53) + com.google.protobuf.Q.c(flag);
+                hash = HashCombiner.combine(hash, 37, 3, 53) + com.google.protobuf.Q.c(flag);
             }
             if (hasName()) {
-                hash = HashMixer.mix(hash, 37, 4, 53) + getName().hashCode();
+                hash = HashCombiner.combine(hash, 37, 4, 53) + getName().hashCode();
             }
             if (hasPayload()) {
-                hash = HashMixer.mix(hash, 37, 5, 53) + getPayload().hashCode();
+                hash = HashCombiner.combine(hash, 37, 5, 53) + getPayload().hashCode();
             }
             if (hasLabel()) {
-                hash = HashMixer.mix(hash, 37, 8, 53) + getLabel().hashCode();
+                hash = HashCombiner.combine(hash, 37, 8, 53) + getLabel().hashCode();
             }
             if (hasEnabled()) {
-                hash = HashMixer.mix(hash, 37, 9, 53) + com.google.protobuf.Q.c(enabled);
+                hash = HashCombiner.combine(hash, 37, 9, 53) + com.google.protobuf.Q.c(enabled);
             }
             if (hasVisible()) {
-                hash = HashMixer.mix(hash, 37, 10, 53) + com.google.protobuf.Q.c(visible);
+                hash = HashCombiner.combine(hash, 37, 10, 53) + com.google.protobuf.Q.c(visible);
             }
-            int finalHash = (hasKind() ? HashMixer.mix(hash, 37, 11, 53) + kind : hash) * 29;
+            int finalHash = (hasKind() ? HashCombiner.combine(hash, 37, 11, 53) + kind : hash) * 29;
             return this.memoizedHashCode = getUnknownFields().hashCode() + finalHash;
         }
 
@@ -437,7 +437,7 @@ public final class VinsProto {
         }
 
         @Override
-        public final void writeTo(ProtoWriter output) throws IOException {
+        public final void writeTo(CodedOutput output) throws IOException {
             if ((bitField0 & 1) != 0) {
                 com.google.protobuf.M.writeString(output, 1, text);
             }
@@ -1162,22 +1162,22 @@ public final class VinsProto {
         // differently.
         hash = (19 * hash) + getDescriptorForType().hashCode();
         if (((bitField0 & 0x00000001) != 0)) {
-          hash = HashCodes.mix(hash, 37, 1, 53) + getText().hashCode();
+          hash = HashCombiner.combine(hash, 37, 1, 53) + getText().hashCode();
         }
         if (hasSubtext()) {
-          hash = HashCodes.mix(hash, 37, 2, 53) + getSubtext().hashCode();
+          hash = HashCombiner.combine(hash, 37, 2, 53) + getSubtext().hashCode();
         }
         if (parts.size() > 0) {
-          hash = HashCodes.mix(hash, 37, 3, 53) + parts.hashCode();
+          hash = HashCombiner.combine(hash, 37, 3, 53) + parts.hashCode();
         }
         if (hasWeight()) {
-          hash = HashCodes.mix(hash, 37, 4, 53) + Float.floatToIntBits(weight);
+          hash = HashCombiner.combine(hash, 37, 4, 53) + Float.floatToIntBits(weight);
         }
         if (hasStyle()) {
-          hash = HashCodes.mix(hash, 37, 5, 53) + getStyle().hashCode();
+          hash = HashCombiner.combine(hash, 37, 5, 53) + getStyle().hashCode();
         }
         if (hasOptions()) {
-          hash = HashCodes.mix(hash, 37, 6, 53) + getOptions().hashCode();
+          hash = HashCombiner.combine(hash, 37, 6, 53) + getOptions().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
@@ -1241,6 +1241,97 @@ public final class VinsProto {
 
       public Suggest(com.google.protobuf.M.b builder) {
         super(builder);
+      }
+
+      /**
+       * VinsResponse.Suggest.Theme, the style and options of a suggest. Nothing here reads its
+       * fields, so they are kept as unknown fields and survive parse, merge and write unchanged.
+       */
+      public static final class Theme extends com.google.protobuf.OpaqueMessage {
+        public static final Theme DEFAULT_INSTANCE = new Theme();
+        public static final MessageParser<Theme> PARSER = new com.google.protobuf.c<Theme>() {
+          @Override
+          public Theme parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws com.google.protobuf.S {
+            ThemeBuilder builder = new ThemeBuilder(null);
+            try {
+              builder.mergeFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.S e) {
+              throw e;
+            } catch (IOException e) {
+              throw new com.google.protobuf.S(e.getMessage(), e);
+            }
+            return builder.buildPartial();
+          }
+        };
+
+        public Theme() {
+        }
+
+        public Theme(ThemeBuilder builder) {
+          super(builder);
+        }
+
+        public static Theme getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Theme getDefaultInstanceForType() {
+          return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Descriptors.b getDescriptorForType() {
+          return VinsProto.themeDescriptor;
+        }
+
+        @Override
+        public MessageParser<Theme> getParserForType() {
+          return PARSER;
+        }
+
+        @Override
+        public ThemeBuilder newBuilderForType() {
+          return new ThemeBuilder(null);
+        }
+
+        @Override
+        public ThemeBuilder newBuilderForType(com.google.protobuf.M.c parent) {
+          return new ThemeBuilder(parent);
+        }
+
+        @Override
+        public ThemeBuilder toBuilder() {
+          return new ThemeBuilder(null).mergeFromTheme(this);
+        }
+
+        public static final class ThemeBuilder extends com.google.protobuf.OpaqueMessage.Builder {
+          ThemeBuilder(com.google.protobuf.M.c parent) {
+            super(parent);
+          }
+
+          public ThemeBuilder mergeFromTheme(Theme other) {
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          @Override
+          public Theme buildPartial() {
+            Theme result = new Theme(this);
+            onBuilt();
+            return result;
+          }
+
+          @Override
+          public Theme build() {
+            return buildPartial();
+          }
+
+          @Override
+          public Theme getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+          }
+        }
       }
 
       public static final class TextStateBuilder extends
@@ -1740,7 +1831,7 @@ public final class VinsProto {
          */
         public int bitField0;
         public EventMessage2 eventSource;
-        public Partial suggest;
+        public VinsProto.TextState.Suggest suggest;
         public ResponseState responseState;
         public RequestState directive;
 
@@ -1757,12 +1848,141 @@ public final class VinsProto {
         public double score;
         public boolean finalized;
         public volatile Serializable title;
-        public volatile Serializable sessionId;
+        public volatile Serializable requestId;
         public double score2;
         public boolean isFinal;
-        public boolean hasEnded;
+        public boolean ended;
         public boolean isSilent;
         public byte memoizedIsInitialized;
+
+        @Deprecated
+        public static final MessageParser<AliceState> PARSER = new com.google.protobuf.c() {
+            @Override
+            public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
+                try {
+                    AliceStateBuilder builder = AliceState.DEFAULT_INSTANCE.toBuilder();
+                    try {
+                        if (false) {
+                            throw (com.google.protobuf.S) null;
+                        }
+                        builder.parseFromStream(input, registry);
+                    } catch (com.google.protobuf.S parseException) {
+                        builder.buildPartial();
+                        throw parseException;
+                    } catch (UnfinishedMessageException unfinished) {
+                        com.google.protobuf.S parseException = unfinished.asInvalidProtocolBufferException();
+                        builder.buildPartial();
+                        throw parseException;
+                    } catch (IOException ioException) {
+                        com.google.protobuf.S parseException = new com.google.protobuf.S(ioException.getMessage(), ioException);
+                        builder.buildPartial();
+                        throw parseException;
+                    }
+                    return builder.buildPartial();
+                } catch (Throwable undeclared) {
+                    throw rethrow(undeclared);
+                }
+            }
+
+            // Rethrows a checked exception without declaring it.
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        };
+
+        public AliceState() {
+            this.state = 0;
+            this.text = "";
+            this.title = "";
+            this.requestId = "";
+            this.memoizedIsInitialized = -1;
+        }
+
+        public static AliceState getDefaultInstance() {
+            return AliceState.DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<AliceState> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public final com.google.protobuf.h0 getDefaultInstanceForType() {
+            return AliceState.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final com.google.protobuf.h0.a newBuilderForType() {
+            return AliceState.DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final com.google.protobuf.h0.a newBuilderForType(com.google.protobuf.M.c parent) {
+            AliceStateBuilder builder = new AliceStateBuilder(parent);
+            builder.text = "";
+            builder.title = "";
+            builder.requestId = "";
+            return builder;
+        }
+
+        @Override
+        public Descriptors.b getDescriptorForType() {
+            return VinsProto.aliceStateDescriptor;
+        }
+
+        /**
+         * A number this build has no constant for reads as IDLE, the enum's default.
+         */
+        public final State getState() {
+            State result = State.forNumber(this.state);
+            return result == null ? State.IDLE : result;
+        }
+
+        public final String getText() {
+            Object obj = this.text;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            LazyString bytes = (LazyString) obj;
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.text = s;
+            }
+            return s;
+        }
+
+        public final String getTitle() {
+            Object obj = this.title;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            LazyString bytes = (LazyString) obj;
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.title = s;
+            }
+            return s;
+        }
+
+        public final VinsProto.TextState getTextState() {
+            VinsProto.TextState value = this.textState;
+            return value == null ? VinsProto.TextState.getDefaultInstance() : value;
+        }
+
+        public final VinsProto.TextState.Suggest getSuggest() {
+            VinsProto.TextState.Suggest value = this.suggest;
+            return value == null ? VinsProto.TextState.Suggest.getDefaultInstance() : value;
+        }
+
+        public final ResponseState getResponseState() {
+            ResponseState value = this.responseState;
+            return value == null ? ResponseState.getDefaultInstance() : value;
+        }
+
+        public final RequestState getDirective() {
+            RequestState value = this.directive;
+            return value == null ? RequestState.getDefaultInstance() : value;
+        }
 
         /**
          * Never returns null: an unset field yields the shared default, so only hasEventSource can
@@ -1784,14 +2004,14 @@ public final class VinsProto {
          * every call.
          */
         public final String getRequestId() {
-            Object obj = this.sessionId;
+            Object obj = this.requestId;
             if (obj instanceof String) {
                 return (String) obj;
             }
-            Utf8Bytes bytes = (Utf8Bytes) obj;
-            String s = bytes.toUtf8String();
+            LazyString bytes = (LazyString) obj;
+            String s = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
-                this.sessionId = s;
+                this.requestId = s;
             }
             return s;
         }
@@ -1813,7 +2033,7 @@ public final class VinsProto {
             boolean stateSet = (this.bitField0 & 1) != 0;
             int lastFieldSize = 0;
             if (stateSet) {
-                size = MessageOutput.computeInt32Size(1, this.state) + 0;
+                size = CodedOutput.computeInt32Size(1, this.state) + 0;
             } else {
                 size = 0;
             }
@@ -1821,46 +2041,46 @@ public final class VinsProto {
                 size += com.google.protobuf.M.computeStringSize(2, this.text);
             }
             if ((this.bitField0 & 4) != 0) {
-                size += MessageOutput.computeMessageSize(3, getVinsResponse());
+                size += CodedOutput.computeMessageSize(3, getTextState());
             }
             if ((this.bitField0 & 8) != 0) {
                 // Only the field number is passed because a double always encodes as 8 bytes. With
                 // a one-byte tag for field 4, that is 9 bytes.
-                size += MessageOutput.computeDoubleSize(4);
+                size += CodedOutput.computeDoubleSize(4);
             }
             if ((this.bitField0 & 16) != 0) {
                 // A bool likewise needs no value: one-byte tag plus one byte, 2 bytes.
-                size += MessageOutput.computeBoolSize(5);
+                size += CodedOutput.computeBoolSize(5);
             }
             if ((this.bitField0 & 32) != 0) {
                 size += com.google.protobuf.M.computeStringSize(6, this.title);
             }
             if ((this.bitField0 & 64) != 0) {
-                size += com.google.protobuf.M.computeStringSize(7, this.sessionId);
+                size += com.google.protobuf.M.computeStringSize(7, this.requestId);
             }
             if ((this.bitField0 & 128) != 0) {
-                size += MessageOutput.computeDoubleSize(8);
+                size += CodedOutput.computeDoubleSize(8);
             }
             if ((this.bitField0 & 256) != 0) {
-                size += MessageOutput.computeBoolSize(9);
+                size += CodedOutput.computeBoolSize(9);
             }
             if ((this.bitField0 & 512) != 0) {
-                size += MessageOutput.computeMessageSize(10, getEventSource());
+                size += CodedOutput.computeMessageSize(10, getEventSource());
             }
             if ((this.bitField0 & 1024) != 0) {
-                size += MessageOutput.computeBoolSize(11);
+                size += CodedOutput.computeBoolSize(11);
             }
             if ((this.bitField0 & 2048) != 0) {
-                size += MessageOutput.computeBoolSize(12);
+                size += CodedOutput.computeBoolSize(12);
             }
             if ((this.bitField0 & 4096) != 0) {
-                size += MessageOutput.computeMessageSize(13, getRequestState());
+                size += CodedOutput.computeMessageSize(13, getSuggest());
             }
             if ((this.bitField0 & 8192) != 0) {
-                size += MessageOutput.computeMessageSize(14, getResponseState());
+                size += CodedOutput.computeMessageSize(14, getResponseState());
             }
             if ((this.bitField0 & 16384) != 0) {
-                lastFieldSize = MessageOutput.computeMessageSize(15, getTextState());
+                lastFieldSize = CodedOutput.computeMessageSize(15, getDirective());
             }
             // Unknown fields kept from parsing are counted so they survive a round trip.
             int unknownFields = size + lastFieldSize + getUnknownFields().getSerializedSize();
@@ -1868,7 +2088,7 @@ public final class VinsProto {
             return unknownFields;
         }
 
-        public final boolean hasSuggest() {
+        public final boolean hasTitle() {
             if ((this.bitField0 & 32) != 0) {
                 return true;
             }
@@ -1914,51 +2134,51 @@ public final class VinsProto {
                 hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + this.state;
             }
             if (hasText()) {
-                hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getRequestIdBytes().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getText().hashCode();
             }
-            if (hasVinsResponse()) {
-                hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getVinsResponse().hashCode();
+            if (hasTextState()) {
+                hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getTextState().hashCode();
             }
             if (hasScore()) {
                 // Doubles are hashed by their raw bits, so 0.0 and -0.0 hash differently and NaN
                 // hashes consistently.
                 hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + com.google.protobuf.Q.d(Double.doubleToLongBits(this.score));
             }
-            if (hasPartial()) {
+            if (hasFinalized()) {
                 hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + com.google.protobuf.Q.c(this.finalized);
             }
-            if (hasSuggest()) {
-                hashCode = HashCombiner.combine(hashCode, 37, 6, 53) + getEventSourceText().hashCode();
+            if (hasTitle()) {
+                hashCode = HashCombiner.combine(hashCode, 37, 6, 53) + getTitle().hashCode();
             }
             if (hasRequestId()) {
                 hashCode = HashCombiner.combine(hashCode, 37, 7, 53) + getRequestId().hashCode();
             }
-            if (hasTimestamp()) {
+            if (hasScore2()) {
                 hashCode = HashCombiner.combine(hashCode, 37, 8, 53) + com.google.protobuf.Q.d(Double.doubleToLongBits(this.score2));
             }
-            if (hasFinalResult()) {
+            if (hasIsFinal()) {
                 hashCode = HashCombiner.combine(hashCode, 37, 9, 53) + com.google.protobuf.Q.c(this.isFinal);
             }
             if (hasEventSource()) {
                 hashCode = HashCombiner.combine(hashCode, 37, 10, 53) + getEventSource().hashCode();
             }
-            if (hasSilent()) {
-                hashCode = HashCombiner.combine(hashCode, 37, 11, 53) + com.google.protobuf.Q.c(this.hasEnded);
+            if (hasEnded()) {
+                hashCode = HashCombiner.combine(hashCode, 37, 11, 53) + com.google.protobuf.Q.c(this.ended);
             }
-            if (hasDirective()) {
+            if (hasIsSilent()) {
                 hashCode = HashCombiner.combine(hashCode, 37, 12, 53) + com.google.protobuf.Q.c(this.isSilent);
             }
-            if (hasSuggest2()) {
-                hashCode = HashCombiner.combine(hashCode, 37, 13, 53) + getRequestState().hashCode();
+            if (hasSuggest()) {
+                hashCode = HashCombiner.combine(hashCode, 37, 13, 53) + getSuggest().hashCode();
             }
             if (hasResponseState()) {
                 hashCode = HashCombiner.combine(hashCode, 37, 14, 53) + getResponseState().hashCode();
             }
             // The last field is split so the final add and the unknown-field mix happen in one
             // place whether or not it is set.
-            if (hasTextState()) {
+            if (hasDirective()) {
                 combined = HashCombiner.combine(hashCode, 37, 15, 53);
-                hashCode = getTextState().hashCode();
+                hashCode = getDirective().hashCode();
             } else {
                 combined = hashCode;
                 hashCode = 0;
@@ -1992,28 +2212,28 @@ public final class VinsProto {
             return true;
         }
 
-        public final boolean hasFinalResult() {
+        public final boolean hasIsFinal() {
             if ((this.bitField0 & 256) != 0) {
                 return true;
             }
             return false;
         }
 
-        public final boolean hasPartial() {
+        public final boolean hasFinalized() {
             if ((this.bitField0 & 16) != 0) {
                 return true;
             }
             return false;
         }
 
-        public final boolean hasSilent() {
+        public final boolean hasEnded() {
             if ((this.bitField0 & 1024) != 0) {
                 return true;
             }
             return false;
         }
 
-        public final boolean hasDirective() {
+        public final boolean hasIsSilent() {
             if ((this.bitField0 & 2048) != 0) {
                 return true;
             }
@@ -2033,7 +2253,7 @@ public final class VinsProto {
             return new AliceState();
         }
 
-        public final boolean hasTextState() {
+        public final boolean hasDirective() {
             if ((this.bitField0 & 16384) != 0) {
                 return true;
             }
@@ -2048,21 +2268,21 @@ public final class VinsProto {
         }
 
         @Deprecated
-        public final boolean hasSuggest2() {
+        public final boolean hasSuggest() {
             if ((this.bitField0 & 4096) != 0) {
                 return true;
             }
             return false;
         }
 
-        public final boolean hasVinsResponse() {
+        public final boolean hasTextState() {
             if ((this.bitField0 & 4) != 0) {
                 return true;
             }
             return false;
         }
 
-        public final boolean hasTimestamp() {
+        public final boolean hasScore2() {
             if ((this.bitField0 & 128) != 0) {
                 return true;
             }
@@ -2083,7 +2303,7 @@ public final class VinsProto {
         }
 
         @Override
-        public final void writeTo(MessageOutput output) throws IOException {
+        public final void writeTo(CodedOutput output) throws IOException {
             if ((this.bitField0 & 1) != 0) {
                 output.writeInt32(1, this.state);
             }
@@ -2091,7 +2311,7 @@ public final class VinsProto {
                 com.google.protobuf.M.writeString(output, 2, this.text);
             }
             if ((this.bitField0 & 4) != 0) {
-                output.writeMessage(3, getVinsResponse());
+                output.writeMessage(3, getTextState());
             }
             if ((this.bitField0 & 8) != 0) {
                 output.writeDouble(4, this.score);
@@ -2103,7 +2323,7 @@ public final class VinsProto {
                 com.google.protobuf.M.writeString(output, 6, this.title);
             }
             if ((this.bitField0 & 64) != 0) {
-                com.google.protobuf.M.writeString(output, 7, this.sessionId);
+                com.google.protobuf.M.writeString(output, 7, this.requestId);
             }
             if ((this.bitField0 & 128) != 0) {
                 output.writeDouble(8, this.score2);
@@ -2115,19 +2335,19 @@ public final class VinsProto {
                 output.writeMessage(10, getEventSource());
             }
             if ((this.bitField0 & 1024) != 0) {
-                output.writeBool(11, this.hasEnded);
+                output.writeBool(11, this.ended);
             }
             if ((this.bitField0 & 2048) != 0) {
                 output.writeBool(12, this.isSilent);
             }
             if ((this.bitField0 & 4096) != 0) {
-                output.writeMessage(13, getRequestState());
+                output.writeMessage(13, getSuggest());
             }
             if ((this.bitField0 & 8192) != 0) {
                 output.writeMessage(14, getResponseState());
             }
             if ((this.bitField0 & 16384) != 0) {
-                output.writeMessage(15, getTextState());
+                output.writeMessage(15, getDirective());
             }
             getUnknownFields().writeTo(output);
         }
@@ -2136,11 +2356,7 @@ public final class VinsProto {
             super(builder);
         }
 
-        public TextState textState;
-
-        public volatile Serializable requestId;
-
-        public boolean ended;
+        public VinsProto.TextState textState;
 
         /**
          * Mutable counterpart of AliceState. It keeps the same bit layout in its own bitField0 so
@@ -2154,14 +2370,14 @@ public final class VinsProto {
 
             public Serializable text;
 
-            public TextState textState;
+            public VinsProto.TextState textState;
 
             /**
              * Created on first use. From then on textState is kept null and the value lives only
              * here, so reads must go through this holder once it is non-null. The same rule holds
              * for the other four holders.
              */
-            public com.google.protobuf.w0<TextState, TextState.Builder, Object> textStateBuilder;
+            public com.google.protobuf.w0<VinsProto.TextState, VinsProto.TextState.Builder, Object> textStateBuilder;
 
             public double score;
 
@@ -2183,9 +2399,9 @@ public final class VinsProto {
 
             public boolean isSilent;
 
-            public Partial suggest;
+            public VinsProto.TextState.Suggest suggest;
 
-            public com.google.protobuf.w0<Partial, Partial.Builder, Object> suggestBuilder;
+            public com.google.protobuf.w0<VinsProto.TextState.Suggest, VinsProto.TextState.Suggest.TextStateBuilder, Object> suggestBuilder;
 
             public ResponseState responseState;
 
@@ -2244,7 +2460,7 @@ public final class VinsProto {
                         presentBits |= 2;
                     }
                     if ((this.bitField0 & 4) != 0) {
-                        com.google.protobuf.w0<TextState, TextState.Builder, Object> fieldBuilder = this.textStateBuilder;
+                        com.google.protobuf.w0<VinsProto.TextState, VinsProto.TextState.Builder, Object> fieldBuilder = this.textStateBuilder;
                         // A nested value comes from its holder if one exists, otherwise from the
                         // plain field, which may be null when the field was never set.
                         aliceState.textState = fieldBuilder == null ? this.textState : fieldBuilder.b();
@@ -2288,7 +2504,7 @@ public final class VinsProto {
                         presentBits |= 2048;
                     }
                     if ((this.bitField0 & 4096) != 0) {
-                        com.google.protobuf.w0<Partial, Partial.Builder, Object> fieldBuilder = this.suggestBuilder;
+                        com.google.protobuf.w0<VinsProto.TextState.Suggest, VinsProto.TextState.Suggest.TextStateBuilder, Object> fieldBuilder = this.suggestBuilder;
                         aliceState.suggest = fieldBuilder == null ? this.suggest : fieldBuilder.b();
                         presentBits |= 4096;
                     }
@@ -2319,7 +2535,7 @@ public final class VinsProto {
                 this.state = 0;
                 this.text = "";
                 this.textState = null;
-                com.google.protobuf.w0<TextState, TextState.Builder, Object> textStateFieldBuilder = this.textStateBuilder;
+                com.google.protobuf.w0<VinsProto.TextState, VinsProto.TextState.Builder, Object> textStateFieldBuilder = this.textStateBuilder;
                 if (textStateFieldBuilder != null) {
                     // The holder is detached and dropped. The next access creates a fresh holder
                     // seeded with the default instance, since textState is now null.
@@ -2341,7 +2557,7 @@ public final class VinsProto {
                 this.ended = false;
                 this.isSilent = false;
                 this.suggest = null;
-                com.google.protobuf.w0<Partial, Partial.Builder, Object> suggestFieldBuilder = this.suggestBuilder;
+                com.google.protobuf.w0<VinsProto.TextState.Suggest, VinsProto.TextState.Suggest.TextStateBuilder, Object> suggestFieldBuilder = this.suggestBuilder;
                 if (suggestFieldBuilder != null) {
                     suggestFieldBuilder.a = null;
                     this.suggestBuilder = null;
@@ -2405,13 +2621,13 @@ public final class VinsProto {
                         onChanged();
                     }
                     if (aliceState.hasTextState()) {
-                        TextState textStateValue = aliceState.getTextState();
-                        com.google.protobuf.w0<TextState, TextState.Builder, Object> fieldBuilder = this.textStateBuilder;
+                        VinsProto.TextState textStateValue = aliceState.getTextState();
+                        com.google.protobuf.w0<VinsProto.TextState, VinsProto.TextState.Builder, Object> fieldBuilder = this.textStateBuilder;
                         if (fieldBuilder == null) {
                             // If nothing meaningful is set yet (bit clear, null or default
                             // instance), the source's instance is taken as is. Otherwise the two
                             // are merged field by field through a holder.
-                            if ((this.bitField0 & 4) == 0 || this.textState == null || this.textState == TextState.getDefaultInstance()) {
+                            if ((this.bitField0 & 4) == 0 || this.textState == null || this.textState == VinsProto.TextState.getDefaultInstance()) {
                                 this.textState = textStateValue;
                             } else {
                                 this.bitField0 |= 4;
@@ -2468,7 +2684,7 @@ public final class VinsProto {
                             } else {
                                 this.bitField0 |= 512;
                                 onChanged();
-                                getEventSourceFieldBuilder().d().mergeFromMessage(eventSourceValue);
+                                getEventSourceFieldBuilder().d().mergeFrom(eventSourceValue);
                             }
                         } else {
                             fieldBuilder.g(eventSourceValue);
@@ -2489,11 +2705,11 @@ public final class VinsProto {
                         onChanged();
                     }
                     if (aliceState.hasSuggest()) {
-                        Partial suggestValue = aliceState.getSuggest();
-                        com.google.protobuf.w0<Partial, Partial.Builder, Object> fieldBuilder = this.suggestBuilder;
+                        VinsProto.TextState.Suggest suggestValue = aliceState.getSuggest();
+                        com.google.protobuf.w0<VinsProto.TextState.Suggest, VinsProto.TextState.Suggest.TextStateBuilder, Object> fieldBuilder = this.suggestBuilder;
                         if (fieldBuilder == null) {
                             // The same take-or-merge rule, applied to suggest.
-                            if ((this.bitField0 & 4096) == 0 || this.suggest == null || this.suggest == Partial.getDefaultInstance()) {
+                            if ((this.bitField0 & 4096) == 0 || this.suggest == null || this.suggest == VinsProto.TextState.Suggest.getDefaultInstance()) {
                                 this.suggest = suggestValue;
                             } else {
                                 this.bitField0 |= 4096;
@@ -2518,7 +2734,7 @@ public final class VinsProto {
                             } else {
                                 this.bitField0 |= 8192;
                                 onChanged();
-                                getResponseStateFieldBuilder().d().mergeResponseState(responseStateValue);
+                                getResponseStateFieldBuilder().d().mergeFromResponseState(responseStateValue);
                             }
                         } else {
                             fieldBuilder.g(responseStateValue);
@@ -2769,14 +2985,14 @@ public final class VinsProto {
                 throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
             }
 
-            public final com.google.protobuf.w0<TextState, TextState.Builder, Object> getTextStateFieldBuilder() {
-                com.google.protobuf.w0<TextState, TextState.Builder, Object> fieldBuilder = this.textStateBuilder;
+            public final com.google.protobuf.w0<VinsProto.TextState, VinsProto.TextState.Builder, Object> getTextStateFieldBuilder() {
+                com.google.protobuf.w0<VinsProto.TextState, VinsProto.TextState.Builder, Object> fieldBuilder = this.textStateBuilder;
                 if (fieldBuilder == null) {
                     // fieldBuilder is always null on this path, so the seed is the current
                     // textState, or the default instance when it is unset.
-                    TextState message = fieldBuilder == null ? this.textState : fieldBuilder.e();
+                    VinsProto.TextState message = fieldBuilder == null ? this.textState : fieldBuilder.e();
                     if (message == null) {
-                        message = TextState.getDefaultInstance();
+                        message = VinsProto.TextState.getDefaultInstance();
                     }
                     this.textStateBuilder = new com.google.protobuf.w0<>(message, getParentForChildren(), isClean());
                     // The plain field is cleared once the holder takes the value, keeping a single
@@ -2800,13 +3016,13 @@ public final class VinsProto {
                 return this.eventSourceBuilder;
             }
 
-            public final com.google.protobuf.w0<Partial, Partial.Builder, Object> getSuggestFieldBuilder() {
-                com.google.protobuf.w0<Partial, Partial.Builder, Object> fieldBuilder = this.suggestBuilder;
+            public final com.google.protobuf.w0<VinsProto.TextState.Suggest, VinsProto.TextState.Suggest.TextStateBuilder, Object> getSuggestFieldBuilder() {
+                com.google.protobuf.w0<VinsProto.TextState.Suggest, VinsProto.TextState.Suggest.TextStateBuilder, Object> fieldBuilder = this.suggestBuilder;
                 if (fieldBuilder == null) {
                     // The same lazy creation, applied to suggest.
-                    Partial message = fieldBuilder == null ? this.suggest : fieldBuilder.e();
+                    VinsProto.TextState.Suggest message = fieldBuilder == null ? this.suggest : fieldBuilder.e();
                     if (message == null) {
-                        message = Partial.getDefaultInstance();
+                        message = VinsProto.TextState.Suggest.getDefaultInstance();
                     }
                     this.suggestBuilder = new com.google.protobuf.w0<>(message, getParentForChildren(), isClean());
                     this.suggest = null;
@@ -2860,7 +3076,7 @@ public final class VinsProto {
             public static final RequestState DEFAULT_INSTANCE = new RequestState();
 
             @Deprecated
-            public static final Parser<RequestState> PARSER = new com.google.protobuf.c() {
+            public static final MessageParser<RequestState> PARSER = new com.google.protobuf.c() {
                 @Override
                 public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
                     try {
@@ -2878,7 +3094,7 @@ public final class VinsProto {
                             builder.buildPartial();
                             throw parseException;
                         } catch (UnfinishedMessageException unfinished) {
-                            com.google.protobuf.S parseException = unfinished.toParseException();
+                            com.google.protobuf.S parseException = unfinished.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseException;
                         } catch (IOException ioException) {
@@ -2945,7 +3161,7 @@ public final class VinsProto {
                 return RequestState.DEFAULT_INSTANCE;
             }
 
-            public static Parser<RequestState> parser() {
+            public static MessageParser<RequestState> parser() {
                 return PARSER;
             }
 
@@ -3010,7 +3226,7 @@ public final class VinsProto {
             }
 
             @Override
-            public Parser<RequestState> getParserForType() {
+            public MessageParser<RequestState> getParserForType() {
                 return RequestState.PARSER;
             }
 
@@ -3057,16 +3273,16 @@ public final class VinsProto {
                 if((this.flags & 1) != 0) {
                     // A field is mixed in only when its bit is set, which matches equals ignoring
                     // the values of absent fields.
-                    hash = HashMixer.mix(hash, 37, 1, 53) + this.getUtterance().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 1, 53) + this.getUtterance().hashCode();
                 }
                 if(this.hasRawText()) {
-                    hash = HashMixer.mix(hash, 37, 3, 53) + this.getRawText().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 3, 53) + this.getRawText().hashCode();
                 }
                 if(this.hasFinalFlag()) {
-                    hash = HashMixer.mix(hash, 37, 2, 53) + com.google.protobuf.Q.c(this.finalFlag);
+                    hash = HashCombiner.combine(hash, 37, 2, 53) + com.google.protobuf.Q.c(this.finalFlag);
                 }
                 if(this.hasLastFlag()) {
-                    hash = HashMixer.mix(hash, 37, 4, 53) + com.google.protobuf.Q.c(this.lastFlag);
+                    hash = HashCombiner.combine(hash, 37, 4, 53) + com.google.protobuf.Q.c(this.lastFlag);
                 }
                 int result = hash * 29 + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = result;
@@ -3097,7 +3313,7 @@ public final class VinsProto {
                     return (String)value;
                 }
                 LazyString bytes = (LazyString)value;
-                String s = bytes.asString();
+                String s = bytes.toStringUtf8();
                 if(bytes.isValidUtf8()) {
                     // The field is volatile, so the cached String is visible to other threads that
                     // read it.
@@ -3142,7 +3358,7 @@ public final class VinsProto {
                     return (String)value;
                 }
                 LazyString bytes = (LazyString)value;
-                String s = bytes.asString();
+                String s = bytes.toStringUtf8();
                 if(bytes.isValidUtf8()) {
                     this.utterance = s;
                 }
@@ -3466,7 +3682,7 @@ public final class VinsProto {
             public static final ResponseState DEFAULT_INSTANCE = new ResponseState();
 
             @Deprecated
-            public static final Parser<ResponseState> PARSER = new com.google.protobuf.c() {
+            public static final MessageParser<ResponseState> PARSER = new com.google.protobuf.c() {
                 @Override
                 public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
                     try {
@@ -3475,12 +3691,12 @@ public final class VinsProto {
                             if (false) {
                                 throw (com.google.protobuf.S) null;
                             }
-                            builder.mergeFromStream(input, registry);
+                            builder.parseFields(input, registry);
                         } catch (com.google.protobuf.S parseException) {
                             builder.buildPartial();
                             throw parseException;
                         } catch (UnfinishedMessageException unfinished) {
-                            com.google.protobuf.S parseException = unfinished.toParseException();
+                            com.google.protobuf.S parseException = unfinished.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseException;
                         } catch (IOException ioException) {
@@ -3513,9 +3729,9 @@ public final class VinsProto {
             public volatile Serializable sessionId;
             public boolean endOfSession;
             public byte memoizedInitialized;
-            public ModeProto.ModeInfo speech;
-            public ModeProto.TrialState cardState;
-            public List<ExtraCard> cards2;
+            public Alice2ModeProto.ModeInfo speech;
+            public Alice2ModeProto.TrialState cardState;
+            public List<Record2> cards2;
             public Envelope directive;
 
             @Override
@@ -3531,21 +3747,21 @@ public final class VinsProto {
             @Override
             public final com.google.protobuf.h0.a newBuilderForType(com.google.protobuf.M.c parent) {
                 Builder builder = new Builder(parent);
-                builder.text = "";
+                builder.utterance = "";
                 // Both lists start as the same immutable empty list. A builder must give each its
                 // own list before adding elements.
-                List list = builder.cards = Collections.EMPTY_LIST;
+                List list = builder.suggests = Collections.EMPTY_LIST;
                 builder.requestId = "";
                 builder.sessionId = "";
-                builder.cards2 = list;
+                builder.cards = list;
                 // When alwaysUseFieldBuilders is set, the nested field builders are created now
                 // instead of on first access.
                 if(com.google.protobuf.M.alwaysUseFieldBuilders) {
+                    builder.getSuggestsFieldBuilder();
                     builder.getCardsFieldBuilder();
-                    builder.getCards2FieldBuilder();
-                    builder.getSpeechFieldBuilder();
-                    builder.getLayoutFieldBuilder();
-                    builder.getDirectiveFieldBuilder();
+                    builder.getTextStateFieldBuilder();
+                    builder.getCardStateFieldBuilder();
+                    builder.getExtraStateFieldBuilder();
                 }
                 return builder;
             }
@@ -3569,20 +3785,20 @@ public final class VinsProto {
                 return ResponseState.DEFAULT_INSTANCE;
             }
 
-            public static Parser<ResponseState> parser() {
+            public static MessageParser<ResponseState> parser() {
                 return PARSER;
             }
 
-            public final ModeProto.ModeInfo getSpeech() {
-                ModeProto.ModeInfo modeInfo = this.speech;
+            public final Alice2ModeProto.ModeInfo getSpeech() {
+                Alice2ModeProto.ModeInfo modeInfo = this.speech;
                 // A null sub-message means unset, and the getter returns the default instance
                 // instead of null. Presence comes from bit 0x20, not from the null check.
-                return modeInfo == null ? ModeProto.ModeInfo.getDefaultInstance() : modeInfo;
+                return modeInfo == null ? Alice2ModeProto.ModeInfo.getDefaultInstance() : modeInfo;
             }
 
-            public final ModeProto.TrialState getLayout() {
-                ModeProto.TrialState trialState = this.cardState;
-                return trialState == null ? ModeProto.TrialState.getDefaultInstance() : trialState;
+            public final Alice2ModeProto.TrialState getCardState() {
+                Alice2ModeProto.TrialState trialState = this.cardState;
+                return trialState == null ? Alice2ModeProto.TrialState.getDefaultInstance() : trialState;
             }
 
             public final String getUtterance() {
@@ -3592,14 +3808,14 @@ public final class VinsProto {
                     return (String)value;
                 }
                 LazyString bytes = (LazyString)value;
-                String s = bytes.asString();
+                String s = bytes.toStringUtf8();
                 if(bytes.isValidUtf8()) {
                     this.sessionId = s;
                 }
                 return s;
             }
 
-            public final Envelope getDirective() {
+            public final Envelope getExtraState() {
                 Envelope envelope = this.directive;
                 return envelope == null ? Envelope.getDefaultInstance() : envelope;
             }
@@ -3610,7 +3826,7 @@ public final class VinsProto {
                     return (String)value;
                 }
                 LazyString bytes = (LazyString)value;
-                String s = bytes.asString();
+                String s = bytes.toStringUtf8();
                 if(bytes.isValidUtf8()) {
                     this.text = s;
                 }
@@ -3670,23 +3886,23 @@ public final class VinsProto {
                 if(this.hasSpeech() && !this.getSpeech().equals(other.getSpeech())) {
                     return false;
                 }
-                if(this.hasLayout() != other.hasLayout()) {
+                if(this.hasCardState() != other.hasCardState()) {
                     return false;
                 }
-                if(this.hasLayout() && !this.getLayout().equals(other.getLayout())) {
+                if(this.hasCardState() && !this.getCardState().equals(other.getCardState())) {
                     return false;
                 }
                 if(this.hasExtraState() != other.hasExtraState()) {
                     return false;
                 }
-                return !this.hasExtraState() || this.getDirective().equals(other.getDirective()) ? this.getUnknownFields().equals(other.getUnknownFields()) : false;
+                return !this.hasExtraState() || this.getExtraState().equals(other.getExtraState()) ? this.getUnknownFields().equals(other.getUnknownFields()) : false;
             }
 
             public final boolean hasSpeech() {
                 return (this.bitField0 & 0x20) != 0;
             }
 
-            public final boolean hasLayout() {
+            public final boolean hasCardState() {
                 return (this.bitField0 & 0x40) != 0;
             }
 
@@ -3701,7 +3917,7 @@ public final class VinsProto {
             }
 
             @Override
-            public Parser<ResponseState> getParserForType() {
+            public MessageParser<ResponseState> getParserForType() {
                 return ResponseState.PARSER;
             }
 
@@ -3711,7 +3927,7 @@ public final class VinsProto {
                     return (String)value;
                 }
                 LazyString bytes = (LazyString)value;
-                String s = bytes.asString();
+                String s = bytes.toStringUtf8();
                 if(bytes.isValidUtf8()) {
                     this.requestId = s;
                 }
@@ -3750,13 +3966,13 @@ public final class VinsProto {
                     size += CodedOutput.computeMessageSize(7, this.getSpeech());
                 }
                 if((this.bitField0 & 0x40) != 0) {
-                    size += CodedOutput.computeMessageSize(8, this.getLayout());
+                    size += CodedOutput.computeMessageSize(8, this.getCardState());
                 }
                 if((this.bitField0 & 8) != 0) {
                     size += com.google.protobuf.M.computeStringSize(9, this.sessionId);
                 }
                 if((this.bitField0 & 0x80) != 0) {
-                    size += CodedOutput.computeMessageSize(10, this.getDirective());
+                    size += CodedOutput.computeMessageSize(10, this.getExtraState());
                 }
                 this.memoizedSize = this.getUnknownFields().getSerializedSize() + size;
                 return this.memoizedSize;
@@ -3791,36 +4007,36 @@ public final class VinsProto {
                 // fields count only when non-empty, so an empty list and an unset list hash the
                 // same.
                 if ((bitField0 & 1) != 0) {
-                    hash = ProtoHashing.fieldHash(hash, 37, 1, 53) + getText().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 1, 53) + getText().hashCode();
                 }
                 if (cards.size() > 0) {
-                    hash = ProtoHashing.fieldHash(hash, 37, 2, 53) + cards.hashCode();
+                    hash = HashCombiner.combine(hash, 37, 2, 53) + cards.hashCode();
                 }
                 if (hasFinalFlag()) {
-                    hash = ProtoHashing.fieldHash(hash, 37, 3, 53) + com.google.protobuf.Q.c(isFinal);
+                    hash = HashCombiner.combine(hash, 37, 3, 53) + com.google.protobuf.Q.c(isFinal);
                 }
                 if (hasRequestId()) {
-                    hash = ProtoHashing.fieldHash(hash, 37, 4, 53) + getRequestId().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 4, 53) + getRequestId().hashCode();
                 }
                 if (hasUtterance()) {
-                    hash = ProtoHashing.fieldHash(hash, 37, 9, 53) + getUtterance().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 9, 53) + getUtterance().hashCode();
                 }
                 if (cards2.size() > 0) {
-                    hash = ProtoHashing.fieldHash(hash, 37, 5, 53) + cards2.hashCode();
+                    hash = HashCombiner.combine(hash, 37, 5, 53) + cards2.hashCode();
                 }
                 if (hasHiddenFlag()) {
-                    hash = ProtoHashing.fieldHash(hash, 37, 6, 53) + com.google.protobuf.Q.c(endOfSession);
+                    hash = HashCombiner.combine(hash, 37, 6, 53) + com.google.protobuf.Q.c(endOfSession);
                 }
                 if (hasSpeech()) {
-                    hash = ProtoHashing.fieldHash(hash, 37, 7, 53) + getSpeech().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 7, 53) + getSpeech().hashCode();
                 }
                 if (hasCardState()) {
-                    hash = ProtoHashing.fieldHash(hash, 37, 8, 53) + getCardState().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 8, 53) + getCardState().hashCode();
                 }
                 // Field 10 is folded in last. The total is then scaled by 29 and the unknown
                 // fields' hash is added, so two messages that differ only in unknown fields hash
                 // differently.
-                int result = (hasExtraState() ? ProtoHashing.fieldHash(hash, 37, 10, 53) + getExtraState().hashCode() : hash) * 29;
+                int result = (hasExtraState() ? HashCombiner.combine(hash, 37, 10, 53) + getExtraState().hashCode() : hash) * 29;
                 return this.memoizedHashCode = getUnknownFields().hashCode() + result;
             }
 
@@ -3876,31 +4092,31 @@ public final class VinsProto {
                 // Each element is written separately under the same field number, so an empty list
                 // writes nothing.
                 for (int i = 0; i < cards.size(); i++) {
-                    output.x1(2, cards.get(i));
+                    output.writeMessage(2, cards.get(i));
                 }
                 if ((bitField0 & 2) != 0) {
-                    output.m1(3, isFinal);
+                    output.writeBool(3, isFinal);
                 }
                 if ((bitField0 & 4) != 0) {
                     com.google.protobuf.M.writeString(output, 4, requestId);
                 }
                 for (int i = 0; i < cards2.size(); i++) {
-                    output.x1(5, cards2.get(i));
+                    output.writeMessage(5, cards2.get(i));
                 }
                 if ((bitField0 & 0x10) != 0) {
-                    output.m1(6, endOfSession);
+                    output.writeBool(6, endOfSession);
                 }
                 if ((bitField0 & 0x20) != 0) {
-                    output.x1(7, getSpeech());
+                    output.writeMessage(7, getSpeech());
                 }
                 if ((bitField0 & 0x40) != 0) {
-                    output.x1(8, getCardState());
+                    output.writeMessage(8, getCardState());
                 }
                 if ((bitField0 & 8) != 0) {
                     com.google.protobuf.M.writeString(output, 9, sessionId);
                 }
                 if ((bitField0 & 0x80) != 0) {
-                    output.x1(10, getExtraState());
+                    output.writeMessage(10, getExtraState());
                 }
                 // Unknown fields go last, so data from fields this class does not know survives a
                 // parse and write round trip.
@@ -3918,14 +4134,14 @@ public final class VinsProto {
                  * 0x40 hidden, 0x80 speech, 0x100 cardState, 0x200 extraState.
                  */
                 public int bitField0;
-                public com.google.protobuf.t0<Card, Card.CardBuilder, Object> suggestsMessage;
+                public com.google.protobuf.t0<Card, Card.Builder, Object> suggestsMessage;
                 public boolean isFinal;
                 public com.google.protobuf.t0<Record2, Record2.Builder, Object> cardsMessage;
                 public boolean hidden;
-                public VinsResponse.ModeInfo textStateMessage;
-                public com.google.protobuf.w0<VinsResponse.ModeInfo, VinsResponse.ModeInfo.ModeInfoBuilder, Object> textStateBuilder;
-                public VinsResponse.TrialState cardStateMessage;
-                public com.google.protobuf.w0<VinsResponse.TrialState, VinsResponse.TrialState.TrialStateBuilder, Object> cardStateBuilder;
+                public Alice2ModeProto.ModeInfo textStateMessage;
+                public com.google.protobuf.w0<Alice2ModeProto.ModeInfo, Alice2ModeProto.ModeInfo.ModeInfoBuilder, Object> textStateBuilder;
+                public Alice2ModeProto.TrialState cardStateMessage;
+                public com.google.protobuf.w0<Alice2ModeProto.TrialState, Alice2ModeProto.TrialState.TrialStateBuilder, Object> cardStateBuilder;
                 public Envelope extraStateMessage;
                 public com.google.protobuf.w0<Envelope, Envelope.EnvelopeBuilder, Object> extraStateBuilder;
                 public Serializable utterance;
@@ -4029,7 +4245,7 @@ public final class VinsProto {
                     cards = Collections.emptyList();
                     // When field builders are forced on, every nested and repeated field builder
                     // is created up front instead of on first access.
-                    if (ResponseState.alwaysUseFieldBuilders()) {
+                    if (com.google.protobuf.M.alwaysUseFieldBuilders) {
                         getSuggestsFieldBuilder();
                         getCardsFieldBuilder();
                         getTextStateFieldBuilder();
@@ -4159,13 +4375,13 @@ public final class VinsProto {
                     }
                 }
 
-                public final com.google.protobuf.w0<VinsResponse.ModeInfo, VinsResponse.ModeInfo.ModeInfoBuilder, Object> getTextStateFieldBuilder() {
+                public final com.google.protobuf.w0<Alice2ModeProto.ModeInfo, Alice2ModeProto.ModeInfo.ModeInfoBuilder, Object> getTextStateFieldBuilder() {
                     // Created on first use from the held message, or from the default instance
                     // when none is held. The plain message field is then nulled so the builder is
                     // the only holder of the value.
                     if (textStateBuilder == null) {
-                        VinsResponse.ModeInfo message;
-                        if (textStateBuilder == null) {message = textStateMessage == null ? VinsResponse.ModeInfo.getDefaultInstance() : textStateMessage;
+                        Alice2ModeProto.ModeInfo message;
+                        if (textStateBuilder == null) {message = textStateMessage == null ? Alice2ModeProto.ModeInfo.getDefaultInstance() : textStateMessage;
                         } else {message = textStateBuilder.e();}
                         textStateBuilder = new com.google.protobuf.w0<>(
                                 message, getParentForChildren(), isClean());
@@ -4174,10 +4390,10 @@ public final class VinsProto {
                     return textStateBuilder;
                 }
 
-                public final com.google.protobuf.w0<VinsResponse.TrialState, VinsResponse.TrialState.TrialStateBuilder, Object> getCardStateFieldBuilder() {
+                public final com.google.protobuf.w0<Alice2ModeProto.TrialState, Alice2ModeProto.TrialState.TrialStateBuilder, Object> getCardStateFieldBuilder() {
                     if (cardStateBuilder == null) {
-                        VinsResponse.TrialState message;
-                        if (cardStateBuilder == null) {message = cardStateMessage == null ? VinsResponse.TrialState.getDefaultInstance() : cardStateMessage;
+                        Alice2ModeProto.TrialState message;
+                        if (cardStateBuilder == null) {message = cardStateMessage == null ? Alice2ModeProto.TrialState.getDefaultInstance() : cardStateMessage;
                         } else {message = cardStateBuilder.e();}
                         cardStateBuilder = new com.google.protobuf.w0<>(
                                 message, getParentForChildren(), isClean());
@@ -4186,7 +4402,7 @@ public final class VinsProto {
                     return cardStateBuilder;
                 }
 
-                public final com.google.protobuf.t0<Card, Card.CardBuilder, Object> getSuggestsFieldBuilder() {
+                public final com.google.protobuf.t0<Card, Card.Builder, Object> getSuggestsFieldBuilder() {
                     if (suggestsMessage == null) {
                         // The ownership bit tells the repeated builder whether it may change the
                         // list in place. The plain list is nulled because all later access goes
@@ -4263,7 +4479,7 @@ public final class VinsProto {
                                 suggests = other.cards;
                                 bitField0 = (bitField0 & ~0x00000002);
                                 suggestsMessage =
-                                        ResponseState.alwaysUseFieldBuilders() ?
+                                        com.google.protobuf.M.alwaysUseFieldBuilders ?
                                                 getSuggestsFieldBuilder() : null;
                             } else {
                                 suggestsMessage.b(other.cards);
@@ -4309,7 +4525,7 @@ public final class VinsProto {
                                 cards = other.cards2;
                                 bitField0 = (bitField0 & ~0x00000020);
                                 cardsMessage =
-                                        ResponseState.alwaysUseFieldBuilders() ?
+                                        com.google.protobuf.M.alwaysUseFieldBuilders ?
                                                 getCardsFieldBuilder() : null;
                             } else {
                                 cardsMessage.b(other.cards2);
@@ -4322,14 +4538,14 @@ public final class VinsProto {
                         onChanged();
                     }
                     if (other.hasSpeech()) {
-                        VinsResponse.ModeInfo value = other.getSpeech();
+                        Alice2ModeProto.ModeInfo value = other.getSpeech();
                         if (textStateBuilder == null) {
                             // A non-default value we already hold is merged field by field with
                             // other's. Otherwise other's value simply replaces it.
-                            if (((bitField0 & 0x00000080) != 0) && textStateMessage != null && textStateMessage != VinsResponse.ModeInfo.getDefaultInstance()) {
+                            if (((bitField0 & 0x00000080) != 0) && textStateMessage != null && textStateMessage != Alice2ModeProto.ModeInfo.getDefaultInstance()) {
                                 bitField0 |= 0x00000080;
                                 onChanged();
-                                getTextStateFieldBuilder().d().mergeFromModeInfo(value);
+                                getTextStateFieldBuilder().d().mergeFrom(value);
                             } else {textStateMessage = value;}
                         } else {textStateBuilder.g(value);}
                         if (textStateMessage != null) {
@@ -4338,12 +4554,12 @@ public final class VinsProto {
                         }
                     }
                     if (other.hasCardState()) {
-                        VinsResponse.TrialState value = other.getCardState();
+                        Alice2ModeProto.TrialState value = other.getCardState();
                         if (cardStateBuilder == null) {
-                            if (((bitField0 & 0x00000100) != 0) && cardStateMessage != null && cardStateMessage != VinsResponse.TrialState.getDefaultInstance()) {
+                            if (((bitField0 & 0x00000100) != 0) && cardStateMessage != null && cardStateMessage != Alice2ModeProto.TrialState.getDefaultInstance()) {
                                 bitField0 |= 0x00000100;
                                 onChanged();
-                                getCardStateFieldBuilder().d().mergeFromTrialState(value);
+                                getCardStateFieldBuilder().d().mergeFrom(value);
                             } else {cardStateMessage = value;}
                         } else {cardStateBuilder.g(value);}
                         if (cardStateMessage != null) {
@@ -4486,7 +4702,7 @@ public final class VinsProto {
 
             public static final TextState DEFAULT_INSTANCE = new TextState();
             @Deprecated
-            public static final ProtoParser<TextState> PARSER = new com.google.protobuf.c() {
+            public static final MessageParser<TextState> PARSER = new com.google.protobuf.c() {
                 @Override
                 public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                     try {
@@ -4501,7 +4717,7 @@ public final class VinsProto {
                             builder.buildPartial();
                             throw e;
                         } catch (UnfinishedMessageException e) {
-                            com.google.protobuf.S parseError = e.toParseException();
+                            com.google.protobuf.S parseError = e.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw parseError;
                         } catch (IOException e) {
@@ -4573,7 +4789,7 @@ public final class VinsProto {
                 return DEFAULT_INSTANCE;
             }
 
-            public static ProtoParser<TextState> parser() {
+            public static MessageParser<TextState> parser() {
                 return PARSER;
             }
 
@@ -4589,8 +4805,8 @@ public final class VinsProto {
                 if (value instanceof String) {
                     return (String) value;
                 }
-                ByteData bytes = (ByteData) value;
-                String decoded = bytes.toUtf8String();
+                LazyString bytes = (LazyString) value;
+                String decoded = bytes.toStringUtf8();
                 // cache the decoded form only when the bytes are valid UTF-8
                 if (bytes.isValidUtf8()) {
                     this.title = decoded;
@@ -4603,8 +4819,8 @@ public final class VinsProto {
                 if (value instanceof String) {
                     return (String) value;
                 }
-                ByteData bytes = (ByteData) value;
-                String decoded = bytes.toUtf8String();
+                LazyString bytes = (LazyString) value;
+                String decoded = bytes.toStringUtf8();
                 if (bytes.isValidUtf8()) {
                     this.text = decoded;
                 }
@@ -4664,7 +4880,7 @@ public final class VinsProto {
             }
 
             @Override
-            public ProtoParser<TextState> getParserForType() {
+            public MessageParser<TextState> getParserForType() {
                 return PARSER;
             }
 
@@ -4721,18 +4937,18 @@ public final class VinsProto {
                 // float hashed through floatToIntBits as there, so equal messages hash alike.
                 int result = VinsProto.textStateDescriptor.hashCode() + 779;
                 if ((this.bitField & 1) != 0) {
-                    result = ProtoHash.combine(result, 37, 1, 53) + getText().hashCode();
+                    result = HashCombiner.combine(result, 37, 1, 53) + getText().hashCode();
                 }
                 if (hasTitle()) {
-                    result = ProtoHash.combine(result, 37, 2, 53) + getTitle().hashCode();
+                    result = HashCombiner.combine(result, 37, 2, 53) + getTitle().hashCode();
                 }
                 if (hasWeight()) {
-                    result = ProtoHash.combine(result, 37, 3, 53) + Float.floatToIntBits(this.weight);
+                    result = HashCombiner.combine(result, 37, 3, 53) + Float.floatToIntBits(this.weight);
                 }
                 if (hasEnabled()) {
-                    result = ProtoHash.combine(result, 37, 4, 53) + com.google.protobuf.Q.c(this.enabled);
+                    result = HashCombiner.combine(result, 37, 4, 53) + com.google.protobuf.Q.c(this.enabled);
                 }
-                int mixed = (hasPartial() ? ProtoHash.combine(result, 37, 5, 53) + getPartial().hashCode() : result) * 29;
+                int mixed = (hasPartial() ? HashCombiner.combine(result, 37, 5, 53) + getPartial().hashCode() : result) * 29;
                 return this.memoizedHashCode = getUnknownFields().hashCode() + mixed;
             }
 
@@ -4785,7 +5001,7 @@ public final class VinsProto {
                 public Partial partial;
                 public boolean enabled;
                 public float weight;
-                public com.google.protobuf.w0<Partial, Partial.Builder, Object> partialBuilder;
+                public com.google.protobuf.w0<Partial, Partial.PartialBuilder, Object> partialBuilder;
                 public int bitField0;
                 public Serializable text;
                 public Serializable title;
@@ -4934,7 +5150,7 @@ public final class VinsProto {
                         }
 
                         if ((from_bitField0_ & 16) != 0) {
-                            com.google.protobuf.w0<Partial, Partial.Builder, Object> builder = this.partialBuilder;
+                            com.google.protobuf.w0<Partial, Partial.PartialBuilder, Object> builder = this.partialBuilder;
                             // When a nested builder exists it holds the current Partial; otherwise
                             // the plain field does.
                             result.partial = builder == null
@@ -4961,15 +5177,15 @@ public final class VinsProto {
                     this.weight = 0.0F;
                     this.enabled = false;
                     this.partial = null;
-                    com.google.protobuf.w0<Partial, Partial.Builder, Object> builder = this.partialBuilder;
+                    com.google.protobuf.w0<Partial, Partial.PartialBuilder, Object> builder = this.partialBuilder;
                     if (builder != null) {
                         builder.a = null;
                         this.partialBuilder = null;
                     }
                 }
 
-                public final com.google.protobuf.w0<Partial, Partial.Builder, Object> getPartialFieldBuilder() {
-                    com.google.protobuf.w0<Partial, Partial.Builder, Object> builder = this.partialBuilder;
+                public final com.google.protobuf.w0<Partial, Partial.PartialBuilder, Object> getPartialFieldBuilder() {
+                    com.google.protobuf.w0<Partial, Partial.PartialBuilder, Object> builder = this.partialBuilder;
                     if (builder == null) {
                         Partial current;
                         if (builder == null) {
@@ -5028,14 +5244,14 @@ public final class VinsProto {
                         // holds no non-default Partial; otherwise the incoming message is merged
                         // into the existing one field by field.
                         Partial partialOther = other.getPartial();
-                        com.google.protobuf.w0<Partial, Partial.Builder, Object> builder = this.partialBuilder;
+                        com.google.protobuf.w0<Partial, Partial.PartialBuilder, Object> builder = this.partialBuilder;
                         if (builder == null) {
                             if ((this.bitField0 & 16) != 0) {
                                 Partial partial_ = this.partial;
                                 if (partial_ != null && partial_ != Partial.getDefaultInstance()) {
                                     this.bitField0 |= 16;
                                     this.onChanged();
-                                    ((Partial.Builder) this.getPartialFieldBuilder().d()).mergeFromPartial(partialOther);
+                                    ((Partial.PartialBuilder) this.getPartialFieldBuilder().d()).mergeFromPartial(partialOther);
                                 } else {
                                     this.partial = partialOther;
                                 }
@@ -5161,7 +5377,7 @@ public final class VinsProto {
                                 builder.buildPartial();
                                 throw e;
                             } catch (UnfinishedMessageException e2) {
-                                com.google.protobuf.S parseException = e2.toParseException();
+                                com.google.protobuf.S parseException = e2.asInvalidProtocolBufferException();
                                 builder.buildPartial();
                                 throw parseException;
                             } catch (IOException e3) {
@@ -5228,7 +5444,7 @@ public final class VinsProto {
                     // Text may still be held as raw bytes from parsing. The decoded String is
                     // cached only when the bytes are valid UTF-8. Otherwise the bytes are kept, so
                     // serialization writes them back unchanged, and every call decodes them again.
-                    ByteSequence bytes = (ByteSequence) value;
+                    LazyString bytes = (LazyString) value;
                     String result = bytes.toStringUtf8();
                     if (bytes.isValidUtf8()) {
                         this.text = result;
@@ -5318,7 +5534,7 @@ public final class VinsProto {
                         computeStringSize += CodedOutput.computeBoolSize(2);
                     }
                     if ((this.bitField & 4) != 0) {
-                        computeStringSize += CodedOutput.computeLongSize(3, this.duration);
+                        computeStringSize += CodedOutput.computeInt64Size(3, this.duration);
                     }
                     int serializedSize = computeStringSize + getUnknownFields().getSerializedSize();
                     this.memoizedSize = serializedSize;
@@ -5381,7 +5597,7 @@ public final class VinsProto {
                         codedOutput.writeBool(2, this.isFinal);
                     }
                     if ((this.bitField & 4) != 0) {
-                        codedOutput.writeLong(3, this.duration);
+                        codedOutput.writeInt64(3, this.duration);
                     }
                     getUnknownFields().writeTo(codedOutput);
                 }

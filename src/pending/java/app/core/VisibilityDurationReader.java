@@ -22,8 +22,8 @@ public final class VisibilityDurationReader extends Lambda implements Function3 
         LongConverter longConverter = Converters.longValue;
         KeyedValidator keyedValidator = Action.VISIBILITY_DURATION_CHECK;
         ErrorListener errorListener = reportSource.getReport();
-        ExpressionValue<Long> defaultValue = Action.DEFAULT_VISIBILITY_DURATION;
-        ExpressionValue value = JsonParsers.readOptionalExpression(json, key, longConverter, keyedValidator, errorListener, defaultValue, ValidatorDefaults.LONG_VALIDATOR);
+        Expression<Long> defaultValue = Action.DEFAULT_VISIBILITY_DURATION;
+        Expression value = JsonParsers.readOptionalExpression(json, key, longConverter, keyedValidator, errorListener, defaultValue, ValidatorDefaults.TYPE_HELPER_INT);
         if (value == null) {
             return defaultValue;
         }

@@ -23,8 +23,8 @@ public final class VisibilityPercentageReader extends Lambda implements Function
         LongConverter longConverter = Converters.longValue;
         KeyedPercentageValidator keyedPercentageValidator = Action.VISIBILITY_PERCENTAGE_CHECK;
         ErrorListener errorListener = reportSource.getReport();
-        ExpressionValue<Long> defaultValue = Action.DEFAULT_VISIBILITY_PERCENTAGE;
-        ExpressionValue value = JsonParsers.readOptionalExpression(json, key, longConverter, keyedPercentageValidator, errorListener, defaultValue, ValidatorDefaults.LONG_VALIDATOR);
+        Expression<Long> defaultValue = Action.DEFAULT_VISIBILITY_PERCENTAGE;
+        Expression value = JsonParsers.readOptionalExpression(json, key, longConverter, keyedPercentageValidator, errorListener, defaultValue, ValidatorDefaults.TYPE_HELPER_INT);
         if (value == null) {
             return defaultValue;
         }

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.yandex.tv.alice.R;
@@ -18,7 +19,7 @@ import com.yandex.tv.alice.R;
  * Themed context that is its own lifecycle owner and key callback; a host moves it through states
  * by calling the dispatch methods.
  */
-public abstract class VoiceSessionBase extends ContextThemeWrapper implements KeyEvent.Callback, ComponentCallbacks2, LifecycleOwner2 {
+public abstract class VoiceSessionBase extends ContextThemeWrapper implements KeyEvent.Callback, ComponentCallbacks2, LifecycleOwner {
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
@@ -81,6 +82,11 @@ public abstract class VoiceSessionBase extends ContextThemeWrapper implements Ke
     }
 
     public abstract boolean isListening();
+
+    /**
+     * Returns false when the presenter does not consume back, and the session finishes.
+     */
+    public abstract boolean handleBackPressed();
 
     public abstract void handleKeyEvent(KeyEvent keyEvent);
 

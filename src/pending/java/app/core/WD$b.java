@@ -12,15 +12,15 @@ public final class WD$b extends Lambda implements Function3 {
     public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
-        Io0 env = (Io0) envArg;
+        ReportSource env = (ReportSource) envArg;
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        Function1 converter = OE.a();
-        Ko0 logger = env.a();
-        dP<OE> defaultUnit = WD.c_4;
-        qP0 typeHelper = WD.d_3;
-        dP unit = a80.i(json, key, converter, a80.a_5, logger, defaultUnit, typeHelper);
+        Function1 converter = SizeUnit.parser();
+        ErrorListener logger = env.getReport();
+        Expression<SizeUnit> defaultUnit = WD.c_4;
+        ValueMatcher typeHelper = WD.d_3;
+        Expression unit = JsonParsers.readOptionalExpression(json, key, converter, JsonParsers.intConverter, logger, defaultUnit, typeHelper);
         // When the key yields no unit, this returns WD.c_4, so callers get the default unit
         // instead of null.
         if (unit == null) {

@@ -2,7 +2,7 @@ package ru.yandex.quasar.semantic_frame;
 
 import com.google.gson.internal.bind.TreeTypeAdapter;
 
-import app.core.Callback;
+import kotlin.jvm.functions.Function0;
 import app.core.GsonConfigBuilder;
 import app.core.TypeAdapterMarker;
 
@@ -10,7 +10,7 @@ import app.core.TypeAdapterMarker;
  * Supplies the Gson instance used for semantic frames, built with SemanticFrameGsonSerializer
  * registered as a type adapter factory.
  */
-public final class SemanticFrameGsonFactory implements Callback {
+public final class SemanticFrameGsonFactory implements Function0 {
 
     @Override
     public final Object invoke() {

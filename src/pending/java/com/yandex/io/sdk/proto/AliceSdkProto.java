@@ -14,35 +14,28 @@ import app.core.EventMessage2;
 import app.core.HashCombiner;
 import app.core.LazyString;
 import app.core.MediaDeviceIdentifierOrBuilder;
-import app.core.Text;
 
 import java.io.IOException;
 import java.util.List;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
-import app.core.EventMessage;
-import app.core.EventMessageOrBuilder;
+import com.google.protobuf.h0;
+import com.google.protobuf.k0;
+import com.google.protobuf.J0;
 import app.core.TextFieldsMessage;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import app.core.ByteString;
-import app.core.EventSource;
-import app.core.EventSourceOrBuilder;
+import com.google.protobuf.A;
+import com.google.protobuf.S;
+import app.core.LazyString;
 import com.google.protobuf.M;
-import app.core.ByteSequence;
-import app.core.EventSourceMessage;
-import app.core.MediaDeviceIdentifier;
+import app.core.LazyString;
 import app.core.MessageParser;
 import app.core.UnfinishedMessageException;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.c;
+import com.google.protobuf.k;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.TreeMap;
-import com.google.protobuf.MapEntry;
-import com.google.protobuf.MapField;
-import com.google.protobuf.WireFormat;
+import com.google.protobuf.Z;
+import com.google.protobuf.b0;
+import com.google.protobuf.O0;
 import app.core.StringUtils;
 import com.google.protobuf.A;
 import com.google.protobuf.O0;
@@ -51,7 +44,6 @@ import com.google.protobuf.Z;
 import com.google.protobuf.b0;
 import com.google.protobuf.c0;
 import com.google.protobuf.i0;
-import app.core.MapFieldAccessor;
 import app.core.MapKeyOrder;
 import app.core.ShapeContainer;
 import app.core.ShapeContainerOrBuilder;
@@ -59,21 +51,20 @@ import com.google.protobuf.t0;
 import java.util.ArrayList;
 import java.util.Collections;
 import app.core.IoMessages;
-import app.core.ImmutableBytes;
+import app.core.LazyString;
 import app.core.IoMessages.PayloadMessage;
 import app.core.IoMessages.PayloadMessageOrBuilder;
 import com.google.protobuf.Q;
 import com.google.protobuf.r0;
 import app.core.DirectiveProto;
-import com.google.protobuf.GeneratedMessageV3;
-import app.core.Parser;
+import com.google.protobuf.M;
+import app.core.MessageParser;
 import app.core.VinsProto;
-import app.core.AliceStateProto;
 import app.core.DirectiveProto.Directive;
 import app.core.DirectiveProto.DirectiveOrBuilder;
 import com.google.protobuf.k;
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.a;
+import com.google.protobuf.w0;
 import java.util.Map;
 
 public final class AliceSdkProto {
@@ -96,7 +87,7 @@ public final class AliceSdkProto {
         List findInitializationErrors();
 
         @Override
-        Map<Descriptors.FieldDescriptor, Object> getAllFields();
+        Map<Descriptors.g, Object> getAllFields();
 
         @Override
         h0 getDefaultInstanceForType();
@@ -141,7 +132,7 @@ public final class AliceSdkProto {
         List findInitializationErrors();
 
         @Override
-        Map<Descriptors.FieldDescriptor, Object> getAllFields();
+        Map<Descriptors.g, Object> getAllFields();
 
         @Override
         h0 getDefaultInstanceForType();
@@ -190,7 +181,7 @@ public final class AliceSdkProto {
         List findInitializationErrors();
 
         @Override
-        Map<Descriptors.FieldDescriptor, Object> getAllFields();
+        Map<Descriptors.g, Object> getAllFields();
 
         @Override
         h0 getDefaultInstanceForType();
@@ -238,7 +229,7 @@ public final class AliceSdkProto {
         List findInitializationErrors();
 
         @Override
-        Map<Descriptors.FieldDescriptor, Object> getAllFields();
+        Map<Descriptors.g, Object> getAllFields();
     /**
      * <code>optional string callback_id = 2;</code>
      * @return The callbackId.
@@ -309,7 +300,7 @@ public final class AliceSdkProto {
         List findInitializationErrors();
 
         @Override
-        Map<Descriptors.FieldDescriptor, Object> getAllFields();
+        Map<Descriptors.g, Object> getAllFields();
 
         @Override
         h0 getDefaultInstanceForType();
@@ -379,6 +370,175 @@ public final class AliceSdkProto {
         @Override
         public Object newInstance(com.google.protobuf.M.h unused) {
             return new AliceSdkServerMessage();
+        }
+
+        private static final AliceSdkServerMessage DEFAULT_INSTANCE = new AliceSdkServerMessage();
+        @Deprecated
+        public static final MessageParser<AliceSdkServerMessage> PARSER = new com.google.protobuf.c<AliceSdkServerMessage>() {
+            @Override
+            public AliceSdkServerMessage parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
+                try {
+                    Builder builder = AliceSdkServerMessage.newBuilder();
+                    try {
+                        if (false) {
+                            throw (com.google.protobuf.S) null;
+                        }
+                        builder.mergeFrom(input, extensionRegistry);
+                    } catch (com.google.protobuf.S e) {
+                        builder.buildPartial();
+                        throw e;
+                    } catch (UnfinishedMessageException e) {
+                        com.google.protobuf.S ex = e.asInvalidProtocolBufferException();
+                        builder.buildPartial();
+                        throw ex;
+                    } catch (IOException e) {
+                        com.google.protobuf.S ex = new com.google.protobuf.S(e.getMessage(), e);
+                        builder.buildPartial();
+                        throw ex;
+                    }
+                    return builder.buildPartial();
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
+            }
+
+            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        };
+
+        private AliceSdkServerMessage() {
+        }
+
+        private AliceSdkServerMessage(com.google.protobuf.M.b<?> builder) {
+            super(builder);
+        }
+
+        public static AliceSdkServerMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<AliceSdkServerMessage> parser() {
+            return PARSER;
+        }
+
+        public static final Descriptors.b getDescriptor() {
+            return AliceSdkProto.aliceSdkServerMessageDescriptor;
+        }
+
+        @Override
+        public Descriptors.b getDescriptorForType() {
+            return getDescriptor();
+        }
+
+        @Override
+        public MessageParser<AliceSdkServerMessage> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public AliceSdkServerMessage getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder newBuilderForType(com.google.protobuf.M.c parent) {
+            return new Builder(parent);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(AliceSdkServerMessage prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder(0) : new Builder(0).mergeFrom(this);
+        }
+
+        @Override
+        public EmptyMessageOuter.EmptyMessage getFinishConversationVoiceInput() {
+            EmptyMessageOuter.EmptyMessage value = this.finishConversationVoiceInput_;
+            return value == null ? EmptyMessageOuter.EmptyMessage.getDefaultInstance() : value;
+        }
+
+        @Override
+        public EmptyMessageOuter.EmptyMessageOrBuilder getFinishConversationVoiceInputOrBuilder() {
+            return getFinishConversationVoiceInput();
+        }
+
+        @Override
+        public TextQuery getSendTextQuery() {
+            TextQuery value = this.sendTextQuery_;
+            return value == null ? TextQuery.getDefaultInstance() : value;
+        }
+
+        @Override
+        public TextQueryOrBuilder getSendTextQueryOrBuilder() {
+            return getSendTextQuery();
+        }
+
+        @Override
+        public DeviceStateProto.DevicePart getProvideDeviceStatePart() {
+            DeviceStateProto.DevicePart value = this.provideDeviceStatePart_;
+            return value == null ? DeviceStateProto.DevicePart.getDefaultInstance() : value;
+        }
+
+        @Override
+        public DeviceStateProto.DeviceStatePartOrBuilder getProvideDeviceStatePartOrBuilder() {
+            return getProvideDeviceStatePart();
+        }
+
+        @Override
+        public TextFieldsMessage getProvideMediaDeviceIdentifier() {
+            TextFieldsMessage value = this.provideMediaDeviceIdentifier_;
+            return value == null ? TextFieldsMessage.getDefaultInstance() : value;
+        }
+
+        @Override
+        public MediaDeviceIdentifierOrBuilder getProvideMediaDeviceIdentifierOrBuilder() {
+            return getProvideMediaDeviceIdentifier();
+        }
+
+        @Override
+        public ExecuteDirectivesRequest getExecuteDirectivesRequest() {
+            ExecuteDirectivesRequest value = this.executeDirectivesRequest_;
+            return value == null ? ExecuteDirectivesRequest.getDefaultInstance() : value;
+        }
+
+        @Override
+        public ExecuteDirectivesRequestOrBuilder getExecuteDirectivesRequestOrBuilder() {
+            return getExecuteDirectivesRequest();
+        }
+
+        @Override
+        public ProvideVoiceControlsMessage getProvideVoiceControls() {
+            ProvideVoiceControlsMessage value = this.provideVoiceControls_;
+            return value == null ? ProvideVoiceControlsMessage.getDefaultInstance() : value;
+        }
+
+        @Override
+        public ProvideVoiceControlsMessageOrBuilder getProvideVoiceControlsOrBuilder() {
+            return getProvideVoiceControls();
+        }
+
+        @Override
+        public BlockRequest getBlock() {
+            BlockRequest value = this.block_;
+            return value == null ? BlockRequest.getDefaultInstance() : value;
+        }
+
+        @Override
+        public BlockRequestOrBuilder getBlockOrBuilder() {
+            return getBlock();
         }
 
         @Override
@@ -840,21 +1000,21 @@ public final class AliceSdkProto {
              * MediaDeviceIdentifierOrBuilder. Both setProvideMediaDeviceIdentifier overloads write
              * it and set bit 0x200.
              */
-            private w0<Text, Text.Builder, MediaDeviceIdentifierOrBuilder> provideMediaDeviceIdentifierBuilder_;
+            private w0<TextFieldsMessage, TextFieldsMessage.Builder, MediaDeviceIdentifierOrBuilder> provideMediaDeviceIdentifierBuilder_;
             /**
              * Each nested message has a pair: a plain field for the value and an optional nested
              * builder. Setters write to the nested builder when it exists and to the plain field
              * otherwise. clear() resets both halves of every pair.
              */
-            private w0<DeviceStateProto.DeviceStatePart, DeviceStateProto.DeviceStatePart.Builder, DeviceStateProto.DeviceStatePartOrBuilder> provideDeviceStatePartBuilder_;
+            private w0<DeviceStateProto.DevicePart, DeviceStateProto.DevicePart.Builder, DeviceStateProto.DeviceStatePartOrBuilder> provideDeviceStatePartBuilder_;
             private w0<TextQuery, TextQuery.Builder, TextQueryOrBuilder> sendTextQueryBuilder_;
             private w0<BlockRequest, BlockRequest.Builder, BlockRequestOrBuilder> blockBuilder_;
             private w0<UnblockRequest, UnblockRequest.Builder, UnblockRequestOrBuilder> unblockBuilder_;
             private AliceStreamingState streamingState_;
             private ExecuteDirectivesRequest executeDirectivesRequest_;
             private ProvideVoiceControlsMessage provideVoiceControls_;
-            private Text provideMediaDeviceIdentifier_;
-            private DeviceStateProto.DeviceStatePart provideDeviceStatePart_;
+            private TextFieldsMessage provideMediaDeviceIdentifier_;
+            private DeviceStateProto.DevicePart provideDeviceStatePart_;
             private TextQuery sendTextQuery_;
             private BlockRequest block_;
             private UnblockRequest unblock_;
@@ -966,7 +1126,7 @@ public final class AliceSdkProto {
                 onChanged();
                 return this;
             }
-            public Builder setFinishConversationVoiceInput(EmptyMessageOuter.EmptyMessage.Builder builderForValue) {
+            public Builder setFinishConversationVoiceInput(EmptyMessageOuter.EmptyMessage.EmptyMessageBuilder builderForValue) {
                 // Builder overloads call build() on the argument at once and store the result, so
                 // later changes to builderForValue are not seen here. A null builderForValue fails
                 // with NullPointerException on that call. If the argument lacks required fields,
@@ -1186,7 +1346,7 @@ public final class AliceSdkProto {
              * calls can be chained.
              */
             @Override
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.g field, Object value) {
                 return super.addRepeatedField(field, value);
             }
             @Override
@@ -1195,7 +1355,7 @@ public final class AliceSdkProto {
                 // buildPartial never checks required fields. Only this path throws, through
                 // newUninitializedMessageException, when isInitialized() is false.
                 if (!message.isInitialized()) {
-                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(message);
+                    throw com.google.protobuf.a.a_2.newUninitializedMessageException(message);
                 }
                 return message;
             }
@@ -1212,7 +1372,7 @@ public final class AliceSdkProto {
                 return message;
             }
             @Override
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return super.clearField(field);
             }
             @Override
@@ -1220,23 +1380,23 @@ public final class AliceSdkProto {
                 return AliceSdkServerMessage.getDefaultInstance();
             }
             @Override
-            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.g field, Object value) {
                 return super.setField(field, value);
             }
             @Override
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.g field, int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
             @Override
-            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
             @Override
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return super.clearOneof(oneof);
             }
             @Override
-            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
             @Override
@@ -1325,10 +1485,10 @@ public final class AliceSdkProto {
             }
             @Override
             public Builder clone() {
-                return super.clone();
+                return (Builder) super.clone();
             }
             @Override
-            public Builder mergeFrom(Message other) {
+            public Builder mergeFrom(com.google.protobuf.h0 other) {
                 // A message of this same type takes the typed merge. Any other Message falls back
                 // to the superclass merge.
                 if (other instanceof AliceSdkServerMessage) {
@@ -1340,7 +1500,7 @@ public final class AliceSdkProto {
             /**
              * Static descriptor for this message type, shared by all builders.
              */
-            public static final Descriptors.Descriptor
+            public static final Descriptors.b
                     getDescriptor() {
                 return AliceSdkProto.aliceSdkServerMessageDescriptor;
             }
@@ -1551,8 +1711,8 @@ public final class AliceSdkProto {
              */
             @Override
             public AliceSdkServerMessage.Builder mergeFrom(
-                    final com.google.protobuf.CodedInputStream input,
-                    final ExtensionRegistryLite extensionRegistry)
+                    final com.google.protobuf.k input,
+                    final com.google.protobuf.A extensionRegistry)
                     throws java.io.IOException {
                 // Rejects a null registry before any bytes are consumed, so the stream position
                 // does not move.
@@ -1697,7 +1857,7 @@ public final class AliceSdkProto {
                             } // default:
                         } // switch (tag)
                     } // while (!done)
-                } catch (InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.S e) {
                     // If the parse error wraps an underlying I/O failure, that I/O exception is
                     // thrown instead, so callers see the real cause.
                     throw e.unwrapIOException();
@@ -2249,7 +2409,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 // The shared static descriptor, so every builder of this type reports the same
                 // descriptor instance.
                 return AliceSdkProto.aliceSdkServerMessageDescriptor;
@@ -2862,7 +3022,7 @@ public final class AliceSdkProto {
                     if (((bitField0_ & 128) != 0) &&
                             provideDeviceStatePart_ != null &&
                             provideDeviceStatePart_ != DeviceStateProto.DevicePart.getDefaultInstance()) {
-                        getProvideDeviceStatePartBuilder().mergeFromPart(value);
+                        getProvideDeviceStatePartBuilder().mergeFrom(value);
                     } else {
                         provideDeviceStatePart_ = value;
                     }
@@ -2885,7 +3045,7 @@ public final class AliceSdkProto {
                     if (((bitField0_ & 512) != 0) &&
                             provideMediaDeviceIdentifier_ != null &&
                             provideMediaDeviceIdentifier_ != TextFieldsMessage.getDefaultInstance()) {
-                        getProvideMediaDeviceIdentifierBuilder().mergeFromMessage(value);
+                        getProvideMediaDeviceIdentifierBuilder().mergeFrom(value);
                     } else {
                         provideMediaDeviceIdentifier_ = value;
                     }
@@ -3140,7 +3300,7 @@ public final class AliceSdkProto {
      * hasQuery() and hasCallbackId() report whether each string was set, since the plain getters
      * cannot tell an unset field from one holding its default.
      */
-    public interface TextQueryOrBuilder extends MessageOrBuilder {
+    public interface TextQueryOrBuilder extends com.google.protobuf.k0 {
 
         /**
          * <code>optional string callback_id = 2;</code>
@@ -3175,7 +3335,7 @@ public final class AliceSdkProto {
         List findInitializationErrors();
 
         @Override
-        Map<Descriptors.FieldDescriptor, Object> getAllFields();
+        Map<Descriptors.g, Object> getAllFields();
 
         @Override
         h0 getDefaultInstanceForType();
@@ -3212,6 +3372,7 @@ public final class AliceSdkProto {
     public static final Descriptors.b startConversationRequestDescriptor = new Descriptors.b("StartConversationRequest");
     public static final Descriptors.b aliceRequestCallbackDescriptor = new Descriptors.b("AliceRequestCallback");
     public static final Descriptors.b aliceSdkClientMessageDescriptor = new Descriptors.b("AliceSdkClientMessage");
+    public static final Descriptors.b aliceSdkServerMessageDescriptor = new Descriptors.b("AliceSdkServerMessage");
 
     /**
     * Holder for the SDK message types, their read-only views and their descriptors; it has only
@@ -3235,27 +3396,27 @@ public final class AliceSdkProto {
         private static final long serialVersionUID = 0L;
         private static final UnblockRequest DEFAULT_INSTANCE = new UnblockRequest();
         @Deprecated
-        public static final MessageParser<UnblockRequest> PARSER = new AbstractParser<UnblockRequest>() {
+        public static final MessageParser<UnblockRequest> PARSER = new com.google.protobuf.c<UnblockRequest>() {
             @Override
-            public UnblockRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public UnblockRequest parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     Builder builder = UnblockRequest.newBuilder();
                     try {
                         // The unreachable throw makes the checked catch clause below legal Java,
                         // since mergeFrom declares no checked exception.
                         if (false) {
-                            throw (InvalidProtocolBufferException) null;
+                            throw (com.google.protobuf.S) null;
                         }
                         builder.mergeFrom(input, extensionRegistry);
-                    } catch (InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        InvalidProtocolBufferException ex = e.asInvalidProtocolBufferException();
+                        com.google.protobuf.S ex = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw ex;
                     } catch (IOException e) {
-                        InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage(), e);
+                        com.google.protobuf.S ex = new com.google.protobuf.S(e.getMessage(), e);
                         builder.buildPartial();
                         throw ex;
                     }
@@ -3333,7 +3494,7 @@ public final class AliceSdkProto {
             return com.google.protobuf.M.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static UnblockRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static UnblockRequest parseDelimitedFrom(InputStream input, com.google.protobuf.A extensionRegistry) throws IOException {
             return com.google.protobuf.M.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -3341,7 +3502,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(buffer);
         }
 
-        public static UnblockRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        public static UnblockRequest parseFrom(ByteBuffer buffer, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(buffer, extensionRegistry);
         }
 
@@ -3349,7 +3510,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(data);
         }
 
-        public static UnblockRequest parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
+        public static UnblockRequest parseFrom(LazyString data, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -3379,7 +3540,7 @@ public final class AliceSdkProto {
             // instead of re-encoding.
             java.lang.Object ref = sourceId_;
             if (ref instanceof String) {
-                LazyString.Literal b = LazyString.copyFromUtf8((String) ref);
+                LazyString b = LazyString.copyFromUtf8((String) ref);
                 sourceId_ = b;
                 return b;
             } else {
@@ -3391,7 +3552,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(data);
         }
 
-        public static UnblockRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static UnblockRequest parseFrom(byte[] data, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -3399,15 +3560,15 @@ public final class AliceSdkProto {
             return com.google.protobuf.M.parseWithIOException(PARSER, input);
         }
 
-        public static UnblockRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static UnblockRequest parseFrom(InputStream input, com.google.protobuf.A extensionRegistry) throws IOException {
             return com.google.protobuf.M.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static UnblockRequest parseFrom(CodedInputStream input) throws IOException {
+        public static UnblockRequest parseFrom(com.google.protobuf.k input) throws IOException {
             return com.google.protobuf.M.parseWithIOException(PARSER, input);
         }
 
-        public static UnblockRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static UnblockRequest parseFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
             return com.google.protobuf.M.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -3435,7 +3596,7 @@ public final class AliceSdkProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.Descriptor getDescriptor() {
+        public static final Descriptors.b getDescriptor() {
             return unblockRequestDescriptor;
         }
 
@@ -3466,12 +3627,12 @@ public final class AliceSdkProto {
         }
 
         @Override
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
         @Override
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -3584,7 +3745,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, java.lang.Object value) {
+            public Builder addRepeatedField(Descriptors.g field, java.lang.Object value) {
                 return super.addRepeatedField(field, value);
             }
 
@@ -3610,7 +3771,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return super.clearField(field);
             }
 
@@ -3620,27 +3781,27 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder setField(Descriptors.FieldDescriptor field, java.lang.Object value) {
+            public Builder setField(Descriptors.g field, java.lang.Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, java.lang.Object value) {
+            public Builder setRepeatedField(Descriptors.g field, int index, java.lang.Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
+            public final Builder setUnknownFields(final com.google.protobuf.J0 unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return super.clearOneof(oneof);
             }
 
             @Override
-            public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(final com.google.protobuf.J0 unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -3655,11 +3816,11 @@ public final class AliceSdkProto {
 
             @Override
             public Builder clone() {
-                return super.clone();
+                return (Builder) super.clone();
             }
 
             @Override
-            public Builder mergeFrom(Message other) {
+            public Builder mergeFrom(com.google.protobuf.h0 other) {
                 // Messages of this exact type take the typed merge. Any other message goes through
                 // the generic base merge.
                 if (other instanceof UnblockRequest) {
@@ -3687,7 +3848,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     // A null registry fails here with NullPointerException before any input is
                     // consumed.
@@ -3697,7 +3858,7 @@ public final class AliceSdkProto {
                         try {
                             try {
                                 if (false) {
-                                    throw (InvalidProtocolBufferException) null;
+                                    throw (com.google.protobuf.S) null;
                                 }
                                 int tag = input.readTag();
                                 // A tag of 0 marks the end of input and ends the loop.
@@ -3718,7 +3879,7 @@ public final class AliceSdkProto {
                                     }
                                 }
                                 done = true;
-                            } catch (InvalidProtocolBufferException err) {
+                            } catch (com.google.protobuf.S err) {
                                 // IO failures arrive wrapped in InvalidProtocolBufferException;
                                 // this unwraps them so the original IOException is rethrown.
                                 throw err.unwrapIOException();
@@ -3753,7 +3914,7 @@ public final class AliceSdkProto {
                 setBitField0(result, getBitField0(result) | toBitField);
             }
 
-            public static final Descriptors.Descriptor getDescriptor() {
+            public static final Descriptors.b getDescriptor() {
                 return unblockRequestDescriptor;
             }
 
@@ -3767,7 +3928,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return unblockRequestDescriptor;
             }
 
@@ -3790,7 +3951,7 @@ public final class AliceSdkProto {
             public LazyString getSourceIdBytes() {
                 java.lang.Object ref = sourceId_;
                 if (ref instanceof String) {
-                    LazyString.Literal byteString = LazyString.copyFromUtf8((String) ref);
+                    LazyString byteString = LazyString.copyFromUtf8((String) ref);
                     sourceId_ = byteString;
                     return byteString;
                 } else {
@@ -3850,28 +4011,28 @@ public final class AliceSdkProto {
      * Read-only view of a server message. Each kind of request has a has/get pair plus an
      * OrBuilder accessor.
      */
-    public interface AliceSdkServerMessageOrBuilder extends MessageOrBuilder {
+    public interface AliceSdkServerMessageOrBuilder extends com.google.protobuf.k0 {
         List<String> findInitializationErrors();
 
         @Override
-        Map<Descriptors.FieldDescriptor, Object> getAllFields();
+        Map<Descriptors.g, Object> getAllFields();
 
         BlockRequest getBlock();
 
         BlockRequestOrBuilder getBlockOrBuilder();
 
         @Override
-        Message getDefaultInstanceForType();
+        com.google.protobuf.h0 getDefaultInstanceForType();
 
         @Override
-        Descriptors.Descriptor getDescriptorForType();
+        Descriptors.b getDescriptorForType();
 
         ExecuteDirectivesRequest getExecuteDirectivesRequest();
 
         ExecuteDirectivesRequestOrBuilder getExecuteDirectivesRequestOrBuilder();
 
         @Override
-        Object getField(Descriptors.FieldDescriptor field);
+        Object getField(Descriptors.g field);
 
         EmptyMessageOuter.EmptyMessage getFinishConversationVoiceInput();
 
@@ -3879,13 +4040,13 @@ public final class AliceSdkProto {
 
         String getInitializationErrorString();
 
-        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+        Descriptors.g getOneofFieldDescriptor(Descriptors.j oneof);
 
-        DeviceStateProto.DeviceStatePart getProvideDeviceStatePart();
+        DeviceStateProto.DevicePart getProvideDeviceStatePart();
 
         DeviceStateProto.DeviceStatePartOrBuilder getProvideDeviceStatePartOrBuilder();
 
-        MediaDeviceIdentifier getProvideMediaDeviceIdentifier();
+        TextFieldsMessage getProvideMediaDeviceIdentifier();
 
         MediaDeviceIdentifierOrBuilder getProvideMediaDeviceIdentifierOrBuilder();
 
@@ -3893,9 +4054,9 @@ public final class AliceSdkProto {
 
         ProvideVoiceControlsMessageOrBuilder getProvideVoiceControlsOrBuilder();
 
-        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+        Object getRepeatedField(Descriptors.g field, int index);
 
-        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+        int getRepeatedFieldCount(Descriptors.g field);
 
         TextQuery getSendTextQuery();
 
@@ -3930,7 +4091,7 @@ public final class AliceSdkProto {
         UnblockRequestOrBuilder getUnblockOrBuilder();
 
         @Override
-        UnknownFieldSet getUnknownFields();
+        com.google.protobuf.J0 getUnknownFields();
 
         UnstructuredServerRequest getUnstructuredServerRequest();
 
@@ -3941,11 +4102,11 @@ public final class AliceSdkProto {
         boolean hasExecuteDirectivesRequest();
 
         @Override
-        boolean hasField(Descriptors.FieldDescriptor field);
+        boolean hasField(Descriptors.g field);
 
         boolean hasFinishConversationVoiceInput();
 
-        boolean hasOneof(Descriptors.OneofDescriptor oneof);
+        boolean hasOneof(Descriptors.j oneof);
 
         boolean hasProvideDeviceStatePart();
 
@@ -4001,29 +4162,29 @@ public final class AliceSdkProto {
         public static final int SCREEN_CONTROLS_FIELD_NUMBER = 2;
         private static final ProvideVoiceControlsMessage DEFAULT_INSTANCE = new ProvideVoiceControlsMessage();
         @Deprecated
-        public static final MessageParser<ProvideVoiceControlsMessage> PARSER = new AbstractParser() {
+        public static final MessageParser<ProvideVoiceControlsMessage> PARSER = new com.google.protobuf.c() {
             @Override
-            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     // A fresh builder for each parse, so concurrent parses share no state.
                     Builder builder = ProvideVoiceControlsMessage.newBuilder();
                     try {
                         // Lets the compiler accept the checked catch clauses below.
                         if (false) {
-                            throw (InvalidProtocolBufferException) null;
+                            throw (com.google.protobuf.S) null;
                         }
                         // Any failure below is turned into InvalidProtocolBufferException before
                         // it leaves the parser.
                         builder.mergeFrom(input, extensionRegistry);
-                    } catch (InvalidProtocolBufferException s) {
+                    } catch (com.google.protobuf.S s) {
                         builder.buildPartial();
                         throw s;
                     } catch (UnfinishedMessageException uninitialized) {
-                        InvalidProtocolBufferException s = uninitialized.toInvalidProtocol();
+                        com.google.protobuf.S s = uninitialized.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw s;
                     } catch (IOException e) {
-                        InvalidProtocolBufferException s = new InvalidProtocolBufferException(e.getMessage(), e);
+                        com.google.protobuf.S s = new com.google.protobuf.S(e.getMessage(), e);
                         builder.buildPartial();
                         throw s;
                     }
@@ -4044,10 +4205,10 @@ public final class AliceSdkProto {
         private byte memoizedIsInitialized = -1;
 
         public ProvideVoiceControlsMessage(Builder builder) {
-            this((M.Builder) builder);
+            this((com.google.protobuf.M.b) builder);
         }
 
-        private ProvideVoiceControlsMessage(M.Builder<?> builder) {
+        private ProvideVoiceControlsMessage(com.google.protobuf.M.b<?> builder) {
             super(builder);
         }
 
@@ -4062,7 +4223,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(buffer);
         }
 
-        public static ProvideVoiceControlsMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        public static ProvideVoiceControlsMessage parseFrom(ByteBuffer buffer, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(buffer, extensionRegistry);
         }
 
@@ -4070,7 +4231,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(data);
         }
 
-        public static ProvideVoiceControlsMessage parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
+        public static ProvideVoiceControlsMessage parseFrom(LazyString data, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4078,7 +4239,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(data);
         }
 
-        public static ProvideVoiceControlsMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ProvideVoiceControlsMessage parseFrom(byte[] data, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4086,7 +4247,7 @@ public final class AliceSdkProto {
             return M.parseWithIOException(PARSER, stream);
         }
 
-        public static ProvideVoiceControlsMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static ProvideVoiceControlsMessage parseFrom(InputStream stream, com.google.protobuf.A extensionRegistry) throws IOException {
             return M.parseWithIOException(PARSER, stream, extensionRegistry);
         }
 
@@ -4094,15 +4255,15 @@ public final class AliceSdkProto {
             return M.parseDelimitedWithIOException(PARSER, stream);
         }
 
-        public static ProvideVoiceControlsMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static ProvideVoiceControlsMessage parseDelimitedFrom(InputStream stream, com.google.protobuf.A extensionRegistry) throws IOException {
             return M.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
         }
 
-        public static ProvideVoiceControlsMessage parseFrom(CodedInputStream input) throws IOException {
+        public static ProvideVoiceControlsMessage parseFrom(com.google.protobuf.k input) throws IOException {
             return M.parseWithIOException(PARSER, input);
         }
 
-        public static ProvideVoiceControlsMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static ProvideVoiceControlsMessage parseFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
             return M.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -4132,14 +4293,14 @@ public final class AliceSdkProto {
         }
 
         @Override
-        public Builder newBuilderForType(M.BuilderParent parent) {
+        public Builder newBuilderForType(com.google.protobuf.M.c parent) {
             return new Builder(parent, 0);
         }
 
         /**
          * Replaces the whole map field of the given message; the entries are not merged.
          */
-        public static void setScreenControls(ProvideVoiceControlsMessage message, MapField screenControls_) {
+        public static void setScreenControls(ProvideVoiceControlsMessage message, com.google.protobuf.b0 screenControls_) {
             message.screenControls_ = screenControls_;
         }
 
@@ -4330,7 +4491,7 @@ public final class AliceSdkProto {
         }
 
         @Override
-        public MapFieldAccessor internalGetMapFieldReflection(int i) {
+        public com.google.protobuf.b0 internalGetMapFieldReflection(int i) {
             // Only field number 2 is a map. Any other number is a programming error and throws.
             if (i == 2) {
                 return internalGetScreenControls();
@@ -4657,7 +4818,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public MapFieldAccessor internalGetMapFieldReflection(int i) {
+            public com.google.protobuf.b0 internalGetMapFieldReflection(int i) {
                 if (i == 2) {
                     return internalGetScreenControls();
                 }
@@ -4665,7 +4826,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public MapFieldAccessor internalGetMutableMapFieldReflection(int i) {
+            public com.google.protobuf.b0 internalGetMutableMapFieldReflection(int i) {
                 if (i == 2) {
                     return internalGetMutableScreenControls();
                 }
@@ -4772,7 +4933,7 @@ public final class AliceSdkProto {
                             builder.buildPartial();
                             throw e;
                         } catch (UnfinishedMessageException e2) {
-                            S invalidProtocolBufferException = e2.getUnfinishedMessage();
+                            S invalidProtocolBufferException = e2.asInvalidProtocolBufferException();
                             builder.buildPartial();
                             throw invalidProtocolBufferException;
                         } catch (IOException e3) {
@@ -4914,7 +5075,7 @@ public final class AliceSdkProto {
 
                 @Override
                 public Builder clone() {
-                    return super.clone();
+                    return (Builder) super.clone();
                 }
 
                 @Override
@@ -5563,27 +5724,27 @@ public final class AliceSdkProto {
          */
         private static final BlockRequest DEFAULT_INSTANCE = new BlockRequest();
         @Deprecated
-        public static final MessageParser<BlockRequest> PARSER = new AbstractParser() {
+        public static final MessageParser<BlockRequest> PARSER = new com.google.protobuf.c() {
             @Override
-            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     // A fresh builder for each parse, so concurrent parses share no state.
                     Builder builder = BlockRequest.newBuilder();
                     try {
                         // Lets the compiler accept the checked catch clauses below.
                         if (false) {
-                            throw (InvalidProtocolBufferException) null;
+                            throw (com.google.protobuf.S) null;
                         }
                         builder.mergeFrom(input, extensionRegistry);
-                    } catch (InvalidProtocolBufferException s) {
+                    } catch (com.google.protobuf.S s) {
                         builder.buildPartial();
                         throw s;
                     } catch (UnfinishedMessageException uninitialized) {
-                        InvalidProtocolBufferException s = uninitialized.toInvalidProtocol();
+                        com.google.protobuf.S s = uninitialized.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw s;
                     } catch (IOException e) {
-                        InvalidProtocolBufferException s = new InvalidProtocolBufferException(e.getMessage(), e);
+                        com.google.protobuf.S s = new com.google.protobuf.S(e.getMessage(), e);
                         builder.buildPartial();
                         throw s;
                     }
@@ -5602,10 +5763,10 @@ public final class AliceSdkProto {
         };
 
         public BlockRequest(Builder builder) {
-            this((M.Builder) builder);
+            this((com.google.protobuf.M.b) builder);
         }
 
-        private BlockRequest(M.Builder<?> builder) {
+        private BlockRequest(com.google.protobuf.M.b<?> builder) {
             super(builder);
         }
 
@@ -5617,21 +5778,21 @@ public final class AliceSdkProto {
         }
 
         @Override
-        public Object newInstance(M.UnusedPrivateParameter unused) {
+        public Object newInstance(com.google.protobuf.M.h unused) {
             return new BlockRequest();
         }
 
-        public static final Descriptors.Descriptor getDescriptor() {
+        public static final Descriptors.b getDescriptor() {
             return AliceSdkProto.blockRequestDescriptor;
         }
 
         @Override
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return getDescriptor();
         }
 
         @Override
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
@@ -5764,7 +5925,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(buffer);
         }
 
-        public static BlockRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        public static BlockRequest parseFrom(ByteBuffer buffer, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(buffer, extensionRegistry);
         }
 
@@ -5772,7 +5933,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(data);
         }
 
-        public static BlockRequest parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
+        public static BlockRequest parseFrom(LazyString data, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -5780,7 +5941,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(data);
         }
 
-        public static BlockRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BlockRequest parseFrom(byte[] data, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -5788,7 +5949,7 @@ public final class AliceSdkProto {
             return M.parseWithIOException(PARSER, stream);
         }
 
-        public static BlockRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static BlockRequest parseFrom(InputStream stream, com.google.protobuf.A extensionRegistry) throws IOException {
             return M.parseWithIOException(PARSER, stream, extensionRegistry);
         }
 
@@ -5796,15 +5957,15 @@ public final class AliceSdkProto {
             return M.parseDelimitedWithIOException(PARSER, stream);
         }
 
-        public static BlockRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static BlockRequest parseDelimitedFrom(InputStream stream, com.google.protobuf.A extensionRegistry) throws IOException {
             return M.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
         }
 
-        public static BlockRequest parseFrom(CodedInputStream input) throws IOException {
+        public static BlockRequest parseFrom(com.google.protobuf.k input) throws IOException {
             return M.parseWithIOException(PARSER, input);
         }
 
-        public static BlockRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static BlockRequest parseFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
             return M.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -5832,7 +5993,7 @@ public final class AliceSdkProto {
         }
 
         @Override
-        public Builder newBuilderForType(M.BuilderParent parent) {
+        public Builder newBuilderForType(com.google.protobuf.M.c parent) {
             return new Builder(parent, 0);
         }
 
@@ -5852,7 +6013,7 @@ public final class AliceSdkProto {
                 return (String) sourceId_;
             }
             LazyString bytes = (LazyString) sourceId_;
-            String s = bytes.asString();
+            String s = bytes.toStringUtf8();
             if (bytes.canCache()) {
                 this.sourceId_ = s;
             }
@@ -5865,7 +6026,7 @@ public final class AliceSdkProto {
             // The String form is replaced by the encoded form, so later calls to this method and
             // serialization reuse it. The next getSourceId() may decode it again.
             if (sourceId_ instanceof String) {
-                LazyString.Value value = LazyString.fromString((String) sourceId_);
+                LazyString value = LazyString.copyFromUtf8((String) sourceId_);
                 this.sourceId_ = value;
                 return value;
             }
@@ -5910,7 +6071,7 @@ public final class AliceSdkProto {
             request.sound_ = sound_;
         }
 
-        public static final class Builder extends M.Builder<Builder> implements BlockRequestOrBuilder {
+        public static final class Builder extends com.google.protobuf.M.b<Builder> implements BlockRequestOrBuilder {
             private int bitField0_;
             private Object sourceId_ = "";
             private int sound_ = 0;
@@ -5922,22 +6083,22 @@ public final class AliceSdkProto {
                 this();
             }
 
-            public Builder(M.BuilderParent parent, int i) {
+            public Builder(com.google.protobuf.M.c parent, int i) {
                 this(parent);
             }
 
             private Builder() {}
 
-            private Builder(M.BuilderParent parent) {
+            private Builder(com.google.protobuf.M.c parent) {
                 super(parent);
             }
 
-            public static final Descriptors.Descriptor getDescriptor() {
+            public static final Descriptors.b getDescriptor() {
                 return AliceSdkProto.blockRequestDescriptor;
             }
 
             @Override
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return AliceSdkProto.blockRequestDescriptor;
             }
 
@@ -5999,46 +6160,46 @@ public final class AliceSdkProto {
 
             @Override
             public Builder clone() {
-                return super.clone();
+                return (Builder) super.clone();
             }
 
             @Override
-            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.g field, Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return super.clearField(field);
             }
 
             @Override
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return super.clearOneof(oneof);
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.g field, int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.g field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder mergeFrom(Message other) {
+            public Builder mergeFrom(com.google.protobuf.h0 other) {
                 // A BlockRequest takes the typed merge path. Any other message goes through the
                 // generic field-by-field merge.
                 if (other instanceof BlockRequest) {
@@ -6083,7 +6244,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     // Throws NullPointerException on a null registry before any input is read.
                     extensionRegistry.getClass();
@@ -6093,7 +6254,7 @@ public final class AliceSdkProto {
                             try {
                                 // Lets the compiler accept the checked catch clause below.
                                 if (false) {
-                                    throw (InvalidProtocolBufferException) null;
+                                    throw (com.google.protobuf.S) null;
                                 }
                                 int tag = input.readTag();
                                 // A tag of 0 marks end of input and ends the loop, as does a tag
@@ -6129,7 +6290,7 @@ public final class AliceSdkProto {
                                     }
                                 }
                                 done = 1;
-                            } catch (InvalidProtocolBufferException s) {
+                            } catch (com.google.protobuf.S s) {
                                 throw s.unwrapIOException();
                             }
                         } catch (Throwable e) {
@@ -6156,7 +6317,7 @@ public final class AliceSdkProto {
                 Object sourceId_ = this.sourceId_;
                 if (!(sourceId_ instanceof String)) {
                     LazyString bytes = (LazyString) sourceId_;
-                    String s = bytes.asString();
+                    String s = bytes.toStringUtf8();
                     if (bytes.canCache()) {
                         this.sourceId_ = s;
                     }
@@ -6169,7 +6330,7 @@ public final class AliceSdkProto {
             public LazyString getSourceIdBytes() {
                 Object sourceId_ = this.sourceId_;
                 if (sourceId_ instanceof String) {
-                    LazyString.Value value = LazyString.fromString((String) sourceId_);
+                    LazyString value = LazyString.copyFromUtf8((String) sourceId_);
                     this.sourceId_ = value;
                     return value;
                 }
@@ -6244,18 +6405,7 @@ public final class AliceSdkProto {
     public static final Descriptors.b VoiceControlsDescriptor;
 
     static {
-        aliceRequestCallbackOnErrorDescriptor = new Descriptors.b("AliceRequestCallbackOnError");
-        aliceRequestCallbackDescriptor = new Descriptors.b("AliceRequestCallback");
-        aliceSdkClientMessageDescriptor = new Descriptors.b("AliceSdkClientMessage");
-        aliceStreamingStateDescriptor = new Descriptors.b("AliceStreamingState");
-        textQueryDescriptor = new Descriptors.b("TextQuery");
-        unstructuredServerRequestDescriptor = new Descriptors.b("UnstructuredServerRequest");
-        executeDirectivesRequestDescriptor = new Descriptors.b("ExecuteDirectivesRequest");
-        startConversationRequestDescriptor = new Descriptors.b("StartConversationRequest");
-        provideVoiceControlsMessageDescriptor = new Descriptors.b("ProvideVoiceControlsMessage");
         VoiceControlsDescriptor = new Descriptors.b("ProvideVoiceControlsMessage.VoiceControls");
-        provideVoiceControlsScreenControlsEntryDescriptor = new Descriptors.b("ProvideVoiceControlsMessage.ScreenControlsEntry");
-        blockRequestDescriptor = new Descriptors.b("BlockRequest");
         unblockRequestDescriptor = new Descriptors.b("UnblockRequest");
     }
 
@@ -6267,7 +6417,7 @@ public final class AliceSdkProto {
      * Read-only view of a message whose screenControls field is a map from String keys to
      * VoiceControls values.
      */
-    public interface ProvideVoiceControlsMessageOrBuilder extends MessageOrBuilder {
+    public interface ProvideVoiceControlsMessageOrBuilder extends com.google.protobuf.k0 {
         boolean containsScreenControls(String key);
 
         List findInitializationErrors();
@@ -6276,21 +6426,21 @@ public final class AliceSdkProto {
         Map getAllFields();
 
         @Override
-        Message getDefaultInstanceForType();
+        com.google.protobuf.h0 getDefaultInstanceForType();
 
         @Override
-        Descriptors.Descriptor getDescriptorForType();
+        Descriptors.b getDescriptorForType();
 
         @Override
-        Object getField(Descriptors.FieldDescriptor field);
+        Object getField(Descriptors.g field);
 
         String getInitializationErrorString();
 
-        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+        Descriptors.g getOneofFieldDescriptor(Descriptors.j oneof);
 
-        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+        Object getRepeatedField(Descriptors.g field, int index);
 
-        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+        int getRepeatedFieldCount(Descriptors.g field);
 
         @Deprecated
         Map<String, ProvideVoiceControlsMessage.VoiceControls> getScreenControls();
@@ -6305,12 +6455,12 @@ public final class AliceSdkProto {
         ProvideVoiceControlsMessage.VoiceControls getScreenControlsOrThrow(String key);
 
         @Override
-        UnknownFieldSet getUnknownFields();
+        com.google.protobuf.J0 getUnknownFields();
 
         @Override
-        boolean hasField(Descriptors.FieldDescriptor field);
+        boolean hasField(Descriptors.g field);
 
-        boolean hasOneof(Descriptors.OneofDescriptor oneof);
+        boolean hasOneof(Descriptors.j oneof);
 
         @Override
         boolean isInitialized();
@@ -6325,26 +6475,26 @@ public final class AliceSdkProto {
         private static final long serialVersionUID = 0;
         private static final ExecuteDirectivesRequest DEFAULT_INSTANCE = new ExecuteDirectivesRequest();
         @Deprecated
-        public static final MessageParser<ExecuteDirectivesRequest> PARSER = new AbstractParser<ExecuteDirectivesRequest>() {
+        public static final MessageParser<ExecuteDirectivesRequest> PARSER = new com.google.protobuf.c<ExecuteDirectivesRequest>() {
             @Override
-            public final ExecuteDirectivesRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public final ExecuteDirectivesRequest parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     Builder newBuilder = ExecuteDirectivesRequest.newBuilder();
                     try {
                         // Lets the checked exception be caught below.
                         if (false) {
-                            throw (InvalidProtocolBufferException) null;
+                            throw (com.google.protobuf.S) null;
                         }
                         newBuilder.mergeFrom(input, extensionRegistry);
-                    } catch (InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.S e) {
                         newBuilder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+                        com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                         newBuilder.buildPartial();
                         throw exception;
                     } catch (IOException e2) {
-                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage(), e2);
+                        com.google.protobuf.S exception = new com.google.protobuf.S(e2.getMessage(), e2);
                         newBuilder.buildPartial();
                         throw exception;
                     }
@@ -6394,7 +6544,7 @@ public final class AliceSdkProto {
             return this == DEFAULT_INSTANCE ? new Builder(0) : new Builder(0).mergeFrom(this);
         }
 
-        public static ExecuteDirectivesRequest parseFrom(ByteString byteString) {
+        public static ExecuteDirectivesRequest parseFrom(LazyString byteString) {
             return PARSER.parseFrom(byteString);
         }
 
@@ -6402,7 +6552,7 @@ public final class AliceSdkProto {
             return M.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static ExecuteDirectivesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static ExecuteDirectivesRequest parseDelimitedFrom(InputStream inputStream, com.google.protobuf.A extensionRegistry) throws IOException {
             return M.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
@@ -6410,7 +6560,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static ExecuteDirectivesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static ExecuteDirectivesRequest parseFrom(ByteBuffer byteBuffer, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
@@ -6419,7 +6569,7 @@ public final class AliceSdkProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static ExecuteDirectivesRequest parseFrom(ImmutableBytes data, ExtensionRegistryLite extensionRegistry) {
+        public static ExecuteDirectivesRequest parseFrom(LazyString data, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -6437,7 +6587,7 @@ public final class AliceSdkProto {
             return new Builder(parent, 0);
         }
 
-        public static ExecuteDirectivesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ExecuteDirectivesRequest parseFrom(byte[] data, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -6445,15 +6595,15 @@ public final class AliceSdkProto {
             return com.google.protobuf.M.parseWithIOException(PARSER, stream);
         }
 
-        public static ExecuteDirectivesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static ExecuteDirectivesRequest parseFrom(InputStream stream, com.google.protobuf.A extensionRegistry) throws IOException {
             return com.google.protobuf.M.parseWithIOException(PARSER, stream, extensionRegistry);
         }
 
-        public static ExecuteDirectivesRequest parseFrom(CodedInputStream input) throws IOException {
+        public static ExecuteDirectivesRequest parseFrom(com.google.protobuf.k input) throws IOException {
             return com.google.protobuf.M.parseWithIOException(PARSER, input);
         }
 
-        public static ExecuteDirectivesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static ExecuteDirectivesRequest parseFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
             return com.google.protobuf.M.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -6488,7 +6638,7 @@ public final class AliceSdkProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.Descriptor getDescriptor() {
+        public static final Descriptors.b getDescriptor() {
             return AliceSdkProto.executeDirectivesRequestDescriptor;
         }
 
@@ -6524,12 +6674,12 @@ public final class AliceSdkProto {
         }
 
         @Override
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
         @Override
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -6619,11 +6769,11 @@ public final class AliceSdkProto {
             // The directives field feeds the hash only when non-empty, so an empty list hashes the
             // same as no directives at all.
             if (getDirectivesCount() > 0) {
-                hash = HashCombiner.mix(hash, 37, 1, 53) + getDirectivesList().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getDirectivesList().hashCode();
             }
             // The event source feeds the hash only when bit 0 is set, matching equals and
             // hasEventSource.
-            int combined = (hasEventSource() ? HashCombiner.mix(hash, 37, 2, 53) + getEventSource().hashCode() : hash) * 29;
+            int combined = (hasEventSource() ? HashCombiner.combine(hash, 37, 2, 53) + getEventSource().hashCode() : hash) * 29;
             return this.memoizedHashCode = getUnknownFields().hashCode() + combined;
         }
 
@@ -6710,10 +6860,10 @@ public final class AliceSdkProto {
                         this.directives_ = Collections.unmodifiableList(this.directives_);
                         this.bitField0_ &= -2;
                     }
-                    ExecuteDirectivesRequest.setDirectivesField(executeDirectivesRequest, this.directives_);
+                    ExecuteDirectivesRequest.setDirectives2(executeDirectivesRequest, this.directives_);
                     return;
                 }
-                ExecuteDirectivesRequest.setDirectivesField(executeDirectivesRequest, directivesBuilder.g());
+                ExecuteDirectivesRequest.setDirectives2(executeDirectivesRequest, directivesBuilder.g());
             }
 
             /**
@@ -6726,7 +6876,7 @@ public final class AliceSdkProto {
                 int i;
                 if ((this.bitField0_ & 2) != 0) {
                     w0<EventMessage2, EventMessage2.Builder, EmptyProtoOrBuilder> eventSourceBuilder = this.eventSourceBuilder_;
-                    ExecuteDirectivesRequest.setEventSourceField(executeDirectivesRequest, eventSourceBuilder == null ? this.eventSource_ : eventSourceBuilder.b());
+                    ExecuteDirectivesRequest.setEventSource2(executeDirectivesRequest, eventSourceBuilder == null ? this.eventSource_ : eventSourceBuilder.b());
                     i = 1;
                 } else {
                     i = 0;
@@ -6746,7 +6896,7 @@ public final class AliceSdkProto {
                 }
             }
 
-            public static final Descriptors.Descriptor getDescriptor() {
+            public static final Descriptors.b getDescriptor() {
                 return AliceSdkProto.executeDirectivesRequestDescriptor;
             }
 
@@ -6775,7 +6925,7 @@ public final class AliceSdkProto {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (ExecuteDirectivesRequest.alwaysUseFieldBuildersOnInit()) {
+                if (com.google.protobuf.M.alwaysUseFieldBuilders) {
                     getDirectivesFieldBuilder();
                     getEventSourceFieldBuilder();
                 }
@@ -6826,7 +6976,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.g field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
@@ -6879,12 +7029,12 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return super.clearField(field);
             }
 
             @Override
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return super.clearOneof(oneof);
             }
 
@@ -6918,7 +7068,7 @@ public final class AliceSdkProto {
 
             @Override
             public Builder clone() {
-                return super.clone();
+                return (Builder) super.clone();
             }
 
             @Override
@@ -6927,7 +7077,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return AliceSdkProto.executeDirectivesRequestDescriptor;
             }
 
@@ -7045,7 +7195,7 @@ public final class AliceSdkProto {
                     if ((this.bitField0_ & 2) == 0 || (this.eventSource_ == null || this.eventSource_ == EventMessage2.getDefaultInstance())) {
                         this.eventSource_ = eventMessage2;
                     } else {
-                        getEventSourceBuilder().d(eventMessage2);
+                        getEventSourceBuilder().mergeFrom(eventMessage2);
                     }
                 } else {
                     eventSourceBuilder.g(eventMessage2);
@@ -7058,7 +7208,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     // A null extension registry throws NullPointerException before any input is
                     // read.
@@ -7097,7 +7247,7 @@ public final class AliceSdkProto {
                                     }
                                 }
                             }
-                        } catch (InvalidProtocolBufferException e) {
+                        } catch (com.google.protobuf.S e) {
                             throw e.h();
                         } finally {
                             // Runs even when parsing fails, so directives and the event source
@@ -7114,7 +7264,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder mergeFrom(Message other) {
+            public Builder mergeFrom(com.google.protobuf.h0 other) {
                 // Only a message of this exact type takes the typed merge; anything else goes
                 // through the generic descriptor-based merge.
                 if (other instanceof ExecuteDirectivesRequest) {
@@ -7131,33 +7281,33 @@ public final class AliceSdkProto {
                     return this;
                 }
                 if (this.directivesBuilder_ == null) {
-                    if (!ExecuteDirectivesRequest.getDirectivesField(executeDirectivesRequest).isEmpty()) {
+                    if (!ExecuteDirectivesRequest.getDirectives2(executeDirectivesRequest).isEmpty()) {
                         // An empty builder takes the other message's list by reference instead of
                         // copying it. Clearing bit 1 makes sure any later write copies first and
                         // never changes the other message.
                         if (this.directives_.isEmpty()) {
-                            this.directives_ = ExecuteDirectivesRequest.getDirectivesField(executeDirectivesRequest);
+                            this.directives_ = ExecuteDirectivesRequest.getDirectives2(executeDirectivesRequest);
                             this.bitField0_ &= -2;
                         } else {
                             // Otherwise the other message's directives are appended after the
                             // existing ones; nothing is replaced or deduplicated.
                             ensureDirectivesIsMutable();
-                            this.directives_.addAll(ExecuteDirectivesRequest.getDirectivesField(executeDirectivesRequest));
+                            this.directives_.addAll(ExecuteDirectivesRequest.getDirectives2(executeDirectivesRequest));
                         }
                         onChanged();
                     }
-                } else if (!ExecuteDirectivesRequest.getDirectivesField(executeDirectivesRequest).isEmpty()) {
+                } else if (!ExecuteDirectivesRequest.getDirectives2(executeDirectivesRequest).isEmpty()) {
                     // An empty field builder is dropped so the other message's list can be shared
                     // by reference, as on the plain path. A new field builder is created only when
                     // alwaysUseFieldBuildersOnMerge() asks for one.
                     if (this.directivesBuilder_.b.isEmpty()) {
                         this.directivesBuilder_.a = null;
                         this.directivesBuilder_ = null;
-                        this.directives_ = ExecuteDirectivesRequest.getDirectivesField(executeDirectivesRequest);
+                        this.directives_ = ExecuteDirectivesRequest.getDirectives2(executeDirectivesRequest);
                         this.bitField0_ &= -2;
-                        this.directivesBuilder_ = ExecuteDirectivesRequest.alwaysUseFieldBuildersOnMerge() ? getDirectivesFieldBuilder() : null;
+                        this.directivesBuilder_ = com.google.protobuf.M.alwaysUseFieldBuilders ? getDirectivesFieldBuilder() : null;
                     } else {
-                        this.directivesBuilder_.b(ExecuteDirectivesRequest.getDirectivesField(executeDirectivesRequest));
+                        this.directivesBuilder_.b(ExecuteDirectivesRequest.getDirectives2(executeDirectivesRequest));
                     }
                 }
                 // The event source is merged only if the other message has it set. An unset one
@@ -7171,7 +7321,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -7219,7 +7369,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.g field, Object value) {
                 return super.setField(field, value);
             }
 
@@ -7292,12 +7442,12 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object value) {
+            public Builder setRepeatedField(Descriptors.g field, int i, Object value) {
                 return super.setRepeatedField(field, i, value);
             }
 
             @Override
-            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
@@ -7317,26 +7467,26 @@ public final class AliceSdkProto {
         private static final long serialVersionUID = 0;
         private static final StartConversationRequest DEFAULT_INSTANCE = new StartConversationRequest();
         @Deprecated
-        public static final MessageParser<StartConversationRequest> PARSER = new AbstractParser<StartConversationRequest>() {
+        public static final MessageParser<StartConversationRequest> PARSER = new com.google.protobuf.c<StartConversationRequest>() {
             @Override
-            public final StartConversationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public final StartConversationRequest parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     Builder newBuilder = StartConversationRequest.newBuilder();
                     try {
                         // Lets the checked exception be caught below.
                         if (false) {
-                            throw (InvalidProtocolBufferException) null;
+                            throw (com.google.protobuf.S) null;
                         }
                         newBuilder.mergeFrom(input, extensionRegistry);
-                    } catch (InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.S e) {
                         newBuilder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+                        com.google.protobuf.S exception = e.asInvalidProtocolBufferException();
                         newBuilder.buildPartial();
                         throw exception;
                     } catch (IOException e2) {
-                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage(), e2);
+                        com.google.protobuf.S exception = new com.google.protobuf.S(e2.getMessage(), e2);
                         newBuilder.buildPartial();
                         throw exception;
                     }
@@ -7400,7 +7550,7 @@ public final class AliceSdkProto {
                         StartConversationRequest.getBitField0(startConversationRequest) | toBitField0);
             }
 
-            public final static Descriptors.Descriptor getDescriptor() {
+            public final static Descriptors.b getDescriptor() {
                 return AliceSdkProto.startConversationRequestDescriptor;
             }
 
@@ -7460,11 +7610,11 @@ public final class AliceSdkProto {
 
             @Override
             public Builder clone() {
-                return super.clone();
+                return (Builder) super.clone();
             }
 
             @Override
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return AliceSdkProto.startConversationRequestDescriptor;
             }
 
@@ -7495,7 +7645,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder mergeFrom(Message other) {
+            public Builder mergeFrom(com.google.protobuf.h0 other) {
                 if (other instanceof StartConversationRequest) {
                     return mergeFrom((StartConversationRequest) other);
                 }
@@ -7520,12 +7670,12 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     // Throws NullPointerException here when extensionRegistry is null, before any
                     // input is read.
@@ -7536,7 +7686,7 @@ public final class AliceSdkProto {
                             try {
                                 // Lets the checked exception be caught below.
                                 if (false) {
-                                    throw (InvalidProtocolBufferException) null;
+                                    throw (com.google.protobuf.S) null;
                                 }
                                 // A tag of 0 means the end of the input.
                                 int tag = input.readTag();
@@ -7555,7 +7705,7 @@ public final class AliceSdkProto {
                                     }
                                 }
                                 done = true;
-                            } catch (InvalidProtocolBufferException e) {
+                            } catch (com.google.protobuf.S e) {
                                 // If the exception wraps an IOException, that IOException is
                                 // rethrown instead.
                                 throw e.unwrapIOException();
@@ -7669,32 +7819,32 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.g field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return super.clearOneof(oneof);
             }
 
             @Override
-            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.g field, Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return super.clearField(field);
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.g field, int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
         }
@@ -7732,7 +7882,7 @@ public final class AliceSdkProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.Descriptor getDescriptor() {
+        public static final Descriptors.b getDescriptor() {
             return AliceSdkProto.startConversationRequestDescriptor;
         }
 
@@ -7757,12 +7907,12 @@ public final class AliceSdkProto {
         }
 
         @Override
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
         @Override
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -7888,11 +8038,11 @@ public final class AliceSdkProto {
             return hashCode2;
         }
 
-        public static StartConversationRequest parseFrom(ByteString byteString) {
+        public static StartConversationRequest parseFrom(LazyString byteString) {
             return PARSER.parseFrom(byteString);
         }
 
-        public static StartConversationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static StartConversationRequest parseFrom(LazyString byteString, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(byteString, extensionRegistry);
         }
 
@@ -7900,7 +8050,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(data);
         }
 
-        public static StartConversationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static StartConversationRequest parseFrom(byte[] data, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -7908,7 +8058,7 @@ public final class AliceSdkProto {
             return M.parseWithIOException(PARSER, inputStream);
         }
 
-        public static StartConversationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static StartConversationRequest parseFrom(InputStream inputStream, com.google.protobuf.A extensionRegistry) throws IOException {
             return M.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
@@ -7916,15 +8066,15 @@ public final class AliceSdkProto {
             return M.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static StartConversationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static StartConversationRequest parseDelimitedFrom(InputStream inputStream, com.google.protobuf.A extensionRegistry) throws IOException {
             return M.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static StartConversationRequest parseFrom(CodedInputStream input) throws IOException {
+        public static StartConversationRequest parseFrom(com.google.protobuf.k input) throws IOException {
             return M.parseWithIOException(PARSER, input);
         }
 
-        public static StartConversationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static StartConversationRequest parseFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
             return M.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -7932,7 +8082,7 @@ public final class AliceSdkProto {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static StartConversationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static StartConversationRequest parseFrom(ByteBuffer byteBuffer, com.google.protobuf.A extensionRegistry) {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
@@ -7948,17 +8098,17 @@ public final class AliceSdkProto {
 
     }
 
-    public interface ExecuteDirectivesRequestOrBuilder extends MessageOrBuilder {
+    public interface ExecuteDirectivesRequestOrBuilder extends com.google.protobuf.k0 {
         List findInitializationErrors();
 
         @Override
         Map getAllFields();
 
         @Override
-        Message getDefaultInstanceForType();
+        com.google.protobuf.h0 getDefaultInstanceForType();
 
         @Override
-        Descriptors.Descriptor getDescriptorForType();
+        Descriptors.b getDescriptorForType();
 
         PayloadMessage getDirectives(int i);
 
@@ -7975,25 +8125,25 @@ public final class AliceSdkProto {
         EmptyProtoOrBuilder getEventSourceOrBuilder();
 
         @Override
-        Object getField(Descriptors.FieldDescriptor field);
+        Object getField(Descriptors.g field);
 
         String getInitializationErrorString();
 
-        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+        Descriptors.g getOneofFieldDescriptor(Descriptors.j oneof);
 
-        Object getRepeatedField(Descriptors.FieldDescriptor field, int i);
+        Object getRepeatedField(Descriptors.g field, int i);
 
-        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+        int getRepeatedFieldCount(Descriptors.g field);
 
         @Override
-        UnknownFieldSet getUnknownFields();
+        com.google.protobuf.J0 getUnknownFields();
 
         boolean hasEventSource();
 
         @Override
-        boolean hasField(Descriptors.FieldDescriptor field);
+        boolean hasField(Descriptors.g field);
 
-        boolean hasOneof(Descriptors.OneofDescriptor oneof);
+        boolean hasOneof(Descriptors.j oneof);
 
         @Override
         boolean isInitialized();
@@ -8093,7 +8243,7 @@ public final class AliceSdkProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = (ByteString) ref;
+        LazyString bs = (LazyString) ref;
         String s = bs.toStringUtf8();
         // Cache the decoded String only when the bytes are valid UTF-8. Otherwise every call
         // decodes again and the field keeps the raw bytes, so the original bytes are what get
@@ -8108,18 +8258,18 @@ public final class AliceSdkProto {
      * <code>optional string request = 1;</code>
      * @return The bytes for request.
      */
-    @Override public ByteString getRequestBytes() {
+    @Override public LazyString getRequestBytes() {
       Object ref = request_;
       if (ref instanceof String) {
         // Converting replaces the cached String with the encoded bytes. A later getRequest decodes
         // them back. Both forms hold the same text, so a race between getters on the volatile
         // field can only store an equal value.
-        ByteString b = 
-            ByteString.copyFromUtf8((String) ref);
+        LazyString b = 
+            LazyString.copyFromUtf8((String) ref);
         request_ = b;
         return b;
       } else {
-        return (ByteString) ref;
+        return (LazyString) ref;
       }
     }
 
@@ -8142,7 +8292,7 @@ public final class AliceSdkProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = (ByteString) ref;
+        LazyString bs = (LazyString) ref;
         String s = bs.toStringUtf8();
         // Same rule as for request: only valid UTF-8 is cached as a String.
         if (bs.isValidUtf8()) {
@@ -8155,16 +8305,16 @@ public final class AliceSdkProto {
      * <code>optional string callback_id = 2;</code>
      * @return The bytes for callbackId.
      */
-    @Override public ByteString getCallbackIdBytes() {
+    @Override public LazyString getCallbackIdBytes() {
       Object ref = callbackId_;
       if (ref instanceof String) {
         // Replaces the cached String with its UTF-8 bytes, as getRequestBytes does.
-        ByteString b = 
-            ByteString.copyFromUtf8((String) ref);
+        LazyString b = 
+            LazyString.copyFromUtf8((String) ref);
         callbackId_ = b;
         return b;
       } else {
-        return (ByteString) ref;
+        return (LazyString) ref;
       }
     }
 
@@ -8264,12 +8414,12 @@ public final class AliceSdkProto {
         throws S {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static UnstructuredServerRequest parseFrom(ByteString data)
+    public static UnstructuredServerRequest parseFrom(LazyString data)
         throws S {
       return PARSER.parseFrom(data);
     }
     public static UnstructuredServerRequest parseFrom(
-        ByteString data,
+        LazyString data,
         A extensionRegistry)
         throws S {
       return PARSER.parseFrom(data, extensionRegistry);
@@ -8410,7 +8560,7 @@ public final class AliceSdkProto {
       }
 
       @Override public Builder clone() {
-        return super.clone();
+        return (Builder) super.clone();
       }
       @Override public Builder setField(
           Descriptors.g field,
@@ -8534,7 +8684,7 @@ public final class AliceSdkProto {
       public String getRequest() {
         Object ref = request_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
+          LazyString bs = (LazyString) ref;
           String s = bs.toStringUtf8();
           if (bs.isValidUtf8()) {
             request_ = s;
@@ -8548,15 +8698,15 @@ public final class AliceSdkProto {
        * <code>optional string request = 1;</code>
        * @return The bytes for request.
        */
-      public ByteString getRequestBytes() {
+      public LazyString getRequestBytes() {
         Object ref = request_;
         if (ref instanceof String) {
-          ByteString b = 
-              ByteString.copyFromUtf8((String) ref);
+          LazyString b = 
+              LazyString.copyFromUtf8((String) ref);
           request_ = b;
           return b;
         } else {
-          return (ByteString) ref;
+          return (LazyString) ref;
         }
       }
       /**
@@ -8589,7 +8739,7 @@ public final class AliceSdkProto {
        * @return This builder for chaining.
        */
       public Builder setRequestBytes(
-          ByteString value) {
+          LazyString value) {
         // The bytes are stored without conversion. getRequest decodes them later and caches the
         // String only if they are valid UTF-8.
         if (value == null) { throw new NullPointerException(); }
@@ -8614,7 +8764,7 @@ public final class AliceSdkProto {
       public String getCallbackId() {
         Object ref = callbackId_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
+          LazyString bs = (LazyString) ref;
           String s = bs.toStringUtf8();
           if (bs.isValidUtf8()) {
             callbackId_ = s;
@@ -8628,15 +8778,15 @@ public final class AliceSdkProto {
        * <code>optional string callback_id = 2;</code>
        * @return The bytes for callbackId.
        */
-      public ByteString getCallbackIdBytes() {
+      public LazyString getCallbackIdBytes() {
         Object ref = callbackId_;
         if (ref instanceof String) {
-          ByteString b = 
-              ByteString.copyFromUtf8((String) ref);
+          LazyString b = 
+              LazyString.copyFromUtf8((String) ref);
           callbackId_ = b;
           return b;
         } else {
-          return (ByteString) ref;
+          return (LazyString) ref;
         }
       }
       /**
@@ -8670,7 +8820,7 @@ public final class AliceSdkProto {
        * @return This builder for chaining.
        */
       public Builder setCallbackIdBytes(
-          ByteString value) {
+          LazyString value) {
         // The bytes are stored without conversion until getCallbackId decodes them.
         if (value == null) { throw new NullPointerException(); }
         callbackId_ = value;
@@ -8800,7 +8950,7 @@ public final class AliceSdkProto {
             // hold the same value.
             final Object ref = query_;
             if (ref instanceof String) {
-                final LazyString.Literal b =
+                final LazyString b =
                     LazyString.copyFromUtf8((String) ref);
                 query_ = b;
                 return b;
@@ -8846,7 +8996,7 @@ public final class AliceSdkProto {
         getCallbackIdBytes() {
             final Object ref = callbackId_;
             if (ref instanceof String) {
-                final LazyString.Literal b =
+                final LazyString b =
                     LazyString.copyFromUtf8((String) ref);
                 callbackId_ = b;
                 return b;
@@ -9358,7 +9508,7 @@ public final class AliceSdkProto {
             getQueryBytes() {
                 Object ref = query_;
                 if (ref instanceof String) {
-                    LazyString.Literal b =
+                    LazyString b =
                         LazyString.copyFromUtf8((String) ref);
                     query_ = b;
                     return b;
@@ -9447,7 +9597,7 @@ public final class AliceSdkProto {
             getCallbackIdBytes() {
                 Object ref = callbackId_;
                 if (ref instanceof String) {
-                    LazyString.Literal b =
+                    LazyString b =
                         LazyString.copyFromUtf8((String) ref);
                     callbackId_ = b;
                     return b;
@@ -9559,7 +9709,7 @@ public final class AliceSdkProto {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
-                        S parseException = e.asParseException();
+                        S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -9632,7 +9782,7 @@ public final class AliceSdkProto {
                         builder.buildPartial();
                         throw parseException;
                     } catch (UnfinishedMessageException unfinishedException) {
-                        S invalidProtocolBufferException = unfinishedException.asParseException();
+                        S invalidProtocolBufferException = unfinishedException.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw invalidProtocolBufferException;
                     } catch (IOException ioException) {
@@ -10405,7 +10555,7 @@ public final class AliceSdkProto {
                         builder.buildPartial();
                         throw parseException;
                     } catch (UnfinishedMessageException unfinishedException) {
-                        S invalidProtocolBufferException = unfinishedException.asParseException();
+                        S invalidProtocolBufferException = unfinishedException.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw invalidProtocolBufferException;
                     } catch (IOException ioException) {
@@ -10469,32 +10619,29 @@ public final class AliceSdkProto {
         public AliceSdkClientMessage getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
-    static {
-      DEFAULT_INSTANCE = new AliceSdkClientMessage();
-    }
 
     private AliceSdkClientMessage() {
     }
 
     @Override
     public Object newInstance(
-        GeneratedMessageV3.UnusedPrivateParameter unused) {
+        com.google.protobuf.M.h unused) {
       return new AliceSdkClientMessage();
     }
 
-    public static final Descriptors.Descriptor
+    public static final Descriptors.b
         getDescriptor() {
       return AliceSdkProto.aliceSdkClientMessageDescriptor;
     }
 
     @Override
-    public Descriptors.Descriptor getDescriptorForType() {
+    public Descriptors.b getDescriptorForType() {
       return getDescriptor();
     }
 
     // Always reports an empty field map.
     @Override
-    public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+    public Map<Descriptors.g, Object> getAllFields() {
       // A new map is built on each call, so it never reflects bitField0_ even when has* methods
       // report set fields.
       return new TreeMap<>();
@@ -10659,7 +10806,7 @@ public final class AliceSdkProto {
 
     public static AliceSdkClientMessage parseFrom(
         LazyString data,
-        ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.A extensionRegistry) {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AliceSdkClientMessage parseFrom(byte[] data) {
@@ -10667,31 +10814,31 @@ public final class AliceSdkProto {
     }
     public static AliceSdkClientMessage parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.A extensionRegistry) {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AliceSdkClientMessage parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageV3
+      return com.google.protobuf.M
           .parseWithIOException(PARSER, input);
     }
     public static AliceSdkClientMessage parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.A extensionRegistry)
         throws IOException {
-      return GeneratedMessageV3
+      return com.google.protobuf.M
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    public static AliceSdkClientMessage parseFrom(CodedInputStream input)
+    public static AliceSdkClientMessage parseFrom(com.google.protobuf.k input)
         throws IOException {
-      return GeneratedMessageV3
+      return com.google.protobuf.M
           .parseWithIOException(PARSER, input);
     }
     public static AliceSdkClientMessage parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.k input,
+        com.google.protobuf.A extensionRegistry)
         throws IOException {
-      return GeneratedMessageV3
+      return com.google.protobuf.M
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -10706,7 +10853,7 @@ public final class AliceSdkProto {
 
     @Override
     public Builder newBuilderForType(
-        GeneratedMessageV3.BuilderParent parent) {
+        com.google.protobuf.M.c parent) {
       return new Builder(parent, 0);
     }
 
@@ -10714,12 +10861,12 @@ public final class AliceSdkProto {
       return DEFAULT_INSTANCE;
     }
 
-    public static Parser<AliceSdkClientMessage> parser() {
+    public static MessageParser<AliceSdkClientMessage> parser() {
       return PARSER;
     }
 
     @Override
-    public Parser<AliceSdkClientMessage> getParserForType() {
+    public MessageParser<AliceSdkClientMessage> getParserForType() {
       return PARSER;
     }
 
@@ -10741,7 +10888,7 @@ public final class AliceSdkProto {
              * rather than on first access.
              */
             private void maybeForceBuilderInitialization() {
-                if (AliceSdkClientMessage.alwaysUseFieldBuilders()) {
+                if (com.google.protobuf.M.alwaysUseFieldBuilders) {
                     getDirectiveFieldBuilder();
                     getDeviceStateFieldBuilder();
                     getAliceRequestCallbackFieldBuilder();
@@ -10854,7 +11001,7 @@ public final class AliceSdkProto {
 
             @Override
             public Builder clone() {
-                return super.clone();
+                return (Builder) super.clone();
             }
 
             @Override
@@ -11322,7 +11469,7 @@ public final class AliceSdkProto {
    * hasAliceState() presence check, alongside the usual reflective accessors.
    */
   public interface DeviceStateOrBuilder extends
-      MessageOrBuilder {
+      com.google.protobuf.k0 {
 
     List findInitializationErrors();
 
@@ -11433,6 +11580,32 @@ public final class AliceSdkProto {
   public static final Descriptors.b
     internal_static_StartConversationRequest_descriptor = new Descriptors.b("StartConversationRequest");
   
+  public interface AliceRequestCallbackOrBuilder extends k0 {
+    boolean hasCallbackId();
+
+    String getCallbackId();
+
+    LazyString getCallbackIdBytes();
+
+    boolean hasOnStarted();
+
+    AliceSdkProto.AliceRequestCallbackOnStarted getOnStarted();
+
+    AliceSdkProto.AliceRequestCallbackOnStartedOrBuilder getOnStartedOrBuilder();
+
+    boolean hasOnSuccess();
+
+    AliceSdkProto.AliceRequestCallbackOnSuccess getOnSuccess();
+
+    AliceSdkProto.AliceRequestCallbackOnSuccessOrBuilder getOnSuccessOrBuilder();
+
+    boolean hasOnError();
+
+    AliceSdkProto.AliceRequestCallbackOnError getOnError();
+
+    AliceSdkProto.AliceRequestCallbackOnErrorOrBuilder getOnErrorOrBuilder();
+  }
+
   public static final class AliceRequestCallback extends com.google.protobuf.M
     implements AliceSdkProto.AliceRequestCallbackOrBuilder
   {
@@ -11839,25 +12012,25 @@ public final class AliceSdkProto {
       int j = getDescriptor().hashCode() + 779;
       int k;
       if (hasCallbackId()) {
-        k = HashCombiner.mix(j, 37, 1, 53) + getCallbackId().hashCode();
+        k = HashCombiner.combine(j, 37, 1, 53) + getCallbackId().hashCode();
       } else {
         k = j;
       }
       int m;
       if (hasOnStarted()) {
-        m = HashCombiner.mix(k, 37, 2, 53) + getOnStarted().hashCode();
+        m = HashCombiner.combine(k, 37, 2, 53) + getOnStarted().hashCode();
       } else {
         m = k;
       }
       int n;
       if (hasOnSuccess()) {
-        n = HashCombiner.mix(m, 37, 3, 53) + getOnSuccess().hashCode();
+        n = HashCombiner.combine(m, 37, 3, 53) + getOnSuccess().hashCode();
       } else {
         n = m;
       }
       int i1;
       if (hasOnError()) {
-        i1 = HashCombiner.mix(n, 37, 4, 53) + getOnError().hashCode();
+        i1 = HashCombiner.combine(n, 37, 4, 53) + getOnError().hashCode();
       } else {
         i1 = n;
       }
@@ -12278,6 +12451,275 @@ public final class AliceSdkProto {
         return (Builder)super.setUnknownFields(unknownFields);
       }
       
+      private void maybeForceBuilderInitialization()
+      {
+        if (com.google.protobuf.M.alwaysUseFieldBuilders)
+        {
+          getOnStartedFieldBuilder();
+          getOnSuccessFieldBuilder();
+          getOnErrorFieldBuilder();
+        }
+      }
+
+      private void buildPartial0(AliceRequestCallback result)
+      {
+        int from_bitField0_ = bitField0_;
+        if ((from_bitField0_ & 1) != 0) {
+          result.callbackId_ = callbackId_;
+        }
+        if ((from_bitField0_ & 2) != 0) {
+          result.onStarted_ = onStartedBuilder_ == null ? onStarted_ : onStartedBuilder_.b();
+        }
+        if ((from_bitField0_ & 4) != 0) {
+          result.onSuccess_ = onSuccessBuilder_ == null ? onSuccess_ : onSuccessBuilder_.b();
+        }
+        if ((from_bitField0_ & 8) != 0) {
+          result.onError_ = onErrorBuilder_ == null ? onError_ : onErrorBuilder_.b();
+        }
+        result.bitField0_ |= from_bitField0_;
+      }
+
+      @Override
+      public final boolean isInitialized()
+      {
+        return true;
+      }
+
+      @Override
+      public Descriptors.b getDescriptorForType()
+      {
+        return AliceSdkProto.aliceRequestCallbackDescriptor;
+      }
+
+      public Builder mergeFrom(AliceRequestCallback other)
+      {
+        if (other == AliceRequestCallback.getDefaultInstance()) {
+          return this;
+        }
+        if (other.hasCallbackId())
+        {
+          callbackId_ = other.callbackId_;
+          bitField0_ |= 1;
+          onChanged();
+        }
+        if (other.hasOnStarted())
+        {
+          if (onStartedBuilder_ == null && (bitField0_ & 2) != 0 && onStarted_ != null && onStarted_ != AliceSdkProto.AliceRequestCallbackOnStarted.getDefaultInstance()) {
+            getOnStartedFieldBuilder().d().mergeFrom(other.getOnStarted());
+          } else if (onStartedBuilder_ == null) {
+            onStarted_ = other.getOnStarted();
+          } else {
+            onStartedBuilder_.g(other.getOnStarted());
+          }
+          bitField0_ |= 2;
+          onChanged();
+        }
+        if (other.hasOnSuccess())
+        {
+          if (onSuccessBuilder_ == null && (bitField0_ & 4) != 0 && onSuccess_ != null && onSuccess_ != AliceSdkProto.AliceRequestCallbackOnSuccess.getDefaultInstance()) {
+            getOnSuccessFieldBuilder().d().mergeFrom(other.getOnSuccess());
+          } else if (onSuccessBuilder_ == null) {
+            onSuccess_ = other.getOnSuccess();
+          } else {
+            onSuccessBuilder_.g(other.getOnSuccess());
+          }
+          bitField0_ |= 4;
+          onChanged();
+        }
+        if (other.hasOnError())
+        {
+          if (onErrorBuilder_ == null && (bitField0_ & 8) != 0 && onError_ != null && onError_ != AliceSdkProto.AliceRequestCallbackOnError.getDefaultInstance()) {
+            getOnErrorFieldBuilder().d().mergeFrom(other.getOnError());
+          } else if (onErrorBuilder_ == null) {
+            onError_ = other.getOnError();
+          } else {
+            onErrorBuilder_.g(other.getOnError());
+          }
+          bitField0_ |= 8;
+          onChanged();
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public Builder mergeFrom(com.google.protobuf.k input, A extensionRegistry) throws IOException
+      {
+        extensionRegistry.getClass();
+        try
+        {
+          boolean done = false;
+          while (!done)
+          {
+            int tag = input.G();
+            if (tag == 0) {
+              done = true;
+            } else if (tag == 10) {
+              callbackId_ = input.n();
+              bitField0_ |= 1;
+            } else if (tag == 18) {
+              input.readMessage(getOnStartedFieldBuilder().getBuilder(), extensionRegistry);
+              bitField0_ |= 2;
+            } else if (tag == 26) {
+              input.readMessage(getOnSuccessFieldBuilder().getBuilder(), extensionRegistry);
+              bitField0_ |= 4;
+            } else if (tag == 34) {
+              input.readMessage(getOnErrorFieldBuilder().getBuilder(), extensionRegistry);
+              bitField0_ |= 8;
+            } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+              done = true;
+            }
+          }
+        }
+        catch (S e)
+        {
+          throw e.h();
+        }
+        finally
+        {
+          onChanged();
+        }
+        return this;
+      }
+
+      @Override
+      public boolean hasCallbackId()
+      {
+        return (bitField0_ & 1) != 0;
+      }
+
+      @Override
+      public String getCallbackId()
+      {
+        Object ref = callbackId_;
+        if (!(ref instanceof String))
+        {
+          LazyString bs = (LazyString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            callbackId_ = s;
+          }
+          return s;
+        }
+        return (String) ref;
+      }
+
+      @Override
+      public LazyString getCallbackIdBytes()
+      {
+        Object ref = callbackId_;
+        if (ref instanceof String)
+        {
+          LazyString b = LazyString.copyFromUtf8((String) ref);
+          callbackId_ = b;
+          return b;
+        }
+        return (LazyString) ref;
+      }
+
+      @Override
+      public boolean hasOnStarted()
+      {
+        return (bitField0_ & 2) != 0;
+      }
+
+      @Override
+      public AliceSdkProto.AliceRequestCallbackOnStarted getOnStarted()
+      {
+        if (onStartedBuilder_ == null) {
+          return onStarted_ == null ? AliceSdkProto.AliceRequestCallbackOnStarted.getDefaultInstance() : onStarted_;
+        }
+        return onStartedBuilder_.e();
+      }
+
+      @Override
+      public AliceSdkProto.AliceRequestCallbackOnStartedOrBuilder getOnStartedOrBuilder()
+      {
+        if (onStartedBuilder_ == null) {
+          return onStarted_ == null ? AliceSdkProto.AliceRequestCallbackOnStarted.getDefaultInstance() : onStarted_;
+        }
+        return onStartedBuilder_.f();
+      }
+
+      private w0<AliceSdkProto.AliceRequestCallbackOnStarted, AliceSdkProto.AliceRequestCallbackOnStarted.Builder, AliceSdkProto.AliceRequestCallbackOnStartedOrBuilder> getOnStartedFieldBuilder()
+      {
+        if (onStartedBuilder_ == null)
+        {
+          onStartedBuilder_ = new w0<>(getOnStarted(), getParentForChildren(), isClean());
+          onStarted_ = null;
+        }
+        return onStartedBuilder_;
+      }
+
+      @Override
+      public boolean hasOnSuccess()
+      {
+        return (bitField0_ & 4) != 0;
+      }
+
+      @Override
+      public AliceSdkProto.AliceRequestCallbackOnSuccess getOnSuccess()
+      {
+        if (onSuccessBuilder_ == null) {
+          return onSuccess_ == null ? AliceSdkProto.AliceRequestCallbackOnSuccess.getDefaultInstance() : onSuccess_;
+        }
+        return onSuccessBuilder_.e();
+      }
+
+      @Override
+      public AliceSdkProto.AliceRequestCallbackOnSuccessOrBuilder getOnSuccessOrBuilder()
+      {
+        if (onSuccessBuilder_ == null) {
+          return onSuccess_ == null ? AliceSdkProto.AliceRequestCallbackOnSuccess.getDefaultInstance() : onSuccess_;
+        }
+        return onSuccessBuilder_.f();
+      }
+
+      private w0<AliceSdkProto.AliceRequestCallbackOnSuccess, AliceSdkProto.AliceRequestCallbackOnSuccess.Builder, AliceSdkProto.AliceRequestCallbackOnSuccessOrBuilder> getOnSuccessFieldBuilder()
+      {
+        if (onSuccessBuilder_ == null)
+        {
+          onSuccessBuilder_ = new w0<>(getOnSuccess(), getParentForChildren(), isClean());
+          onSuccess_ = null;
+        }
+        return onSuccessBuilder_;
+      }
+
+      @Override
+      public boolean hasOnError()
+      {
+        return (bitField0_ & 8) != 0;
+      }
+
+      @Override
+      public AliceSdkProto.AliceRequestCallbackOnError getOnError()
+      {
+        if (onErrorBuilder_ == null) {
+          return onError_ == null ? AliceSdkProto.AliceRequestCallbackOnError.getDefaultInstance() : onError_;
+        }
+        return onErrorBuilder_.e();
+      }
+
+      @Override
+      public AliceSdkProto.AliceRequestCallbackOnErrorOrBuilder getOnErrorOrBuilder()
+      {
+        if (onErrorBuilder_ == null) {
+          return onError_ == null ? AliceSdkProto.AliceRequestCallbackOnError.getDefaultInstance() : onError_;
+        }
+        return onErrorBuilder_.f();
+      }
+
+      private w0<AliceSdkProto.AliceRequestCallbackOnError, AliceSdkProto.AliceRequestCallbackOnError.Builder, AliceSdkProto.AliceRequestCallbackOnErrorOrBuilder> getOnErrorFieldBuilder()
+      {
+        if (onErrorBuilder_ == null)
+        {
+          onErrorBuilder_ = new w0<>(getOnError(), getParentForChildren(), isClean());
+          onError_ = null;
+        }
+        return onErrorBuilder_;
+      }
+
       @Override
       public final Builder mergeUnknownFields(J0 unknownFields)
       {
@@ -12903,7 +13345,7 @@ public final class AliceSdkProto {
 
       @Override
       public Builder clone() {
-        return super.clone();
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
@@ -13392,7 +13834,7 @@ public final class AliceSdkProto {
           builder.buildPartial();
           throw e;
         } catch (UnfinishedMessageException e) {
-          S invalid = e.toInvalidProtocolBuffer();
+          S invalid = e.asInvalidProtocolBufferException();
           builder.buildPartial();
           throw invalid;
         } catch (IOException e) {
@@ -13447,7 +13889,7 @@ public final class AliceSdkProto {
                     builder.buildPartial();
                     throw e;
                 } catch (UnfinishedMessageException e) {
-                    S parseError = e.toParseException();
+                    S parseError = e.asInvalidProtocolBufferException();
                     builder.buildPartial();
                     throw parseError;
                 } catch (IOException e) {
@@ -13552,7 +13994,7 @@ public final class AliceSdkProto {
             // thread is seen by others, and both forms hold the same value.
             Object ref = this.requestId_;
             if (ref instanceof String) {
-                LazyString.Output b = LazyString.copyFromUtf8((String) ref);
+                LazyString b = LazyString.copyFromUtf8((String) ref);
                 this.requestId_ = b;
                 return b;
             }
@@ -13582,7 +14024,7 @@ public final class AliceSdkProto {
         public LazyString getResponseBytes() {
             Object ref = this.response_;
             if (ref instanceof String) {
-                LazyString.Output b = LazyString.copyFromUtf8((String) ref);
+                LazyString b = LazyString.copyFromUtf8((String) ref);
                 this.response_ = b;
                 return b;
             }
@@ -13676,10 +14118,10 @@ public final class AliceSdkProto {
             // number and then its value.
             int hash = getDescriptor().hashCode() + 779;
             if (hasRequestId()) {
-                hash = HashCombiner.combineHash(hash, 37, 1, 53) + getRequestId().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getRequestId().hashCode();
             }
             if (hasResponse()) {
-                hash = HashCombiner.combineHash(hash, 37, 2, 53) + getResponse().hashCode();
+                hash = HashCombiner.combine(hash, 37, 2, 53) + getResponse().hashCode();
             }
             int hash2 = (hash * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hash2;
@@ -13864,7 +14306,7 @@ public final class AliceSdkProto {
 
             @Override // com.google.protobuf.M.b
             public Builder clone() {
-                return super.clone();
+                return (Builder) super.clone();
             }
 
             @Override // com.google.protobuf.M.b
@@ -13998,7 +14440,7 @@ public final class AliceSdkProto {
             public LazyString getRequestIdBytes() {
                 Object ref = this.requestId_;
                 if (ref instanceof String) {
-                    LazyString.Output b = LazyString.copyFromUtf8((String) ref);
+                    LazyString b = LazyString.copyFromUtf8((String) ref);
                     this.requestId_ = b;
                     return b;
                 }
@@ -14062,7 +14504,7 @@ public final class AliceSdkProto {
             public LazyString getResponseBytes() {
                 Object ref = this.response_;
                 if (ref instanceof String) {
-                    LazyString.Output b = LazyString.copyFromUtf8((String) ref);
+                    LazyString b = LazyString.copyFromUtf8((String) ref);
                     this.response_ = b;
                     return b;
                 }
@@ -14804,7 +15246,7 @@ public final class AliceSdkProto {
                     } catch (UnfinishedMessageException e) {
                         // An unfinished message is turned into a parse exception before being
                         // rethrown.
-                        S parseException = e.toParseException();
+                        S parseException = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw parseException;
                     } catch (IOException e) {
@@ -14833,12 +15275,12 @@ public final class AliceSdkProto {
 
         private static final long serialVersionUID = 0L;
     }
-    public static final Descriptors.Descriptor deviceStateDescriptor = new Descriptors.Descriptor("DeviceState");
+    public static final Descriptors.b deviceStateDescriptor = new Descriptors.b("DeviceState");
 
     /**
      * Protobuf type {@code DeviceState}
      */
-    public static final class DeviceState extends GeneratedMessageV3 implements DeviceStateOrBuilder {
+    public static final class DeviceState extends com.google.protobuf.M implements DeviceStateOrBuilder {
         /**
          * This field number must agree with tag 10 in mergeFrom and with the number passed to
          * writeMessage and computeMessageSize.
@@ -14853,14 +15295,14 @@ public final class AliceSdkProto {
         private byte memoizedIsInitialized = -1;
 
         // Use DeviceState.newBuilder() to construct.
-        private DeviceState(GeneratedMessageV3.Builder<?> builder) {
+        private DeviceState(com.google.protobuf.M.b<?> builder) {
             super(builder);
         }
 
         private DeviceState() {
         }
 
-        public static final Descriptors.Descriptor getDescriptor() {
+        public static final Descriptors.b getDescriptor() {
             return AliceSdkProto.deviceStateDescriptor;
         }
 
@@ -14868,7 +15310,7 @@ public final class AliceSdkProto {
             return DeviceState.PARSER.parseFrom(data);
         }
 
-        public static DeviceState parseFrom(LazyString data, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceState parseFrom(LazyString data, com.google.protobuf.A extensionRegistry) {
             return DeviceState.PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -14876,40 +15318,40 @@ public final class AliceSdkProto {
             return DeviceState.PARSER.parseFrom(data);
         }
 
-        public static DeviceState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceState parseFrom(byte[] data, com.google.protobuf.A extensionRegistry) {
             return DeviceState.PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DeviceState parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(DeviceState.PARSER, input);
+            return com.google.protobuf.M.parseWithIOException(DeviceState.PARSER, input);
         }
 
-        public static DeviceState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(DeviceState.PARSER, input, extensionRegistry);
+        public static DeviceState parseFrom(InputStream input, com.google.protobuf.A extensionRegistry) throws IOException {
+            return com.google.protobuf.M.parseWithIOException(DeviceState.PARSER, input, extensionRegistry);
         }
 
         public static DeviceState parseFrom(ByteBuffer data) {
             return DeviceState.PARSER.parseFrom(data);
         }
 
-        public static DeviceState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceState parseFrom(ByteBuffer data, com.google.protobuf.A extensionRegistry) {
             return DeviceState.PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static DeviceState parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(DeviceState.PARSER, input);
+        public static DeviceState parseFrom(com.google.protobuf.k input) throws IOException {
+            return com.google.protobuf.M.parseWithIOException(DeviceState.PARSER, input);
         }
 
-        public static DeviceState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(DeviceState.PARSER, input, extensionRegistry);
+        public static DeviceState parseFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws IOException {
+            return com.google.protobuf.M.parseWithIOException(DeviceState.PARSER, input, extensionRegistry);
         }
 
         public static DeviceState parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageV3.parseDelimitedWithIOException(DeviceState.PARSER, input);
+            return com.google.protobuf.M.parseDelimitedWithIOException(DeviceState.PARSER, input);
         }
 
-        public static DeviceState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageV3.parseDelimitedWithIOException(DeviceState.PARSER, input, extensionRegistry);
+        public static DeviceState parseDelimitedFrom(InputStream input, com.google.protobuf.A extensionRegistry) throws IOException {
+            return com.google.protobuf.M.parseDelimitedWithIOException(DeviceState.PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -14918,22 +15360,22 @@ public final class AliceSdkProto {
         }
 
         @Override
-        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        public Builder newBuilderForType(com.google.protobuf.M.c parent) {
             return new Builder(parent);
         }
 
         @Override
-        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        public Object newInstance(com.google.protobuf.M.h unused) {
             return new DeviceState();
         }
 
         @Override
-        public Descriptors.Descriptor getDescriptorForType() {
+        public Descriptors.b getDescriptorForType() {
             return getDescriptor();
         }
 
         @Override
-        public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
+        public Map<Descriptors.g, Object> getAllFields() {
             return new TreeMap<>();
         }
 
@@ -14988,29 +15430,29 @@ public final class AliceSdkProto {
         /**
          * Protobuf type {@code DeviceState}
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DeviceStateOrBuilder {
+        public static final class Builder extends com.google.protobuf.M.b<Builder> implements DeviceStateOrBuilder {
             private int bitField0_;
             private VinsProto.AliceState aliceState_;
-            private SingleFieldBuilderV3<VinsProto.AliceState, VinsProto.AliceState.AliceStateBuilder, VinsProto.AliceStateOrBuilder> aliceStateBuilder_;
+            private com.google.protobuf.w0<VinsProto.AliceState, VinsProto.AliceState.AliceStateBuilder, VinsProto.AliceStateOrBuilder> aliceStateBuilder_;
 
             // Construct using AliceSdkProto.DeviceState.newBuilder()
             private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(GeneratedMessageV3.BuilderParent parent) {
+            private Builder(com.google.protobuf.M.c parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            public static final Descriptors.Descriptor getDescriptor() {
+            public static final Descriptors.b getDescriptor() {
                 return AliceSdkProto.deviceStateDescriptor;
             }
 
             private void maybeForceBuilderInitialization() {
                 // When the library flag is set, the nested field builder is created eagerly
                 // instead of on first access.
-                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                if (com.google.protobuf.M.alwaysUseFieldBuilders) {
                     this.getAliceStateFieldBuilder();
                 }
             }
@@ -15031,46 +15473,46 @@ public final class AliceSdkProto {
 
             @Override
             public Builder clone() {
-                return super.clone();
+                return (Builder) super.clone();
             }
 
             @Override
-            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.g field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.g field) {
                 return super.clearField(field);
             }
 
             @Override
-            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.g field, Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.g field, int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder setUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.j oneof) {
                 return super.clearOneof(oneof);
             }
 
             @Override
-            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(com.google.protobuf.J0 unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public Descriptors.Descriptor getDescriptorForType() {
+            public Descriptors.b getDescriptorForType() {
                 return AliceSdkProto.deviceStateDescriptor;
             }
 
@@ -15085,7 +15527,7 @@ public final class AliceSdkProto {
                 // isInitialized is always true for this type, so build never throws here. The
                 // check matters only if required fields are added.
                 if (!result.isInitialized()) {
-                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
+                    throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -15121,7 +15563,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder mergeFrom(Message other) {
+            public Builder mergeFrom(com.google.protobuf.h0 other) {
                 if (other instanceof DeviceState) {
                     return this.mergeFrom((DeviceState)other);
                 } else {
@@ -15146,7 +15588,7 @@ public final class AliceSdkProto {
             }
 
             @Override
-            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public Builder mergeFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     // This fails fast with a NullPointerException when the registry is null,
                     // before any input is read.
@@ -15156,7 +15598,7 @@ public final class AliceSdkProto {
                         try {
                             try {
                                 if (false) {
-                                    throw (InvalidProtocolBufferException) null;
+                                    throw (com.google.protobuf.S) null;
                                 }
                                 int tag = input.readTag();
                                 switch (tag) {
@@ -15184,7 +15626,7 @@ public final class AliceSdkProto {
                                         break;
                                     }
                                 }
-                            } catch (InvalidProtocolBufferException e) {
+                            } catch (com.google.protobuf.S e) {
                                 throw e.unwrapIOException();
                             }
                         } catch (Throwable e) {
@@ -15258,11 +15700,11 @@ public final class AliceSdkProto {
                 return (VinsProto.AliceState.AliceStateBuilder)this.getAliceStateFieldBuilder().getBuilder();
             }
 
-            private SingleFieldBuilderV3<VinsProto.AliceState,
+            private com.google.protobuf.w0<VinsProto.AliceState,
                     VinsProto.AliceState.AliceStateBuilder, VinsProto.AliceStateOrBuilder>
                     getAliceStateFieldBuilder() {
                 if (this.aliceStateBuilder_ == null) {
-                    this.aliceStateBuilder_ = new SingleFieldBuilderV3<VinsProto.AliceState,
+                    this.aliceStateBuilder_ = new com.google.protobuf.w0<VinsProto.AliceState,
                             VinsProto.AliceState.AliceStateBuilder, VinsProto.AliceStateOrBuilder>(this.getAliceState(),
                             this.getParentForChildren(), this.isClean());
                     // Once the field builder exists it is the only holder of the value. Every
@@ -15426,28 +15868,28 @@ public final class AliceSdkProto {
          * parser() returns this same instance.
          */
         @Deprecated
-        public static final MessageParser<DeviceState> PARSER = new AbstractParser<DeviceState>() {
+        public static final MessageParser<DeviceState> PARSER = new com.google.protobuf.c<DeviceState>() {
             @Override
-            public DeviceState parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public DeviceState parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) {
                 try {
                     Builder builder = DeviceState.newBuilder();
                     try {
                         if (false) {
-                            throw (InvalidProtocolBufferException) null;
+                            throw (com.google.protobuf.S) null;
                         }
                         builder.mergeFrom(input, extensionRegistry);
-                    } catch (InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.S e) {
                         builder.buildPartial();
                         throw e;
                     } catch (UnfinishedMessageException e) {
                         // Each failure is rethrown as InvalidProtocolBufferException. An
                         // unfinished-message error is converted, keeping its meaning.
-                        InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
+                        com.google.protobuf.S converted = e.asInvalidProtocolBufferException();
                         builder.buildPartial();
                         throw converted;
                     } catch (IOException e) {
                         // A plain IOException is wrapped with its message and kept as the cause.
-                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+                        com.google.protobuf.S wrapped = new com.google.protobuf.S(e.getMessage(), e);
                         builder.buildPartial();
                         throw wrapped;
                     }

@@ -30,7 +30,7 @@ import app.core.Closeables
 import app.core.DefaultStyles
 import app.core.DeferredSpeechKitStart
 import app.core.FeatureFlags
-import app.core.LogUtils
+import app.core.Log2
 import app.core.Reporter
 import app.core.ReporterProvider
 import app.core.RootComponent
@@ -114,7 +114,7 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
                 try {
                     context.bindService(bindIntent, callback, Context.BIND_AUTO_CREATE)
                 } catch (t: Throwable) {
-                    LogUtils.e("KeepAliveService", "wakeUp failed to bind to service", t)
+                    Log2.error("KeepAliveService", "wakeUp failed to bind to service", t)
                     fallback.run()
                 }
             }

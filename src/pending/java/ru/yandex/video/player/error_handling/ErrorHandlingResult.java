@@ -44,7 +44,7 @@ public abstract class ErrorHandlingResult {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("Ignored(message=");
-            return SettingsValidator.appendAndGet(sb, this.message, ')');
+            return SettingsValidator.appendAndBuild(sb, this.message, ')');
         }
     }
 

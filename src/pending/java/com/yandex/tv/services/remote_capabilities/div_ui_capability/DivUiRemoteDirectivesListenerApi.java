@@ -3,13 +3,13 @@ package com.yandex.tv.services.remote_capabilities.div_ui_capability;
 import com.yandex.devices.capabilities.div.ui.capability.contracts.ParseMeasurements;
 
 import app.core.EventMessage2;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.DivUIPatchViewDirective;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.DivUiHideViewDirective;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.DivUiUnstashViewDirective;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.HideAllViewsDirective;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.ShowViewDirective;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.ShowViewDirective2;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.StashViewDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.DivUIPatchViewDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.DivUiHideViewDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.DivUiUnstashViewDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.HideAllViewsDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.ShowViewDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.ShowViewDirective2;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.StashViewDirective;
 
 /**
  * Receives directives already parsed from bytes together with the decoded event;

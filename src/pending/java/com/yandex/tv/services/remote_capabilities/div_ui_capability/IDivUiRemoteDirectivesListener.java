@@ -15,13 +15,13 @@ import app.core.DirectiveDeliveryTask;
 import app.core.DirectiveRunnable;
 import app.core.EventMessage2;
 import app.core.HideViewsTask;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.DivUIPatchViewDirective;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.DivUiHideViewDirective;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.DivUiUnstashViewDirective;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.HideAllViewsDirective;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.ShowViewDirective;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.ShowViewDirective2;
-import app.core.LayeredDivUICapabilityOuterClass.Directives.StashViewDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.DivUIPatchViewDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.DivUiHideViewDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.DivUiUnstashViewDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.HideAllViewsDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.ShowViewDirective;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.ShowViewDirective2;
+import app.core.LayeredDivUICapabilityOuterClass.Capability.StashViewDirective;
 import app.core.ScrollDirectiveTask;
 import app.core.ShowViewTask;
 import app.core.StashViewTask;
@@ -71,7 +71,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                         // The cast requires this stub to be a DivUiRemoteDirectivesListenerBinder;
                         // otherwise the ClassCastException is delivered to the callback just like
                         // a parse failure on malformed directive bytes.
-                        ScrollDirectiveTask task = new ScrollDirectiveTask(((DivUiRemoteDirectivesListenerBinder)this), (DivUiHideViewDirective)DivUiHideViewDirective.parser.parseFrom(directiveBytes), EventMessage2.parseFromBytes(eventBytes), result);
+                        ScrollDirectiveTask task = new ScrollDirectiveTask(((DivUiRemoteDirectivesListenerBinder)this), (DivUiHideViewDirective)DivUiHideViewDirective.parser.parseFrom(directiveBytes), EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         // Returns as soon as the task is queued; failures inside the task are not
                         // seen by this catch.
@@ -90,7 +90,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                     byte[] eventBytes = data.createByteArray();
                     IAsyncResult result = IAsyncResult.Stub.asInterface(data.readStrongBinder());
                     try {
-                        DirectiveDeliveryTask task = new DirectiveDeliveryTask(((DivUiRemoteDirectivesListenerBinder)this), (DivUiUnstashViewDirective)DivUiUnstashViewDirective.PARSER.parseFrom(directiveBytes), EventMessage2.parseFromBytes(eventBytes), result);
+                        DirectiveDeliveryTask task = new DirectiveDeliveryTask(((DivUiRemoteDirectivesListenerBinder)this), (DivUiUnstashViewDirective)DivUiUnstashViewDirective.PARSER.parseFrom(directiveBytes), EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         return handled;
                     }
@@ -105,7 +105,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                     byte[] eventBytes = data.createByteArray();
                     IAsyncResult result = IAsyncResult.Stub.asInterface(data.readStrongBinder());
                     try {
-                        StashViewTask task = new StashViewTask(((DivUiRemoteDirectivesListenerBinder)this), (StashViewDirective)StashViewDirective.parser.parseFrom(directiveBytes), EventMessage2.parseFromBytes(eventBytes), result);
+                        StashViewTask task = new StashViewTask(((DivUiRemoteDirectivesListenerBinder)this), (StashViewDirective)StashViewDirective.PARSER.parseFrom(directiveBytes), EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         return handled;
                     }
@@ -123,7 +123,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                     byte[] eventBytes = data.createByteArray();
                     IAsyncResult result = IAsyncResult.Stub.asInterface(data.readStrongBinder());
                     try {
-                        DirectiveRunnable task = new DirectiveRunnable(((DivUiRemoteDirectivesListenerBinder)this), (DivUIPatchViewDirective)DivUIPatchViewDirective.PARSER.parseFrom(directiveBytes), measurements, EventMessage2.parseFromBytes(eventBytes), result);
+                        DirectiveRunnable task = new DirectiveRunnable(((DivUiRemoteDirectivesListenerBinder)this), (DivUIPatchViewDirective)DivUIPatchViewDirective.PARSER.parseFrom(directiveBytes), measurements, EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         return handled;
                     }
@@ -141,7 +141,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                     byte[] eventBytes = data.createByteArray();
                     IAsyncResult result = IAsyncResult.Stub.asInterface(data.readStrongBinder());
                     try {
-                        ShowViewTask task = new ShowViewTask(((DivUiRemoteDirectivesListenerBinder)this), (ShowViewDirective2)ShowViewDirective2.PARSER.parseFrom(directiveBytes), measurements, EventMessage2.parseFromBytes(eventBytes), result);
+                        ShowViewTask task = new ShowViewTask(((DivUiRemoteDirectivesListenerBinder)this), (ShowViewDirective2)ShowViewDirective2.PARSER.parseFrom(directiveBytes), measurements, EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         return handled;
                     }
@@ -156,7 +156,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                     byte[] eventBytes = data.createByteArray();
                     IAsyncResult result = IAsyncResult.Stub.asInterface(data.readStrongBinder());
                     try {
-                        ClickDirectiveTask task = new ClickDirectiveTask(((DivUiRemoteDirectivesListenerBinder)this), (ShowViewDirective)ShowViewDirective.PARSER.parseFrom(directiveBytes), EventMessage2.parseFromBytes(eventBytes), result);
+                        ClickDirectiveTask task = new ClickDirectiveTask(((DivUiRemoteDirectivesListenerBinder)this), (ShowViewDirective)ShowViewDirective.PARSER.parseFrom(directiveBytes), EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         return handled;
                     }
@@ -171,7 +171,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                     byte[] eventBytes = data.createByteArray();
                     IAsyncResult result = IAsyncResult.Stub.asInterface(data.readStrongBinder());
                     try {
-                        HideViewsTask task = new HideViewsTask(((DivUiRemoteDirectivesListenerBinder)this), (HideAllViewsDirective)HideAllViewsDirective.PARSER.parseFrom(directiveBytes), EventMessage2.parseFromBytes(eventBytes), result);
+                        HideViewsTask task = new HideViewsTask(((DivUiRemoteDirectivesListenerBinder)this), (HideAllViewsDirective)HideAllViewsDirective.PARSER.parseFrom(directiveBytes), EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         return handled;
                     }

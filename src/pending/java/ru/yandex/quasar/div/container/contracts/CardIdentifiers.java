@@ -1,16 +1,16 @@
 package ru.yandex.quasar.div.container.contracts;
 
 import app.core.Checks;
-import app.core.ContractItem;
+import app.core.DivIdentifier;
 import app.core.CardInstanceHolder;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CardIdentifiers {
-    public static final CardInstanceIdentifier toCardInstanceIdentifier(ContractItem contractItem) {
+    public static final CardInstanceIdentifier toCardInstanceIdentifier(DivIdentifier contractItem) {
         Checks.checkNotNullParameter("<this>", contractItem);
         if (contractItem instanceof DivInfo) {
-            DivCardInfo divCardInfo = ((DivInfo) contractItem).cardInfo;
-            return new CardInstanceIdentifier(divCardInfo.cardName, divCardInfo.cardId);
+            DivCardInfo divCardInfo = ((DivInfo) contractItem).getCardInfo();
+            return new CardInstanceIdentifier(divCardInfo.getCardName(), divCardInfo.getCardId());
         }
         // Holders already carry their identifier, so it is returned as stored, not rebuilt.
         if (contractItem instanceof CardInstanceHolder) {
@@ -21,7 +21,7 @@ public final class CardIdentifiers {
         if (!(contractItem instanceof NativeCard)) {
             throw new NoWhenBranchMatchedException();
         }
-        NativeCard.NativeType nativeType = ((NativeCard) contractItem).type;
+        NativeCard.NativeType nativeType = ((NativeCard) contractItem).getType();
         return new CardInstanceIdentifier(nativeType.getConvertedCardName(), nativeType.getNativeId());
     }
 }

@@ -81,7 +81,7 @@ class NativeCard(
                 activities = parcel.readInt().let { size ->
                     LinkedHashSet<Parcelable>(size).apply {
                         repeat(size) {
-                            add(parcel.readParcelable<Parcelable>(SimpleNativeType::class.java.classLoader))
+                            add(parcel.readParcelable<Parcelable>(SimpleNativeType::class.java.classLoader)!!)
                         }
                     }
                 }

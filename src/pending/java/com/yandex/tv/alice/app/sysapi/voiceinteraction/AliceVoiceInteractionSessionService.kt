@@ -12,7 +12,7 @@ import app.core.AliceVoiceSession
 import app.core.EventBus
 import app.core.EventPayload
 import app.core.SessionCallbacks
-import app.core.SessionEventHandler
+import app.core.SessionResultMapper
 import kotlin.LazyThreadSafetyMode
 
 class AliceVoiceInteractionSessionService : VoiceInteractionSessionService() {
@@ -24,7 +24,8 @@ class AliceVoiceInteractionSessionService : VoiceInteractionSessionService() {
         get<AliceRepository>()
     }
 
-    private val sessionFactory: Lazy<SessionFactory> = lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField
+    val sessionFactory: Lazy<SessionFactory> = lazy(LazyThreadSafetyMode.NONE) {
         get<SessionFactory>()
     }
 
@@ -40,12 +41,12 @@ class AliceVoiceInteractionSessionService : VoiceInteractionSessionService() {
         // key-pressed event is sent before the session is created.
         val startVoiceSession = args.getBoolean("startVoiceSession", true)
         if (startVoiceSession) {
-            eventBus.value.send(EventPayload.Key("alice-scenario-alice-key-pressed"))
+            eventBus.value.post(EventPayload.Key("alice-scenario-alice-key-pressed"))
         }
-        return AliceVoiceSession(this, directivesRouter.value.getSessionState(), args, SessionCallbacks(SessionEventHandler(this)))
+        return AliceVoiceSession(this, directivesRouter.value.getSessionState(), args, SessionCallbacks(SessionResultMapper(this)))
     }
 
-    private companion object {
-        private const val DEFAULT_RESULT = 0
+    companion object {
+        const val DEFAULT_RESULT = 0
     }
 }

@@ -161,6 +161,7 @@ sealed class InactivityTimeout : Parcelable {
          * Zero-duration instance. Unparceled copies are distinct objects, so they match it by
          * type, not by ==.
          */
+        @JvmField
         val MANUAL = Manual(0)
     }
 }

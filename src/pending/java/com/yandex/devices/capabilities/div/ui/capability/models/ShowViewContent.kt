@@ -21,8 +21,8 @@ sealed interface ShowViewContent : Parcelable {
 
             is Native -> content.type.let { type ->
                 CardInstanceIdentifier(
-                    cardName = type.convertedCardName,
-                    cardId = type.nativeId
+                    cardName = type.getConvertedCardName(),
+                    cardId = type.getNativeId()
                 )
             }
         }

@@ -1,0 +1,34 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+/**
+ * The scenario event bus. Posted events wait in [handler]'s queue and are reported one at a time,
+ * in the order posted, through the Log2 facade in [scope].
+ */
+class EventBus(scope: CoroutineScope) {
+    val handler = Handler()
+
+    init {
+        scope.launch {
+            for (event in handler.events) {
+                Log2.info("ScenarioEvents", "${event.scenarioName}: ${event.eventName}")
+            }
+        }
+    }
+
+    fun post(event: BaseEvent) {
+        handler.events.trySend(event)
+    }
+
+    fun send(event: BaseEvent) {
+        post(event)
+    }
+
+    /** The queue of events not yet reported; it never refuses an event. */
+    class Handler {
+        val events = Channel<BaseEvent>(Channel.UNLIMITED)
+    }
+}

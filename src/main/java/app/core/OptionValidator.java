@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The converter that keeps a JSON value as it is.
+ */
+public final class OptionValidator implements Function1<Object, Object> {
+    public final int kind;
+
+    public OptionValidator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Checks.checkNotNullParameter("it", value);
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * The type a template field's value must have: getValue is the default of that type, matches
+ * tells whether a value is of it.
+ */
+public interface Validator2<T> {
+    T getValue();
+
+    boolean matches(Object value);
+}

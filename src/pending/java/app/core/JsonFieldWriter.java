@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes a template's fields back into JSON: a value as itself, a reference as "$key".
+ */
+public final class JsonFieldWriter {
+    private JsonFieldWriter() {
+    }
+
+    public static void writeField(JSONObject json, String key, Reference2 field) {
+        writeField(json, key, field, IdentityFunction.INSTANCE);
+    }
+
+    /** converter turns a constant value into its JSON form. */
+    public static void writeField(JSONObject json, String key, Reference2 field, Function1 converter) {
+        if (field instanceof Reference2.ValueReference) {
+            Object value = ((Reference2.ValueReference) field).value;
+            if (value instanceof List) {
+                JsonTypeWriter.put(json, key, JsonTypeWriter.toJsonArray((List) value, converter));
+            } else if (value instanceof JsonTemplate) {
+                JsonTypeWriter.put(json, key, JsonTypeWriter.toJson((JsonTemplate) value));
+            } else {
+                JsonTypeWriter.write(json, key, value, converter);
+            }
+        } else if (field instanceof Reference2.NamedReference) {
+            JsonTypeWriter.put(json, "$" + key, ((Reference2.NamedReference) field).reference);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Turns a template's field into the entity's value for one piece of card data: an overridable
+ * field given in the data is read from it, a value is taken as it is (a nested template is
+ * resolved against the same data), a reference reads the data key it names.
+ */
+public final class ValueResolver {
+    private ValueResolver() {
+    }
+
+    public static <T> T resolve(Reference2 field, ReportSource env, String key, JSONObject data, Function3 reader) {
+        T value = resolveOptional(field, env, key, data, reader);
+        if (value == null) {
+            throw ConfigParsingKt.createMissingValueError(key, data);
+        }
+        return value;
+    }
+
+    public static <T> T resolveOptional(Reference2 field, ReportSource env, String key, JSONObject data, Function3 reader) {
+        if (field.flag && data.has(key)) {
+            return (T) reader.invoke(key, data, env);
+        }
+        if (field instanceof Reference2.ValueReference) {
+            Object value = ((Reference2.ValueReference) field).value;
+            return (T) (value instanceof JsonEntityParser ? ((JsonEntityParser) value).parse(data, env) : value);
+        }
+        if (field instanceof Reference2.NamedReference) {
+            return (T) reader.invoke(((Reference2.NamedReference) field).reference, data, env);
+        }
+        return null;
+    }
+
+    public static <T> List<T> resolveList(Reference2 field, ReportSource env, String key, JSONObject data, Function3 reader) {
+        return resolveList(field, env, key, data, JsonParsers.stringConverter, reader);
+    }
+
+    /** Items that fail are logged and left out; the list that is left must pass validator. */
+    public static <T> List<T> resolveList(Reference2 field, ReportSource env, String key, JSONObject data, ListValidator validator, Function3 reader) {
+        List<T> values;
+        if (field.flag && data.has(key)) {
+            values = (List<T>) reader.invoke(key, data, env);
+        } else if (field instanceof Reference2.ValueReference) {
+            List<?> items = (List<?>) ((Reference2.ValueReference) field).value;
+            values = new ArrayList<>(items.size());
+            for (Object item : items) {
+                try {
+                    Object value = item instanceof JsonEntityParser ? ((JsonEntityParser) item).parse(data, env) : item;
+                    if (value != null) {
+                        values.add((T) value);
+                    }
+                } catch (ErrorWrapper e) {
+                    env.getReport().onError(e);
+                }
+            }
+        } else if (field instanceof Reference2.NamedReference) {
+            values = (List<T>) reader.invoke(((Reference2.NamedReference) field).reference, data, env);
+        } else {
+            throw ConfigParsingKt.createMissingValueError(key, data);
+        }
+        if (values == null) {
+            throw ConfigParsingKt.createMissingValueError(key, data);
+        }
+        if (!validator.isValid(values)) {
+            throw ConfigParsingKt.createInvalidValueError(data, key, values);
+        }
+        return values;
+    }
+}

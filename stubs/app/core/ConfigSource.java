@@ -1,0 +1,28 @@
+// Stand-in for the IO SDK config client's source of configs (com.yandex.io.sdk.config, the maker's client library):
+// names this app to the config service and passes the sections it sends on to their holder.
+package app.core;
+
+import android.content.Context;
+
+import com.yandex.devices.config.ConfigsContainer;
+
+public final class ConfigSource implements ConfigCaller {
+    public final Context context;
+    public BaseVoiceService holder;
+
+    public ConfigSource(Context context, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public String getPackageName() {
+        return context.getPackageName();
+    }
+
+    @Override
+    public void onConfigsReceived(ConfigsContainer configs) {
+        if (holder != null) {
+            holder.onConfigsReceived(configs);
+        }
+    }
+}
