@@ -5,7 +5,7 @@ import com.google.protobuf.shim.Descriptors;
 
 import app.core.MessageParser;
 
-public final class A0 extends OpaqueMessage {
+public final class A0 extends OpaqueMessage implements app.core.BodyOrBuilder {
     private static final Descriptors.b DESCRIPTOR = new Descriptors.b("google.protobuf.Struct");
     private static final A0 DEFAULT_INSTANCE = new A0();
     private static final com.google.protobuf.c<A0> PARSER = new com.google.protobuf.c<A0>() {
@@ -76,7 +76,7 @@ public final class A0 extends OpaqueMessage {
         return new b(null).mergeFrom(this);
     }
 
-    public static final class b extends OpaqueMessage.Builder {
+    public static final class b extends OpaqueMessage.Builder implements app.core.BodyOrBuilder {
         b(M.c parent) {
             super(parent);
         }

@@ -14,7 +14,7 @@ import app.core.CodedOutput;
 import app.core.LazyString;
 import app.core.MessageParser;
 
-public abstract class M extends a {
+public abstract class M extends a implements java.io.Serializable {
     public static boolean alwaysUseFieldBuilders = false;
 
     public J0 unknownFields;
@@ -184,10 +184,11 @@ public abstract class M extends a {
             return clear_2();
         }
 
-        public M.b clone_3() {
+        @SuppressWarnings("unchecked")
+        public BuilderType clone_3() {
             M.b builder = (M.b) getDefaultInstanceForType().newBuilderForType();
             builder.mergeFrom(buildPartial());
-            return builder;
+            return (BuilderType) builder;
         }
 
         public h0.a clone() {

@@ -1,10 +1,15 @@
 // Stand-in for the minified protobuf runtime's MapField: a map field's entries (b = isMutable,
-// i = emptyMapField, m = newMapField, j = getMap, k = getMutableMap, h = copy, l = mergeFrom).
+// i = emptyMapField, m = newMapField, j = getMap, k = getMutableMap, h = copy, l = mergeFrom,
+// e = clear);
+// b0.b is its MutabilityAwareMap, a view whose changes go through the oracle.
 package com.google.protobuf;
 
+import app.core.MapKeyOrder;
+import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class b0<K, V> {
     public volatile boolean b;
@@ -43,6 +48,11 @@ public class b0<K, V> {
         return new b0<>(new LinkedHashMap<>(map), true);
     }
 
+    /** clear */
+    public void e() {
+        k().clear();
+    }
+
     /** mergeFrom */
     public void l(b0<K, V> other) {
         k().putAll(other.map);
@@ -56,5 +66,27 @@ public class b0<K, V> {
     @Override
     public int hashCode() {
         return map.hashCode();
+    }
+
+    /** MutabilityAwareMap */
+    public static final class b<K, V> extends AbstractMap<K, V> {
+        private final MapKeyOrder oracle;
+        private final Map<K, V> map;
+
+        public b(MapKeyOrder oracle, Map<K, V> map) {
+            this.oracle = oracle;
+            this.map = map;
+        }
+
+        @Override
+        public V put(K key, V value) {
+            oracle.ensureMutable();
+            return map.put(key, value);
+        }
+
+        @Override
+        public Set<Map.Entry<K, V>> entrySet() {
+            return Collections.unmodifiableMap(map).entrySet();
+        }
     }
 }

@@ -1,36 +1,71 @@
 // Stand-in for the minified protobuf runtime's MapFieldBuilder: a map field whose values may be open
-// builders (e = build, f = clear, g = getMutableMap); c0.a is its Converter.
+// builders (b = builderMap, c = messageMap, d = messageList; g = getMutableMap, k = populateMutableMap,
+// j = mergeFrom, e = build, f = clear); c0.a is its Converter. It extends b0 because both are handed out
+// as the map field's reflection accessor.
 package com.google.protobuf;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-public class c0<K, I extends k0, V extends I, B extends I> {
+public class c0<K, I extends k0, V extends I, B extends I> extends b0<K, V> {
     private final c0.a converter;
-    private final Map<K, I> builderMap = new LinkedHashMap<>();
+    public Map<K, I> b = new LinkedHashMap<>();
+    public Map<K, V> c;
+    public List<h0> d;
 
     public c0(c0.a converter) {
+        super(new LinkedHashMap<>(), false);
         this.converter = converter;
     }
 
-    /** getMutableMap: values are messages or builders. */
+    /** getMutableMap (ensureBuilderMap): values are messages or builders. */
+    @SuppressWarnings("unchecked")
     public Map<K, I> g() {
-        return builderMap;
+        if (b == null) {
+            b = new LinkedHashMap<>();
+            if (c != null) {
+                b.putAll((Map<K, I>) c);
+            }
+            c = null;
+            d = null;
+        }
+        return b;
+    }
+
+    /** populateMutableMap: a fresh map of the built values. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Map<K, V> k() {
+        if (b == null) {
+            return c != null ? new LinkedHashMap<>(c) : new LinkedHashMap<>();
+        }
+        Map<K, V> map = new LinkedHashMap<>();
+        for (Map.Entry<K, I> entry : b.entrySet()) {
+            map.put(entry.getKey(), (V) converter.a(entry.getValue()));
+        }
+        return map;
+    }
+
+    /** mergeFrom */
+    @SuppressWarnings("unchecked")
+    public void j(b0 other) {
+        g().putAll((Map<K, I>) other.j());
     }
 
     /** clear */
     public c0<K, I, V, B> f() {
-        builderMap.clear();
+        b = new LinkedHashMap<>();
+        c = null;
+        d = null;
         return this;
     }
 
     /** build */
     @SuppressWarnings("unchecked")
-    public b0<K, V> e(Z<K, V> defaultEntry) {
-        b0<K, V> field = b0.m(defaultEntry);
-        for (Map.Entry<K, I> entry : builderMap.entrySet()) {
-            field.k().put(entry.getKey(), (V) converter.a(entry.getValue()));
-        }
+    public <K2, V2> b0<K2, V2> e(Z<K2, V2> defaultEntry) {
+        b0<K2, V2> field = b0.m(defaultEntry);
+        field.k().putAll((Map<K2, V2>) k());
         field.b = false;
         return field;
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.shim.Descriptors;
 
 import app.core.MessageParser;
 
-public final class e extends OpaqueMessage {
+public final class e extends OpaqueMessage implements app.core.DirectiveOrBuilder {
     private static final Descriptors.b DESCRIPTOR = new Descriptors.b("e");
     private static final e DEFAULT_INSTANCE = new e();
     private static final com.google.protobuf.c<e> PARSER = new com.google.protobuf.c<e>() {
@@ -76,7 +76,7 @@ public final class e extends OpaqueMessage {
         return new b(null).mergeFrom(this);
     }
 
-    public static final class b extends OpaqueMessage.Builder {
+    public static final class b extends OpaqueMessage.Builder implements app.core.DirectiveOrBuilder {
         b(M.c parent) {
             super(parent);
         }

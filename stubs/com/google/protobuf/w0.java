@@ -28,6 +28,10 @@ public class w0<MType extends M, BType extends M.b, IType> implements M.c {
         return message;
     }
 
+    public MType getMessage() {
+        return e();
+    }
+
     /** build */
     public MType b() {
         isClean = true;
@@ -59,6 +63,10 @@ public class w0<MType extends M, BType extends M.b, IType> implements M.c {
         return builder != null ? (IType) builder : (IType) message;
     }
 
+    public IType getMessageOrBuilder() {
+        return f();
+    }
+
     /** setMessage */
     public w0<MType, BType, IType> i(MType value) {
         if (value == null) {
@@ -86,6 +94,10 @@ public class w0<MType extends M, BType extends M.b, IType> implements M.c {
         }
         onChanged();
         return this;
+    }
+
+    public w0<MType, BType, IType> mergeFrom(MType value) {
+        return g(value);
     }
 
     /** clear */

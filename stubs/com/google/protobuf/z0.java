@@ -5,7 +5,7 @@ import com.google.protobuf.shim.Descriptors;
 
 import app.core.MessageParser;
 
-public final class z0 extends OpaqueMessage {
+public final class z0 extends OpaqueMessage implements app.core.HeaderOrBuilder {
     private static final Descriptors.b DESCRIPTOR = new Descriptors.b("z0");
     private static final z0 DEFAULT_INSTANCE = new z0();
     private static final com.google.protobuf.c<z0> PARSER = new com.google.protobuf.c<z0>() {
@@ -76,7 +76,7 @@ public final class z0 extends OpaqueMessage {
         return new b(null).mergeFrom(this);
     }
 
-    public static final class b extends OpaqueMessage.Builder {
+    public static final class b extends OpaqueMessage.Builder implements app.core.HeaderOrBuilder {
         b(M.c parent) {
             super(parent);
         }

@@ -17,6 +17,10 @@ public final class AppDispatchers {
         return background;
     }
 
+    public final CoroutineDispatcher getMain() {
+        return Dispatchers.getMain();
+    }
+
     public final CoroutineDispatcher getIo() {
         return Dispatchers.getIO();
     }

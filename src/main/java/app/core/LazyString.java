@@ -55,6 +55,19 @@ public final class LazyString implements java.io.Serializable {
         return bytes.toStringUtf8();
     }
 
+    public String getString() {
+        return toStringUtf8();
+    }
+
+    public String toJavaString() {
+        return toStringUtf8();
+    }
+
+    /** A decoded string may stand in for these bytes only when they are valid UTF-8. */
+    public boolean canCache() {
+        return isValidUtf8();
+    }
+
     /** Walks the bytes one at a time. */
     public abstract static class ByteIterator implements java.util.Iterator<Byte> {
         public abstract byte nextByte();

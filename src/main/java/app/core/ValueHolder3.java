@@ -2,12 +2,12 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Extends SharedFlow with a typed getValue() that returns the held T.
+ * A StateFlow under the name some callers use; getValue() returns the held T.
  */
-public interface ValueHolder3<T> extends SharedFlow<T> {
+public interface ValueHolder3<T> extends StateFlow<T> {
     T getValue();
 
     Object collect(FlowCollector collector, Continuation continuation);

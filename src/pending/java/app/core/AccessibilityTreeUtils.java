@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -17,8 +21,8 @@ public final class AccessibilityTreeUtils implements ValueProvider3 {
 
     public static final AccessibilityTreeUtils INSTANCE = new AccessibilityTreeUtils();
 
-    public static final ArrayBackedKey createTextSource(String id, KSerializer u) {
-        return new ArrayBackedKey(id, new UnsupportedSerializer(u));
+    public static final SerialDescriptor createTextSource(String id, KSerializer u) {
+        return InlineClassDescriptorKt.InlinePrimitiveDescriptor(id, u);
     }
 
     /**

@@ -20,7 +20,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Holds the accessible-voice settings as observable states and refills them from the config
- * section named like the package. Each state starts with the same default that applyConfig uses
+ * section named like the package. Each state starts with the same default that applyRemoteConfig uses
  * when its key is absent, so a default changed in one place must be changed in the other.
  */
 public final class AccessibleVoiceConfigService extends BaseVoiceService implements AccessibleVoiceSettings, AccessibleAppSettings {
@@ -33,11 +33,11 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
     public final MutableStateFlow accessibleVoiceAppConfigMap;
     public final MutableStateFlow useFullTree;
     /**
-     * Single entry, and the same string is the section key applyConfig looks up.
+     * Single entry, and the same string is the section key applyRemoteConfig looks up.
      */
     public final String[] packageNames;
     /**
-     * A plain field, not a state: applyConfig overwrites it without notifying anyone, and readers
+     * A plain field, not a state: applyRemoteConfig overwrites it without notifying anyone, and readers
      * see it only on their next call.
      */
     public boolean alwaysSendCurrentPackage;
@@ -74,7 +74,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
 
         Boolean bool = Boolean.FALSE;
         this.showDebugOverlay = StateFlowKt.MutableStateFlow(bool);
-        // 300 ms, the same value applyConfig writes when rootNodeUpdateDebounceMs is missing.
+        // 300 ms, the same value applyRemoteConfig writes when rootNodeUpdateDebounceMs is missing.
         this.rootNodeUpdateDebounceMs = StateFlowKt.MutableStateFlow(300);
         ItemSelectionOverlayType[] itemSelectionOverlayTypeValues2 = ItemSelectionOverlayType.values();
         int itemSelectionOverlayTypeValuesLength = itemSelectionOverlayTypeValues2.length;
@@ -96,7 +96,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
         }
         this.itemSelectionOverlayType = StateFlowKt.MutableStateFlow(targetItemSelectionOverlayType);
         this.hideLabelsAfterRemoteControlActivity = StateFlowKt.MutableStateFlow(bool);
-        // A long, because applyConfig reads this key with getOptionalLong and falls back to the
+        // A long, because applyRemoteConfig reads this key with getOptionalLong and falls back to the
         // same 4500.
         this.showLabelsAfterRemoteControlInactivityMs = StateFlowKt.MutableStateFlow(4500L);
         this.useFullTree = StateFlowKt.MutableStateFlow(bool);
@@ -145,7 +145,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
     /**
      * Returns null only when voiceNavigationSettings is absent. The caller then builds
      * MULTIPLE_STEPS with 1 and 1, the same result an empty object gives here. This runs inside
-     * applyConfig's try, so anything it throws discards the whole app map.
+     * applyRemoteConfig's try, so anything it throws discards the whole app map.
      */
     public static VoiceNavigationSettings parseVoiceNavigationSettings(AccessibleVoiceConfigService service, JSONObject jsonObject) throws JSONException {
         VoiceNavigationSettings.VoiceNavigationMode voiceNavigationMode;
@@ -259,12 +259,12 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
     }
 
     @Override
-    public final String[] getPackageNames() {
+    public final String[] getConfigKeys() {
         return this.packageNames;
     }
 
     @Override
-    public final void applyConfig(JsonLookup config) throws JSONException {
+    public final void applyRemoteConfig(JsonLookup config) throws JSONException {
         PackagesFilterConfig.FilterMode[] filterModeValues;
         PackagesFilterConfig.FilterMode targetFilterMode;
         AccessibleAppConfig.ClickMode[] clickModeValues;
@@ -364,12 +364,12 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                 parsedFilterConfig = new PackagesFilterConfig(fallbackFilterMode, emptyList);
             }
             // States are written one at a time in this order, not as a single update.
-            this.packagesFilterConfig.set(null, parsedFilterConfig);
+            this.packagesFilterConfig.setValue(parsedFilterConfig);
             Boolean optionalShowDebugOverlay = ConfigParsingKt.getOptionalBoolean("showDebugOverlay", jsonObject);
-            this.showDebugOverlay.set(null, optionalShowDebugOverlay == null ? false : optionalShowDebugOverlay.booleanValue());
+            this.showDebugOverlay.setValue(optionalShowDebugOverlay == null ? false : optionalShowDebugOverlay.booleanValue());
             Integer optionalDebounceMs = ConfigParsingKt.getOptionalInt("rootNodeUpdateDebounceMs", jsonObject);
             // A missing key resets to 300, matching the constructor.
-            this.rootNodeUpdateDebounceMs.set(null, optionalDebounceMs == null ? 300 : optionalDebounceMs.intValue());
+            this.rootNodeUpdateDebounceMs.setValue(optionalDebounceMs == null ? 300 : optionalDebounceMs.intValue());
             String optionalItemSelectionOverlayType = ConfigParsingKt.getOptionalString("itemSelectionOverlayType", jsonObject);
             if (optionalItemSelectionOverlayType == null) {
                 targetItemSelectionOverlayType = null;
@@ -417,11 +417,11 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
             }
             this.itemSelectionOverlayType.setValue(targetItemSelectionOverlayType);
             Boolean optionalHideLabels = ConfigParsingKt.getOptionalBoolean("hideLabelsAfterRemoteControlActivity", jsonObject);
-            this.hideLabelsAfterRemoteControlActivity.set(null, optionalHideLabels == null ? false : optionalHideLabels.booleanValue());
+            this.hideLabelsAfterRemoteControlActivity.setValue(optionalHideLabels == null ? false : optionalHideLabels.booleanValue());
             Long optionalShowLabelsMs = ConfigParsingKt.getOptionalLong("showLabelsAfterRemoteControlInactivityMs", jsonObject);
-            this.showLabelsAfterRemoteControlInactivityMs.set(null, optionalShowLabelsMs == null ? 4500L : optionalShowLabelsMs.longValue());
+            this.showLabelsAfterRemoteControlInactivityMs.setValue(optionalShowLabelsMs == null ? 4500L : optionalShowLabelsMs.longValue());
             Boolean optionalUseFullTree = ConfigParsingKt.getOptionalBoolean("useFullTree", jsonObject);
-            this.useFullTree.set(null, optionalUseFullTree == null ? false : optionalUseFullTree.booleanValue());
+            this.useFullTree.setValue(optionalUseFullTree == null ? false : optionalUseFullTree.booleanValue());
             Boolean optionalAlwaysSendCurrentPackage = ConfigParsingKt.getOptionalBoolean("alwaysSendCurrentPackage", jsonObject);
             this.alwaysSendCurrentPackage = optionalAlwaysSendCurrentPackage == null ? false : optionalAlwaysSendCurrentPackage.booleanValue();
             Map parsedAppConfigMap = null;
@@ -624,7 +624,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
             }
             Map updatedAppConfigMap = parsedAppConfigMap;
             // A missing or unparsable map is stored as an empty map and replaces the previous one.
-            this.accessibleVoiceAppConfigMap.set(null, updatedAppConfigMap == null ? EmptyMaps.INSTANCE : updatedAppConfigMap);
+            this.accessibleVoiceAppConfigMap.setValue(updatedAppConfigMap == null ? EmptyMaps.INSTANCE : updatedAppConfigMap);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
+public final class AccessibleVoiceInjector implements ServiceRegistry {
 
     public final AccessibleVoiceUserActionsDependencies dependencies;
     public final Object lazyComponent;
@@ -35,9 +35,9 @@ public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
     public final void close() {
         // unregisterReceiver throws for a receiver that is not registered. Any exception from it
         // is swallowed, so close can be called more than once.
-        VoiceNavReceiver receiver = (VoiceNavReceiver) ((Lazy) getComponent().g).getValue();
+        VoiceNavReceiver receiver = (VoiceNavReceiver) ((Lazy) getComponent().voiceNavReceiver).getValue();
         try {
-            receiver.a.unregisterReceiver(receiver);
+            receiver.context.unregisterReceiver(receiver);
         } catch (Exception e) {
             // failures while unregistering are ignored
             KLogger logger = KLogger.INSTANCE;
@@ -49,12 +49,12 @@ public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
      */
     @Override
     public final void registerCallback(RootWindowReference rootWindowReference) {
-        getComponent().b = rootWindowReference;
+        getComponent().rootWindowReference = rootWindowReference;
     }
 
     @Override
-    public final void registerListener(XW xw) {
-        getComponent().c = xw;
+    public final void registerListener(UserActionListener xw) {
+        getComponent().uiChangesListener = xw;
     }
 
     /**
@@ -63,16 +63,16 @@ public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
      */
     @Override
     public final void registerPerformer(PerformUserActionsServiceImpl performUserActionsServiceImpl) {
-        DefaultValue defaultValue = (DefaultValue) ((Lazy) getComponent().m).getValue();
+        AppDispatchers defaultValue = (AppDispatchers) ((Lazy) getComponent().dispatchers).getValue();
         Checks.checkNotNullParameter("<set-?>", defaultValue);
         performUserActionsServiceImpl.dispatchers = defaultValue;
-        Pp0 pp0 = (Pp0) ((Lazy) getComponent().l).getValue();
+        PerformUserActionsUseCase pp0 = (PerformUserActionsUseCase) ((Lazy) getComponent().performUserActionsUseCase).getValue();
         Checks.checkNotNullParameter("<set-?>", pp0);
         performUserActionsServiceImpl.performUserActionsUseCase = pp0;
-        GR0 gr0 = (GR0) ((Lazy) getComponent().n).getValue();
+        UserActionRepository gr0 = (UserActionRepository) ((Lazy) getComponent().userActionRepository).getValue();
         Checks.checkNotNullParameter("<set-?>", gr0);
         performUserActionsServiceImpl.userActionRepository = gr0;
-        ConditionalSelector conditionalSelector = this.dependencies.n();
+        ConditionalSelector conditionalSelector = this.dependencies.enabledPackagesFlowUseCase();
         Checks.checkNotNullParameter("<set-?>", conditionalSelector);
         performUserActionsServiceImpl.enabledPackagesFlowUseCase = conditionalSelector;
     }
@@ -83,7 +83,7 @@ public final class AccessibleVoiceInjector implements ServiceRegistry, Ri {
      */
     @Override
     public final void registerReceiver(UserActionReceiverServiceImpl userActionReceiverServiceImpl) {
-        Bm bm = (Bm) ((Lazy) getComponent().o).getValue();
+        ActionDispatcher bm = (ActionDispatcher) ((Lazy) getComponent().actionDispatcher).getValue();
         Checks.checkNotNullParameter("<set-?>", bm);
         userActionReceiverServiceImpl.actionDispatcher = bm;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.JobKt;
+
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -119,8 +121,8 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
         // Disposes first, then cancels the child jobs of both scopes so the collectors launched in
         // the constructor stop; super runs last.
         disposables.dispose();
-        Utils.cancelChildJobs(getMainScope().getContext());
-        Utils.cancelChildJobs(getIoScope().getContext());
+        JobKt.cancelChildren(getMainScope().getContext());
+        JobKt.cancelChildren(getIoScope().getContext());
         super.onDetachedFromWindow();
     }
 

@@ -144,9 +144,9 @@ public final class Action implements JsonWritable, JsonEntityParser<ActionData> 
         JSONObject json = new JSONObject();
         JsonFieldWriter.writeField(json, "download_callbacks", this.downloadCallbacks);
         JsonFieldWriter.writeField(json, "is_enabled", this.isEnabled);
-        JsonFieldWriter.writeField(json, "log_id", this.logId, StringWriter2.INSTANCE);
+        JsonFieldWriter.writeField(json, "log_id", this.logId, IdentityFunction.INSTANCE);
         JsonFieldWriter.writeField(json, "log_limit", this.logLimit);
-        JsonFieldWriter.writeField(json, "payload", this.payload, StringWriter2.INSTANCE);
+        JsonFieldWriter.writeField(json, "payload", this.payload, IdentityFunction.INSTANCE);
         UriToStringConverter uriToString = Converters.uriToString;
         JsonFieldWriter.writeField(json, "referer", this.referer, uriToString);
         JsonFieldWriter.writeField(json, "typed", this.typed);

@@ -62,7 +62,7 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
      * stored. Those two are stored exactly as passed.
      */
     public AliceDiContainer(Context context, FeatureFlags systemConfig, Playlist aliceActivationConfig, ShapeProvider aliceLongTapTutorialConfig, DivConfig divConfig, DeviceFeaturesConfig deviceFeaturesConfig, AliceSdk ioAliceSdk, MetricaServiceSdk2 metricsSdk, Looper bgLooper, AppDispatchers dispatchers, CoroutineScope appCoroutineScope,
-            SharedPreferences preferences, EnvironmentConfig environment, ItemStateProvider assistApiDiContainerProvider, CloudyConfig aliceCloudyConfig, Lazy<? extends ExternalDependencies> externalDependencies) {
+            SharedPreferences preferences, EnvironmentConfig environment, ItemStateProvider assistApiDiContainerProvider, CloudyConfig aliceCloudyConfig, Lazy<? extends HostProxyServices> externalDependencies) {
         super();
         Checks.checkNotNullParameter("context", context);
         Checks.checkNotNullParameter("systemConfig", systemConfig);

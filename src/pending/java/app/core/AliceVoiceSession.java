@@ -75,7 +75,7 @@ public final class AliceVoiceSession extends VoiceInteractionSession {
 		IntentFilter intentFilter = new IntentFilter();
 		intentFilter.addAction("android.intent.action.CLOSE_SYSTEM_DIALOGS");
 		ScreenReceiver screenReceiver = new ScreenReceiver(this);
-		context.registerReceiver(screenReceiver, intentFilter, null, handler);
+		context.registerReceiver(screenReceiver, intentFilter, null, handler, flags);
 		// Kept so onDestroy can unregister it.
 		this.screenReceiver = screenReceiver;
 		Dialog window = getWindow();

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class AppLifecycleOwner implements LifecycleOwner2 {
+import androidx.lifecycle.LifecycleOwner;
+
+public final class AppLifecycleOwner implements LifecycleOwner {
     public final FixedLifecycle lifecycleRegistry;
 
     /**

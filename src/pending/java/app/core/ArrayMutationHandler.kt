@@ -3,7 +3,7 @@ package app.core
 import org.json.JSONArray
 
 class ArrayMutationHandler : ArrayActionHandler {
-    override fun handleAction(action: ActionInterface, view: DivView): Boolean {
+    override fun handleAction(action: ActionInterface, view: ActionScope): Boolean {
         // Only set and increment actions are handled here. Any other action returns false.
         return when(action) {
             is ActionInterface.SetAction -> {
@@ -49,7 +49,7 @@ class ArrayMutationHandler : ArrayActionHandler {
         }
     }
 
-    private fun reportIndexOutOfBounds(record: MutationRecord, index: Int, view: DivView) {
+    private fun reportIndexOutOfBounds(record: MutationRecord, index: Int, view: ActionScope) {
         // The reported length is that of the array currently stored in the record.
         MutationHelper.logError(view, IndexOutOfBoundsException("Index out of bound (${index}) for mutation ${record.name} (${arrayLength(record)})"))
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BindAction extends Lambda implements Function1 {
     public final Lz owner;
     public final Iz data;
-    public final lw divView;
+    public final ActionScope divView;
 
-    public BindAction(Lz owner, Iz data, lw divView) {
+    public BindAction(Lz owner, Iz data, ActionScope divView) {
         super(1);
         this.owner = owner;
         this.data = data;
@@ -22,7 +22,7 @@ public final class BindAction extends Lambda implements Function1 {
         View view = (View) obj;
         Checks.checkNotNullParameter("", view);
         Lz owner = this.owner;
-        lw divView = this.divView;
+        ActionScope divView = this.divView;
         owner.c.a(view, this.data, divView);
         return Unit.INSTANCE;
     }

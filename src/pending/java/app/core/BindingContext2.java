@@ -5,11 +5,11 @@ package app.core;
  */
 public final class BindingContext2 {
     public final CompositeFactory actionHandler;
-    public final DivView divView;
+    public final ActionScope divView;
     public final BindingResolver resolver;
 
     // divActionHandler is accepted but not stored
-    public BindingContext2(DivView divView, BindingResolver resolver, DivActionHandler divActionHandler, CompositeFactory actionHandler) {
+    public BindingContext2(ActionScope divView, BindingResolver resolver, DivActionHandler divActionHandler, CompositeFactory actionHandler) {
         this.divView = divView;
         this.resolver = resolver;
         this.actionHandler = actionHandler;

@@ -20,7 +20,7 @@ public final class BlurTemplate implements DivAction, JsonTemplate<Blur> {
         Reference2<Expression<Long>> readOptionalExpressionField = JsonFieldReader.readExpressionField(
                 json, "radius", false,
                 blurTemplate != null ? blurTemplate.radius : null,
-                ParsingConvertersKt.NUMBER_TO_INT, validator, logger, TypeHelpersKt.TYPE_HELPER_INT
+                Converters.longValue, validator, logger, ValidatorDefaults.TYPE_HELPER_INT
         );
         this.radius = readOptionalExpressionField;
     }

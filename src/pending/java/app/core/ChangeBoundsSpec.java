@@ -10,13 +10,13 @@ import kotlin.collections.ArraysKt;
  */
 public final class ChangeBoundsSpec implements JsonTemplate {
     public static final Expression<Long> DEFAULT_DURATION;
-    public static final Expression<Interpolator> DEFAULT_INTERPOLATOR;
+    public static final Expression<AnimationInterpolator> DEFAULT_INTERPOLATOR;
     public static final Expression<Long> DEFAULT_START_DELAY;
-    public static final ValueDefinition INTERPOLATOR_PARAM;
+    public static final ValueMatcher INTERPOLATOR_PARAM;
     public static final SettingsValidator INT_PARAM;
     public static final FloatMath LONG_PARAM;
     public final Expression<Long> duration;
-    public final Expression<Interpolator> interpolator;
+    public final Expression<AnimationInterpolator> interpolator;
     public final Expression<Long> startDelay;
 
     public static final class Builder {
@@ -26,15 +26,15 @@ public final class ChangeBoundsSpec implements JsonTemplate {
         ConcurrentHashMap cache = Expression.cache;
         // Constant fallbacks: duration 200, interpolator EASE_IN_OUT, start delay 0.
         DEFAULT_DURATION = ((Expression.ExpressionFactory) null).constant(200L);
-        DEFAULT_INTERPOLATOR = ((Expression.ExpressionFactory) null).constant(Interpolator.EASE_IN_OUT);
+        DEFAULT_INTERPOLATOR = ((Expression.ExpressionFactory) null).constant(AnimationInterpolator.EASE_IN_OUT);
         DEFAULT_START_DELAY = ((Expression.ExpressionFactory) null).constant(0L);
-        // This parameter defaults to the first declared Interpolator value, not to EASE_IN_OUT. It
-        // accepts only Interpolator instances.
-        Object defaultInterpolator = ArraysKt.first(Interpolator.values());
+        // This parameter defaults to the first declared AnimationInterpolator value, not to EASE_IN_OUT. It
+        // accepts only AnimationInterpolator instances.
+        Object defaultInterpolator = ArraysKt.first(AnimationInterpolator.values());
         Checks.checkNotNullParameter("default", defaultInterpolator);
         IsInterpolatorCheck isInterpolatorCheck = IsInterpolatorCheck.INSTANCE;
         Checks.checkNotNullParameter("validator", isInterpolatorCheck);
-        INTERPOLATOR_PARAM = new ValueDefinition(defaultInterpolator, isInterpolatorCheck);
+        INTERPOLATOR_PARAM = new ValueMatcher(defaultInterpolator, isInterpolatorCheck);
         INT_PARAM = new SettingsValidator(4);
         LONG_PARAM = new FloatMath(2);
     }
@@ -42,7 +42,7 @@ public final class ChangeBoundsSpec implements JsonTemplate {
     /**
      * All three expressions are required; a null one fails checkNotNull before any field is set.
      */
-    public ChangeBoundsSpec(Expression<Long> expression, Expression<Interpolator> expression2, Expression<Long> expression3) {
+    public ChangeBoundsSpec(Expression<Long> expression, Expression<AnimationInterpolator> expression2, Expression<Long> expression3) {
         Checks.checkNotNullParameter("duration", expression);
         Checks.checkNotNullParameter("interpolator", expression2);
         Checks.checkNotNullParameter("startDelay", expression3);

@@ -7,7 +7,7 @@ public final class ColorValueTemplate implements JsonTemplate, JsonEntityParser<
     public final Reference2<Expression<Integer>> value;
 
     /**
-     * When a parent is given, its value is handed to q80.d along with the json; otherwise null is
+     * When a parent is given, its value is handed to JsonFieldReader.readExpressionField along with the json; otherwise null is
      * passed.
      */
     public ColorValueTemplate(ReportSource env, ColorValueTemplate parent, JSONObject json) {

@@ -3969,7 +3969,7 @@ public final class Config2 extends M implements k0 {
                 }
                 // the helper writes one tag and returns the index of the next one
                 for (int tagIndex = 0; tagIndex < this.tags.b.size();
-                        tagIndex = ValidatorSwitch.writeStringElement(this.tags.b, tagIndex, codedOutput, 3, tagIndex, 1)) {
+                        tagIndex = ProtoUtil.writeStringElement(this.tags.b, tagIndex, codedOutput, 3, tagIndex, 1)) {
                 }
                 getUnknownFields().writeTo(codedOutput);
             }

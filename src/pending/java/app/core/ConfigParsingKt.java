@@ -21,6 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlin.text.CharsKt;
 import com.google.protobuf.ByteString;
@@ -90,7 +91,7 @@ public class ConfigParsingKt implements ValueProvider3 {
     /**
      * Applies the mapper to every node, recursing into the children before rebuilding each level.
      */
-    public static final NodeAdapter mapNodeTree(NodeAdapter nodeAdapter, ItemSelectionMapper itemSelectionMapper) {
+    public static final NodeAdapter mapNodeTree(NodeAdapter nodeAdapter, Function1 itemSelectionMapper) {
         Checks.checkNotNullParameter("<this>", nodeAdapter);
         NodeAdapter mapped = (NodeAdapter) itemSelectionMapper.invoke(nodeAdapter);
         // Children are read from the original node, so any children the mapper put on its result
@@ -738,7 +739,7 @@ public class ConfigParsingKt implements ValueProvider3 {
         sb.append("' at ");
         sb.append(i);
         sb.append(" position of '");
-        return new ErrorWrapper(ErrorKind.INVALID_VALUE, SwitchedValidator.appendBoth(sb, key, "' is not valid"), cause, new JsonArrayValue(array), null, 16);
+        return new ErrorWrapper(ErrorKind.INVALID_VALUE, sb.append(key).append("' is not valid").toString(), cause, new JsonArrayValue(array), null, 16);
     }
 
     public static final ErrorWrapper createInvalidPathValueError(String path, Object value) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * The lifecycle is always the same StaticLifecycle.INSTANCE.
  */
-public final class ConstantLifecycleOwner implements LifecycleOwner2 {
+public final class ConstantLifecycleOwner implements LifecycleOwner {
 
     public final StaticLifecycle lifecycleRegistry = StaticLifecycle.INSTANCE;
 

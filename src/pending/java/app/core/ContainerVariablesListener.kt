@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 private suspend inline fun CoroutineScope.listenVariablesChanges(
     state: ContainerState.Initialized,
     view: DivContainerView,
-    divView: DivView
+    divView: ActionScope
 ) {
     val context = state.div2Context
     context.div2Component.globalVariableController

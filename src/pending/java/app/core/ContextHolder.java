@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Exposes, unchanged, the context passed in at construction.
  */
-public final class ContextHolder extends BaseComponent implements ContextProvider {
+public final class ContextHolder implements ContextProvider {
 
     public final Context context;
 

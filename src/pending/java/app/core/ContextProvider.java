@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * Dependencies that can also hand out an Android Context.
  */
-public interface ContextProvider extends Dependencies {
+public interface ContextProvider {
     Context getContext();
 }

@@ -18,7 +18,7 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
     public CurrencyTemplate(ReportSource reportSource, CurrencyTemplate currencyTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("json", json);
-        ParsingLogger logger = reportSource.getReport();
+        ErrorListener logger = reportSource.getReport();
         // Each field gets the parent template's value when a parent exists, null otherwise.
         Reference2 localeFallback = currencyTemplate != null ? currencyTemplate.locale : null;
         Validator2 validator2 = ValidatorDefaults.TYPE_HELPER_STRING;
@@ -32,7 +32,7 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
     public final JSONObject toJson() {
         JSONObject json = new JSONObject();
         JsonFieldWriter.writeField(json, "locale", this.locale);
-        StringWriter2 stringWriter2 = StringWriter2.INSTANCE;
+        IdentityFunction stringWriter2 = IdentityFunction.INSTANCE;
         JsonFieldWriter.writeField(json, "raw_text_variable", this.rawTextVariable, stringWriter2);
         JsonTypeWriter.write(json, "type", "currency", IdentityFunction.INSTANCE);
         return json;

@@ -3,11 +3,16 @@ package app.core;
 import android.content.Context;
 import android.content.res.AssetManager;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import com.yandex.launcher.logger.KLogger;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.Result;
+import kotlin.text.Charsets;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
@@ -33,11 +38,11 @@ public final class DefaultConfigProvider implements Function0 {
             InputStream inputStream = assetManager.open(ConfigSource.assetPath());
             try {
                 Checks.checkNotNull(inputStream);
-                Charset charset = TextCharsets.DEFAULT;
-                ParsedJson json = Utils2.parseJsonDocument(new InputStreamReader(inputStream, charset));
+                Charset charset = Charsets.UTF_8;
+                JsonElement json = Utils2.parseJsonDocument(new InputStreamReader(inputStream, charset));
                 // The config must be a JSON object; any other top-level value goes down the error
                 // path.
-                if (json instanceof PropertyMap) {
+                if (json instanceof JsonObject) {
                     result = json;
                 } else {
                     throw new IllegalStateException("Not a JSON Object: " + json);
@@ -58,12 +63,12 @@ public final class DefaultConfigProvider implements Function0 {
             result = ResultKt.createFailure(t);
         }
 
-        Throwable inOpt = Gx0.a(result);
+        Throwable inOpt = Outcome.exceptionOrNull(result);
         if (inOpt != null) {
             KLogger logger = KLogger.INSTANCE;
             Log2.error("DefaultConfigProviderImpl", "get default system config error", inOpt);
         }
 
-        return (PropertyMap) (result instanceof Gx0.a ? null : result);
+        return (JsonObject) (result instanceof Result.Failure ? null : result);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.AliceStateOuterClass.AliceState;
+import app.core.VinsProto.AliceState;
 
 /**
  * Posted by DivCardController in BUSY state after waitingCardDelay. It is cancelled if another

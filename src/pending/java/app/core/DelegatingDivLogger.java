@@ -18,93 +18,93 @@ public final class DelegatingDivLogger implements DivVariableController {
     }
 
     @Override
-    public final void logGroupEvent(DivView view, GroupNode group, int position, int offset, String id) {
+    public final void logGroupEvent(ActionScope view, GroupNode group, int position, int offset, String id) {
         this.delegate.logGroupEvent(view, group, position, offset, id);
     }
 
     @Override
-    public final void logUriEvent(DivView view, int position, String id, Uri uri) {
+    public final void logUriEvent(ActionScope view, int position, String id, Uri uri) {
         this.delegate.logUriEvent(view, position, id, uri);
     }
 
     @Override
-    public final void logClick(DivView view, View target, Selection selection) {
+    public final void logClick(ActionScope view, View target, Selection selection) {
         this.delegate.logClick(view, target, selection);
     }
 
     @Override
-    public final void logLongClick(DivView view, View target, Selection selection) {
+    public final void logLongClick(ActionScope view, View target, Selection selection) {
         this.delegate.logLongClick(view, target, selection);
     }
 
     @Override
-    public final void logPageChanged(DivView view, int position) {
+    public final void logPageChanged(ActionScope view, int position) {
         this.delegate.logPageChanged(view, position);
     }
 
     @Override
-    public final void logDoubleClick(DivView div, View view, Selection selection) {
-        // Only this method and logStateChange check the DivView. The others pass whatever they
+    public final void logDoubleClick(ActionScope div, View view, Selection selection) {
+        // Only this method and logStateChange check the ActionScope. The others pass whatever they
         // receive, null included.
         Checks.checkNotNullParameter("divView", div);
         this.delegate.logDoubleClick(div, view, selection);
     }
 
     @Override
-    public final void logTextAction(DivView view, View target, Selection selection, String text) {
+    public final void logTextAction(ActionScope view, View target, Selection selection, String text) {
         this.delegate.logTextAction(view, target, selection, text);
     }
 
     @Override
-    public final void logFocusChanged(DivView view, View target, Selection selection) {
+    public final void logFocusChanged(ActionScope view, View target, Selection selection) {
         this.delegate.logFocusChanged(view, target, selection);
     }
 
     @Override
-    public final void logIndexedAction(DivView view, int position, Selection selection) {
+    public final void logIndexedAction(ActionScope view, int position, Selection selection) {
         this.delegate.logIndexedAction(view, position, selection);
     }
 
     @Override
-    public final void logViewValue(DivView view, View target, Float value) {
+    public final void logViewValue(ActionScope view, View target, Float value) {
         this.delegate.logViewValue(view, target, value);
     }
 
     @Override
-    public final void logShown(DivView view) {
+    public final void logShown(ActionScope view) {
         this.delegate.logShown(view);
     }
 
     @Override
-    public final void logHidden(DivView view) {
+    public final void logHidden(ActionScope view) {
         this.delegate.logHidden(view);
     }
 
     @Override
-    public final void logActionData(DivView view, View target, ActionData actionData) {
+    public final void logActionData(ActionScope view, View target, ActionData actionData) {
         this.delegate.logActionData(view, target, actionData);
     }
 
     @Override
-    public final void logMapEvent(DivView view, MapNode map, int position, String id) {
+    public final void logMapEvent(ActionScope view, MapNode map, int position, String id) {
         this.delegate.logMapEvent(view, map, position, id);
     }
 
     @Override
-    public final void logStateChange(DivView div, View view, Selection selection, String key) {
-        // Same DivView check as logDoubleClick; the key and selection are passed through
+    public final void logStateChange(ActionScope div, View view, Selection selection, String key) {
+        // Same ActionScope check as logDoubleClick; the key and selection are passed through
         // unchecked.
         Checks.checkNotNullParameter("divView", div);
         this.delegate.logStateChange(div, view, selection, key);
     }
 
     @Override
-    public final void logSwipe(DivView view, View target, Selection selection, String direction) {
+    public final void logSwipe(ActionScope view, View target, Selection selection, String direction) {
         this.delegate.logSwipe(view, target, selection, direction);
     }
 
     @Override
-    public final void logActionDataWithLabel(DivView view, View target, ActionData actionData, String label) {
+    public final void logActionDataWithLabel(ActionScope view, View target, ActionData actionData, String label) {
         this.delegate.logActionDataWithLabel(view, target, actionData, label);
     }
 }

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Deferred bind of one item's div into its view, using the div binder of the given DivView.
+ * Deferred bind of one item's div into its view, using the div binder of the given ActionScope.
  */
 public final class DivBindAction extends Lambda implements Function0 {
-    public final DivView divView;
+    public final ActionScope divView;
     public final View view;
     public final DivItems.Item item;
     public final Resolver resolver;
 
-    public DivBindAction(DivView divView, View view, DivItems.Item item, Resolver resolver) {
+    public DivBindAction(ActionScope divView, View view, DivItems.Item item, Resolver resolver) {
         super(0);
         this.divView = divView;
         this.view = view;
@@ -24,7 +24,7 @@ public final class DivBindAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DivView divView = this.divView;
+        ActionScope divView = this.divView;
         View view = this.view;
         DivItems.Item item = this.item;
         Resolver resolver = this.resolver;

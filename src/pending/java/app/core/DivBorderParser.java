@@ -18,7 +18,7 @@ public final class DivBorderParser extends Lambda implements Function2 {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", json);
         Expression<Boolean> hasShadowDefault = DivBorder.HAS_SHADOW_DEFAULT_VALUE;
-        ParsingLogger logger = env.getReport();
+        ErrorListener logger = env.getReport();
         // corner_radius is optional and checked with CORNER_RADIUS_VALIDATOR. When it is absent it
         // stays null.
         Expression cornerRadius = JsonParsers.readOptionalExpression(json, "corner_radius", Converters.longValue, DivBorder.CORNER_RADIUS_VALIDATOR, logger, null, ValidatorDefaults.TYPE_HELPER_INT);

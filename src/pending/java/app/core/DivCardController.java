@@ -17,8 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
-import app.core.AliceStateOuterClass.AliceState;
-import app.core.AliceStateOuterClass.TextState;
+import app.core.VinsProto.AliceState;
+import app.core.VinsProto.AliceState.TextState;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 import ru.yandex.quasar.div.container.contracts.DivCardInfo;
@@ -361,7 +361,7 @@ public final class DivCardController implements ResponseListener {
                 contents = emptyList;
             }
 
-            ChatMessage.Response2 card2 = new ChatMessage.Response2(identifier, safe_text, text2, contents, isProgressivePrinting, responseState.isFinal);
+            ChatMessage.Response card2 = new ChatMessage.Response(identifier, safe_text, text2, contents, isProgressivePrinting, responseState.isFinal);
             EventMessage2 messageSource = aliceState.getEventSource();
             Checks.checkNotNullExpressionValue("getEventSource(...)", messageSource);
             sendCard(card2, safe_text, identifier, messageSource);
@@ -387,8 +387,8 @@ public final class DivCardController implements ResponseListener {
         InactivityTimeout timeout;
         // Progressive responses and waiting cards use the manual timeout; other responses use
         // SHORT. Any other ChatMessage type throws NoWhenBranchMatchedException.
-        if (card instanceof ChatMessage.Response2) {
-            ChatMessage.Response2 responseCard = (ChatMessage.Response2) card;
+        if (card instanceof ChatMessage.Response) {
+            ChatMessage.Response responseCard = (ChatMessage.Response) card;
             if (responseCard.progressivePrinting) {
                 timeout = inactivityTimeout;
             } else {
@@ -403,11 +403,11 @@ public final class DivCardController implements ResponseListener {
         // The show-start event is sent once per identifier, and never for waiting cards. Later
         // updates of the same response send none, and since session-id responses share one
         // identifier, only the first of them is reported.
-        if (!Checks.areEqual(lastRequest, cardId) && card instanceof ChatMessage.Response2) {
+        if (!Checks.areEqual(lastRequest, cardId) && card instanceof ChatMessage.Response) {
             lastRequest = cardId;
             ResponseScenarioEvent.TextResponseShowStartEvent showStartEvent = new ResponseScenarioEvent.TextResponseShowStartEvent(
                     Duration.toMillis(elapsed),
-                    ((ChatMessage.Response2) card).text.length(),
+                    ((ChatMessage.Response) card).text.length(),
                     eventSourceId
             );
             this.scenarioEventSender.send(showStartEvent);

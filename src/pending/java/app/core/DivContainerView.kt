@@ -27,7 +27,7 @@ import ru.yandex.quasar.div.container.contracts.DivInfo
 import ru.yandex.quasar.div.container.contracts.NativeCard
 
 /**
- * Hosts one DivView and keeps it in step with the latest card data and patches; state stays
+ * Hosts one ActionScope and keeps it in step with the latest card data and patches; state stays
  * Uninitialized until createContainerViews succeeds up to its state assignment.
  */
 public class DivContainerView(context: Context) : FrameLayout(context, null, 0) {
@@ -37,7 +37,7 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
         data class Initialized(
             val configuration: ContainerComponent,
             val div2Context: Div2Component,
-            val div2View: DivView,
+            val div2View: ActionScope,
             val containerDataFlow: MutableStateFlow<ContainerData?> = MutableStateFlow(null),
             val patchRequestFlow: MutableSharedFlow<DivPatchRequest> = MutableSharedFlow(),
             var parsingJob: Job? = null,
@@ -181,7 +181,7 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
      * Writes the patched data back, so the collector in runLifecycle sees equal data and skips
      * setData, and a restarted collector replays the patched data rather than the pre-patch one.
      */
-    private fun updateDivData(initializedState: ContainerState.Initialized, div2View: DivView) {
+    private fun updateDivData(initializedState: ContainerState.Initialized, div2View: ActionScope) {
         initializedState.containerDataFlow.update { containerData ->
             val divData = div2View.divData
             if (containerData != null && divData != null) {
@@ -276,7 +276,7 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
                     lifecycleStateFlow
                 )
 
-                val div2View = DivView(div2Component).apply {
+                val div2View = ActionScope(div2Component).apply {
                     layoutParams = FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT

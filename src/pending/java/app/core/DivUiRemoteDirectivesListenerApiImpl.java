@@ -80,13 +80,13 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             // Body case 1 holds packed JSON read through TemplateSource, and case 5 holds plain
             // JSON. Any other case becomes a Failure, and the method then returns without posting
             // an event or applying anything.
-            int bodyCase = div2Patch.bodyCase;
+            int bodyCase = div2Patch.bodyCase_;
             if (bodyCase == 1) {
-                String json = TemplateSource.getInstance().read(div2Patch.getPackedJson());
+                String json = TemplateSource.getInstance().read(div2Patch.getBody());
                 JSONObject object = new JSONObject(json);
                 result1 = new Result2.Success<>(object);
             } else if (bodyCase == 5) {
-                String json = div2Patch.getJson();
+                String json = div2Patch.getStringBody();
                 JSONObject object = new JSONObject(json);
                 result1 = new Result2.Success<>(object);
             } else {
@@ -96,10 +96,10 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
 
             if (result1 instanceof Result2.Success) {
                 JSONObject card = (JSONObject) ((Result2.Success) result1).data;
-                String cardName = directive.getLayout().getKeyId();
+                String cardName = directive.getLayout().getName();
                 Checks.checkNotNullExpressionValue("getCardName(...)", cardName);
                 String cardId =
-                        directive.getLayout().getValueId();
+                        directive.getLayout().getVal();
                 int cardIdLength = cardId.length();
                 JSONObject object = null;
                 // An empty value id counts as no instance id, so the identifier carries null
@@ -111,7 +111,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 Checks.checkNotNull(templatesJson);
                 // An empty templates string gives null templates, not an empty object.
                 JSONObject object1 = templatesJson.length() > 0 ? new JSONObject(templatesJson) : object;
-                Map<String, Div2PatchProto.Div2Patch.Template> map = directive.getViewState().getGlobalTemplates().getGlobalTemplatesMap();
+                Map<String, Div2PatchProto.Div2Patch.Template> map = directive.getViewState().getGlobalTemplates().j();
                 Checks.checkNotNullExpressionValue("getGlobalTemplatesMap(...)", map);
                 int size = map.size();
                 ArrayList list = new ArrayList<>(size);
@@ -119,10 +119,10 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                     String key = entry.getKey();
                     Div2PatchProto.Div2Patch.Template value = entry.getValue();
                     Checks.checkNotNull(value);
-                    int valueCase = value.bodyCase;
+                    int valueCase = value.bodyCase_;
                     // For each template, case 1 is packed and case 2 is plain. Any other case
                     // still maps the key, to an empty object.
-                    String valueJson = valueCase == 1 ? TemplateSource.getInstance().read(value.getPackedJson()) : valueCase == 2 ? value.getJson() : "{}";
+                    String valueJson = valueCase == 1 ? TemplateSource.getInstance().read(value.getBody()) : valueCase == 2 ? value.getStringBody() : "{}";
                     JSONObject object2 = new JSONObject(valueJson);
                     list.add(new Pair(key, object2));
                 }
@@ -219,11 +219,11 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
         if (directive.hasAction()) {
             Div2IdProto.Div2Id div2Id = directive.getAction();
             Checks.checkNotNullExpressionValue("getIdentifier(...)", div2Id);
-            String cardName = div2Id.getKeyId();
+            String cardName = div2Id.getName();
             Checks.checkNotNullExpressionValue("getCardName(...)", cardName);
-            String cardId = div2Id.getValueId();
+            String cardId = div2Id.getVal();
             // An empty value id is passed as null, as in the patch path.
-            if (cardId != null && cardId.length() != 0) cardId = div2Id.getValueId();
+            if (cardId != null && cardId.length() != 0) cardId = div2Id.getVal();
             else cardId = null;
             CardInstanceIdentifier identifier = new CardInstanceIdentifier(cardName, cardId);
             layerManager.hideView(identifier);
@@ -277,11 +277,11 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             // missing "card" object is replaced by an empty one below, while missing "templates"
             // stays null.
             if (bodyCase == 1) {
-                String json = TemplateSource.getInstance().read(card.getPackedJson());
+                String json = TemplateSource.getInstance().read(card.getBody());
                 JSONObject object = new JSONObject(json);
                 result1 = new Result2.Success<>(object);
             } else if (bodyCase == 6) {
-                String json = card.getJson();
+                String json = card.getStringBody();
                 JSONObject object = new JSONObject(json);
                 result1 = new Result2.Success<>(object);
             } else {
@@ -296,18 +296,18 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             // passed on unchanged. Without an id, the name comes from getName and the instance id
             // is null.
             if (card.hasId()) {
-                cardName = card.getId().getKeyId();
+                cardName = card.getIdField().getName();
             } else {
                 cardName = card.getName();
             }
             Checks.checkNotNull(cardName);
             if (card.hasId()) {
-                cardId = card.getId().getValueId();
+                cardId = card.getIdField().getVal();
             } else {
                 cardId = null;
             }
             JSONObject templatesJson = ResultJsonUtils.toJsonOrEmpty(result1).optJSONObject("templates");
-            Map<String, Div2CardOuterClass.Template.GlobalTemplateValue> map = card.getGlobalTemplates().getGlobalTemplatesMap();
+            Map<String, Div2CardOuterClass.Template.GlobalTemplateValue> map = card.getGlobalTemplates().j();
             Checks.checkNotNullExpressionValue("getGlobalTemplatesMap(...)", map);
             int size = map.size();
             ArrayList list = new ArrayList<>(size);
@@ -318,10 +318,10 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 int valueCase = value.bodyCase;
                 JSONObject valueObject;
                 if (valueCase == 1) {
-                    String valueJson = TemplateSource.getInstance().read(value.getPackedJson());
+                    String valueJson = TemplateSource.getInstance().read(value.getBody());
                     valueObject = new JSONObject(valueJson);
                 } else if (valueCase == 2) {
-                    String valueJson = value.getJson();
+                    String valueJson = value.getStringBody();
                     valueObject = new JSONObject(valueJson);
                 } else {
                     // An unknown template body still maps its key, to an empty object.

@@ -8,9 +8,9 @@ public final class EnumeratedNodeHolder extends InteractiveNodeHolder2 {
     public final String itemSelectionLabel;
     public final int position;
     public final AccessibilityNodeInfo accessibilityNodeInfo2;
-    public final List<NodeChild> children2;
+    public final List<NodeHolder> children2;
     public final MergedNodeFields mergedNodeFields2;
-    public EnumeratedNodeHolder(String itemSelectionLabel, int position, AccessibilityNodeInfo accessibilityNodeInfo, List<? extends NodeChild> children, MergedNodeFields mergedNodeFields) {
+    public EnumeratedNodeHolder(String itemSelectionLabel, int position, AccessibilityNodeInfo accessibilityNodeInfo, List<? extends NodeHolder> children, MergedNodeFields mergedNodeFields) {
         super(position, accessibilityNodeInfo, children, mergedNodeFields);
         Checks.checkNotNullParameter("itemSelectionLabel", itemSelectionLabel);
         Checks.checkNotNullParameter("accessibilityNodeInfo", accessibilityNodeInfo);
@@ -19,7 +19,7 @@ public final class EnumeratedNodeHolder extends InteractiveNodeHolder2 {
         this.itemSelectionLabel = itemSelectionLabel;
         this.position = position;
         this.accessibilityNodeInfo2 = accessibilityNodeInfo;
-        this.children2 = (List<NodeChild>) children;
+        this.children2 = (List<NodeHolder>) children;
         this.mergedNodeFields2 = mergedNodeFields;
     }
 
@@ -29,7 +29,7 @@ public final class EnumeratedNodeHolder extends InteractiveNodeHolder2 {
     }
 
     @Override
-    public final List<NodeChild> getChildren() {
+    public final List<NodeHolder> getChildren() {
         return this.children2;
     }
 

@@ -39,7 +39,7 @@ public final class FactoryLambda extends Lambda implements Function0 {
 
             case 1:
 
-                DivView view = (DivView) this.receiver;
+                ActionScope view = (ActionScope) this.receiver;
                 return new ViewStateFlow(new ViewCallback(2, view), view.contextSupplier);
 
             case 2:

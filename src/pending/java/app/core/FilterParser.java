@@ -35,7 +35,7 @@ public final class FilterParser extends Lambda implements Function2 {
         CustomFilterParser filter = parseResult instanceof CustomFilterParser ?
                 (CustomFilterParser) parseResult : null;
         if (filter != null) return filter.create((JSONObject) it, env2);
-        throw JsonErrors.createObjectTypeMismatchError((JSONObject) it, "type", type);
+        throw ConfigParsingKt.createObjectTypeMismatchError((JSONObject) it, "type", type);
     }
 
     public FilterParser(int n) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the optional "filters" array, building each item with ViewFilter.CREATOR. Unlike the other
+ * Reads the optional "filters" array, building each item with ViewFilter.parser. Unlike the other
  * readers, it substitutes no default here, and parse() adds none either.
  */
 public final class FiltersReader extends Lambda implements Function3 {
@@ -29,6 +29,6 @@ public final class FiltersReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         ErrorListener logger = env.getReport();
-        return JsonParsers.readOptionalObjects(json, key, ViewFilter.CREATOR, JsonParsers.stringConverter, logger, env);
+        return JsonParsers.readOptionalObjects(json, key, ViewFilter.parser, JsonParsers.stringConverter, logger, env);
     }
 }

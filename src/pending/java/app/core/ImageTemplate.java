@@ -20,8 +20,8 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
     public static final Validator2 horizontalAlignmentValidator;
     public static final Validator2 verticalAlignmentValidator;
     public static final Validator2 scaleValidator;
-    public static final TemplateValidator alphaTemplateValidator;
-    public static final ValueCheck alphaParsingValidator;
+    public static final ValueValidator5 alphaTemplateValidator;
+    public static final ValueValidator5 alphaParsingValidator;
     public static final ImageAlphaReader alphaReader;
     public static final ContentAlignmentHorizontalReader contentAlignmentHorizontalReader;
     public static final ContentAlignmentVerticalReader contentAlignmentVerticalReader;
@@ -55,8 +55,8 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
         scaleValidator = new ValueMatcher(firstScale, IsScaleValue.INSTANCE);
         // The template path and the parsing path use separate alpha validators; ImageAlphaReader uses
         // alphaParsingValidator.
-        alphaTemplateValidator = new TemplateValidator(9);
-        alphaParsingValidator = new ValueCheck(10);
+        alphaTemplateValidator = new ValueValidator5(8);
+        alphaParsingValidator = new ValueValidator5(8);
         alphaReader = ImageAlphaReader.INSTANCE;
         contentAlignmentHorizontalReader = ContentAlignmentHorizontalReader.INSTANCE;
         contentAlignmentVerticalReader = ContentAlignmentVerticalReader.INSTANCE;

@@ -49,6 +49,9 @@ internal open class InteractiveNodeHolder(
         return result
     }
 
+    override fun copy(children: List<NodeAdapter>, parent: NodeAdapter?): NodeAdapter =
+        InteractiveNodeHolder(id, viewNode, children, parent, mergedNodeFields, bounds)
+
     /**
      * A placeholder stands in for the node so its contents are not printed.
      */

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Turns an interactive node into a SelectableItem with the next numeric label if it is accessible
+ * Turns an interactive node into a ListItemNode with the next numeric label if it is accessible
  * for the key and visible enough. Any other node is returned unchanged.
  */
 public final class ItemSelectionMapper implements Function1 {
@@ -33,7 +33,7 @@ public final class ItemSelectionMapper implements Function1 {
         }
         final Rect bounds = nodeAdapter.getBounds();
         // Share of the node that has to be on screen, in percent
-        final int minVisiblePercent = checker.accessibleVoiceAppsConfig.forKey(key).options.minVisiblePercent;
+        final int minVisiblePercent = checker.accessibleVoiceAppsConfig.getConfig(key).interactiveNodesFilter.minimumViewVisibilityPercent;
         final Rect rect = new Rect();
         // A node wholly outside the visible area gets no label.
         if (!rect.setIntersect(bounds, (Rect) checker.lazyState.getValue())) {
@@ -50,6 +50,6 @@ public final class ItemSelectionMapper implements Function1 {
         final int labelIndex = this.counter.next++;
         final String label = String.valueOf(labelIndex);
         Checks.checkNotNullParameter("itemSelectionLabel", label);
-        return new SelectableItem(label, interactiveNodeHolder.getId(), interactiveNodeHolder.getText(), interactiveNodeHolder.getDescription(), interactiveNodeHolder.getClassName(), interactiveNodeHolder.getState(), interactiveNodeHolder.getBounds());
+        return new ListItemNode(label, interactiveNodeHolder.getId(), interactiveNodeHolder.getViewNode(), interactiveNodeHolder.getChildren(), interactiveNodeHolder.getParent(), interactiveNodeHolder.getMergedNodeFields(), interactiveNodeHolder.getBounds());
     }
 }

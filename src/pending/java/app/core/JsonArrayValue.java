@@ -2,11 +2,10 @@ package app.core;
 
 import org.json.JSONArray;
 
-public final class JsonArrayValue extends yX {
+public final class JsonArrayValue {
     public final JSONArray array;
 
     public JsonArrayValue(JSONArray jSONArray) {
-        super(22);
         this.array = jSONArray;
     }
 
@@ -14,8 +13,7 @@ public final class JsonArrayValue extends yX {
      * The text is produced from the array at call time, so later edits to the array show up in the
      * result.
      */
-    @Override
-    public final String C0() {
+    public final String stringValue() {
         String jSONArray = this.array.toString();
         Checks.checkNotNullExpressionValue("value.toString()", jSONArray);
         return jSONArray;

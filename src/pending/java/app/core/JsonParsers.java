@@ -93,8 +93,8 @@ public final class JsonParsers {
                                     ErrorListener errorLogger,
                                     Validator2 valueValidator) {
 
-        // Unlike readValue, this reader also runs validator.e on the converted value and passes
-        // the result through Expression.cache's a method.
+        // Unlike readValue, this reader also runs validator.test on the converted value and wraps
+        // the result with Expression.ExpressionFactory.constant.
         Object raw = json.opt(key);
         Object value = (raw == null || raw == JSONObject.NULL) ? null : raw;
 
@@ -103,10 +103,9 @@ public final class JsonParsers {
         }
 
         ConcurrentHashMap cache = Expression.cache;
-        // Template string support; Expression.cache names both a static field and the companion class,
-        // so the companion's static methods are reached through a typed null
+        // Template string support: a string holding "@{" becomes an expression evaluated later.
         if (Expression.ExpressionFactory.mayBeExpression(value)) {
-            // A value accepted by the b check is returned without conversion or validation. The
+            // A value accepted by mayBeExpression is returned without conversion or validation. The
             // converter and both validators go to Expression.MutableExpression, with no default value as the last
             // argument.
             return new Expression.MutableExpression<>(
@@ -176,7 +175,7 @@ public final class JsonParsers {
 
     public interface ErrorHandler {
         KeyedPercentageValidator DEFAULT = new KeyedPercentageValidator(18);
-        CompositeCallback COLLECTING = new CompositeCallback(20);
+        KeyedPercentageValidator COLLECTING = new KeyedPercentageValidator(20);
 
         /**
          * readListOrEmpty calls this instead of throwing, and returns null after it.

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Validators of template fields, picked by kind: the visibility percentage, above 0 and at most
- * 100 (17); a list of at least one item (2); the error handler that throws the error (18); and a
- * non-negative Long for every other kind.
+ * 100 (17); a list of at least one item (2); the error handlers that throw the error (18) or drop
+ * it, so that the optional reader gives null (20); and a non-negative Long for every other kind.
  */
 public final class KeyedPercentageValidator implements Predicate<Object>, ListValidator<Object>, JsonParsers.ErrorHandler {
     public final int kind;
@@ -31,6 +31,8 @@ public final class KeyedPercentageValidator implements Predicate<Object>, ListVa
 
     @Override
     public void handleError(ErrorWrapper error) {
-        throw error;
+        if (this.kind == 18) {
+            throw error;
+        }
     }
 }

@@ -4592,7 +4592,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
                 // Writes every cardExtensions entry as field 10, one tag per entry. The loop index
                 // moves forward through the helper's return value.
-                for (int i2 = 0; i2 < this.cardExtensions.b.size(); i2 = ValidatorSwitch.writeStringElement(this.cardExtensions.b, i2, output, 10, i2, 1)) {}
+                for (int i2 = 0; i2 < this.cardExtensions.b.size(); i2 = ProtoUtil.writeStringElement(this.cardExtensions.b, i2, output, 10, i2, 1)) {}
                 if (this.cardCount != StackPolicy.BringToFront.getNumber()) {
                     output.writeInt32(11, this.cardCount);
                 }
@@ -7164,6 +7164,10 @@ public final class LayeredDivUICapabilityOuterClass {
                     // com.google.protobuf.S after buildPartial runs.
                     final LayeredDivUICapabilityParametersBuilder parametersBuilder = defaultInstance.toBuilder();
                     try {
+                        // Lets the checked parse exceptions be caught below.
+                        if (false) {
+                            throw (com.google.protobuf.S) null;
+                        }
                         parametersBuilder.parseFrom(input, registry);
                     } catch (com.google.protobuf.S e) {
                         try {

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -14,7 +17,7 @@ import kotlin.Unit;
  * kind picks the behavior. 0 treats target as a ComponentActivity, and any other value as an
  * ObserverRegistry.
  */
-public final class LifecycleObserverAdapter implements androidx.lifecycle.h {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -24,16 +27,15 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.h {
     }
 
     @Override
-    public final void a(LifecycleOwner2 owner, androidx.lifecycle.e.a event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 0:
-                int ignored = ComponentActivity.r_3;
                 Activity activity = (ComponentActivity) obj;
                 // On stop, pending input on the decor view is cancelled. A missing window or a
                 // decor view not yet created leaves nothing to cancel.
-                if (event == androidx.lifecycle.e.a.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = activity.getWindow();
                     if (window == null) {
                         return;

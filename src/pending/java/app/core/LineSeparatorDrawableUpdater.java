@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LineSeparatorDrawableUpdater extends Lambda implements Function1 {
     public final ListNode.BorderProvider borderProvider;
     public final ExpressionResolver resolver;
-    public final DivView view;
+    public final ActionScope view;
 
-    public LineSeparatorDrawableUpdater(ListNode.BorderProvider borderProvider, ExpressionResolver resolver, DivView divView, ExpressionResolver resolver2) {
+    public LineSeparatorDrawableUpdater(ListNode.BorderProvider borderProvider, ExpressionResolver resolver, ActionScope divView, ExpressionResolver resolver2) {
         super(1);
         this.borderProvider = borderProvider;
         this.view = divView;
@@ -26,7 +26,7 @@ public final class LineSeparatorDrawableUpdater extends Lambda implements Functi
         if (borderProvider != null) {
             drawableTemplate = borderProvider.border;
         }
-        DivView divView = this.view;
+        ActionScope divView = this.view;
         Drawable drawable = null;
         if (drawableTemplate != null) {
             // Display metrics are fetched only when there is a border to build.

@@ -7,12 +7,12 @@ import java.util.UUID;
 public final class LongPressListener implements View.OnLongClickListener {
     public final Qw bindingContext;
     public final Ew action;
-    public final lw divView;
+    public final ActionScope divView;
     public final un0 state;
     public final View target;
     public final Object items;
 
-    public LongPressListener(Qw bindingContext, Ew action, lw divView, un0 state, View target, List items) {
+    public LongPressListener(Qw bindingContext, Ew action, ActionScope divView, un0 state, View target, List items) {
         this.bindingContext = bindingContext;
         this.action = action;
         this.divView = divView;
@@ -24,7 +24,7 @@ public final class LongPressListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         Qw binder = this.bindingContext;
-        lw divView = this.divView;
+        ActionScope divView = this.divView;
         Checks.checkNotNullParameter("$divView", divView);
         un0 state = this.state;
         View target = this.target;

@@ -6,6 +6,7 @@ import android.graphics.PointF
 import android.util.Xml
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.PathInterpolator
+import androidx.core.graphics.PathParser
 import com.yandex.tv.alice.R
 import java.util.LinkedHashMap
 import org.xmlpull.v1.XmlPullParser
@@ -78,7 +79,7 @@ class MotionPathCache(
 
             val fillPath = svgAnimations.animations[1].toPath()
             val config = PathArtistConfig(
-                path = SvgPathParser.createPath(MotionUtils.getMotion(svgAnimations).pathData),
+                path = PathParser.createPathFromPathData(MotionUtils.getMotion(svgAnimations).pathData),
                 boundsInterpolator = boundsInterpolator,
                 fillPath = fillPath,
                 endGlowDuration = 0,
@@ -99,7 +100,7 @@ class MotionPathCache(
             }
 
             val track = PathTrack(
-                path = SvgPathParser.createPath(endMotion.pathData),
+                path = PathParser.createPathFromPathData(endMotion.pathData),
                 interpolator = endFillInterpolator,
                 ending = null
             )
@@ -123,7 +124,7 @@ class MotionPathCache(
             // Unlike the other loaders, this uses AccelerateInterpolator timing, a zero
             // motionFactor, no fill path and hasEndGlow false.
             val config = PathArtistConfig(
-                path = SvgPathParser.createPath(MotionUtils.getMotion(errorSvg).pathData),
+                path = PathParser.createPathFromPathData(MotionUtils.getMotion(errorSvg).pathData),
                 boundsInterpolator = boundsInterpolator,
                 fillPath = null,
                 endGlowDuration = 200,
@@ -142,7 +143,7 @@ class MotionPathCache(
             }
 
             val track = PathTrack(
-                path = SvgPathParser.createPath(endGlowAnimation.pathData),
+                path = PathParser.createPathFromPathData(endGlowAnimation.pathData),
                 interpolator = endGlowInterpolator,
                 ending = null
             )
@@ -164,7 +165,7 @@ class MotionPathCache(
             }
             val fillPath = svgAnimation.animations[1].toPath()
             val config = PathArtistConfig(
-                path = SvgPathParser.createPath(MotionUtils.getMotion(svgAnimation).pathData),
+                path = PathParser.createPathFromPathData(MotionUtils.getMotion(svgAnimation).pathData),
                 boundsInterpolator = boundsInterpolator,
                 fillPath = fillPath,
                 endGlowDuration = 0,
@@ -199,7 +200,7 @@ class MotionPathCache(
         // Needs two animations, and the second must be a Motion. hasEndGlow is honoured only on
         // the first load of this id.
         return animationCache.getOrPut(id) {
-            val path = SvgPathParser.createPath(MotionUtils.getMotion(errorSvg).pathData)
+            val path = PathParser.createPathFromPathData(MotionUtils.getMotion(errorSvg).pathData)
             val svgAnimation = errorSvg.animations[0]
             val boundsInterpolator = svgAnimation.toPath().let {
                 PathInterpolator(it)
@@ -222,7 +223,7 @@ class MotionPathCache(
                 PathInterpolator(it)
             }
             val track = PathTrack(
-                path = SvgPathParser.createPath(animateAnimation.pathData),
+                path = PathParser.createPathFromPathData(animateAnimation.pathData),
                 interpolator = animateInterpolator,
                 ending = null
             )

@@ -7,15 +7,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Writes a NodeHolder tree as XML-like text: one element per node, named after its class, with
  * attributes taken from its accessibility info.
  */
 public final class NodeTreeSerializer {
-    public final DefaultValue dispatchers;
+    public final AppDispatchers dispatchers;
 
-    public NodeTreeSerializer(DefaultValue dispatchers) {
+    public NodeTreeSerializer(AppDispatchers dispatchers) {
         super();
         Checks.checkNotNullParameter("dispatchers", dispatchers);
         this.dispatchers = dispatchers;
@@ -87,7 +88,7 @@ public final class NodeTreeSerializer {
      */
     public final StringBuilder dumpNode(NodeHolder node, int depth, boolean pretty) {
         String lineSeparator;
-        AccessibilityNodeInfo info = node.getInfo();
+        AccessibilityNodeInfo info = node.getAccessibilityNodeInfo();
         StringBuilder builder = new StringBuilder();
         if (pretty) {
             lineSeparator = System.lineSeparator();
@@ -113,7 +114,7 @@ public final class NodeTreeSerializer {
         builder.append('<');
         builder.append(AccessibilityUtils.getSimpleClassName(info));
         builder.append(' ');
-        appendAttribute(builder, "id", node, new o5(1));
+        appendAttribute(builder, "id", node, holder -> holder instanceof InteractiveNodeHolder2 ? ((InteractiveNodeHolder2) holder).getId() : null);
         Object str = null;
         EnumeratedNodeHolder groupNodeHolder;
         // itemSelectionLabel is written only for EnumeratedNodeHolder nodes that have a label.
@@ -148,7 +149,7 @@ public final class NodeTreeSerializer {
             }
         }
 
-        String androidID2 = node.getProperties().androidId;
+        String androidID2 = node.getMergedNodeFields().androidId;
         if (androidID2 == null) {
             androidID2 = null;
         } else {
@@ -166,7 +167,7 @@ public final class NodeTreeSerializer {
             }
         }
 
-        String text = Ek.k(node.getProperties().text).toString();
+        String text = StringsKt.trim(node.getMergedNodeFields().text).toString();
         if (text != null) {
             if (!StringUtils.isBlank(text)) {
                 builder.append("text");
@@ -178,7 +179,7 @@ public final class NodeTreeSerializer {
             }
         }
 
-        String contentDescription = Ek.k(node.getProperties().contentDescription).toString();
+        String contentDescription = StringsKt.trim(node.getMergedNodeFields().contentDescription).toString();
         if (contentDescription != null) {
             if (!StringUtils.isBlank(contentDescription)) {
                 builder.append("contentDescription");
@@ -244,7 +245,7 @@ public final class NodeTreeSerializer {
             }
         }
 
-        appendAttribute(builder, "bounds", node, new q5(2));
+        appendAttribute(builder, "bounds", node, holder -> AccessibilityUtils.getBoundsInScreen(((NodeHolder) holder).getAccessibilityNodeInfo()).toShortString());
         // Removes the trailing space. The space written after the class name guarantees there is
         // one to remove, even when no attribute was written.
         builder.setLength(builder.length() - 1);

@@ -16,10 +16,10 @@ public final class NodeTreeXmlStringLambda extends SuspendLambda implements Func
     public final NodeHolder nodeHolder;
 
     public NodeTreeXmlStringLambda(NodeTreeSerializer converter, NodeHolder nodeHolder, boolean indented, Continuation<? super NodeTreeXmlStringLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.converter = converter;
         this.nodeHolder = nodeHolder;
         this.indented = indented;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class NodeTreeXmlStringLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NodeTreeXmlStringLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NodeTreeXmlStringLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -11,12 +13,12 @@ public final class ObserverRegistry {
     /**
      * Maps each lifecycle owner to its scopes. It is read and written only under lock.
      */
-    public final HashMap<LifecycleOwner2, Set<ActionScope>> observers = new HashMap<>();
+    public final HashMap<LifecycleOwner, Set<ActionScope>> observers = new HashMap<>();
     public final Object lock = new Object();
     public final LifecycleObserverAdapter observer = new LifecycleObserverAdapter(1, this);
 
     // Returns whether the scope was added for an already known owner, or Unit after registering a new owner.
-    public final Object registerObserver(LifecycleOwner2 lifecycleOwner2, ActionScope actionScope) {
+    public final Object registerObserver(LifecycleOwner lifecycleOwner2, ActionScope actionScope) {
         Object bool;
         synchronized (lock) {
             if (observers.containsKey(lifecycleOwner2)) {

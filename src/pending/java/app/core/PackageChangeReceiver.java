@@ -8,19 +8,21 @@ import android.net.Uri;
 import com.yandex.launcher.logger.KLogger;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PackageChangeReceiver extends BroadcastReceiver {
-    public final PackageRegistry packageRegistry;
+    public final DeviceApplicationPackagesRepository packageRegistry;
 
-    public PackageChangeReceiver(PackageRegistry packageRegistry) {
+    public PackageChangeReceiver(DeviceApplicationPackagesRepository packageRegistry) {
         this.packageRegistry = packageRegistry;
     }
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         KLogger kLogger = KLogger.INSTANCE;
-        PackageRegistry registry = this.packageRegistry;
+        DeviceApplicationPackagesRepository registry = this.packageRegistry;
         Uri data;
         // The package name is the scheme-specific part of the package: URI. A null intent or
         // missing data leaves it null, and the event is then ignored.
@@ -29,7 +31,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         if (action != null) {
             int hashCode = action.hashCode();
             MutableStateFlow mutableState = registry.installedPackages;
-            VariableFlow variableFlow = registry.packageChanges;
+            MutableSharedFlow variableFlow = registry.packageChanges;
             // Switching on the hash and then checking equals keeps colliding strings apart.
             // Unknown actions fall through and do nothing.
             switch (hashCode) {
@@ -37,7 +39,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     // A replace leaves the package installed, so only the change is emitted and
                     // the set is left as it is.
                     if (action.equals("android.intent.action.PACKAGE_REPLACED") && schemeSpecificPart != null) {
-                        variableFlow.emit(schemeSpecificPart);
+                        variableFlow.tryEmit(schemeSpecificPart);
                     }
                     break;
                 case 525384130:
@@ -46,10 +48,10 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                         Object value;
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.compareAndSet(value, SetExtensions.minus((Set) value, schemeSpecificPart)));
+                        } while (!mutableState.compareAndSet(value, SetsKt.minus((Set) value, schemeSpecificPart)));
                         // Emitted after the set update, so a listener reacting to it reads the new
                         // set.
-                        variableFlow.emit(schemeSpecificPart);
+                        variableFlow.tryEmit(schemeSpecificPart);
                         return;
                     }
                     break;
@@ -59,8 +61,8 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                         Object value2;
                         do {
                             value2 = mutableState.getValue();
-                        } while (!mutableState.compareAndSet(value2, SetExtensions.plus((Set) value2, schemeSpecificPart)));
-                        variableFlow.emit(schemeSpecificPart);
+                        } while (!mutableState.compareAndSet(value2, SetsKt.plus((Set) value2, schemeSpecificPart)));
+                        variableFlow.tryEmit(schemeSpecificPart);
                         return;
                     }
                     break;

@@ -12,21 +12,21 @@ import kotlinx.coroutines.delay
 class PerformScrollUseCase(
     private val performInputEventsUseCase: PerformInputEventsUseCase,
     private val accessibleVoiceAppsConfigRepositoryProvider: Lazy<AppConfig>
-) : AccessibilityNodeFilter2.QueuedInterface {
+) : AccessibilityNodeFilter2 {
 
     override fun matchesNode(userAction: InterfaceAction): Boolean = userAction in arrayOf(
-        InterfaceAction.Menu2,
-        InterfaceAction.Down
+        InterfaceAction.Menu2.INSTANCE,
+        InterfaceAction.Down.INSTANCE
     )
 
     /**
      * Down goes right and Menu2 goes left; any other action returns without pressing a key.
      */
-    override suspend fun handle(action: InterfaceAction, nodeInfoList: Sequence<AccessibilityNodeInfo>) {
+    override suspend fun findNodeSuspend(action: InterfaceAction, nodeInfoList: Sequence<AccessibilityNodeInfo>) {
         KLogger.d { "handle $action" }
         val keyCode = when (action) {
-            InterfaceAction.Down -> KeyEvent.KEYCODE_DPAD_RIGHT
-            InterfaceAction.Menu2 -> KeyEvent.KEYCODE_DPAD_LEFT
+            InterfaceAction.Down.INSTANCE -> KeyEvent.KEYCODE_DPAD_RIGHT
+            InterfaceAction.Menu2.INSTANCE -> KeyEvent.KEYCODE_DPAD_LEFT
             else -> return
         }
 
@@ -36,9 +36,9 @@ class PerformScrollUseCase(
         // the key press is sent.
         val isScrollableContainer = focusedNodeInfo?.parent?.isScrollable ?: false
         val isScrolled = isScrollableContainer && when (
-            (accessibleVoiceAppsConfigRepositoryProvider.value as AppConfig).settings.voiceNavigation.scrollMode
+            (accessibleVoiceAppsConfigRepositoryProvider.value as AppConfig).settings.voiceNavigation.voiceNavigationMode
         ) {
-            ScrollMode.AUTO_SCROLL -> {
+            VoiceNavigationSettings.VoiceNavigationMode.AUTO_SCROLL -> {
                 // Элементы скроллируемого контейнера из той же строки, что и элемент в фокусе
                 val collectionItems = focusedNodeInfo?.parent?.let { parent ->
                     List(parent.childCount, parent::getChild).filterNotNull().filter { node ->
@@ -106,7 +106,7 @@ class PerformScrollUseCase(
                 }
             }
 
-            ScrollMode.MULTIPLE_STEPS -> {
+            VoiceNavigationSettings.VoiceNavigationMode.MULTIPLE_STEPS -> {
                 val voiceNavigation = (accessibleVoiceAppsConfigRepositoryProvider.value as AppConfig).settings.voiceNavigation
                 val limit = when (keyCode) {
                     KeyEvent.KEYCODE_DPAD_RIGHT -> voiceNavigation.forwardSteps

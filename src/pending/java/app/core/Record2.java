@@ -368,7 +368,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
             return Record2.getDefaultInstance();
         }
 
-        public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
+        public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.k input, com.google.protobuf.A registry) throws IOException {
             this.mergeFromStream(input, registry);
             return this;
         }
@@ -936,7 +936,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
                 return Options.getDefaultInstance();
             }
 
-            public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
+            public final com.google.protobuf.a.a_2 mergeFrom(com.google.protobuf.k input, com.google.protobuf.A registry) throws IOException {
                 this.mergeFromStream(input, registry);
                 return this;
             }

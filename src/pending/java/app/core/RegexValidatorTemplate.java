@@ -76,7 +76,7 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
         JsonFieldWriter.writeField(json, "pattern", pattern);
         // The type key is always written as "regex", next to the four fields.
         JsonTypeWriter.write(json, "type", "regex", IdentityFunction.INSTANCE);
-        StringWriter2 stringWriter = StringWriter2.INSTANCE;
+        IdentityFunction stringWriter = IdentityFunction.INSTANCE;
         JsonFieldWriter.writeField(json, "variable", variable, stringWriter);
         return json;
     }

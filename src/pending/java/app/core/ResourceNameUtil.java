@@ -15,7 +15,7 @@ public final class ResourceNameUtil {
             return "UNKNOWN";
          }
       } catch (Exception e) {
-         return NumberStrings.concat(id, "?");
+         return id + "?";
       }
    }
 }

@@ -48,7 +48,7 @@ public final class RetryBackoffTask implements ServiceFuture.Consumer, com.googl
         // Example: an interval of 1000 ms gives a delay drawn from [750, 1250). An interval of 0
         // makes the range empty, so the delay stays 0.
         if (d2 < d3) {
-            RandomSource random = value.rng;
+            kotlin.random.Random random = value.rng;
             random.getClass();
             if (d3 > d2) {
                 double d4 = d3 - d2;

@@ -303,7 +303,7 @@ public final class Rules {
                 com.google.protobuf.M.writeString(codedOutput, 2, this.description);
             }
             // the helper writes one element and returns the next index
-            for (int i = 0; i < this.tags.b.size(); i = ValidatorSwitch.writeStringElement(this.tags.b, i, codedOutput, 3, i, 1)) {
+            for (int i = 0; i < this.tags.b.size(); i = ProtoUtil.writeStringElement(this.tags.b, i, codedOutput, 3, i, 1)) {
             }
             getUnknownFields().writeTo(codedOutput);
         }
@@ -1804,7 +1804,7 @@ public final class Rules {
                 @Override
                 public final void writeTo(CodedOutput codedOutput) throws IOException {
                     // the helper writes one element and returns the next index
-                    for (int i = 0; i < this.devices.b.size(); i = ValidatorSwitch.writeStringElement(this.devices.b, i, codedOutput, 1, i, 1)) {
+                    for (int i = 0; i < this.devices.b.size(); i = ProtoUtil.writeStringElement(this.devices.b, i, codedOutput, 1, i, 1)) {
                     }
                     getUnknownFields().writeTo(codedOutput);
                 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class SerialDescriptorBuilder extends Lambda implements Function1 {
     public final SerializerMap<Object> serializer;
@@ -21,12 +23,12 @@ public final class SerialDescriptorBuilder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        vi builder = (vi) obj;
+        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
         Checks.checkNotNullParameter("$this$buildSerialDescriptor", builder);
         for (Map.Entry entry :
                 (Set<Map.Entry>) this.serializer.map.entrySet()) {
-            builder.a(
-                    (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
+            builder.element(
+                    (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor(), CollectionsKt.emptyList(), false);
         }
         return Unit.INSTANCE;
     }

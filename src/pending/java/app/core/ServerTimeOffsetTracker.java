@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.StringsKt;
+
 import timber.log.Timber;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -41,7 +43,7 @@ public final class ServerTimeOffsetTracker extends ResponseListener3 {
         String str2 = null;
         String str3 = list == null ? null : (String) CollectionsKt.firstOrNull(list);
         if (str3 != null) {
-            date = StringNumbers.toLongOrNull(str3);
+            date = StringsKt.toLongOrNull(str3);
         } else {
             date = null;
         }

@@ -1,21 +1,24 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ServiceLookup extends Lambda implements Function0 {
-    public final iA0 scope;
+import org.koin.core.scope.Scope;
 
-    public ServiceLookup(iA0 scopeInstance) {
+public final class ServiceLookup extends Lambda implements Function0 {
+    public final Scope scope;
+
+    public ServiceLookup(Scope scopeInstance) {
         super(0);
         this.scope = scopeInstance;
     }
 
     @Override
     public final Object invoke() {
-        ui kClass = Reflection.getOrCreateKotlinClass(ServiceContract.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ServiceContract.class);
         // Looks up ServiceContract with a null qualifier on every invoke; nothing is cached.
-        return this.scope.a(kClass, null);
+        return this.scope.get(kClass, null, null);
     }
 }

@@ -27,6 +27,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
@@ -120,7 +121,7 @@ public final class ServicesModuleDefinition implements Function1 {
           int length = secondaryTypes.size() + boundTypes.length;
           ArrayList arrayList = new ArrayList<>(length);
           arrayList.addAll(secondaryTypes);
-          arrayList.addAll((Collection) ArrayLists.asList(boundTypes));
+          arrayList.addAll((Collection) ArraysKt.asList(boundTypes));
           boundDefinition.setSecondaryTypes(arrayList);
           for (KClass validator : boundTypes) {
             BeanDefinition currentDefinition = boundFactory.getBeanDefinition();

@@ -80,7 +80,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
      */
     public com.google.protobuf.z0 header_;
     public Callback callback_;
-    public SourceProto.SourceInfo sourceDetails_;
+    public SourcesProto.SourceInfo sourceDetails_;
     // Oneof case fields hold the field number of the set member, or 0 when none is set.
     public int optionalPayloadTypeCase_;
     public int optionalMultiRoomSessionIdCase_;
@@ -504,9 +504,9 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
         return this.memoizedHashCode = getUnknownFields().hashCode() + finalHash;
     }
 
-    public final SourceProto.SourceInfo getDetails() {
-        SourceProto.SourceInfo details = this.sourceDetails_;
-        return details == null ? SourceProto.SourceInfo.getDefaultInstance() : details;
+    public final SourcesProto.SourceInfo getDetails() {
+        SourcesProto.SourceInfo details = this.sourceDetails_;
+        return details == null ? SourcesProto.SourceInfo.getDefaultInstance() : details;
     }
 
     /**
@@ -580,7 +580,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
         }
         // The index advances only by writeElement's return value, which must be greater than i or
         // the loop never ends.
-        for (int i = 0; i < tags_.b.size(); i = ValidatorSwitch.writeStringElement(tags_.b, i, output, 7, i, 1)) {}
+        for (int i = 0; i < tags_.b.size(); i = ProtoUtil.writeStringElement(tags_.b, i, output, 7, i, 1)) {}
         boolean notify = this.notify_;
         if (notify) {
             output.writeBool(8, notify);
@@ -645,7 +645,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
          */
         public int bitField0_;
         public boolean urgent_;
-        public com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, PayloadOrBuilder> payloadBuilder_;
+        public com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, BodyOrBuilder> payloadBuilder_;
         public boolean notify_;
         public com.google.protobuf.z0 header_;
         public com.google.protobuf.w0<com.google.protobuf.z0, com.google.protobuf.z0.b, HeaderOrBuilder> headerBuilder_;
@@ -653,8 +653,8 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
         public int priority_;
         public Callback callback_;
         public com.google.protobuf.w0<Callback, Callback.CallbackBuilder, Object> callbackBuilder_;
-        public SourceProto.SourceInfo sourceDetails_;
-        public com.google.protobuf.w0<SourceProto.SourceInfo, SourceProto.SourceInfo.Builder, Object> detailsBuilder_;
+        public SourcesProto.SourceInfo sourceDetails_;
+        public com.google.protobuf.w0<SourcesProto.SourceInfo, SourcesProto.SourceInfo.Builder, Object> detailsBuilder_;
         public boolean finished_;
         public int optionalPayloadTypeCase_;
         public int optionalMultiRoomSessionIdCase_;
@@ -852,7 +852,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
                     presence |= 4;
                 }
                 if ((0x8000 & bits) != 0) {
-                    com.google.protobuf.w0<SourceProto.SourceInfo, SourceProto.SourceInfo.Builder, Object> detailsBuilder = this.detailsBuilder_;
+                    com.google.protobuf.w0<SourcesProto.SourceInfo, SourcesProto.SourceInfo.Builder, Object> detailsBuilder = this.detailsBuilder_;
                     event.sourceDetails_ = detailsBuilder == null ? sourceDetails_ : detailsBuilder.b();
                     presence |= 8;
                 }
@@ -867,7 +867,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
             int payloadCase = event.optionalPayloadTypeCase_ = optionalPayloadTypeCase_;
             event.optionalPayloadType_ = optionalPayloadType_;
             if (payloadCase == 5) {
-                com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, PayloadOrBuilder> payloadBuilder = this.payloadBuilder_;
+                com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, BodyOrBuilder> payloadBuilder = this.payloadBuilder_;
                 if (payloadBuilder != null) {
                     event.optionalPayloadType_ = payloadBuilder.b();
                 }
@@ -892,7 +892,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
             name_ = "";
             label_ = "";
             urgent_ = false;
-            com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, PayloadOrBuilder> payloadBuilder = this.payloadBuilder_;
+            com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, BodyOrBuilder> payloadBuilder = this.payloadBuilder_;
             if (payloadBuilder != null) {
                 payloadBuilder.c();
             }
@@ -914,7 +914,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
             }
             id_ = "";
             sourceDetails_ = null;
-            com.google.protobuf.w0<SourceProto.SourceInfo, SourceProto.SourceInfo.Builder, Object> detailsBuilder = this.detailsBuilder_;
+            com.google.protobuf.w0<SourcesProto.SourceInfo, SourcesProto.SourceInfo.Builder, Object> detailsBuilder = this.detailsBuilder_;
             if (detailsBuilder != null) {
                 detailsBuilder.a = null;
                 this.detailsBuilder_ = null;
@@ -984,7 +984,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
          * onChanged. If no builder existed and case 15 was active, the raw value is discarded and
          * the builder starts from the default A0.
          */
-        public final com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, PayloadOrBuilder> getPayloadFieldBuilder() {
+        public final com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, BodyOrBuilder> getPayloadFieldBuilder() {
             if (payloadBuilder_ == null) {
                 if (optionalPayloadTypeCase_ != 5) {
                     optionalPayloadType_ = com.google.protobuf.A0.getDefaultInstance();
@@ -1001,14 +1001,14 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
          * Same pattern as the header: details move into the builder, sourceDetails_ becomes null,
          * and bit 0x8000 is left to the caller.
          */
-        public final com.google.protobuf.w0<SourceProto.SourceInfo, SourceProto.SourceInfo.Builder, Object> getDetailsFieldBuilder() {
-            com.google.protobuf.w0<SourceProto.SourceInfo, SourceProto.SourceInfo.Builder, Object> detailsBuilder = this.detailsBuilder_;
+        public final com.google.protobuf.w0<SourcesProto.SourceInfo, SourcesProto.SourceInfo.Builder, Object> getDetailsFieldBuilder() {
+            com.google.protobuf.w0<SourcesProto.SourceInfo, SourcesProto.SourceInfo.Builder, Object> detailsBuilder = this.detailsBuilder_;
             if (detailsBuilder == null) {
-                SourceProto.SourceInfo details;
+                SourcesProto.SourceInfo details;
                 if (detailsBuilder == null) {
                     details = this.sourceDetails_;
                     if (details == null) {
-                        details = SourceProto.SourceInfo.getDefaultInstance();
+                        details = SourcesProto.SourceInfo.getDefaultInstance();
                     }
                 } else {
                     details = detailsBuilder.e();
@@ -1140,15 +1140,15 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
                 onChanged();
             }
             if (other.hasDetails()) {
-                SourceProto.SourceInfo details = other.getDetails();
-                com.google.protobuf.w0<SourceProto.SourceInfo, SourceProto.SourceInfo.Builder, Object> detailsBuilder = this.detailsBuilder_;
+                SourcesProto.SourceInfo details = other.getDetails();
+                com.google.protobuf.w0<SourcesProto.SourceInfo, SourcesProto.SourceInfo.Builder, Object> detailsBuilder = this.detailsBuilder_;
                 if (detailsBuilder == null) {
                     if ((bitField0_ & 0x8000) != 0) {
-                        SourceProto.SourceInfo current = this.sourceDetails_;
-                        if (current != null && current != SourceProto.SourceInfo.getDefaultInstance()) {
+                        SourcesProto.SourceInfo current = this.sourceDetails_;
+                        if (current != null && current != SourcesProto.SourceInfo.getDefaultInstance()) {
                             bitField0_ |= 0x8000;
                             onChanged();
-                            ((SourceProto.SourceInfo.Builder) getDetailsFieldBuilder().d()).mergeFromSourceInfo(details);
+                            ((SourcesProto.SourceInfo.Builder) getDetailsFieldBuilder().d()).mergeSourceInfo(details);
                         } else {
                             this.sourceDetails_ = details;
                         }
@@ -1174,7 +1174,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
                 case PAYLOAD:
                     {
                         com.google.protobuf.A0 payload = other.getPayload();
-                        com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, PayloadOrBuilder> payloadBuilder = this.payloadBuilder_;
+                        com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, BodyOrBuilder> payloadBuilder = this.payloadBuilder_;
                         if (payloadBuilder == null) {
                             // Merges into the held payload only when it is already case 5 and not
                             // the default instance; otherwise other's payload is taken as it is.
@@ -1699,7 +1699,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
          */
         public static final class CallbackBuilder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
             public com.google.protobuf.A0 event_;
-            public com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, PayloadOrBuilder> typedCallbackRequestBuilder_;
+            public com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, BodyOrBuilder> typedCallbackRequestBuilder_;
             public int eventCase_;
 
             @Override
@@ -1809,7 +1809,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
                 int eventCase = callback.eventCase_ = eventCase_;
                 callback.event_ = event_;
                 if (eventCase == 1) {
-                    com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, PayloadOrBuilder> requestBuilder = this.typedCallbackRequestBuilder_;
+                    com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, BodyOrBuilder> requestBuilder = this.typedCallbackRequestBuilder_;
                     if (requestBuilder != null) {
                         callback.event_ = requestBuilder.b();
                     }
@@ -1823,7 +1823,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
              */
             public final void resetFields() {
                 super.clear_2();
-                com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, PayloadOrBuilder> requestBuilder = this.typedCallbackRequestBuilder_;
+                com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, BodyOrBuilder> requestBuilder = this.typedCallbackRequestBuilder_;
                 if (requestBuilder != null) {
                     requestBuilder.c();
                 }
@@ -1835,7 +1835,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
              * Every call switches the case to 1 and calls onChanged. Without a builder and outside
              * case 1, it starts from the default A0.
              */
-            public final com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, PayloadOrBuilder> getTypedCallbackRequestFieldBuilder() {
+            public final com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, BodyOrBuilder> getTypedCallbackRequestFieldBuilder() {
                 if (typedCallbackRequestBuilder_ == null) {
                     if (eventCase_ != 1) {
                         event_ = com.google.protobuf.A0.getDefaultInstance();
@@ -1860,7 +1860,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
                     case TYPEDCALLBACKREQUEST:
                         {
                             com.google.protobuf.A0 request = other.getTypedCallbackRequest();
-                            com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, PayloadOrBuilder> requestBuilder = this.typedCallbackRequestBuilder_;
+                            com.google.protobuf.w0<com.google.protobuf.A0, com.google.protobuf.A0.b, BodyOrBuilder> requestBuilder = this.typedCallbackRequestBuilder_;
                             if (requestBuilder == null) {
                                 if (eventCase_ == 1 && event_ != com.google.protobuf.A0.getDefaultInstance()) {
                                     event_ = com.google.protobuf.A0.newBuilder(event_).mergeFrom(request).buildPartial();

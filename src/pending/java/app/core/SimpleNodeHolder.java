@@ -95,6 +95,11 @@ public final class SimpleNodeHolder extends NodeAdapter {
     }
 
     @Override
+    public final NodeAdapter copy(java.util.List<? extends NodeAdapter> children, NodeAdapter parent) {
+        return new SimpleNodeHolder(this.viewNode, children, parent, this.mergedNodeFields, this.bounds);
+    }
+
+    @Override
 	public final String toString() {
         AssistStructure.ViewNode viewNode = this.viewNode;
         List<NodeAdapter> list = this.children;

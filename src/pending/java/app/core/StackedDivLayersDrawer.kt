@@ -63,7 +63,7 @@ internal class StackedDivLayersDrawer(
         val div2View = (0 until container.childCount)
             .asSequence()
             .map { container.getChildAt(it) }
-            .filterIsInstance<DivView>()
+            .filterIsInstance<ActionScope>()
             .firstOrNull()
         // Without a div view there is nothing to track, so the container is removed at once.
         // Content is still set below.

@@ -54,7 +54,7 @@ public final class StateMachine {
                 // Copy first; assigning paths on the template itself would leak into every later
                 // call.
                 ShapeState shapeState2 = new ShapeState(shapeState);
-                hp0.a[] paths = pathDataLoader.createPathNodes(R.string.path_alice);
+                androidx.core.graphics.PathParser.PathDataNode[] paths = pathDataLoader.createPathNodes(R.string.path_alice);
                 GroupValues groupValues = shapeState2.rootGroup;
                 groupValues.paths = paths;
                 return shapeState2;
@@ -84,7 +84,7 @@ public final class StateMachine {
                 shapeState7.getClass();
                 ShapeState shapeState8 = new ShapeState(shapeState7);
                 // The shazam template is reused here with a different path set, not its own.
-                hp0.a[] paths2 = pathDataLoader.createPathNodes(R.string.path_spirit_unavailable_cross);
+                androidx.core.graphics.PathParser.PathDataNode[] paths2 = pathDataLoader.createPathNodes(R.string.path_spirit_unavailable_cross);
                 GroupValues groupValues3 = shapeState8.rootGroup;
                 groupValues3.paths = paths2;
                 return shapeState8;
@@ -96,7 +96,7 @@ public final class StateMachine {
                 ShapeState submitState = this.submitText;
                 submitState.getClass();
                 ShapeState shapeState10 = new ShapeState(submitState);
-                hp0.a[] paths3 = pathDataLoader.createPathNodes(R.string.path_submit);
+                androidx.core.graphics.PathParser.PathDataNode[] paths3 = pathDataLoader.createPathNodes(R.string.path_submit);
                 GroupValues groupValues4 = shapeState10.rootGroup;
                 groupValues4.paths = paths3;
                 return shapeState10;

@@ -18,7 +18,7 @@ public final class SupplierFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new InjectorHandle(((AccessibleVoiceInjector) this.payload).dependencies);
+                return new AccessibleVoiceUserActionsComponent(((AccessibleVoiceInjector) this.payload).dependencies);
 
             case 1:
                 final ViewHost viewHost = (ViewHost) this.payload;

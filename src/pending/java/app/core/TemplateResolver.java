@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.JobKt;
+
 import java.util.Map;
 
 import ru.yandex.quasar.div.container.contracts.DivInfo;
@@ -27,7 +29,7 @@ public final class TemplateResolver {
         Checks.checkNotNullParameter("coroutineContext", coroutineContext);
         this.templatesCache = templatesCache;
         this.dispatchers = dispatchers;
-        this.resolveChangesJob = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Utils.requireJob(coroutineContext).plus(dispatchers.getDispatcher())), null, null, new ResolverLoop(this, null), 3, null);
+        this.resolveChangesJob = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(JobKt.getJob(coroutineContext).plus(dispatchers.getDispatcher())), null, null, new ResolverLoop(this, null), 3, null);
     }
 
     /**

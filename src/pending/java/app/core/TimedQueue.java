@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.util.Arrays;
 
 public final class TimedQueue<V> {
@@ -80,7 +82,7 @@ public final class TimedQueue<V> {
 
     public final V removeFirst() {
         // The queue must not be empty.
-        SettingsValidator.checkState(this.size > 0);
+        Assertions.checkState(this.size > 0);
         V[] vArr = this.values;
         int i = this.head;
         V v = vArr[i];

@@ -1,6 +1,10 @@
 package app.core;
 
-import ru.yandex.quasar.iocom.contract.IoComContract;
+import java.util.function.Function;
+
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import ru.yandex.quasar.iocom.contract.IoComContract$IoComCall;
 
 /**
  * Function reference to IoComCall.toByteArray. Equality and hashing follow its signature, not
@@ -11,12 +15,12 @@ public final class ToByteArrayFunction implements Function, FunctionAdapter {
 
     @Override
     public final Object apply(Object obj) {
-        return ((IoComContract.IoComCall) obj).toByteArray();
+        return ((IoComContract$IoComCall) obj).toByteArray();
     }
 
     @Override
-    public final FunctionInfo<?> getSignature() {
-        return new FunctionReference(2, IoComContract.IoComCall.class, "toByteArray", "toByteArray()[B", 4);
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return new FunctionReferenceImpl(2, IoComContract$IoComCall.class, "toByteArray", "toByteArray()[B", 4);
     }
 
     @Override
@@ -26,12 +30,12 @@ public final class ToByteArrayFunction implements Function, FunctionAdapter {
         if (!(obj instanceof Function) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return getSignature().equals(((FunctionAdapter) obj).getSignature());
+        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
         // Kept consistent with equals by hashing the same signature.
-        return getSignature().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

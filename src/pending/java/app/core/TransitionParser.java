@@ -65,7 +65,7 @@ public final class TransitionParser extends Lambda implements Function2 {
                 break;
         }
         // Reached only when no cached template matched and the type is none of the four names.
-        throw JsonErrors.createObjectTypeMismatchError(json2, "type", type);
+        throw ConfigParsingKt.createObjectTypeMismatchError(json2, "type", type);
     }
 
     public TransitionParser(int arity) {

@@ -5,10 +5,10 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class TypeUrlMatcher implements TypedHandler {
-    public final Object typeName = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueInitializer(3, this));
+    public final Object typeName = LazyKt.lazy(LazyThreadSafetyMode.NONE, this::getTypeSuffix);
 
     @Override
-    public final boolean matches(Actions.TtvAction ttvAction) {
+    public final boolean matches(TtvActionProto.TtvAction ttvAction) {
         // Only an exact match with "type.googleapis.com/" plus the type name counts; prefixes and
         // suffixes never match.
         return Checks.areEqual(ttvAction.getDirective().getTypeUrl(), "type.googleapis.com/" + ((String) ((Lazy) this.typeName).getValue()));

@@ -12,7 +12,7 @@ public final class UrlValueTemplate implements JsonTemplate, JsonEntityParser<Ur
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
         ErrorListener logger = env.getReport();
-        // When a parent is given, its value is handed to q80.d along with the json; otherwise null
+        // When a parent is given, its value is handed to JsonFieldReader.readExpressionField along with the json; otherwise null
         // is passed.
         Reference2 parentValue = parent != null ? parent.value : null;
         StringToUriConverter converter = Converters.stringToUri;

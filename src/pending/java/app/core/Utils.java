@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import com.yandex.tv.alice.R;
 
 import java.io.ByteArrayOutputStream;
@@ -253,7 +255,7 @@ public final class Utils implements KeyMapper, Holder {
         }
     }
 
-    public static final void setViewTreeSavedStateRegistryOwner(View view, SavedStateOwner savedStateOwner) {
+    public static final void setViewTreeSavedStateRegistryOwner(View view, SavedStateRegistryOwner savedStateOwner) {
         Checks.checkNotNullParameter("<this>", view);
         // A null owner replaces any owner stored before.
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);

@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.IOException;
 import java.util.List;
 
 /**
@@ -19,16 +18,8 @@ public final class ValidatorSwitch implements ListValidator, Predicate, ViewHold
         this.kind = kind;
     }
 
-    /**
-     * Writes element i, then returns the running total plus delta, which the caller supplies.
-     */
-    public static int writeStringElement(java.util.List p, int i, CodedOutput output, int field, int total, int delta) throws IOException {
-        com.google.protobuf.M.writeString(output, field, p.get(i));
-        return total + delta;
-    }
-
     public static String describeView(RecyclerView v, StringBuilder sb) {
-        sb.append(v.I());
+        sb.append(" " + v + ", adapter:" + v.getAdapter() + ", layout:" + v.getLayoutManager() + ", context:" + v.getContext());
         return sb.toString();
     }
 

@@ -38,7 +38,11 @@ public final class ValueResolver {
         return null;
     }
 
+    /** An optional list: an empty field gives null. */
     public static <T> List<T> resolveList(Reference2 field, ReportSource env, String key, JSONObject data, Function3 reader) {
+        if (!(field.flag && data.has(key)) && !(field instanceof Reference2.ValueReference) && !(field instanceof Reference2.NamedReference)) {
+            return null;
+        }
         return resolveList(field, env, key, data, JsonParsers.stringConverter, reader);
     }
 

@@ -17,9 +17,8 @@ public final class ValueSupplier implements Function0 {
         // kind returns a new DefaultValue.
         switch (this.kind) {
             case 0: {
-                int activityKindsValue = ActivityKinds.a;
-                return CollectionsKt.listOf(new ActivityKinds[]{ActivityKinds.TAP.b, ActivityKinds.ALICE.b,
-                        ActivityKinds.STREAMING.b});
+                return CollectionsKt.listOf(new ActivityKinds[]{ActivityKinds.TAP.INSTANCE, ActivityKinds.ALICE.INSTANCE,
+                        ActivityKinds.STREAMING.INSTANCE});
             }
             default:
                 return new DefaultValue();

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * appears only when its value is non-blank.
  */
 public final class ViewTreeSerializer {
-    public final DefaultValue dispatchers;
+    public final AppDispatchers dispatchers;
     public final XmlSanitizer xmlSanitizer;
 
-    public ViewTreeSerializer(DefaultValue dispatchers, XmlSanitizer xmlSanitizer) {
+    public ViewTreeSerializer(AppDispatchers dispatchers, XmlSanitizer xmlSanitizer) {
         Checks.checkNotNullParameter("dispatchers", dispatchers);
         Checks.checkNotNullParameter("xmlSanitizer", xmlSanitizer);
         this.dispatchers = dispatchers;
@@ -28,7 +28,7 @@ public final class ViewTreeSerializer {
      */
     public final String simpleClassName(AssistStructure.ViewNode viewNode) {
         String className = viewNode.getClassName();
-        String simpleName = className != null ? (String) CollectionsKt.firstOrNull(StringUtils.split(className, new String[]{"."}, 6)) : null;
+        String simpleName = className != null ? (String) CollectionsKt.lastOrNull(StringUtils.split(className, new String[]{"."}, 6)) : null;
         if (simpleName == null) {
             simpleName = "View";
         }
@@ -104,8 +104,8 @@ public final class ViewTreeSerializer {
         sb.append('<');
         sb.append(simpleClassName(viewNode));
         sb.append(' ');
-        appendAttribute(sb, "id", nodeAdapter, new IdAttributeGetter());
-        appendAttribute(sb, "uiElementId", nodeAdapter, new UiElementIdGetter());
+        appendAttribute(sb, "id", nodeAdapter, node -> node instanceof InteractiveNodeHolder ? ((InteractiveNodeHolder) node).getId() : null);
+        appendAttribute(sb, "uiElementId", nodeAdapter, node -> ((NodeAdapter) node).getViewNode().getId());
         ListItemNode listItemNode = (ListItemNode) (!(nodeAdapter instanceof ListItemNode) ? null : nodeAdapter);
         String selectionLabel = listItemNode != null ? listItemNode.selectionLabel : null;
         String str = null;
@@ -122,7 +122,7 @@ public final class ViewTreeSerializer {
         }
         // androidId, text and contentDescription pass through the sanitizer before they are placed
         // inside quotes.
-        String str2 = this.xmlSanitizer.sanitize(nodeAdapter.getProperties().id).toString();
+        String str2 = this.xmlSanitizer.sanitize(nodeAdapter.getMergedNodeFields().androidId).toString();
         if (str2 != null && !StringUtils.isBlank(str2)) {
             sb.append("androidId");
             sb.append('=');
@@ -131,7 +131,7 @@ public final class ViewTreeSerializer {
             sb.append('\"');
             sb.append(' ');
         }
-        String str3 = this.xmlSanitizer.sanitize(nodeAdapter.getProperties().text).toString();
+        String str3 = this.xmlSanitizer.sanitize(nodeAdapter.getMergedNodeFields().text).toString();
         if (str3 != null && !StringUtils.isBlank(str3)) {
             sb.append("text");
             sb.append('=');
@@ -140,7 +140,7 @@ public final class ViewTreeSerializer {
             sb.append('\"');
             sb.append(' ');
         }
-        String str4 = this.xmlSanitizer.sanitize(nodeAdapter.getProperties().contentDescription).toString();
+        String str4 = this.xmlSanitizer.sanitize(nodeAdapter.getMergedNodeFields().contentDescription).toString();
         if (str4 != null && !StringUtils.isBlank(str4)) {
             sb.append("contentDescription");
             sb.append('=');
@@ -172,7 +172,7 @@ public final class ViewTreeSerializer {
         if (bounds.isEmpty()) {
             bounds = null;
         }
-        String format = bounds != null ? RectFormatter.format(bounds) : null;
+        String format = bounds != null ? bounds.toShortString() : null;
         String str5 = null;
         if (format != null) {
             str5 = format.toString();

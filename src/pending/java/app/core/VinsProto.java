@@ -950,7 +950,7 @@ public final class VinsProto {
       public volatile Serializable name;
       public float weight;
       public byte memoizedIsInitialized;
-      public List<DirectiveProto.Directive> parts;
+      public List<IoMessages.PayloadMessage> parts;
 
       @Override
       public final com.google.protobuf.h0 getDefaultInstanceForType() {
@@ -1341,7 +1341,7 @@ public final class VinsProto {
         // bits: 1 text, 2 subtext, 4 parts list is mutable, 8 weight, 0x10 style, 0x20 options
         public int bitField0;
         public com.google.protobuf.t0<
-          DirectiveProto.Directive, DirectiveProto.Directive.DirectiveBuilder, DirectiveProto.DirectiveOrBuilder> partsBuilder;
+          IoMessages.PayloadMessage, IoMessages.PayloadMessage.Builder, IoMessages.PayloadMessageOrBuilder> partsBuilder;
         public float weight;
         public Theme style;
         public com.google.protobuf.w0<
@@ -1351,7 +1351,7 @@ public final class VinsProto {
             Theme, Theme.ThemeBuilder, Object> optionsBuilder;
         public Serializable text;
         public Serializable name;
-        public List<DirectiveProto.Directive> parts;
+        public List<IoMessages.PayloadMessage> parts;
 
         @Override
         public final com.google.protobuf.M.b addRepeatedField(Descriptors.g field, Object value) {
@@ -1568,7 +1568,7 @@ public final class VinsProto {
         }
 
         public final com.google.protobuf.t0<
-          DirectiveProto.Directive, DirectiveProto.Directive.DirectiveBuilder, DirectiveProto.DirectiveOrBuilder>
+          IoMessages.PayloadMessage, IoMessages.PayloadMessage.Builder, IoMessages.PayloadMessageOrBuilder>
             getPartsFieldBuilder() {
           // The current list and whether this builder owns it are handed over. From then on only
           // partsBuilder holds the parts, so parts is set to null.
@@ -1732,7 +1732,7 @@ public final class VinsProto {
                       continue;
                     }
                     if (tag == 26) {
-                      DirectiveProto.Directive message = input.w(DirectiveProto.Directive.PARSER, extensionRegistry);
+                      IoMessages.PayloadMessage message = input.w(IoMessages.PayloadMessage.PARSER, extensionRegistry);
                       // Parsed parts go into whichever holder is active. The plain list is copied
                       // before its first add.
                       if (partsBuilder == null) {

@@ -56,14 +56,16 @@ public final class CodedOutputByteBufferNano {
         }
     }
 
-    public void writeMessage(int fieldNumber, MessageNano value) throws IOException {
+    public void writeMessage(int fieldNumber, MessageNano value) throws OutOfSpaceException {
         try {
             a.writeTag(fieldNumber, 2);
             a.writeUInt32NoTag(value.getCachedSize());
+            value.writeTo(this);
+        } catch (OutOfSpaceException e) {
+            throw e;
         } catch (IOException e) {
             throw new OutOfSpaceException(e);
         }
-        value.writeTo(this);
     }
 
     public static int computeInt32Size(int fieldNumber, int value) {

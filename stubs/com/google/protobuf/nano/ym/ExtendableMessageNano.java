@@ -15,9 +15,14 @@ public abstract class ExtendableMessageNano extends MessageNano {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException,
+            java.io.UnsupportedEncodingException {
         if (unknownFieldData != null) {
-            unknownFieldData.build().writeTo(output.a);
+            try {
+                unknownFieldData.build().writeTo(output.a);
+            } catch (IOException e) {
+                throw new CodedOutputByteBufferNano.OutOfSpaceException(e);
+            }
         }
     }
 

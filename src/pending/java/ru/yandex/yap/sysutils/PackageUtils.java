@@ -7,7 +7,6 @@ import android.content.pm.IPackageManager;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.RemoteException;
 
 import ru.yandex.yap.sysutils.packages.ComponentManager;
 import ru.yandex.yap.sysutils.packages.ComponentManagerAndroid28;

@@ -1,14 +1,14 @@
 package com.yandex.devices.di.holders
 
-import app.core.Ns
-import app.core.ya0
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
-internal class FeatureLifecycleObserver : Ns {
+internal class FeatureLifecycleObserver : DefaultLifecycleObserver {
 
     /**
-     * Empty body, so destroy events from ya0 cause no action here.
+     * Empty body, so destroy events from the owner cause no action here.
      */
-    override fun onDestroy(owner: ya0) {
+    override fun onDestroy(owner: LifecycleOwner) {
     }
 
 }

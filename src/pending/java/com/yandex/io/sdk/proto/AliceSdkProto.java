@@ -56,12 +56,9 @@ import app.core.IoMessages.PayloadMessage;
 import app.core.IoMessages.PayloadMessageOrBuilder;
 import com.google.protobuf.Q;
 import com.google.protobuf.r0;
-import app.core.DirectiveProto;
 import com.google.protobuf.M;
 import app.core.MessageParser;
 import app.core.VinsProto;
-import app.core.DirectiveProto.Directive;
-import app.core.DirectiveProto.DirectiveOrBuilder;
 import com.google.protobuf.k;
 import com.google.protobuf.a;
 import com.google.protobuf.w0;
@@ -10529,7 +10526,7 @@ public final class AliceSdkProto {
         private static final long serialVersionUID = 0L;
         private int bitField0_;
         public static final int DIRECTIVE_FIELD_NUMBER = 1;
-        private DirectiveProto.Directive directive_;
+        private PayloadMessage directive_;
         public static final int DEVICE_STATE_FIELD_NUMBER = 2;
         private DeviceState deviceState_;
         public static final int ALICE_REQUEST_CALLBACK_FIELD_NUMBER = 3;
@@ -10655,14 +10652,14 @@ public final class AliceSdkProto {
       return ((bitField0_ & 0x00000001) != 0);
     }
     @Override
-    public DirectiveProto.Directive getDirective() {
+    public PayloadMessage getDirective() {
       // An unset or null field reads as the shared default instance, never as null, so callers
       // must use hasDirective() to tell "absent" from "default".
-      return directive_ == null ? DirectiveProto.Directive.getDefaultInstance() : directive_;
+      return directive_ == null ? PayloadMessage.getDefaultInstance() : directive_;
     }
     @Override
-    public DirectiveProto.DirectiveOrBuilder getDirectiveOrBuilder() {
-      return directive_ == null ? DirectiveProto.Directive.getDefaultInstance() : directive_;
+    public PayloadMessageOrBuilder getDirectiveOrBuilder() {
+      return directive_ == null ? PayloadMessage.getDefaultInstance() : directive_;
     }
 
     @Override
@@ -10876,8 +10873,8 @@ public final class AliceSdkProto {
             private int bitField0_;
             private w0<DeviceState, DeviceState.Builder, DeviceStateOrBuilder> deviceStateBuilder_;
             private DeviceState deviceState_;
-            private w0<Directive, Directive.DirectiveBuilder, DirectiveOrBuilder> directiveBuilder_;
-            private Directive directive_;
+            private w0<PayloadMessage, PayloadMessage.Builder, PayloadMessageOrBuilder> directiveBuilder_;
+            private PayloadMessage directive_;
 
             public static final Descriptors.b getDescriptor() {
                 return AliceSdkProto.aliceSdkClientMessageDescriptor;
@@ -11147,9 +11144,9 @@ public final class AliceSdkProto {
              * Never returns null. An unset field reads as Directive.getDefaultInstance().
              */
             @Override
-            public Directive getDirective() {
+            public PayloadMessage getDirective() {
                 if (this.directiveBuilder_ == null) {
-                    return this.directive_ == null ? Directive.getDefaultInstance() : this.directive_;
+                    return this.directive_ == null ? PayloadMessage.getDefaultInstance() : this.directive_;
                 } else {
                     return this.directiveBuilder_.e();
                 }
@@ -11158,7 +11155,7 @@ public final class AliceSdkProto {
             /**
              * Null is rejected only on the path without a field builder.
              */
-            public Builder setDirective(Directive value) {
+            public Builder setDirective(PayloadMessage value) {
                 if (this.directiveBuilder_ == null) {
                     if (value != null) {
                         this.directive_ = value;
@@ -11177,7 +11174,7 @@ public final class AliceSdkProto {
              * The argument is built at call time, so later changes to builderForValue do not reach
              * this message. A null builderForValue throws NullPointerException.
              */
-            public Builder setDirective(Directive.DirectiveBuilder builderForValue) {
+            public Builder setDirective(PayloadMessage.Builder builderForValue) {
                 if (this.directiveBuilder_ == null) {
                     this.directive_ = builderForValue.build();
                 } else {
@@ -11193,12 +11190,12 @@ public final class AliceSdkProto {
              * is combined into the existing one through the field builder. A null value with no
              * field builder and no prior value leaves the field unset.
              */
-            public Builder mergeDirective(Directive value) {
+            public Builder mergeDirective(PayloadMessage value) {
                 if (this.directiveBuilder_ == null) {
-                    if ((this.bitField0_ & 1) == 0 || this.directive_ == null || this.directive_ == Directive.getDefaultInstance()) {
+                    if ((this.bitField0_ & 1) == 0 || this.directive_ == null || this.directive_ == PayloadMessage.getDefaultInstance()) {
                         this.directive_ = value;
                     } else {
-                        getDirectiveBuilder().g(value);
+                        getDirectiveBuilder().mergeFromMessage(value);
                     }
                 } else {
                     this.directiveBuilder_.g(value);
@@ -11227,18 +11224,18 @@ public final class AliceSdkProto {
              * Presence bit 1 is set before the caller edits anything. The message will then carry
              * a Directive, even a default one, if the builder is never touched.
              */
-            public Directive.DirectiveBuilder getDirectiveBuilder() {
+            public PayloadMessage.Builder getDirectiveBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
-                return (Directive.DirectiveBuilder) getDirectiveFieldBuilder().d();
+                return (PayloadMessage.Builder) getDirectiveFieldBuilder().d();
             }
 
             @Override
-            public DirectiveOrBuilder getDirectiveOrBuilder() {
+            public PayloadMessageOrBuilder getDirectiveOrBuilder() {
                 if (this.directiveBuilder_ != null) {
                     return this.directiveBuilder_.f();
                 }
-                return this.directive_ == null ? Directive.getDefaultInstance() : this.directive_;
+                return this.directive_ == null ? PayloadMessage.getDefaultInstance() : this.directive_;
             }
 
             /**
@@ -11246,7 +11243,7 @@ public final class AliceSdkProto {
              * instance when unset. directive_ is then nulled, so from here on the field builder
              * alone holds the value. Every getter checks directiveBuilder_ first for that reason.
              */
-            private w0<Directive, Directive.DirectiveBuilder, DirectiveOrBuilder> getDirectiveFieldBuilder() {
+            private w0<PayloadMessage, PayloadMessage.Builder, PayloadMessageOrBuilder> getDirectiveFieldBuilder() {
                 if (this.directiveBuilder_ == null) {
                     this.directiveBuilder_ = new w0<>(getDirective(), getParentForChildren(), isClean());
                     this.directive_ = null;
@@ -11531,9 +11528,9 @@ public final class AliceSdkProto {
 
         DeviceStateOrBuilder getDeviceStateOrBuilder();
 
-        Directive getDirective();
+        PayloadMessage getDirective();
 
-        DirectiveOrBuilder getDirectiveOrBuilder();
+        PayloadMessageOrBuilder getDirectiveOrBuilder();
 
         @Override
         Object getField(Descriptors.g field);
@@ -15465,7 +15462,7 @@ public final class AliceSdkProto {
                 if (this.aliceStateBuilder_ != null) {
                     // This detaches the discarded field builder so that later edits through it no
                     // longer notify this builder.
-                    this.aliceStateBuilder_.parent = null;
+                    this.aliceStateBuilder_.a = null;
                     this.aliceStateBuilder_ = null;
                 }
                 return this;
@@ -15731,7 +15728,7 @@ public final class AliceSdkProto {
                 this.bitField0_ &= -2;
                 this.aliceState_ = null;
                 if (this.aliceStateBuilder_ != null) {
-                    this.aliceStateBuilder_.parent = null;
+                    this.aliceStateBuilder_.a = null;
                     this.aliceStateBuilder_ = null;
                 }
                 this.onChanged();

@@ -48,6 +48,9 @@ sealed class Subscription(val name: String) {
             )
         }
 
+        @JvmStatic
+        fun getSubscriptionMap(): Map<String, Subscription> = map
+
         /**
          * Order follows the map's insertion order (YaPlus, YaPlus3m…), not the declaration order.
          */

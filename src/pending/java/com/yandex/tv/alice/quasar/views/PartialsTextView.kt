@@ -23,7 +23,7 @@ internal class PartialsTextView(
     private var targetAlpha = 0f
 
     override fun onEvent(state: VinsProto.AliceState) {
-        when (state.state) {
+        when (state.getState()) {
             null,
             AliceState.State.NONE -> Unit
             AliceState.State.IDLE -> {
@@ -33,7 +33,7 @@ internal class PartialsTextView(
             AliceState.State.LISTENING -> {
                 hasContent = true
                 // A state without text shows an empty string instead of null.
-                text = StringUtils.withEllipsis(state.takeIf { it.hasText() }?.text ?: "")
+                text = StringUtils.withEllipsis(state.takeIf { it.hasText() }?.getText() ?: "")
                 setText(text)
                 animateVisibility()
             }

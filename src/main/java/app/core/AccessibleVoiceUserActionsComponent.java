@@ -1,0 +1,57 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl.RootWindowReference;
+import com.yandex.tv.services.privileged.keyeventhandler.sdk.KeyEventHandlerServiceSdk2;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The objects of the accessible-voice user actions, each built on first use. The root-window
+ * callback and the UI-change listener are set by the accessibility service once it is connected.
+ */
+public final class AccessibleVoiceUserActionsComponent {
+    public volatile RootWindowReference rootWindowReference;
+    public volatile UserActionListener uiChangesListener;
+    public final Lazy<VoiceNavReceiver> voiceNavReceiver;
+    public final Lazy<AppDispatchers> dispatchers;
+    public final Lazy<UserActionRepository> userActionRepository;
+    public final Lazy<PerformInputEventsUseCase> performInputEventsUseCase;
+    public final Lazy<AppConfig> appConfig;
+    public final Lazy<PerformUserActionsUseCase> performUserActionsUseCase;
+    public final Lazy<ActionDispatcher> actionDispatcher;
+
+    public AccessibleVoiceUserActionsComponent(AccessibleVoiceUserActionsDependencies dependencies) {
+        Context context = dependencies.context();
+        this.voiceNavReceiver = LazyKt.lazy(() -> new VoiceNavReceiver(context, new Handler(Looper.getMainLooper())));
+        this.dispatchers = LazyKt.lazy(AppDispatchers::new);
+        this.userActionRepository = LazyKt.lazy(UserActionRepository::new);
+        this.performInputEventsUseCase = LazyKt.lazy(() -> {
+            // The platform's privileged key-event handler service, in the com.yandex.tv.services package.
+            Intent intent = new Intent("com.yandex.tv.action.BIND_KEY_EVENT_HANDLER_SERVICE");
+            intent.setPackage("com.yandex.tv.services");
+            return new PerformInputEventsUseCase(new KeyEventHandlerServiceSdk2.KeyEventHandlerServiceRemoteSdk(
+                    context, "KeyEventHandlerService", intent, Collections.emptyList()));
+        });
+        this.appConfig = LazyKt.lazy(() -> new AppConfig(dependencies.accessibleVoiceAppsConfig(), () -> {
+            RootWindowReference reference = rootWindowReference;
+            AccessibilityNodeInfo root = reference != null ? reference.invoke() : null;
+            return root != null ? root.getPackageName() : null;
+        }));
+        this.performUserActionsUseCase = LazyKt.lazy(() -> new PerformUserActionsUseCase(this,
+                Collections.singletonList(new PerformScrollUseCase(performInputEventsUseCase.getValue(), appConfig)),
+                performInputEventsUseCase.getValue()));
+        this.actionDispatcher = LazyKt.lazy(() -> new ActionDispatcher(Arrays.asList(
+                new PressButtonByIdHandler(userActionRepository.getValue()),
+                new WriteTextInInputHandler(userActionRepository.getValue()))));
+    }
+}

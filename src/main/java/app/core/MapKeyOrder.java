@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Tells a map field's view whether it may be changed (protobuf's MutabilityOracle); {@link #instance} is
+ * the one for read-only views.
+ */
+public final class MapKeyOrder {
+    public static final MapKeyOrder instance = new MapKeyOrder();
+
+    private MapKeyOrder() {
+    }
+
+    public void ensureMutable() {
+        throw new UnsupportedOperationException();
+    }
+}

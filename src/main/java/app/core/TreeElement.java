@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * An element of a screen tree, described by its view id and the texts it shows.
+ */
+public interface TreeElement {
+    Integer getViewId();
+
+    String getContentDescription();
+
+    String getText();
+}

@@ -1,0 +1,92 @@
+package app.core
+
+import android.content.Context
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import com.yandex.io.sdk.proto.AliceSdkProto
+import com.yandex.launcher.logger.KLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * The presenter of one shown voice session: a themed UI context that shows the answer bubble at
+ * the orb's location and, once the IO SDK is reachable, starts the Alice conversation when the
+ * session was opened to listen.
+ */
+class IoSdkAliceUiContext(
+    context: Context,
+    val component: DivAliceAnswerAdapter,
+) : VoiceSessionBase(context) {
+
+    var oknyxLocation: OknyxLocation = OknyxLocation.DEFAULT
+    var startVoiceSession: Boolean = true
+    var currentActivePackage: String? = null
+    var responseView: AliceResponseView? = null
+    val presenter: LongTapTutorialPresenter = component.tutorialPresenter
+    private var listening = false
+    private val scope = MainScope()
+
+    override fun handleArguments(bundle: Bundle): Boolean {
+        oknyxLocation = OknyxLocation.entries.firstOrNull { it.name == bundle.getString("oknyxLocation") }
+            ?: OknyxLocation.DEFAULT
+        startVoiceSession = bundle.getBoolean("startVoiceSession", true)
+        currentActivePackage = bundle.getString("currentActiveApPackage")
+        return true
+    }
+
+    override fun setupView() {
+        val view = component.viewFactory.createView(this, oknyxLocation)
+        responseView = view
+        contentView = view
+        listener?.attachView(view)
+        @Suppress("UNCHECKED_CAST")
+        val onConnection = SdkConnectionCoroutine(this, null) as suspend CoroutineScope.() -> Unit
+        scope.launch(block = onConnection)
+    }
+
+    /** Runs once the IO SDK connection is there: a listening session starts the conversation. */
+    fun onIoSdkConnected() {
+        scope.launch { onIoServiceConnectedContinuation() }
+        if (!startVoiceSession || listening) return
+        KLogger.d { "starting Alice conversation, location $oknyxLocation" }
+        listening = true
+        AliceSdk.send(component.sdkClient.ioAliceSdk) { builder ->
+            builder.setStartConversation(AliceSdkProto.StartConversationRequest.getDefaultInstance())
+        }
+    }
+
+    override fun isListening(): Boolean = listening
+
+    override fun handleKeyEvent(keyEvent: KeyEvent) {
+        KLogger.d { "key ${keyEvent.keyCode} action ${keyEvent.action}, listening: $listening" }
+    }
+
+    /** Up and down keys that no focused view took scroll the answer bubble. */
+    override fun onKeyDown(keyCode: Int, keyEvent: KeyEvent): Boolean {
+        val direction = when (keyCode) {
+            KeyEvent.KEYCODE_DPAD_UP -> View.FOCUS_UP
+            KeyEvent.KEYCODE_DPAD_DOWN -> View.FOCUS_DOWN
+            else -> return false
+        }
+        return responseView?.handleDirection(direction) ?: false
+    }
+
+    override fun onKeyUp(keyCode: Int, keyEvent: KeyEvent): Boolean = false
+
+    /** Back closes the answer and resets Alice, then lets the session finish. */
+    override fun handleBackPressed(): Boolean {
+        responseView?.handleDirection(1)
+        listening = false
+        return false
+    }
+
+    override fun dispatchDestroy() {
+        scope.cancel()
+        responseView?.let { component.viewFactory.releaseView(it) }
+        responseView = null
+        super.dispatchDestroy()
+    }
+}
