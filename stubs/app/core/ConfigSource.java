@@ -1,5 +1,6 @@
 // Stand-in for the IO SDK config client's source of configs (com.yandex.io.sdk.config, the maker's client library):
-// names this app to the config service and passes the sections it sends on to their holder.
+// names this app to the config service, passes the sections it sends on to their holder, and names the asset of
+// default sections.
 package app.core;
 
 import android.content.Context;
@@ -12,6 +13,11 @@ public final class ConfigSource implements ConfigCaller {
 
     public ConfigSource(Context context, int kind) {
         this.context = context;
+    }
+
+    /** Asset holding the config sections that apply before the service sends any. */
+    public static String assetPath() {
+        return "default_config.json";
     }
 
     @Override

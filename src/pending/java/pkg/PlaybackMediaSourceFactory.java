@@ -1,5 +1,7 @@
 package pkg;
 
+import com.google.android.exoplayer2.util.Util;
+
 import kotlin.collections.EmptyList;
 import android.net.Uri;
 
@@ -125,7 +127,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       }
 
       Uri uri = Uri.parse(url);
-      int contentType = InflaterUtils.inferContentType(uri);
+      int contentType = Util.inferContentType(uri);
       Object vsidResult;
       // Android's Uri throws UnsupportedOperationException for opaque URIs such as "mailto:x";
       // catching it keeps the build going. A URI without the parameter also gives null.

@@ -126,8 +126,17 @@ public abstract class L<M extends GeneratedMessageLite<M, B>, B extends Generate
     /** Builder under its minified name. */
     public abstract static class a<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
             extends GeneratedMessageLite.Builder<M, B> {
+        /** The message being built, as c() last left it (the minified name of instance). */
+        public M b_4;
+
         protected a(M defaultInstance) {
             super(defaultInstance);
+        }
+
+        /** copyOnWrite, for callers outside the builder: the message to change is then in b_4. */
+        public void c() {
+            copyOnWrite();
+            b_4 = instance;
         }
     }
 

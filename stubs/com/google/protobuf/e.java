@@ -1,4 +1,5 @@
-// Stand-in for the minified protobuf runtime's an unidentified message (the Directive of TtvActionProto); its fields are kept as unknown fields.
+// Stand-in for the minified protobuf runtime's Any (the directive of a TTvAction); its fields are kept as unknown fields,
+// and getTypeUrl and getValue read fields 1 and 2 of google.protobuf.Any from them.
 package com.google.protobuf;
 
 import com.google.protobuf.shim.Descriptors;
@@ -6,7 +7,7 @@ import com.google.protobuf.shim.Descriptors;
 import app.core.MessageParser;
 
 public final class e extends OpaqueMessage implements app.core.DirectiveOrBuilder {
-    private static final Descriptors.b DESCRIPTOR = new Descriptors.b("e");
+    private static final Descriptors.b DESCRIPTOR = new Descriptors.b("google.protobuf.Any");
     private static final e DEFAULT_INSTANCE = new e();
     private static final com.google.protobuf.c<e> PARSER = new com.google.protobuf.c<e>() {
         @Override
@@ -36,6 +37,17 @@ public final class e extends OpaqueMessage implements app.core.DirectiveOrBuilde
 
     public static MessageParser<e> parser() {
         return PARSER;
+    }
+
+    // The directive is a google.protobuf.Any: field 1 holds the type URL, field 2 the packed message.
+    public String getTypeUrl() {
+        java.util.List<ByteString> values = getUnknownFields().a.getField(1).getLengthDelimitedList();
+        return values.isEmpty() ? "" : values.get(values.size() - 1).toStringUtf8();
+    }
+
+    public ByteString getValue() {
+        java.util.List<ByteString> values = getUnknownFields().a.getField(2).getLengthDelimitedList();
+        return values.isEmpty() ? ByteString.EMPTY : values.get(values.size() - 1);
     }
 
     public static b newBuilder() {

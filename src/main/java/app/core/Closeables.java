@@ -15,7 +15,7 @@ public final class Closeables {
     public static volatile long lastFailureTime;
     /** Cleared by RecognizerAdapter when its recognition ends. */
     public static volatile boolean recognitionActive;
-    /** Set by TvAliceApp when the okay flow defers the SpeechKit start; running it starts SpeechKit. */
+    /** Set by TvAliceApp when the device config defers the SpeechKit start; running it starts SpeechKit. */
     public static volatile Runnable speechKitStarter;
 
     private Closeables() {

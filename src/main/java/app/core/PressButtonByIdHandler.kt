@@ -10,7 +10,7 @@ class PressButtonByIdHandler(private val repository: UserActionRepository) : Typ
 
     override fun handle(action: TtvActionProto.TtvAction) {
         val directive = AccessibilityVoiceControlProto.Capability.PressButtonByIdDirective.parser()
-            .parseFrom(action.directive.value)
+            .parseFrom(action.directive.value.toByteArray())
         directive.label.trim().toIntOrNull()?.let { repository.post(InterfaceAction.PressById(it)) }
     }
 }

@@ -9,7 +9,7 @@ class WriteTextInInputHandler(private val repository: UserActionRepository) : Ty
 
     override fun handle(action: TtvActionProto.TtvAction) {
         val directive = AccessibilityVoiceControlProto.Capability.WriteTextInInputDirective.parser()
-            .parseFrom(action.directive.value)
+            .parseFrom(action.directive.value.toByteArray())
         repository.post(InterfaceAction.TypeTextById(0, directive.text))
     }
 }

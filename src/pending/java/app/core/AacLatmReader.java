@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+
 import java.util.Collections;
 
 public final class AacLatmReader implements StreamReader {
@@ -7,7 +9,7 @@ public final class AacLatmReader implements StreamReader {
     public AudioOutput output;
     public String codecs;
     public int frameType;
-    public TrackFormat format;
+    public Format format;
     public long frameDurationUs;
     public String language;
     public boolean hasHeader;
@@ -135,7 +137,7 @@ public final class AacLatmReader implements StreamReader {
                                 // Rounded up to whole bytes, so 13 bits need 2 bytes.
                                 byte[] configBytes = new byte[(configBits + 7) / 8];
                                 bitReader.readBitsToArray(configBits, configBytes);
-                                TrackFormat.Builder builder = new TrackFormat.Builder();
+                                Format.Builder builder = new Format.Builder();
                                 builder.language = this.language;
                                 builder.sampleMimeType = "audio/mp4a-latm";
                                 builder.codecs = this.codecs;
@@ -143,7 +145,7 @@ public final class AacLatmReader implements StreamReader {
                                 builder.sampleRate = this.sampleRate;
                                 builder.initializationData = Collections.singletonList(configBytes);
                                 builder.id = this.trackId;
-                                TrackFormat format = new TrackFormat(builder);
+                                Format format = new Format(builder);
                                 // The output hears about the format only when it changes, so a
                                 // repeated config is not announced again.
                                 if (!format.equals(this.format)) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AccessibleVoicePackageUpdater(
-    private val launcherConfig: DispatcherProvider,
+    private val launcherConfig: AppDispatchers,
     private val getEnabledPackagesUseCase: GetEnabledPackagesUseCase,
     private val getInstalledPackagesUseCase: SettingsProvider,
     private val accessibleVoiceAppsConfig: AccessibleAppSettings,
@@ -44,9 +44,9 @@ class AccessibleVoicePackageUpdater(
                 }
             }
 
-            val serviceConfig = accessibleVoiceAppsConfig.getServiceConfig(packageName)
-            withContext(launcherConfig.ioDispatcher) {
-                configUpdater.update(selectedOverlayPackages, serviceConfig.settings)
+            val serviceConfig = accessibleVoiceAppsConfig.getConfig(packageName?.toString())
+            withContext(launcherConfig.io) {
+                configUpdater.update(selectedOverlayPackages, serviceConfig.accessibilityServiceConfig)
             }
             // Set only after the update returns, so a call that throws leaves the old value and a
             // later call for the same package tries again.

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  * container.
  */
 public final class AliceDiContainer extends DiContainer implements AliceRepository {
-    public AliceSession session;
+    public ComponentSource sessionHolder;
     public final Context context;
-    public final FeatureFlags systemConfig;
-    public final Playlist aliceActivationConfig;
+    public final AliceDeviceConfig systemConfig;
+    public final OknyxSettings aliceActivationConfig;
     public final ShapeProvider aliceLongTapTutorialConfig;
-    public final DivConfig divConfig;
-    public final DeviceFeaturesConfig deviceFeaturesConfig;
+    public final AliceDivSettings divConfig;
+    public final DeviceFeatureSettings deviceFeaturesConfig;
     public final AliceSdk ioAliceSdk;
     public final MetricaServiceSdk2 metricsSdk;
     public final Looper bgLooper;
@@ -31,7 +31,7 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
     public final SharedPreferences preferences;
     public final EnvironmentConfig environment;
     public final ItemStateProvider assistApiDiContainerProvider;
-    public final CloudyConfig aliceCloudyConfig;
+    public final AliceCloudyConfig aliceCloudyConfig;
     public final Object externalDependencies;
     public final ScopedLauncher scopedLauncher;
     public final DefaultValueFactory defaultValueFactory;
@@ -61,8 +61,8 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
      * Every argument except environment and externalDependencies goes through Checks.checkNotNullParameter before it is
      * stored. Those two are stored exactly as passed.
      */
-    public AliceDiContainer(Context context, FeatureFlags systemConfig, Playlist aliceActivationConfig, ShapeProvider aliceLongTapTutorialConfig, DivConfig divConfig, DeviceFeaturesConfig deviceFeaturesConfig, AliceSdk ioAliceSdk, MetricaServiceSdk2 metricsSdk, Looper bgLooper, AppDispatchers dispatchers, CoroutineScope appCoroutineScope,
-            SharedPreferences preferences, EnvironmentConfig environment, ItemStateProvider assistApiDiContainerProvider, CloudyConfig aliceCloudyConfig, Lazy<? extends HostProxyServices> externalDependencies) {
+    public AliceDiContainer(Context context, AliceDeviceConfig systemConfig, OknyxSettings aliceActivationConfig, ShapeProvider aliceLongTapTutorialConfig, AliceDivSettings divConfig, DeviceFeatureSettings deviceFeaturesConfig, AliceSdk ioAliceSdk, MetricaServiceSdk2 metricsSdk, Looper bgLooper, AppDispatchers dispatchers, CoroutineScope appCoroutineScope,
+            SharedPreferences preferences, EnvironmentConfig environment, ItemStateProvider assistApiDiContainerProvider, AliceCloudyConfig aliceCloudyConfig, Lazy<? extends HostProxyServices> externalDependencies) {
         super();
         Checks.checkNotNullParameter("context", context);
         Checks.checkNotNullParameter("systemConfig", systemConfig);
@@ -99,7 +99,7 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
         this.scopedLauncher = new ScopedLauncher(appCoroutineScope);
         this.defaultValueFactory = new DefaultValueFactory(0);
         this.sdkAdapter = new AliceSdkAdapter(ioAliceSdk);
-        AliceClientInitializer aliceClientInitializer = new AliceClientInitializer(1, this);
+        TaskInvoker2 aliceClientInitializer = new TaskInvoker2(1, this);
         // All lazy holders share the single mode LazyThreadSafetyMode.NONE. Each initializer gets `this` while the
         // constructor is still running, so fields assigned later here (telephonyManager,
         // containerCallback) are still null at that point.
@@ -119,9 +119,9 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
         // This is built directly rather than through LazyKt.lazy, so it exists as soon as the container
         // does.
         this.telephonyManager = new TelephonyMonitor();
-        this.lazySessionComponent = LazyKt.lazy(mode, new SessionComponentInitializer(2, this));
+        this.lazySessionComponent = LazyKt.lazy(mode, new DependencyFactory(2, this));
         this.lazyDivRenderer = LazyKt.lazy(mode, new DivRendererInitializer(2, this));
-        this.lazyAssistApi = LazyKt.lazy(mode, new AssistApiInitializer(3, this));
+        this.lazyAssistApi = LazyKt.lazy(mode, new ProviderTask(3, this));
         this.lazyCloudyInteractor = LazyKt.lazy(mode, new CloudyInteractorInitializer(1, this));
         this.lazyCloudyPresenter = LazyKt.lazy(mode, new CloudyPresenterInitializer(1, this));
         this.lazySettings = LazyKt.lazy(mode, new SettingsInitializer(0, this));
@@ -143,7 +143,7 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
      */
     @Override
     public final SessionState getSessionState() {
-        return new SessionState((ContainerComponent) ((Lazy) this.lazySessionComponent).getValue());
+        return new SessionState((DivAliceAnswerAdapter) ((Lazy) this.lazySessionComponent).getValue());
     }
 
     /**

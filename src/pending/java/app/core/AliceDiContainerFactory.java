@@ -28,14 +28,14 @@ public final class AliceDiContainerFactory implements Function2 {
         Checks.checkNotNullParameter("it", params);
         Context context = ModuleExtKt.androidContext(scope);
         RootComponentProvider rootComponentProvider = (RootComponentProvider) get(scope, RootComponentProvider.class);
-        return new AliceDiContainer(context, (FeatureFlags) get(scope, FeatureFlags.class), (Playlist) get(scope, Playlist.class),
-                (ShapeProvider) get(scope, ShapeProvider.class), (DivConfig) get(scope, DivConfig.class),
-                (DeviceFeaturesConfig) get(scope, DeviceFeaturesConfig.class), (AliceSdk) get(scope, AliceSdk.class),
+        return new AliceDiContainer(context, (AliceDeviceConfig) get(scope, AliceDeviceConfig.class), (OknyxSettings) get(scope, OknyxSettings.class),
+                (ShapeProvider) get(scope, ShapeProvider.class), (AliceDivSettings) get(scope, AliceDivSettings.class),
+                (DeviceFeatureSettings) get(scope, DeviceFeatureSettings.class), (AliceSdk) get(scope, AliceSdk.class),
                 (MetricaServiceSdk2) get(scope, MetricaServiceSdk2.class), (Looper) get(scope, Looper.class),
                 (AppDispatchers) get(scope, AppDispatchers.class), (CoroutineScope) get(scope, CoroutineScope.class),
                 (SharedPreferences) get(scope, SharedPreferences.class),
                 (EnvironmentConfig) scope.getOrNull(JvmClassMappingKt.getKotlinClass(EnvironmentConfig.class), null, null),
-                rootComponentProvider::provideRootComponent, (CloudyConfig) get(scope, CloudyConfig.class),
+                rootComponentProvider::provideRootComponent, (AliceCloudyConfig) get(scope, AliceCloudyConfig.class),
                 LazyKt.lazy(() -> (HostProxyServices) scope.get(JvmClassMappingKt.getKotlinClass(HostProxyServices.class), new StringQualifier("io_com_host_proxy_services"), null)));
     }
 

@@ -690,10 +690,10 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
      */
     public final void logTitleShown(String str) {
         if (this.cloudyConfig.isCtrEnabled()) {
-            CtrTracker c = (CtrTracker) ((Lazy) this.ctrReporter).getValue();
+            CtrIoComReporter c = (CtrIoComReporter) ((Lazy) this.ctrReporter).getValue();
 
             AdditionalInfo d0 = new AdditionalInfo(MapsKt.mapOf(new Pair<>("title", str)));
-            c.reportShown(d0);
+            c.reportViewShow(d0);
         }
     }
 
@@ -709,7 +709,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         bundle.putString("title", str);
         metricaHolder.metricaSdk.processEvent(203, bundle);
         if (this.cloudyConfig.isCtrEnabled()) {
-            CtrTracker c = (CtrTracker) ((Lazy) this.ctrReporter).getValue();
+            CtrIoComReporter c = (CtrIoComReporter) ((Lazy) this.ctrReporter).getValue();
 
             CtrAction action = new CtrAction(CtrWay.Click.INSTANCE, MapsKt.mapOf(new Pair<>("title", str)));
             c.reportAction(action);

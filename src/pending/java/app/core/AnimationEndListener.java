@@ -1,8 +1,9 @@
 package app.core;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 
-public final class AnimationEndListener extends AnimatorListenerAdapter2 {
+public final class AnimationEndListener extends AnimatorListenerAdapter {
     public final ExpandableLayout host;
 
     public AnimationEndListener(ExpandableLayout expandableLayout) {

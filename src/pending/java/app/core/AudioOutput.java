@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+
 import java.util.Arrays;
 
 public interface AudioOutput {
@@ -59,5 +61,5 @@ public interface AudioOutput {
         writeBuffer(i, byteReader);
     }
 
-    void onFormat(TrackFormat format);
+    void onFormat(Format format);
 }

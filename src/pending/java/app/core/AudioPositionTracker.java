@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 
@@ -46,7 +48,7 @@ public final class AudioPositionTracker {
     public AudioPositionTracker(AudioSink.Listener listener) {
         this.listener = listener;
         // getLatency is looked up by reflection on API 18+; the method stays null if it is absent.
-        if (InflaterUtils.SDK_INT >= 18) {
+        if (Util.SDK_INT >= 18) {
             try {
                 getLatencyMethod = AudioTrack.class.getMethod("getLatency", null);
             } catch (NoSuchMethodException unused) {
@@ -80,7 +82,7 @@ public final class AudioPositionTracker {
                     }
                     j += this.headOffset;
                 }
-                if (InflaterUtils.SDK_INT <= 29) {
+                if (Util.SDK_INT <= 29) {
                     // On API 29 and below, a playing track that suddenly reports 0 is treated as a
                     // stall, not as a wrap.
                     if (j == 0 && this.lastRawHeadPosition > 0 && playState == 3) {

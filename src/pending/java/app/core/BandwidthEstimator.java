@@ -1,5 +1,9 @@
 package app.core;
 
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+import com.google.android.exoplayer2.util.Util;
+
 import timber.log.Timber;
 import android.content.Context;
 import android.os.Handler;
@@ -77,7 +81,7 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
                 networkType = NetworkMonitor.detectNetworkType(context);
                 networkMonitor.networkType = networkType;
             }
-            String countryCode = InflaterUtils.getCountryCode(context);
+            String countryCode = Util.getCountryCode(context);
             Checks.checkNotNullExpressionValue("getCountryCode(...)", countryCode);
             long networkLatencyMs = latencyProvider.getNetworkLatencyMs(context, networkType, countryCode);
             estimate = networkLatencyMs;

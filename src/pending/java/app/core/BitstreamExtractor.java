@@ -1,5 +1,9 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+
+import com.google.android.exoplayer2.util.Util;
+
 import java.io.EOFException;
 import java.util.Arrays;
 
@@ -74,7 +78,7 @@ public final class BitstreamExtractor implements ContainerExtractor {
                 // 1500000 us gives 72000.
                 reader.targetGranule = reader.sampleRate * timeUs / 1000000L;
                 final PageSeeker seeker = reader.seeker;
-                final int sdkInt = InflaterUtils.sdkInt;
+                final int sdkInt = Util.SDK_INT;
                 seeker.startSeek(reader.targetGranule);
                 this.reader.state = 2;
             }
@@ -123,7 +127,7 @@ public final class BitstreamExtractor implements ContainerExtractor {
             }
             final PacketStreamReader reader2 = this.reader;
             Checks.checkNotNull(reader2.track);
-            final int sdkInt = InflaterUtils.sdkInt;
+            final int sdkInt = Util.SDK_INT;
             final int state = reader2.state;
             final OggPageReader pageReader = reader2.pageReader;
             if (state != 0) {
@@ -200,7 +204,7 @@ public final class BitstreamExtractor implements ContainerExtractor {
                     }
                     reader2.payloadStartPosition = ((StreamInput) input).position;
                 }
-                final TrackFormat format = reader2.setupData.format;
+                final Format format = reader2.setupData.format;
                 reader2.sampleRate = format.sampleRate;
                 if (!reader2.formatSet) {
                     reader2.track.onFormat(format);

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.text.Cue;
+
 import com.google.android.exoplayer2.util.Assertions;
 import android.os.Bundle;
 import android.os.Parcel;

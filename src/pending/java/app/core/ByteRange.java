@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -33,7 +35,7 @@ public final class ByteRange {
             throw Go0.b(null, value);
         }
 
-        int unused = TR0.a;
+        int unused = Util.SDK_INT;
         if (!startStr.equals("now")) {
             // Float to long truncates, e.g. "1.0005" becomes 1000. Start parse errors surface as
             // NumberFormatException; only end errors are wrapped in Go0.

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+
 /**
  * Loads one media chunk through the extractor. Loading can resume from position and can be
  * cancelled from another thread.
@@ -18,7 +20,7 @@ public final class ChunkLoader extends MediaChunkBase {
 
     public ChunkLoader(StreamSource dataSource,
                        StreamSpec dataSpec,
-                       TrackFormat trackFormat,
+                       Format trackFormat,
                        int trackSelectionReason,
                        Object trackSelectionData,
                        long startTimeUs,

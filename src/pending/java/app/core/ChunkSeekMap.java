@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class ChunkSeekMap implements SeekMap {
 
 	public final long durationUs;
@@ -29,7 +31,7 @@ public final class ChunkSeekMap implements SeekMap {
 		long[] times = timesUs;
 		long[] positions = this.positions;
 		// positionsItem holds a time, not a byte position.
-		int descendingFloor = InflaterUtils.binarySearchFloor(times, timeUs, true);
+		int descendingFloor = Util.binarySearchFloor(times, timeUs, true);
 		long positionsItem = times[descendingFloor];
 		SeekPoint seekPoint = new SeekPoint(positionsItem, positions[descendingFloor]);
 		// A single point is returned when the floor time is at or past the target, or is the last
@@ -48,7 +50,7 @@ public final class ChunkSeekMap implements SeekMap {
 	public final long getTimeUs(long position) {
 		long[] times = timesUs;
 		// Searches by byte position and returns the time at the same index.
-		int descendingFloor = InflaterUtils.binarySearchFloor(positions, position, true);
+		int descendingFloor = Util.binarySearchFloor(positions, position, true);
 		return times[descendingFloor];
 	}
 

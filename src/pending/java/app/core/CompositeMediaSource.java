@@ -1,5 +1,10 @@
 package app.core;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaSource;
+
 import com.google.android.exoplayer2.util.Assertions;
 import android.os.Handler;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Assembles sections from payloads: a three-byte header carrying the length, then the body,
  * optionally checked by CRC.
@@ -105,7 +107,7 @@ public final class CrcPacketReader implements PacketSink {
             if (this.bytesRead == packetBytes) {
                 if (this.hasCrc) {
                     byte[] bytes = scratch.data;
-                    int apiLevel = InflaterUtils.apiLevel;
+                    int apiLevel = Util.SDK_INT;
 
                     // The CRC starts at all ones and runs over the header, the body and the
                     // trailing four bytes. A valid section leaves zero.

@@ -20,11 +20,8 @@ class CtrIoComReporterImpl(
                 eventArgs = TDirective.newBuilder().apply {
                     setShowViewEvent(
                         TDirective.TShowViewEvent.newBuilder().apply {
-                            // Source and timestamp are left at their proto defaults; only the
-                            // additional info is filled in.
-                            clearSource()
+                            // Only the additional info is filled in.
                             putAllAdditionalInfo(additionalInfo.values)
-                            clearTimestamp()
                         }.build(),
                     )
                 }.build(),
@@ -39,11 +36,8 @@ class CtrIoComReporterImpl(
                 eventArgs = TDirective.newBuilder().apply {
                     setShowScreenEvent(
                         TDirective.TShowScreenEvent.newBuilder().apply {
-                            // Source and timestamp stay at their defaults, and adding an empty map
-                            // leaves additional info empty.
-                            this.screenName = screen.name
-                            clearSource()
-                            clearTimestamp()
+                            // Adding an empty map leaves additional info empty.
+                            setName(screen.name)
                             putAllAdditionalInfo(emptyMap())
                         }.build(),
                     )
@@ -58,11 +52,8 @@ class CtrIoComReporterImpl(
                 eventType = CtrCapability.EVENTS.closeScreenEvent,
                 eventArgs = TDirective.newBuilder().apply {
                     setCloseScreenEvent(
-                        TDirective.TCloseScreenEvent.newBuilder().apply {
-                            // The close event carries no fields; the timestamp is left at its
-                            // default.
-                            clearTimestamp()
-                        }.build(),
+                        // The close event carries no fields.
+                        TDirective.TCloseScreenEvent.newBuilder().build(),
                     )
                 }.build(),
             )
@@ -76,14 +67,14 @@ class CtrIoComReporterImpl(
                 eventArgs = TDirective.newBuilder().apply {
                     setActionEvent(
                         TDirective.TActionEvent.newBuilder().apply {
-                            this.way = action.way.name
-                            this.intent = action.intent
+                            setWay(action.way.name)
+                            setIntent(action.intent)
                             // A null additionalInfo is sent as an empty map.
                             putAllAdditionalInfo(action.additionalInfo ?: emptyMap())
                             // Protobuf setters reject null, so screenName and path are set only
                             // when present and otherwise stay at their defaults.
-                            action.screenName?.let { this.screenName = it }
-                            action.path?.let { this.path = it }
+                            action.screenName?.let { setScreenName(it) }
+                            action.path?.let { setPath(it) }
                         }.build(),
                     )
                 }.build(),

@@ -3,8 +3,8 @@ package app.core;
 import android.util.Log;
 
 /**
- * Held in Closeables.speechKitStarter while the okay flow defers SpeechKit: running it posts the
- * start task to the initializer's handler, once.
+ * Held in Closeables.speechKitStarter while the device config defers SpeechKit (lazy init): running
+ * it posts the start task to the initializer's handler, once.
  */
 public final class DeferredSpeechKitStart implements Runnable {
     public final int kind;
@@ -14,7 +14,7 @@ public final class DeferredSpeechKitStart implements Runnable {
     public DeferredSpeechKitStart(int kind, SpeechKitInitializer initializer) {
         this.kind = kind;
         this.initializer = initializer;
-        Log.i("SpeechKitInitializer", "SpeechKit start deferred by the okay flow");
+        Log.i("SpeechKitInitializer", "SpeechKit start deferred: lazy init");
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.core;
 import android.content.Context;
 
 import com.yandex.tv.accessiblevoice.AccessibleVoiceService;
-import com.yandex.tv.accessiblevoice.AccessibleVoiceService$ConfigLoader;
-import com.yandex.tv.accessiblevoice.AccessibleVoiceService$ConfigUpdater;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,20 +40,20 @@ public final class DependencyFactory implements Function0 {
             case 1:
                 Set<Integer> ignoredKeyCodes = AccessibleVoiceService.ignoredKeyCodes;
                 AccessibleVoiceService service = (AccessibleVoiceService) source;
-                DefaultValue dispatchers = service.dispatchers;
+                AppDispatchers dispatchers = service.dispatchers;
                 // Each late-initialized service field is checked in turn. The first unset one
                 // throws with its own name, starting with dispatchers.
                 if (dispatchers != null) {
-                    EnabledPackagesUseCase getEnabledPackagesUseCase = service.getEnabledPackagesUseCase;
+                    GetEnabledPackagesUseCase getEnabledPackagesUseCase = service.getEnabledPackagesUseCase;
                     if (getEnabledPackagesUseCase != null) {
                         SettingsProvider getInstalledPackagesUseCase = service.getInstalledPackagesUseCase;
                         if (getInstalledPackagesUseCase != null) {
                             AccessibleAppSettings accessibleVoiceAppsConfig = service.accessibleVoiceAppsConfig;
                             if (accessibleVoiceAppsConfig != null) {
-                                EnabledPackagesFlowUseCase getPackagesStream = service.getEnabledPackagesFlowUseCaseImpl;
+                                GetEnabledPackagesFlowUseCase getPackagesStream = service.getEnabledPackagesFlowUseCaseImpl;
                                 if (getPackagesStream != null) {
-                                    AccessibleVoiceService$ConfigLoader getAccessibleVoiceAppsConfig = new AccessibleVoiceService$ConfigLoader(service, null);
-                                    AccessibleVoiceService$ConfigUpdater updateAccessibleVoiceAppsConfig = new AccessibleVoiceService$ConfigUpdater(service, null);
+                                    AccessibleVoiceService.ConfigLoader getAccessibleVoiceAppsConfig = new AccessibleVoiceService.ConfigLoader(service);
+                                    AccessibleVoiceService.ConfigUpdater updateAccessibleVoiceAppsConfig = new AccessibleVoiceService.ConfigUpdater(service);
                                     return new AccessibleVoicePackageUpdater(
                                             dispatchers,
                                             getEnabledPackagesUseCase,
@@ -84,31 +82,27 @@ public final class DependencyFactory implements Function0 {
             case 2:
                 AliceDiContainer aliceDi = (AliceDiContainer) source;
                 AppDispatchers dispatchersObj = aliceDi.dispatchers;
-                VoiceDependencies deps = aliceDi.systemConfig;
-                ConfigSnapshot snapshot = deps.getConfigSnapshot();
-                SdkMessageSender sender = aliceDi.lazyAnimator.getValue();
-                // Both sessions share dispatchers, and each reads the config snapshot and sender
+                AliceDeviceConfig deps = aliceDi.systemConfig;
+                ConfigSnapshot snapshot = deps.getStreamingConfig();
+                AliceSdkClient sender = (AliceSdkClient) ((Lazy) aliceDi.lazyAliceClient).getValue();
+                // Both locations share dispatchers, and each reads the config snapshot and client
                 // again. They differ only in the lazy last argument.
-                SdkSession sdkSession = new SdkSession(dispatchersObj, snapshot, sender, aliceDi.lazyVoiceSession);
+                AliceDependencies sdkSession = new AliceDependencies(dispatchersObj, snapshot, sender, aliceDi.lazyVoiceSession);
 
-                ConfigSnapshot snapshot2 = deps.getConfigSnapshot();
-                SdkMessageSender sender2 = aliceDi.lazyAnimator.getValue();
-                SdkSession dialogsSession = new SdkSession(aliceDi.dispatchers, snapshot2, sender2, aliceDi.lazyDialogs);
+                ConfigSnapshot snapshot2 = deps.getStreamingConfig();
+                AliceSdkClient sender2 = (AliceSdkClient) ((Lazy) aliceDi.lazyAliceClient).getValue();
+                AliceDependencies dialogsSession = new AliceDependencies(aliceDi.dispatchers, snapshot2, sender2, aliceDi.lazyDialogs);
                 IntrinsicState intrinsicState = aliceDi.lazyRecognizer.getValue();
-                VoiceConfig voiceConfig = aliceDi.lazyPresenter.getValue();
-                MetricaHolder metricaHolder = aliceDi.lazyStateHolder.getValue();
-                CloudyConfig cloudyConfig = aliceDi.aliceCloudyConfig;
+                VoiceConfig voiceConfig = (VoiceConfig) ((Lazy) aliceDi.lazyActivationController).getValue();
+                MetricaHolder metricaHolder = (MetricaHolder) ((Lazy) aliceDi.lazyMetricsReporter).getValue();
+                AliceCloudyConfig cloudyConfig = aliceDi.aliceCloudyConfig;
                 Lazy cloudyProvider = aliceDi.lazyCloudyProvider;
                 LocationViewFactory locationViewFactory = new LocationViewFactory(intrinsicState, sdkSession, dialogsSession, voiceConfig, cloudyConfig, cloudyProvider, metricaHolder);
                 // With cloudy enabled, the factory is wrapped in CloudyLocationView; otherwise it
                 // is the location view itself.
-                LocationView locationView = deps.isCloudyEnabled() ? new CloudyLocationView(locationViewFactory) : locationViewFactory;
-                // lazyScheduler is read twice here, and the adapter takes both values.
-                VoiceSession voiceSession = aliceDi.lazyScheduler.getValue();
-                AudioBuffer audioBuffer = aliceDi.lazyBuffer.getValue();
-                VoiceSession voiceSession2 = aliceDi.lazyScheduler.getValue();
-                CloudyConfig cloudyConfig2 = aliceDi.aliceCloudyConfig;
-                return new DivAliceAnswerAdapter(locationView, audioBuffer, voiceSession2, voiceSession, cloudyConfig2, cloudyProvider);
+                AliceViewFactory locationView = deps.isCloudyEnabled() ? new CloudyLocationView(locationViewFactory) : locationViewFactory;
+                LongTapTutorialPresenter tutorialPresenter = (LongTapTutorialPresenter) ((Lazy) aliceDi.lazyTutorialRepository).getValue();
+                return new DivAliceAnswerAdapter(locationView, sender, tutorialPresenter);
 
             case 3:
                 Context context = ((DivDependencies) source).context;

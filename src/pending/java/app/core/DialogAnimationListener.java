@@ -1,10 +1,12 @@
 package app.core;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 
 import ru.yandex.speechkit.SpeechKit;
+import ru.yandex.speechkit.gui.BaseRecognizerFragment;
 
-public final class DialogAnimationListener extends AnimatorListenerAdapter2 {
+public final class DialogAnimationListener extends AnimatorListenerAdapter {
     public final DialogController controller;
 
     public DialogAnimationListener(DialogController dialogController) {
@@ -19,7 +21,7 @@ public final class DialogAnimationListener extends AnimatorListenerAdapter2 {
         if (dialogController.dismissed) {
             return;
         }
-        ((SpeechKit.a) null).a.h().logUiTimingsEvent("animationDialogAfterPresent");
-        AliceDialogs.showFragment(dialogController.activity, new ru.yandex.speechkit.gui.e(), ru.yandex.speechkit.gui.a.d0);
+        SpeechKit.InstanceHolder.instance.getEventLoggerImpl().logUiTimingsEvent("animationDialogAfterPresent");
+        AliceDialogs.showFragment(dialogController.activity, new ru.yandex.speechkit.gui.e(), BaseRecognizerFragment.d0);
     }
 }

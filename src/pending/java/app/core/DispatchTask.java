@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+
 import java.io.Serializable;
 
 import ru.yandex.video.player.PlaybackException;

@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
+import androidx.fragment.app.FragmentActivity;
+
 import ru.yandex.speechkit.gui.RecognizerActivity;
 
 public final class DisplayUtils {
@@ -27,7 +29,7 @@ public final class DisplayUtils {
      * Real metrics include the system bars, so the status bar is subtracted always and the
      * navigation bar only in portrait. For example, 2400 - 80 - 130 = 2190.
      */
-    public static final int getContentHeight(HostActivity activity) {
+    public static final int getContentHeight(FragmentActivity activity) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
         int i = 0;
@@ -61,7 +63,7 @@ public final class DisplayUtils {
         return 0;
     }
 
-    public static final int getPopupMaxHeight(HostActivity activity) {
+    public static final int getPopupMaxHeight(FragmentActivity activity) {
         int i;
         float f = ((SpeechSettings.Defaults) null).DEFAULTS.logging ? 0.3f : 0.5f;
         if (activity.getResources().getConfiguration().orientation == 2) {

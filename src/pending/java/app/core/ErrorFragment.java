@@ -6,13 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
 import ru.yandex.speechkit.Language;
+import ru.yandex.speechkit.PhraseSpotterImpl;
 import ru.yandex.speechkit.SoundFormat;
 import ru.yandex.speechkit.SpeechKit;
+import ru.yandex.speechkit.gui.BaseRecognizerFragment;
 import ru.yandex.speechkit.gui.RecognizerActivity;
 import ru.yandex.speechkit.internal.PhraseSpotterJniImpl;
 import ru.yandex.speechkit.internal.SKLog;
@@ -22,7 +25,7 @@ import ru.yandex.speechkit.internal.SKLog;
  */
 public final class ErrorFragment extends Fragment {
     public static final int ERROR_NONE = 0;
-    public ru.yandex.speechkit.d phraseSpotter;
+    public PhraseSpotterImpl phraseSpotter;
     public boolean retryEnabled;
     public final ErrorMessageMap errorMessages = new ErrorMessageMap();
 
@@ -40,7 +43,7 @@ public final class ErrorFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View viewInflate = layoutInflater.inflate(com.yandex.tv.alice.R.layout.ysk_fragment_error, viewGroup, false);
         TextView errorText = (TextView) viewInflate.findViewById(com.yandex.tv.alice.R.id.error_text);
-        Bundle arguments = this.f;
+        Bundle arguments = getArguments();
         ru.yandex.speechkit.Error error;
         if (arguments != null) {
             error = (ru.yandex.speechkit.Error) arguments.getSerializable("ERROR_BUNDLE_KEY");
@@ -62,20 +65,20 @@ public final class ErrorFragment extends Fragment {
         // A 0 means no mapped message. It falls back to an id from the arguments, and then to the
         // default text.
         if (messageId == 0) {
-            Bundle args = this.f;
+            Bundle args = getArguments();
             messageId = args != null ? args.getInt("MESSAGE_STRING_ID_BUNDLE_KEY") : 0;
         }
         int textId = messageId == 0 ? com.yandex.tv.alice.R.string.ysk_gui_default_error : messageId;
-        errorText.setText(F().getResources().getString(textId));
+        errorText.setText(requireContext().getResources().getString(textId));
         String topic = SpeechSettings.Defaults.DEFAULTS.topic;
         // A spotter is built only when a topic is set; otherwise phraseSpotter stays null and
         // later steps skip it.
         if (topic != null) {
-            SpotterCallback spotterCallback = new SpotterCallback() {
+            PhraseSpotterListener spotterCallback = new PhraseSpotterListener() {
                 @Override
                 public final void onError(ru.yandex.speechkit.Error e) {
                     SKLog.logMethod(e.toString());
-                    View view = ErrorFragment.this.E;
+                    View view = ErrorFragment.this.getView();
                     if (view != null) {
                         view.setKeepScreenOn(false);
                     }
@@ -84,17 +87,17 @@ public final class ErrorFragment extends Fragment {
                 @Override
                 public final void onPhraseSpotted(int i, String str) {
                     SKLog.logMethod(str, i);
-                    AliceDialogs.show(ErrorFragment.this.e(), ru.yandex.speechkit.gui.a.N(), ru.yandex.speechkit.gui.a.d0);
+                    AliceDialogs.showFragment(ErrorFragment.this.getActivity(), BaseRecognizerFragment.N(), BaseRecognizerFragment.d0);
                 }
             };
             Language language = Language.RUSSIAN;
             SoundFormat soundFormat = SoundFormat.OPUS;
-            ru.yandex.speechkit.d spotter = new ru.yandex.speechkit.d(topic, language.getValue(), spotterCallback, soundFormat);
+            PhraseSpotterImpl spotter = new PhraseSpotterImpl(topic, language.getValue(), spotterCallback, soundFormat);
             this.phraseSpotter = spotter;
             // The handle is read under the spotter's lock; a null handle is only logged and never
             // thrown.
             synchronized (spotter) {
-                PhraseSpotterJniImpl impl = spotter.a_5;
+                PhraseSpotterJniImpl impl = spotter.phraseSpotterImpl;
                 if (impl == null) {
                     SKLog.e("Illegal usage: PhraseSpotter has been destroyed");
                 } else {
@@ -108,7 +111,7 @@ public final class ErrorFragment extends Fragment {
             int code = error.getCode();
             // Screen names follow the code mapping: 4, 7 or 8, 9, else unknown. Code 8 logs the
             // connection name even when the music message is shown.
-            SpeechKit.a.a.h().setAndLogScreenName(code == 4 ? "ysk_gui_cant_use_microphone" : code == 7 || code == 8 ? "ysk_gui_connection_error" : code == 9 ? "ysk_gui_no_voice_detected" : "ysk_gui_unknown_error", map);
+            SpeechKit.InstanceHolder.instance.getEventLoggerImpl().setAndLogScreenName(code == 4 ? "ysk_gui_cant_use_microphone" : code == 7 || code == 8 ? "ysk_gui_connection_error" : code == 9 ? "ysk_gui_no_voice_detected" : "ysk_gui_unknown_error", map);
         }
         RetryClickListener retryClickListener = new RetryClickListener(this);
         View viewFindViewById = viewInflate.findViewById(com.yandex.tv.alice.R.id.retry_text);
@@ -116,25 +119,25 @@ public final class ErrorFragment extends Fragment {
         // The same listener also goes on a view of the host, so the host must be a
         // RecognizerActivity or the cast fails.
         viewFindViewById.setOnClickListener(retryClickListener);
-        ((RecognizerActivity) e()).A.c.setOnClickListener(retryClickListener);
+        ((RecognizerActivity) getActivity()).A.dialogView.setOnClickListener(retryClickListener);
         return viewInflate;
     }
 
     @Override
-    public final void v() {
-        this.C = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Clearing the reference makes the null checks skip the spotter.
         this.phraseSpotter = null;
     }
 
     @Override
-    public final void y() {
-        this.C = true;
+    public final void onPause() {
+        super.onPause();
         // Stops only a spotter that was created. The early return skips the destroyed-usage log.
-        ru.yandex.speechkit.d spotter = this.phraseSpotter;
+        PhraseSpotterImpl spotter = this.phraseSpotter;
         if (spotter != null) {
             synchronized (spotter) {
-                PhraseSpotterJniImpl impl = spotter.a_5;
+                PhraseSpotterJniImpl impl = spotter.phraseSpotterImpl;
                 if (impl != null) {
                     impl.stop();
                     return;
@@ -145,19 +148,19 @@ public final class ErrorFragment extends Fragment {
     }
 
     @Override
-    public final void z() {
-        this.C = true;
+    public final void onResume() {
+        super.onResume();
         if (SpeechSettings.Defaults.DEFAULTS.autoPunctuation) {
-            SoundPlayerController.Holder.INSTANCE.playSound(((RecognizerActivity) e()).C.d);
+            SoundPlayerController.InstanceHolder.INSTANCE.playSound(((RecognizerActivity) getActivity()).C.successSound);
         }
-        SpeechKit.a.a.h().logUiTimingsEvent("openErrorScreen");
+        SpeechKit.InstanceHolder.instance.getEventLoggerImpl().logUiTimingsEvent("openErrorScreen");
         if (this.phraseSpotter != null) {
             // Spotting starts only when the permission check returns 0. The screen is kept on
             // either way while a spotter exists.
-            if (PermissionCompat.checkSelfPermission(g(), "android.permission.RECORD_AUDIO") == 0) {
-                ru.yandex.speechkit.d spotter = this.phraseSpotter;
+            if (ContextCompat.checkSelfPermission(getContext(), "android.permission.RECORD_AUDIO") == 0) {
+                PhraseSpotterImpl spotter = this.phraseSpotter;
                 synchronized (spotter) {
-                    PhraseSpotterJniImpl impl = spotter.a_5;
+                    PhraseSpotterJniImpl impl = spotter.phraseSpotterImpl;
                     if (impl == null) {
                         SKLog.e("Illegal usage: PhraseSpotter has been destroyed");
                     } else {
@@ -165,7 +168,7 @@ public final class ErrorFragment extends Fragment {
                     }
                 }
             }
-            View view = this.E;
+            View view = getView();
             if (view != null) {
                 view.setKeepScreenOn(true);
             }

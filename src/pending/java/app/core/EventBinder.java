@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.source.LoadEventInfo;
+
 public final class EventBinder implements com.google.android.exoplayer2.util.ListenerSet.Event {
 
     public final Event.EventHandler handler;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;

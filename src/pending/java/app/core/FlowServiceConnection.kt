@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
 import android.util.Log
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
@@ -15,10 +14,10 @@ import kotlinx.coroutines.launch
  * an abnormal situation (onServiceDisconnected being called), the service is unbound and the
  * channel will also be closed.
  */
-internal class FlowServiceConnection<C : AutoCloseable>(
-    private val key: CoroutineContext,
+internal class FlowServiceConnection(
+    private val key: ServiceEndpoint,
     private val scope: ProducerScope<Result<IBinder>>,
-    private val contextHolder: ServiceBinderConnection<C>,
+    private val contextHolder: ServiceBinderConnection,
     private val serviceConnectionRef: ValueBox<ServiceConnection?>
 ) : ServiceConnection {
 

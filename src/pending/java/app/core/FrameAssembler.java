@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import com.google.android.exoplayer2.util.Assertions;
 
 /**
@@ -36,7 +38,7 @@ public final class FrameAssembler implements PacketConsumer {
             int pending = this.pendingBytes;
             if (pending > 0) {
                 AudioOutput audioOutput = this.sampleSink;
-                int level = InflaterUtils.level;
+                int level = Util.SDK_INT;
                 audioOutput.writeSample(this.pendingTimestamp, 1, pending, 0, null);
                 this.pendingBytes = 0;
             }
@@ -47,7 +49,7 @@ public final class FrameAssembler implements PacketConsumer {
                 audioOutput2.getClass();
                 audioOutput2.writeSegment(size, data);
                 AudioOutput audioOutput3 = this.sampleSink;
-                int level = InflaterUtils.level;
+                int level = Util.SDK_INT;
                 audioOutput3.writeSample(sampleTime, 1, size, 0, null);
                 return;
             }
@@ -65,7 +67,7 @@ public final class FrameAssembler implements PacketConsumer {
                 int frameSize = frame.size;
                 audioOutput4.writeSegment(frameSize, data);
                 AudioOutput audioOutput5 = this.sampleSink;
-                int level = InflaterUtils.level;
+                int level = Util.SDK_INT;
                 audioOutput5.writeSample(sampleTime, 1, frame.size, 0, null);
                 sampleTime += (frame.sampleCount / frame.sampleRate) * 1000000L;
                 this.buffer.skipBytes(frameSize);
@@ -75,7 +77,7 @@ public final class FrameAssembler implements PacketConsumer {
             int pending = this.pendingBytes;
             if (pending > 0) {
                 AudioOutput audioOutput6 = this.sampleSink;
-                int level = InflaterUtils.level;
+                int level = Util.SDK_INT;
                 audioOutput6.writeSample(this.pendingTimestamp, 1, pending, 0, null);
                 this.pendingBytes = 0;
             }
@@ -95,7 +97,7 @@ public final class FrameAssembler implements PacketConsumer {
             return;
         }
         AudioOutput audioOutput8 = this.sampleSink;
-        int level = InflaterUtils.level;
+        int level = Util.SDK_INT;
         audioOutput8.writeSample(sampleTime, 1, total, 0, null);
         this.pendingBytes = 0;
     }

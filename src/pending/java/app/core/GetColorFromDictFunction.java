@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.ResultKt;
+
 import java.util.List;
 
 public final class GetColorFromDictFunction extends EvalFunction {
@@ -38,7 +40,7 @@ public final class GetColorFromDictFunction extends EvalFunction {
         try {
             result = new ColorValue(parser.parse(jsonString));
         } catch(Throwable t) {
-            result = ResultFactory.createFailure(t);
+            result = ResultKt.createFailure(t);
         }
         if(Outcome.exceptionOrNull(result) != null) {
             ArgumentsHelper.throwError(FUNCTION_NAME, "Unable to convert value to Color, expected format #AARRGGBB.", evaluatedArgs);

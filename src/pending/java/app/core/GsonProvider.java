@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.gson.GsonBuilder;
+
 import ru.yandex.video.player.impl.data.dto.AdapterFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,10 +15,10 @@ public final class GsonProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      GsonConfigBuilder builder = new GsonConfigBuilder();
+      GsonBuilder builder = new GsonBuilder();
       AdapterFactory factory = new AdapterFactory();
-      builder.factories.add(factory);
-      builder.escapeHtml = false;
+      builder.registerTypeAdapterFactory(factory);
+      builder.disableHtmlEscaping();
       return builder.build();
    }
 }

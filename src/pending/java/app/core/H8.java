@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -133,7 +135,7 @@ public final class H8 extends lb {
             // The cast cannot overflow because the result never exceeds length, an int.
             int toRead = left != -1 ? (int) Math.min(left, length) : length;
             InputStream inputStream = this.stream;
-            int ignored = TR0.a;
+            int ignored = Util.SDK_INT;
             read = inputStream.read(buffer, offset, toRead);
         } catch (IOException e) {
             throw new a(e, 2000);

@@ -1,5 +1,12 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+import com.google.android.exoplayer2.util.Util;
+
 import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Pair;
@@ -53,7 +60,7 @@ public final class HlsChunkSource {
         this.muxedCaptionFormats = muxedCaptionFormats;
         this.playerId = playerId;
         encryptionKeyCache = new ConfigSource();
-        encryptionKey = InflaterUtils.EMPTY_BYTE_ARRAY;
+        encryptionKey = Util.EMPTY_BYTE_ARRAY;
         // -9223372036854775807 is the "no time" marker; startOffsetUs is tested against the same
         // constant below.
         lastChunkEndTimeUs = -9223372036854775807L;
@@ -182,7 +189,7 @@ public final class HlsChunkSource {
         }
         // The part URL is resolved against the playlist base URI before it is compared with the
         // loaded URI.
-        if (InflaterUtils.areEqual(
+        if (Util.areEqual(
                 Uri.parse(UrlUtils.resolve(playlistSnapshot.baseUri, part.url)),
                 hlsMediaChunk.dataSpec.uri)
         ) {
@@ -291,7 +298,7 @@ public final class HlsChunkSource {
         );
         // A null key is replaced with an empty array.
         if (bArr2 == null) {
-            bArr2 = InflaterUtils.EMPTY_BYTE_ARRAY;
+            bArr2 = Util.EMPTY_BYTE_ARRAY;
         }
         encryptionKeyChunk.encryptionKey = bArr2;
         return encryptionKeyChunk;

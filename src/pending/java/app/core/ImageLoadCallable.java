@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import android.net.Uri;
 
 public final class ImageLoadCallable extends BaseCallable {
@@ -31,7 +33,7 @@ public final class ImageLoadCallable extends BaseCallable {
             Uri uri = request.uri;
             result = parser.parse(uri, is);
         } finally {
-            InflaterUtils.closeQuietly(is);
+            Util.closeQuietly(is);
         }
         // getClass throws NullPointerException if parse returned null, so a null result fails
         // here. The cast after it can still throw ClassCastException.

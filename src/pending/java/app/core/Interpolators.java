@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
@@ -8,9 +9,9 @@ import android.view.animation.LinearInterpolator;
  */
 public final class Interpolators {
    public static final LinearInterpolator LINEAR = new LinearInterpolator();
-   public static final AccelerateCurve ACCELERATE = new AccelerateCurve();
-   public static final FastOutSlowInCurve FAST_OUT_SLOW_IN = new FastOutSlowInCurve(FastOutSlowInCurve.VALUES, 1);
-   public static final AnticipateCurve ANTICIPATE = new AnticipateCurve(AnticipateCurve.VALUES, 1);
+   public static final AccelerateInterpolator ACCELERATE = new AccelerateInterpolator();
+   public static final TableInterpolator FAST_OUT_SLOW_IN = new TableInterpolator(TableInterpolator.EASE_TABLE, 1);
+   public static final SplineInterpolator ANTICIPATE = new SplineInterpolator(SplineInterpolator.SPLINE_TABLE, 1);
    public static final DecelerateInterpolator DECELERATE = new DecelerateInterpolator();
 
    /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ public final class MediaCodecWrapper implements CodecAdapter {
 
     public MediaCodecWrapper(MediaCodec mediaCodec) {
         this.codec = mediaCodec;
-        int i = InflaterUtils.SDK_INT;
+        int i = Util.SDK_INT;
         // The arrays are filled only below API 21. From API 21 they stay null and must not be
         // indexed.
         if (i < 21) {
@@ -48,7 +50,7 @@ public final class MediaCodecWrapper implements CodecAdapter {
             // -3 is MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED. The loop means callers never see it,
             // while other negative codes pass through. The array is refreshed only where it is
             // used.
-            if (iDequeueOutputBuffer == -3 && InflaterUtils.SDK_INT < 21) {
+            if (iDequeueOutputBuffer == -3 && Util.SDK_INT < 21) {
                 this.outputBuffers = this.codec.getOutputBuffers();
             }
         } while (iDequeueOutputBuffer == -3);
@@ -62,7 +64,7 @@ public final class MediaCodecWrapper implements CodecAdapter {
 
     @Override
     public final ByteBuffer getInputBuffer(int i) {
-        if (InflaterUtils.SDK_INT >= 21) {
+        if (Util.SDK_INT >= 21) {
             return this.codec.getInputBuffer(i);
         }
         // i must be an index returned by dequeueInputBufferIndex.
@@ -82,7 +84,7 @@ public final class MediaCodecWrapper implements CodecAdapter {
 
     @Override
     public final ByteBuffer getOutputBuffer(int i) {
-        if (InflaterUtils.SDK_INT >= 21) {
+        if (Util.SDK_INT >= 21) {
             return this.codec.getOutputBuffer(i);
         }
         return this.outputBuffers[i];

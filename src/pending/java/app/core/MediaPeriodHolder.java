@@ -1,5 +1,11 @@
 package app.core;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
+
 import com.google.android.exoplayer2.util.Assertions;
 import android.util.Pair;
 

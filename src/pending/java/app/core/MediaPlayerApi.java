@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import android.content.Context;
 import android.os.Looper;
 import android.view.Surface;
@@ -74,7 +76,7 @@ public interface MediaPlayerApi extends Eq0 {
             this.f = loadControl1;
             this.g = bandwidthMeter1;
             this.h = analyticsCollector1;
-            int i = TR0.a;
+            int i = Util.SDK_INT;
             Looper myLooper = Looper.myLooper();
             this.i = myLooper == null ? Looper.getMainLooper() : myLooper;
             this.j = N9.g;

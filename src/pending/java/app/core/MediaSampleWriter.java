@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import com.google.android.exoplayer2.util.Assertions;
 
 public final class MediaSampleWriter implements QA0 {
@@ -26,7 +28,7 @@ public final class MediaSampleWriter implements QA0 {
     @Override
     public final void c(to0 byteReader) {
         Assertions.checkStateNotNull(this.timestampAdjuster);
-        int ignored = TR0.a;
+        int ignored = Util.SDK_INT;
         SM0 adjuster = this.timestampAdjuster;
         long sampleTime;
         synchronized (adjuster) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+
 public interface MediaSink {
     /**
      * Every method throws UnsupportedOperationException, so NONE must never be used as a working
@@ -17,7 +19,7 @@ public interface MediaSink {
         }
 
         @Override
-        public final void setSource(DecoderInfo decoderInfo) {
+        public final void setSource(MediaCodecInfo decoderInfo) {
             throw new UnsupportedOperationException();
         }
     };
@@ -26,5 +28,5 @@ public interface MediaSink {
 
     void release();
 
-    void setSource(DecoderInfo decoderInfo);
+    void setSource(MediaCodecInfo decoderInfo);
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
 
 import android.app.Application;
 import android.content.Context;
@@ -161,7 +164,7 @@ public final class MiscUtils2 implements ValueParser {
     }
 
     /**
-     * Reads one JSON value. Completely empty input yields EmptyState.INSTANCE. Input that ends
+     * Reads one JSON value. Completely empty input yields JsonNull.INSTANCE. Input that ends
      * after the first token is a syntax failure.
      */
     public static JsonElement readJson(JsonReader jsonReader) {
@@ -170,19 +173,19 @@ public final class MiscUtils2 implements ValueParser {
         try {
             jsonReader.peek();
             isEmpty = false;
-            return TypeAdapters.z.b(jsonReader);
+            return TypeAdapters.JSON_ELEMENT.read(jsonReader);
         } catch (EOFException e) {
             if (!isEmpty) {
-                throw new JsonSyntaxFailure(e);
+                throw new JsonSyntaxException(e);
             }
-            return EmptyState.INSTANCE;
+            return JsonNull.INSTANCE;
         } catch (MalformedJsonException e3) {
-            throw new JsonSyntaxFailure(e3);
+            throw new JsonSyntaxException(e3);
         } catch (IOException e4) {
             // Other I/O errors are wrapped rather than reported as JSON syntax errors.
             throw new JsonIOException(e4);
         } catch (NumberFormatException e2) {
-            throw new JsonSyntaxFailure(e2);
+            throw new JsonSyntaxException(e2);
         }
     }
 

@@ -48,7 +48,6 @@ public final class OK implements KSerializer<Duration> {
         if (rawValue < 0L) {
             // negates the encoded value and keeps its lowest (unit) bit
             absolute = (-(rawValue >> 1) << 1) + ((int) rawValue & 1);
-            int unusedConstant = MK.a;
         } else {
             absolute = rawValue;
         }

@@ -26,7 +26,7 @@ class OverlayLabels(
 
     companion object {
         @JvmField
-        val defaultInterpolator: Interpolator = Interpolators.DEFAULT
+        val defaultInterpolator: Interpolator = Interpolators.DECELERATE
     }
 
     private val horizontalPadding: Float
@@ -149,7 +149,7 @@ class OverlayLabels(
         }
     }
 
-    private fun setAlpha(value: Float) {
+    fun setAlpha(value: Float) {
         // All three paints share one alpha, which is why setLabels can test backgroundPaint alone.
         // A value of 0.5 becomes 127 because toInt truncates.
         val intValue = (value * 255).toInt()
@@ -185,8 +185,8 @@ class OverlayLabels(
             // Fill first, then the outline over it, then the text. metrics.top is negative, so
             // -top + bottom is the line height, and the badge adds vertical padding on both sides.
             canvas.drawRoundRect(
-                it.posX,
-                it.posY,
+                it.posX.toFloat(),
+                it.posY.toFloat(),
                 it.posX + width,
                 it.posY - metrics.top + metrics.bottom + verticalPadding * 2,
                 cornerRadius,
@@ -194,8 +194,8 @@ class OverlayLabels(
                 backgroundPaint
             )
             canvas.drawRoundRect(
-                it.posX,
-                it.posY,
+                it.posX.toFloat(),
+                it.posY.toFloat(),
                 it.posX + width,
                 it.posY - metrics.top + metrics.bottom + verticalPadding * 2,
                 cornerRadius,

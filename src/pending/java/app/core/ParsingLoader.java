@@ -1,5 +1,10 @@
 package app.core;
 
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+import com.google.android.exoplayer2.util.Util;
+
 import com.google.android.exoplayer2.util.Assertions;
 import android.net.Uri;
 
@@ -51,7 +56,7 @@ public final class ParsingLoader<T> implements Loader.Loadable {
         } finally {
             // The stream is always closed, and an exception from the parser still propagates with
             // result unchanged.
-            InflaterUtils.closeQuietly(chunkedInputStream);
+            Util.closeQuietly(chunkedInputStream);
         }
     }
 

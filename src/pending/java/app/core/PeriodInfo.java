@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import com.google.android.exoplayer2.util.Assertions;
 
 public final class PeriodInfo {
@@ -59,7 +61,7 @@ public final class PeriodInfo {
         }
         PeriodInfo periodInfo = (PeriodInfo) obj;
         // mediaPeriodId is compared last, after the cheaper primitive fields.
-        return this.startPositionUs == periodInfo.startPositionUs && this.requestedContentPositionUs == periodInfo.requestedContentPositionUs && this.endPositionUs == periodInfo.endPositionUs && this.durationUs == periodInfo.durationUs && this.isLastInPeriod == periodInfo.isLastInPeriod && this.isLastInWindow == periodInfo.isLastInWindow && this.isFinal == periodInfo.isFinal && this.isFollowedByTransition == periodInfo.isFollowedByTransition && TR0.a(this.mediaPeriodId, periodInfo.mediaPeriodId);
+        return this.startPositionUs == periodInfo.startPositionUs && this.requestedContentPositionUs == periodInfo.requestedContentPositionUs && this.endPositionUs == periodInfo.endPositionUs && this.durationUs == periodInfo.durationUs && this.isLastInPeriod == periodInfo.isLastInPeriod && this.isLastInWindow == periodInfo.isLastInWindow && this.isFinal == periodInfo.isFinal && this.isFollowedByTransition == periodInfo.isFollowedByTransition && Util.SDK_INT(this.mediaPeriodId, periodInfo.mediaPeriodId);
     }
 
     @Override

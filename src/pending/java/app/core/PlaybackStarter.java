@@ -33,12 +33,12 @@ public final class PlaybackStarter implements Runnable {
         }
 
         // The previous helper is released before the new one replaces it.
-        if (player.playerHelper != null) {
-            player.playerHelper.release();
-            player.playerHelper = null;
+        if (player.soundPlayer != null) {
+            player.soundPlayer.release();
+            player.soundPlayer = null;
         }
 
-        player.playerHelper = playerHelper;
+        player.soundPlayer = playerHelper;
         player.playerState = new SoundPlayerController.PlayerState(playerHelper);
 
         SoundBuffer buffer = this.buffer;
@@ -51,7 +51,7 @@ public final class PlaybackStarter implements Runnable {
 
         // After that delay, whichever playerState is current at that moment gets cleared, which
         // could belong to a later playback.
-        new Handler(((SpeechKit.a) null).a.g().getMainLooper()).postDelayed(new Runnable() {
+        new Handler(SpeechKit.InstanceHolder.instance.getContext().getMainLooper()).postDelayed(new Runnable() {
             @Override
             public final void run() {
                 SoundPlayerController.PlayerState playerState = player.playerState;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Timeline;
+
 import com.google.android.exoplayer2.util.Assertions;
 import java.util.Arrays;
 import java.util.List;

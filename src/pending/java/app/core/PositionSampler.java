@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import timber.log.Timber;
 import java.util.HashSet;
 import kotlin.ResultKt;
@@ -31,7 +33,7 @@ public final class PositionSampler extends Lambda implements Function0
             final float floatValue = ((Number)player.threadDispatcher.dispatch(new SpeedProvider(player))).floatValue();
             // Speed is corrected when past the default position at a speed above 1, or below 0 at
             // a speed under 1. Listeners then get onRenderedFirstFrame.
-            if ((trackedPosition > InflaterUtils.usToMs(window.defaultPositionUs) && floatValue > 1.0f) || (trackedPosition < 0L && floatValue < 1.0f)) {
+            if ((trackedPosition > Util.usToMs(window.defaultPositionUs) && floatValue > 1.0f) || (trackedPosition < 0L && floatValue < 1.0f)) {
                 final VideoPlayerImpl vn = this.player;
                 vn.threadDispatcher.dispatch(new SpeedCorrectionTask(1, vn));
                 final ObserverSet observers = vn.observers;

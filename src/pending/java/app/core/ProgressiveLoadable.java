@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 public final class ProgressiveLoadable extends Chunk {
     public final ChunkExtractor extractor;
     /**

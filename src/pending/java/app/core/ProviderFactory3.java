@@ -25,7 +25,7 @@ public final class ProviderFactory3 implements Function0 {
          return new ViewState(state, component.dependencies.e());
       case 1:
          AliceDiContainer container = (AliceDiContainer)this.target;
-         ConfigSnapshot snapshot = container.systemConfig.i();
+         ConfigSnapshot snapshot = container.systemConfig.getStreamingConfig();
          return ((ThemeResolver)((Lazy)container.lazyRouter).getValue()).a(snapshot.h, snapshot.i, 24);
       default:
          PlayerConfig config = (PlayerConfig)this.target;

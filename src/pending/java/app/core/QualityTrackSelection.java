@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+
 import android.os.SystemClock;
 
 import java.util.List;
@@ -47,7 +49,7 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
         if (!this.featuresProvider.isEnabled()) {
             return false;
         }
-        TrackFormat format = chunk.format;
+        Format format = chunk.format;
         String str = format.sampleMimeType;
         // A null MIME type is treated as video.
         if (str == null || StringUtils.startsWith(str, "video")) {

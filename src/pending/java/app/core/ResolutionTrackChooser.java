@@ -1,5 +1,9 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelection;
+
 import android.graphics.Point;
 
 public final class ResolutionTrackChooser implements AdaptiveTrackSelection.Factory.Adapter {

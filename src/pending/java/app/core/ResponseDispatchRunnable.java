@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.source.MediaSource;
+
 /**
  * Builds the item list only when it runs, not when it is posted, then hands the list and the
  * period id to the owner's listener.

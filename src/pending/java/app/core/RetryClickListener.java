@@ -1,7 +1,9 @@
 package app.core;
 
 import android.view.View;
+import ru.yandex.speechkit.PhraseSpotterImpl;
 import ru.yandex.speechkit.SpeechKit;
+import ru.yandex.speechkit.gui.BaseRecognizerFragment;
 import ru.yandex.speechkit.internal.PhraseSpotterJniImpl;
 import ru.yandex.speechkit.internal.SKLog;
 
@@ -17,16 +19,16 @@ public final class RetryClickListener implements View.OnClickListener {
         ErrorFragment errorFragment = this.host;
         if (errorFragment.retryEnabled) {
             errorFragment.retryEnabled = false;
-            SpeechKit speechKit = ((SpeechKit.a) null).a;
-            speechKit.h().logButtonPressed("ysk_gui_button_repeat_pressed", null);
-            speechKit.h().logUiTimingsEvent("retry");
-            ru.yandex.speechkit.d phraseSpotter = errorFragment.phraseSpotter;
+            SpeechKit speechKit = SpeechKit.InstanceHolder.instance;
+            speechKit.getEventLoggerImpl().logButtonPressed("ysk_gui_button_repeat_pressed", null);
+            speechKit.getEventLoggerImpl().logUiTimingsEvent("retry");
+            PhraseSpotterImpl phraseSpotter = errorFragment.phraseSpotter;
             if (phraseSpotter != null) {
                 // The spotter is stopped under its own lock. A spotter whose native impl is
                 // already null is logged instead of stopped, and the fragment below is still
                 // shown.
                 synchronized (phraseSpotter) {
-                    PhraseSpotterJniImpl phraseSpotterJniImpl = phraseSpotter.a_5;
+                    PhraseSpotterJniImpl phraseSpotterJniImpl = phraseSpotter.phraseSpotterImpl;
                     if (phraseSpotterJniImpl == null) {
                         SKLog.e("Illegal usage: PhraseSpotter has been destroyed");
                     } else {
@@ -34,7 +36,7 @@ public final class RetryClickListener implements View.OnClickListener {
                     }
                 }
             }
-            AliceDialogs.showFragment(errorFragment.getHostActivity(), ru.yandex.speechkit.gui.a.N(), ru.yandex.speechkit.gui.a.d0);
+            AliceDialogs.showFragment(errorFragment.getActivity(), BaseRecognizerFragment.N(), BaseRecognizerFragment.d0);
         }
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * The app's root component: its dependencies and the factory that builds the component from them.
  */
 public final class RootComponent {
-    public final RootDependencies dependencies;
+    public final AppDependencies dependencies;
     public final Function1 componentFactory;
 
-    public RootComponent(RootDependencies dependencies, Function1 componentFactory) {
+    public RootComponent(AppDependencies dependencies, Function1 componentFactory) {
         this.dependencies = dependencies;
         this.componentFactory = componentFactory;
     }

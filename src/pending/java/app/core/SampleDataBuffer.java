@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import android.media.MediaCodec;
 
 import java.nio.Buffer;
@@ -337,7 +339,7 @@ public final class SampleDataBuffer {
         }
 
         AudioOutput.CryptoData cryptoData = info.cryptoData;
-        int sdkInt = InflaterUtils.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         byte[] iv = cryptoInfo.iv;
         cryptoInfo.numSubSamples = subsampleCount;
         cryptoInfo.numBytesOfClearData = clearDataSizes;
@@ -356,7 +358,7 @@ public final class SampleDataBuffer {
         frameworkCryptoInfo.iv = iv;
         frameworkCryptoInfo.mode = cryptoData.mode;
         // MediaCodec.CryptoInfo.setPattern exists only from API 24.
-        if (InflaterUtils.SDK_INT >= 24) {
+        if (Util.SDK_INT >= 24) {
             SampleCryptoInfo.PatternHolder pattern = cryptoInfo.patternHolder;
             pattern.getClass();
             pattern.pattern.set(cryptoInfo.encryptedBlocks, cryptoInfo.clearBlocks);

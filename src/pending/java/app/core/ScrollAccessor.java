@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Uniform access to position and item count. Every scrollTo ignores indices outside [0, count);
@@ -15,9 +16,9 @@ public abstract class ScrollAccessor {
      */
     public static final class LayoutManagerAccessor extends ScrollAccessor {
         public final ScrollDirection direction;
-        public final RecyclerContainer recyclerView;
+        public final RecyclerView recyclerView;
 
-        public LayoutManagerAccessor(RecyclerContainer recyclerContainer, ScrollDirection scrollDirection) {
+        public LayoutManagerAccessor(RecyclerView recyclerContainer, ScrollDirection scrollDirection) {
             super();
             Checks.checkNotNullParameter("direction", scrollDirection);
             this.recyclerView = recyclerContainer;
@@ -33,9 +34,9 @@ public abstract class ScrollAccessor {
 
         @Override // app.core.ScrollAccessor
         public final int getCount() {
-            RecyclerView.n layoutManager = this.recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
             if (layoutManager != null) {
-                return layoutManager.e0();
+                return layoutManager.getItemCount();
             }
             // Without a layout manager the count is 0, so scrollTo then does nothing.
             return 0;
@@ -43,23 +44,23 @@ public abstract class ScrollAccessor {
 
         @Override // app.core.ScrollAccessor
         public final void scrollTo(int i) {
-            RecyclerContainer recyclerContainer = this.recyclerView;
-            RecyclerView.n layoutManager = recyclerContainer.getLayoutManager();
-            int e0 = layoutManager != null ? layoutManager.e0() : 0;
+            RecyclerView recyclerContainer = this.recyclerView;
+            RecyclerView.LayoutManager layoutManager = recyclerContainer.getLayoutManager();
+            int e0 = layoutManager != null ? layoutManager.getItemCount() : 0;
             if (i >= 0 && i < e0) {
                 Context context = recyclerContainer.getContext();
                 SpeedScroller speedScroller = new SpeedScroller(context);
-                speedScroller.a = i;
-                RecyclerView.n layoutManager2 = recyclerContainer.getLayoutManager();
+                speedScroller.setTargetPosition(i);
+                RecyclerView.LayoutManager layoutManager2 = recyclerContainer.getLayoutManager();
                 if (layoutManager2 != null) {
-                    layoutManager2.o1(speedScroller);
+                    layoutManager2.startSmoothScroll(speedScroller);
                 }
             }
         }
     }
 
     /**
-     * Reads position and count from the view pager's PagerItemsAdapter.
+     * Reads position and count from the view pager's PagerAdapter.
      */
     public static final class PagerAdapterAccessor extends ScrollAccessor {
         public final PagerContainer pager;
@@ -75,7 +76,7 @@ public abstract class ScrollAccessor {
 
         @Override // app.core.ScrollAccessor
         public final int getCount() {
-            PagerItemsAdapter adapter = this.pager.getViewPager().getAdapter();
+            PagerAdapter adapter = this.pager.getViewPager().getAdapter();
             if (adapter != null) {
                 return adapter.getCount();
             }
@@ -98,9 +99,9 @@ public abstract class ScrollAccessor {
      */
     public static final class RecyclerViewAccessor extends ScrollAccessor {
         public final ScrollDirection direction;
-        public final RecyclerContainer recyclerView;
+        public final RecyclerView recyclerView;
 
-        public RecyclerViewAccessor(RecyclerContainer recyclerContainer, ScrollDirection scrollDirection) {
+        public RecyclerViewAccessor(RecyclerView recyclerContainer, ScrollDirection scrollDirection) {
             super();
             Checks.checkNotNullParameter("direction", scrollDirection);
             this.recyclerView = recyclerContainer;
@@ -114,9 +115,9 @@ public abstract class ScrollAccessor {
 
         @Override // app.core.ScrollAccessor
         public final int getCount() {
-            RecyclerView.n layoutManager = this.recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
             if (layoutManager != null) {
-                return layoutManager.e0();
+                return layoutManager.getItemCount();
             }
             return 0;
         }
@@ -124,10 +125,10 @@ public abstract class ScrollAccessor {
         @Override // app.core.ScrollAccessor
         public final void scrollTo(int i) {
             RecyclerView recyclerContainer = this.recyclerView;
-            RecyclerView.n layoutManager = recyclerContainer.getLayoutManager();
-            int e0 = layoutManager != null ? layoutManager.e0() : 0;
+            RecyclerView.LayoutManager layoutManager = recyclerContainer.getLayoutManager();
+            int e0 = layoutManager != null ? layoutManager.getItemCount() : 0;
             if (i >= 0 && i < e0) {
-                recyclerContainer.w0(i);
+                recyclerContainer.smoothScrollToPosition(i);
             }
         }
     }
@@ -149,9 +150,9 @@ public abstract class ScrollAccessor {
 
         @Override // app.core.ScrollAccessor
         public final int getCount() {
-            RecyclerView.f adapter = this.pager.getViewPager().getAdapter();
+            RecyclerView.Adapter adapter = this.pager.getViewPager().getAdapter();
             if (adapter != null) {
-                return adapter.a();
+                return adapter.getItemCount();
             }
             return 0;
         }
@@ -161,7 +162,7 @@ public abstract class ScrollAccessor {
             int count = getCount();
             if (i >= 0 && i < count) {
                 // The index is already bounds-checked against the adapter count.
-                this.pager.getViewPager().b(i, true);
+                this.pager.getViewPager().setCurrentItem(i, true);
             }
         }
     }

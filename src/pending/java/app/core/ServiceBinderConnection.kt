@@ -1,37 +1,48 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package app.core
 
 import android.content.Context
 import android.content.Intent
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.retryWhen
 
 internal class ServiceBinderConnection(
     val context: Context,
-    val serviceSource: Closeables
+    val serviceSource: ExecutorProvider2
 ) {
     fun connect(endpoint: ServiceEndpoint): Flow<IoComServer> {
-        val intentProducer = ServiceIntentProducer(null, endpoint, this)
-        val intentFlow = BlockFlow(intentProducer)
-        val retryPredicate = RetryPredicate(2, null)
-        val retryHandler = RetryPredicateContinuation(retryPredicate, null)
+        val intentFlow = flow { emit(serviceIntent(endpoint)) }
         // Intent emission is wrapped with the retry handler, so upstream failures pass through it
         // before any binding happens.
-        val retryingIntents = RetryingFlow(intentFlow, retryHandler)
+        val retryingIntents = intentFlow.retryWhen { cause, attempt ->
+            shouldRetry({ it !is ConnectionException }, cause, attempt)
+        }
 
         // Binds the service for each intent emitted upstream.
-        val binderResults = CoroutineUtils.buildChannelFlow(retryingIntents) { flowCollector, intent ->
-            val bindFlow = BinderServiceFlow(endpoint, this@ServiceBinderConnection, intent as Intent, null)
+        val binderResults = retryingIntents.flatMapConcat { intent ->
+            val bindFlow = BinderServiceFlow(endpoint, this@ServiceBinderConnection, intent)
             // SUSPEND makes the producer wait when the buffer is full instead of dropping binder
             // results.
-            val bindFlow2 = ChannelFlowOperatorImpl(bindFlow, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-            CoroutineUtils.collectFlow(flowCollector, bindFlow2)
+            callbackFlow { with(bindFlow) { emitService() } }.buffer(Channel.BUFFERED, BufferOverflow.SUSPEND)
         }
 
         return BinderConnectionFlow(binderResults)
+    }
+
+    /**
+     * The endpoint's action and category in the package of the host service that the finder
+     * names; without such a service the connection fails.
+     */
+    private fun serviceIntent(endpoint: ServiceEndpoint): Intent {
+        val location = serviceSource.executor as? ServiceLocation.ByName
+            ?: throw ConnectionException("No service for ${endpoint.displayName()}", null)
+        return Intent(endpoint.action).addCategory(endpoint.category).setPackage(location.name)
     }
 }

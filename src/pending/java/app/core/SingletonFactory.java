@@ -30,7 +30,7 @@ public final class SingletonFactory implements Function2 {
                 AppStateStore appStateStore = (AppStateStore) scopeInstance.get(JvmClassMappingKt.getKotlinClass(AppStateStore.class), null, null);
                 ItemSource itemSource = (ItemSource) scopeInstance.get(JvmClassMappingKt.getKotlinClass(ItemSource.class), null, null);
                 Application application = (Application) ModuleExtKt.androidContext(scopeInstance);
-                return new RootComponent(new RootDependencies(application, ((AppComponent) AppComponentStore.instance.get()).dataSource(), appStateStore, itemSource), ViewModelFactory.FACTORY);
+                return new RootComponent(new AppDependencies(application, ((AppComponent) AppComponentStore.instance.get()).dataSource(), appStateStore, itemSource), ViewModelFactory.FACTORY);
             default:
                 AccessibleAppSettings.AccessibleAppConfig accessibleAppConfig = (AccessibleAppSettings.AccessibleAppConfig) obj;
                 AccessibleAppSettings.AccessibleAppConfig accessibleAppConfig2 = (AccessibleAppSettings.AccessibleAppConfig) obj2;

@@ -40,6 +40,6 @@ public final class SoundPlayerController {
         SoundPlayerHelper helper = new SoundPlayerHelper();
         helper.setVolume(1.0f);
         SKLog.logMethod();
-        new Handler(((SpeechKit.a) null).a.g().getMainLooper()).post(new SoundPlaybackTask(this, helper, soundBuffer));
+        new Handler(SpeechKit.InstanceHolder.instance.getContext().getMainLooper()).post(new PlaybackStarter(this, helper, soundBuffer));
     }
 }

@@ -18,6 +18,8 @@ public final class SpeechKitInitializer {
     public final TvAliceApp app;
     public final Handler handler;
     public final MetricaServiceSdk2 metricaSdk;
+    /** Set once SpeechKit's native part is initialized; identifiers go to it only then. */
+    private volatile boolean started;
 
     public SpeechKitInitializer(TvAliceApp app, Handler handler, MetricaServiceSdk2 metricaSdk) {
         this.app = app;
@@ -35,6 +37,7 @@ public final class SpeechKitInitializer {
             Log.e("SpeechKitInitializer", "SpeechKit native library could not be loaded", e);
             return;
         }
+        started = true;
         applyIdentifiers();
         Log.i("SpeechKitInitializer", "SpeechKit started");
     }
@@ -44,7 +47,7 @@ public final class SpeechKitInitializer {
         String uuid = YandexMetricaInternal.getUuid(app);
         String deviceId = YandexMetricaInternal.getDeviceId(app);
         SpeechKit speechKit = SpeechKit.InstanceHolder.instance;
-        if (speechKit.context == null) {
+        if (!started) {
             return;
         }
         if (uuid != null) {

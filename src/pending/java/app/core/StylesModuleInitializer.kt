@@ -1,14 +1,17 @@
 package app.core
 
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.dsl.binds
 
 /**
- * Fills DefaultStyles' module: the feature flags, the root component with its provider, the
- * settings store, the reporter and the scenario event bus, and the player-state definitions of ModuleDefinition.
+ * Fills DefaultStyles' module: the device config (also under the settings types that Alice's
+ * container takes), the root component with its provider, the settings store, the reporter and the
+ * scenario event bus, and the player-state definitions of ModuleDefinition.
  */
 class StylesModuleInitializer : (Module) -> Unit {
     override fun invoke(module: Module) {
-        module.single { FeatureFlags(get()) }
+        module.single { AliceDeviceConfig(androidContext()) } binds arrayOf(OknyxSettings::class, ShapeProvider::class, AliceDivSettings::class, DeviceFeatureSettings::class)
         module.single { SingletonFactory(0).invoke(this, it) as RootComponent }
         module.single<RootComponentProvider> { RootComponentProvider { get<RootComponent>() } }
         module.single<SettingsStore<*>> { get<PreferencesStore>() }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.ExoPlayer;
+
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -41,8 +43,8 @@ public final class TaskInvoker extends Lambda implements Function0 {
                 ServerTimeOffsetTracker videoPlayerFacadeImpl = tracker;
                 videoPlayerFacadeImpl.offsetMs = Long.MIN_VALUE + 1;
                 videoPlayerFacadeImpl.lastSyncTimeMs = Long.MIN_VALUE + 1;
-                MediaPlayerApi engine = videoPlayerImpl.engine;
-                MediaPlayerApi videoPlayerEngine = engine;
+                ExoPlayer engine = videoPlayerImpl.engine;
+                ExoPlayer videoPlayerEngine = engine;
                 videoPlayerEngine.release();
                 videoPlayerEngine.stop();
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.google.android.exoplayer2.text.Cue;
+
+import com.google.android.exoplayer2.util.Util;
+
 import com.google.android.exoplayer2.util.Assertions;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +37,7 @@ public final class TimedCueList implements FrameIndex {
    @Override
    public int getIndexForTime(long timeUs) {
       long[] times = this.sortedTimes;
-      int index = InflaterUtils.binarySearchFloor(times, timeUs, false);
+      int index = Util.binarySearchFloor(times, timeUs, false);
       // A result at or past the end of the array is reported as -1.
       if (index < times.length) {
          timeUs = index;

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.google.android.exoplayer2.source.TrackGroup;
+
+import com.google.android.exoplayer2.util.Util;
+
 public final class TrackGroupArray implements Storable {
     public static final TrackGroupArray EMPTY = new TrackGroupArray();
     public static final String FIELD_TRACK_GROUPS;
@@ -9,7 +13,7 @@ public final class TrackGroupArray implements Storable {
 
     static {
         // Reading the field makes sure InflaterUtils is initialized first.
-        int level = InflaterUtils.LEVEL;
+        int level = Util.SDK_INT;
         // The key is "0", which is zero written in base 36.
         FIELD_TRACK_GROUPS = Integer.toString(0, 36);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public final class TrackIndexSelection implements Ze {
     public final d20<Integer> trackIndices;
 
     static {
-        int i = TR0.a;
+        int i = Util.SDK_INT;
         FIELD_TRACK_GROUP = Integer.toString(0, 36);
         FIELD_TRACKS = Integer.toString(1, 36);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.ArrayList;
 import java.util.zip.Inflater;
 
@@ -23,7 +25,7 @@ public final class TrackParser {
             Inflater inflater = new Inflater(true);
             boolean inflationFailed;
             try {
-                inflationFailed = !InflaterUtils.inflate(passed, decompressBuffer, inflater);
+                inflationFailed = !Util.inflate(passed, decompressBuffer, inflater);
             } finally {
                 // Frees the inflater's native memory even if inflate throws.
                 inflater.end();

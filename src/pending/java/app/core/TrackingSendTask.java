@@ -3,7 +3,10 @@ package app.core;
 import timber.log.Timber;
 import android.util.Log;
 
-import java.util.regex.Pattern;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import ru.yandex.video.player.impl.tracking.event.EventDefault;
 
@@ -26,18 +29,17 @@ public final class TrackingSendTask implements Runnable {
         TrackingApi api = this.api;
         Checks.checkNotNullParameter("this$0", api);
         try {
-            RequestUrl url = api.buildUrl(event);
+            HttpUrl url = api.buildUrl(event);
             String data = api.serializer.serialize(event);
             Timber.Forest logger = Timber.Forest;
             logger.tag("StrmTrackingApi");
             // The body is logged before it is sent.
             logger.d(data);
-            HttpRequest.Builder builder = new HttpRequest.Builder();
-            builder.url = url;
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
             builder.header("User-Agent", api.userAgentProvider.getUserAgent());
-            Pattern pattern = ContentType.TYPE_PATTERN;
-            builder.method("POST", HttpRequestBody.Companion.create(data, ((ContentType.Companion) null).parse("application/json")));
-            HttpRequest request = builder.build();
+            builder.method("POST", RequestBody.create(data, MediaType.parse("application/json")));
+            Request request = builder.build();
             // The call runs asynchronously. run returns without waiting for a response.
             api.client.newCall(request).enqueue(new DiscardingCallback());
         } catch (Throwable th) {

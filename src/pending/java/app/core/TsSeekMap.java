@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class TsSeekMap extends BinarySeeker {
 
     public TsSeekMap(BinarySeeker.TimestampConverter converter, BinarySeeker.TimestampSeeker seeker, long durationUs,
@@ -23,7 +25,7 @@ public final class TsSeekMap extends BinarySeeker {
         @Override
         public void releaseSeeker() {
             Buffer2 buffer = this.buffer;
-            byte[] sampleBuffer = InflaterUtils.EMPTY_BYTE_ARRAY;
+            byte[] sampleBuffer = Util.EMPTY_BYTE_ARRAY;
             buffer.getClass();
             buffer.wrap(sampleBuffer.length, sampleBuffer);
         }

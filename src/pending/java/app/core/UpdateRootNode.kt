@@ -19,7 +19,7 @@ suspend fun updateRootNode(repository: AccessibilityRootNodeRepositoryImpl, pack
     
     val service = repository.service
     val rootNode = if (service != null) {
-        AccessibleVoiceService.p
+        AccessibleVoiceService
         service.rootInActiveWindow
     } else {
         null

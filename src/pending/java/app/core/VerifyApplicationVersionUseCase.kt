@@ -6,19 +6,18 @@ import kotlinx.coroutines.Dispatchers
 class VerifyApplicationVersionUseCase(
     val accessibleVoiceAppsConfig: AccessibleVoiceConfigService,
     val applicationVersionsRepository: ApplicationVersionCache,
-    val dispatchers: DefaultValue,
+    val dispatchers: AppDispatchers,
 ) {
     /**
      * A null tag is rejected before any lookup, and a tag missing from the config map is checked
-     * against AccessibleAppConfig(0).
+     * against the default AccessibleAppConfig.
      */
     suspend fun isValidApplicationVersion(tag: CharSequence?): Boolean = withContext(Dispatchers.IO) {
         tag ?: return@withContext false
 
-        val currentVersionCode = applicationVersionsRepository.getVersionCode(tag).versionCode
+        val currentVersionCode = applicationVersionsRepository.getVersionCode(tag).value
 
-        val appConfig = accessibleVoiceAppsConfig.accessibleVoiceAppConfigMap.value[tag]
-            ?: AccessibleVoiceApps.AccessibleAppConfig(0)
+        val appConfig = accessibleVoiceAppsConfig.getConfig(tag.toString())
 
         return@withContext currentVersionCode >= appConfig.minVersionCode
     }

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.util.Util;
+
 import timber.log.Timber;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,9 +38,9 @@ import kotlin.jvm.internal.Lambda;
  * threadDispatcher, and events fan out to the observer sets, with each listener's failure caught
  * and logged.
  */
-public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerActions, LoadEventDispatcher.VideoTrackSelectionProvider {
+public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, LoadEventDispatcher.VideoTrackSelectionProvider {
 
-    public final MediaPlayerApi engine;
+    public final ExoPlayer engine;
     public final PlayerSourceFactory mediaSourceFactory;
     public final TrackSelector trackSelector;
     public final ScheduledExecutor scheduledExecutor;
@@ -85,7 +90,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
 
     // ========== INITIALIZATION ==========
 
-    public VideoPlayerImpl(final MediaPlayerApi engine, final PlayerSourceFactory mediaSourceFactory, final TrackSelector trackSelector, final TimeSource clock, final ScheduledExecutor scheduledExecutor, final ThreadDispatcher threadDispatcher, final BandwidthMonitor bandwidthMeter, final AnalyticsListener analyticsListener, final VideoComponent videoComponent, final boolean lowLatency, final LoggingCodecSelector loggingCodecSelector, final Looper applicationLooper, final PlayerLoadControl loadControl, final boolean cacheEnabled, final CompositeFactory drmSessionHolder, final CommonUtils2 clockSource, final boolean resumeAtZero, final FlagProvider playbackFeatures, final ObserverSet videoObservers, final boolean tracksEnabled, final boolean playWhenReady, final StreamConfig streamConfig, final NetworkListener bandwidthListener, final boolean audioOnly, final boolean keepAlive, final Utils2 analyticsConfig) {
+    public VideoPlayerImpl(final ExoPlayer engine, final PlayerSourceFactory mediaSourceFactory, final TrackSelector trackSelector, final TimeSource clock, final ScheduledExecutor scheduledExecutor, final ThreadDispatcher threadDispatcher, final BandwidthMonitor bandwidthMeter, final AnalyticsListener analyticsListener, final VideoComponent videoComponent, final boolean lowLatency, final LoggingCodecSelector loggingCodecSelector, final Looper applicationLooper, final PlayerLoadControl loadControl, final boolean cacheEnabled, final CompositeFactory drmSessionHolder, final CommonUtils2 clockSource, final boolean resumeAtZero, final FlagProvider playbackFeatures, final ObserverSet videoObservers, final boolean tracksEnabled, final boolean playWhenReady, final StreamConfig streamConfig, final NetworkListener bandwidthListener, final boolean audioOnly, final boolean keepAlive, final Utils2 analyticsConfig) {
         // Created first because the StateHolder, the ObserverNotifier and later helpers all
         // capture this same set.
         this.observers = new ObserverSet<>();
@@ -353,7 +358,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                 public final Object invoke() {
                     try {
                         final VideoPlayerImpl vn = VideoPlayerImpl.this;
-                        final PlayerEngine playerEngine = vn.engine;
+                        final ExoPlayer playerEngine = vn.engine;
                         playerEngine.getPlaybackState();
                         vn.analyticsListener.getClass();
                         if (playerEngine.getPlaybackState() == 1) {
@@ -623,7 +628,7 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
                     window = timeline.getWindow(firstWindowIndex, vn.tempWindow, 0L);
                 }
                 if (window != null && window.isDynamic && window.isLive) {
-                    return new Player.PlayerPosition(InflaterUtils.usToMs(window.defaultPositionUs), firstWindowIndex);
+                    return new Player.PlayerPosition(Util.usToMs(window.defaultPositionUs), firstWindowIndex);
                 }
                 return new Player.PlayerPosition(-1L, -1);
             }

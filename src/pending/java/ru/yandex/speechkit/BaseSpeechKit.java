@@ -44,6 +44,9 @@ class BaseSpeechKit {
         // Order matters: every native_ call below needs the JNI library loaded first, or it fails
         // with UnsatisfiedLinkError.
         SKLog.logMethod("YOUR_SPEECHKIT_API_KEY");
+        // Keeps the application-wide context, not the app object, so it outlives any activity. It is
+        // kept before the library loads: the Java side (GUI, earcons) needs it even without the engine.
+        context = applicationContext.getApplicationContext();
         try {
             NativeLibraryLoader jniLoader = new NativeLibraryLoader();
             NativeLibraryLoader.log("Beginning load of %s...", "YandexSpeechKitJni.4.16.0");
@@ -51,8 +54,6 @@ class BaseSpeechKit {
         } catch (Throwable th) {
             throw new LibraryLoadException(th);
         }
-        // Keeps the application-wide context, not the app object, so it outlives any activity.
-        context = applicationContext.getApplicationContext();
         native_init(context, "YOUR_SPEECHKIT_API_KEY");
 
         // The logger and platform info are handed over only after native_init, whatever these

@@ -6,8 +6,8 @@ import java.lang.ref.WeakReference;
 
 import app.core.AndroidAudioSource;
 import app.core.AudioSource;
+import app.core.RecognitionEventListener;
 import app.core.Recorder;
-import app.core.SpeechListener;
 
 import ru.yandex.speechkit.gui.BaseRecognizerFragment;
 import ru.yandex.speechkit.internal.AudioSourceJniAdapter;
@@ -140,7 +140,7 @@ public final class OnlineRecognizerImpl implements Recorder {
 	public final long socketConnectionTimeoutMs;
 
 
-	public OnlineRecognizerImpl(SpeechListener recognizerListener,
+	public OnlineRecognizerImpl(RecognitionEventListener recognizerListener,
 								AudioSource audioSource,
 								Language language,
 								OnlineModel onlineModel,
@@ -362,7 +362,7 @@ public final class OnlineRecognizerImpl implements Recorder {
 		 */
 		public final OnlineModel onlineModel;
 
-		public final SpeechListener recognizerListener;
+		public final RecognitionEventListener recognizerListener;
 
 		/**
 		 * Источник звука. По-умолчанию используется {@link AndroidAudioSource}.
@@ -445,6 +445,11 @@ public final class OnlineRecognizerImpl implements Recorder {
 		 */
 		public String url = "wss://uniproxy.alice.yandex.net/uni.ws";
 
+		/**
+		 * OAuth-токен пользователя.
+		 */
+		public String oauthToken = "";
+
 		public final String extraParams;
 
 		/**
@@ -496,7 +501,7 @@ public final class OnlineRecognizerImpl implements Recorder {
 		 */
 		public Builder(Language language,
 					   OnlineModel onlineModel,
-					   SpeechListener recognizerListener) {
+					   RecognitionEventListener recognizerListener) {
 			// Field initializers run before this body, so the assignments here are the values that
 			// hold. soundFormat, encodingBitrate, vadEnabled,
 			// resetStartingSilenceTimeoutOnLocalVad and extraParams are final, so these defaults
@@ -536,7 +541,7 @@ public final class OnlineRecognizerImpl implements Recorder {
 		public Builder(String grammarXML, Language language, BaseRecognizerFragment.RecognizerListener recognizerListener) {
 			// Uses the same defaults as the other constructor, but the model is always "onthefly"
 			// and grammar ends up as grammarXML. The RecognizerListener is stored in the
-			// SpeechListener field.
+			// RecognitionEventListener field.
 			Context context = SpeechKit.InstanceHolder.instance.context;
 			this.audioSource = new AndroidAudioSource(context);
 			// Overwritten by grammarXML at the end of this constructor.

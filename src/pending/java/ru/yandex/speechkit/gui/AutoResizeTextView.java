@@ -123,10 +123,10 @@ class AutoResizeTextView
         PaddingAdjuster adjuster = a;
         if (adjuster != null)
         {
-            a recognizerfragment = adjuster.fragment;
+            BaseRecognizerFragment recognizerfragment = adjuster.fragment;
             if (recognizerfragment.X != null)
             {
-                Resources resources = recognizerfragment.F().getResources();
+                Resources resources = recognizerfragment.requireContext().getResources();
                 // Padding is widened at most once, the first time the fitted size falls below the
                 // main text size.
                 if (size < (float)resources.getDimensionPixelSize(R.dimen.ysk_main_text_size) && !adjuster.adjusted)

@@ -9,18 +9,18 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.core.BaseActivity;
 import app.core.ConfigParsingKt;
 import app.core.DialogController;
 import app.core.DisplayUtils;
-import app.core.FM;
+import app.core.ErrorFragment;
 import app.core.G00;
 import app.core.OwnerView;
-import app.core.PermissionUtils;
 import app.core.ProcessingMode;
 import app.core.ReleaseTask;
 import app.core.SoundBuffers;
@@ -32,6 +32,7 @@ import ru.yandex.speechkit.Language;
 import ru.yandex.speechkit.OnlineModel;
 import ru.yandex.speechkit.Recognition;
 import ru.yandex.speechkit.SoundBuffer;
+import ru.yandex.speechkit.SoundLoader;
 import ru.yandex.speechkit.SpeechKit;
 import ru.yandex.speechkit.Track;
 import ru.yandex.speechkit.internal.SKLog;
@@ -39,7 +40,7 @@ import ru.yandex.speechkit.internal.SKLog;
 /**
  * Dialog activity that runs one recognition and returns its outcome through setResult.
  */
-public final class RecognizerActivity extends BaseActivity
+public final class RecognizerActivity extends FragmentActivity
 {
 
     public String B;
@@ -51,10 +52,10 @@ public final class RecognizerActivity extends BaseActivity
 
     public RecognizerActivity()
     {
-        SoundBuffer soundbuffer = ru.yandex.speechkit.a.a_2.b;
-        SoundBuffer soundbuffer1 = ru.yandex.speechkit.a.a_2.c;
-        SoundBuffer soundbuffer2 = ru.yandex.speechkit.a.a_2.d;
-        SoundBuffer soundbuffer3 = ru.yandex.speechkit.a.a_2.e;
+        SoundBuffer soundbuffer = SoundLoader.Sounds.START;
+        SoundBuffer soundbuffer1 = SoundLoader.Sounds.CANCEL;
+        SoundBuffer soundbuffer2 = SoundLoader.Sounds.FINISH;
+        SoundBuffer soundbuffer3 = SoundLoader.Sounds.ERROR;
         C = new SoundBuffers(soundbuffer, soundbuffer1, soundbuffer2, soundbuffer3);
         D = new ConfigParsingKt();
     }
@@ -64,10 +65,10 @@ public final class RecognizerActivity extends BaseActivity
         SKLog.logMethod(new Object[0]);
         // An Error stored under ERROR_BUNDLE_KEY on the FM fragment takes precedence, so the
         // activity finishes with that error instead of cancelling.
-        Fragment fragment = (FM)f().B("pkg.FM");
-        if (fragment != null && fragment.o())
+        Fragment fragment = (ErrorFragment)getSupportFragmentManager().findFragmentByTag("pkg.FM");
+        if (fragment != null && fragment.isAdded())
         {
-            Bundle bundle = fragment.f;
+            Bundle bundle = fragment.getArguments();
             Error error;
             if (bundle != null)
             {
@@ -82,8 +83,8 @@ public final class RecognizerActivity extends BaseActivity
                 return;
             }
         }
-        e recognizerfragment = (e)f().B(ru.yandex.speechkit.gui.a.d0);
-        if (recognizerfragment != null && recognizerfragment.o())
+        e recognizerfragment = (e)getSupportFragmentManager().findFragmentByTag(BaseRecognizerFragment.d0);
+        if (recognizerfragment != null && recognizerfragment.isAdded())
         {
             SKLog.logMethod(new Object[0]);
             // The running recognizer is destroyed before the dialog closes.
@@ -176,7 +177,7 @@ public final class RecognizerActivity extends BaseActivity
     @Override
     public final void onBackPressed()
     {
-        ((SpeechKit.a) null).a.h().logButtonPressed("ysk_gui_button_back_pressed", null);
+        SpeechKit.InstanceHolder.instance.getEventLoggerImpl().logButtonPressed("ysk_gui_button_back_pressed", null);
         finishWithCancel();
     }
 
@@ -207,13 +208,13 @@ public final class RecognizerActivity extends BaseActivity
             viewgroup.setTranslationY(i - j);
             viewgroup.requestFocus();
         }
-        G00 g00 = (G00)f().B("pkg.G00");
-        if (g00 != null && g00.o())
+        G00 g00 = (G00)getSupportFragmentManager().findFragmentByTag("pkg.G00");
+        if (g00 != null && g00.isAdded())
         {
             g00.updateLayout();
         }
-        e recognizerfragment = (e)f().B(ru.yandex.speechkit.gui.a.d0);
-        if (recognizerfragment != null && recognizerfragment.o())
+        e recognizerfragment = (e)getSupportFragmentManager().findFragmentByTag(BaseRecognizerFragment.d0);
+        if (recognizerfragment != null && recognizerfragment.isAdded())
         {
             recognizerfragment.M();
         }
@@ -301,11 +302,11 @@ public final class RecognizerActivity extends BaseActivity
         {
             speechsettings.token = s;
         }
-        ((SpeechKit.a) null).a.h().reportEvent("ysk_gui_create");
+        SpeechKit.InstanceHolder.instance.getEventLoggerImpl().reportEvent("ysk_gui_create");
         // A non-null path makes e.K build the offline recognizer.
         B = intent.getStringExtra("ru.yandex.speechkit.gui.embedded_model_path");
         // Created last, after all settings are filled in.
-        A = new DialogController(this, new RecognizerActivity$a(this));
+        A = new DialogController(this, new RecognizerActivity.a(this));
     }
 
     @Override
@@ -313,9 +314,9 @@ public final class RecognizerActivity extends BaseActivity
     {
         super.onDestroy();
         SoundPlayerController soundplayercontroller = (SoundPlayerController)SoundPlayerController.InstanceHolder.INSTANCE;
-        SpeechKit speechkit = ((SpeechKit.a) null).a;
-        (new Handler(speechkit.g().getMainLooper())).post(new ReleaseTask(soundplayercontroller));
-        speechkit.h().reportEvent("ysk_gui_destroy");
+        SpeechKit speechkit = SpeechKit.InstanceHolder.instance;
+        (new Handler(speechkit.getContext().getMainLooper())).post(new ReleaseTask(soundplayercontroller));
+        speechkit.getEventLoggerImpl().reportEvent("ysk_gui_destroy");
     }
 
     @Override
@@ -333,7 +334,7 @@ public final class RecognizerActivity extends BaseActivity
         super.onPostResume();
         // 0 is PERMISSION_GRANTED. Recognition starts only with the microphone permission;
         // otherwise it is requested with code 100.
-        if (PermissionUtils.checkPermission(getApplicationContext(), "android.permission.RECORD_AUDIO") != 0)
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECORD_AUDIO") != 0)
         {
             requestPermissions(new String[] {
                 "android.permission.RECORD_AUDIO"
@@ -380,6 +381,24 @@ public final class RecognizerActivity extends BaseActivity
     public final void onUserLeaveHint()
     {
         super.onUserLeaveHint();
-        ((SpeechKit.a) null).a.h().reportEvent("ysk_gui_go_to_background");
+        SpeechKit.InstanceHolder.instance.getEventLoggerImpl().reportEvent("ysk_gui_go_to_background");
+    }
+
+    /** Finishes the activity once its dialog has closed. */
+    public static final class a implements Runnable
+    {
+
+        public final RecognizerActivity activity;
+
+        public a(RecognizerActivity recognizeractivity)
+        {
+            activity = recognizeractivity;
+        }
+
+        @Override
+        public final void run()
+        {
+            activity.finish();
+        }
     }
 }

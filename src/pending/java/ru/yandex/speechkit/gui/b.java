@@ -4,9 +4,9 @@ public final class b
     implements Runnable
 {
 
-    public final a a_5;
+    public final BaseRecognizerFragment a_5;
 
-    public b(a baserecognizerfragment)
+    public b(BaseRecognizerFragment baserecognizerfragment)
     {
         a_5 = baserecognizerfragment;
     }
@@ -14,11 +14,11 @@ public final class b
     @Override
     public final void run()
     {
-        a fragment = a_5;
+        BaseRecognizerFragment fragment = a_5;
         // Only moves on from EMPTY_SCREEN. Any other state reached before this runs is kept.
-        if (fragment.Z == a.d.EMPTY_SCREEN)
+        if (fragment.Z == BaseRecognizerFragment.d.EMPTY_SCREEN)
         {
-            fragment.O(a.d.WAIT_SECOND);
+            fragment.O(BaseRecognizerFragment.d.WAIT_SECOND);
         }
     }
 }

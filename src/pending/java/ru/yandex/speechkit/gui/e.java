@@ -4,23 +4,25 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.text.TextUtils;
 
-import app.core.MicAudioSource;
+import app.core.AndroidAudioSource;
 import app.core.ProcessingMode;
 import app.core.Recorder;
 import app.core.SpeechSettings;
 
 import ru.yandex.speechkit.EchoCancellingAudioSource;
 import ru.yandex.speechkit.Language;
+import ru.yandex.speechkit.OfflineRecognizerImpl;
+import ru.yandex.speechkit.OnlineRecognizerImpl;
 
 /**
  * Recognizer fragment that chooses which recognizer to build from the settings.
  */
-public final class e extends a
+public final class e extends BaseRecognizerFragment
 {
 
     public e()
     {
-        Z = ru.yandex.speechkit.gui.a.d.WAIT_SECOND;
+        Z = BaseRecognizerFragment.d.WAIT_SECOND;
         b0 = false;
         c0 = null;
     }
@@ -28,23 +30,23 @@ public final class e extends a
     @Override
     public final Recorder K(SpeechSettings speechsettings)
     {
-        String s = ((RecognizerActivity)e()).B;
+        String s = ((RecognizerActivity)getActivity()).B;
         // An embedded model path selects the offline recognizer.
         if (s != null)
         {
-            ru.yandex.speechkit.b.a builder = new ru.yandex.speechkit.b.a(s, speechsettings.language, new a.c(this));
-            builder.i = 0.9F;
-            MicAudioSource audiosource = builder.c;
-            String s1 = builder.b;
-            boolean flag = builder.d;
-            long l = builder.f;
-            long l1 = builder.g;
-            boolean flag1 = builder.h;
-            a.c listener = builder.a_5;
-            Language language = builder.e;
-            return new ru.yandex.speechkit.b(listener, audiosource, language, flag, l, l1, flag1, 0.9F, s1);
+            OfflineRecognizerImpl.Builder builder = new OfflineRecognizerImpl.Builder(s, speechsettings.language, new BaseRecognizerFragment.RecognizerListener(this));
+            builder.newEnergyWeight = 0.9F;
+            AndroidAudioSource audiosource = builder.audioSource;
+            String s1 = builder.embeddedModelPath;
+            boolean flag = builder.finishAfterFirstUtterance;
+            long l = builder.recordingTimeoutMs;
+            long l1 = builder.startingSilenceTimeoutMs;
+            boolean flag1 = builder.vadEnabled;
+            BaseRecognizerFragment.RecognizerListener listener = builder.recognizerListener;
+            Language language = builder.language;
+            return new OfflineRecognizerImpl(listener, audiosource, language, flag, l, l1, flag1, 0.9F, s1);
         }
-        Context context = g();
+        Context context = getContext();
         int i;
         // 3 is STREAM_MUSIC. A mic source is attached only with a context, a nonzero volume and
         // autoPunctuation. Otherwise the builder keeps its default source.
@@ -55,41 +57,41 @@ public final class e extends a
         {
             i = 0;
         }
-        ru.yandex.speechkit.c.a builder;
+        OnlineRecognizerImpl.Builder builder;
         // A non-empty apiKey, filled from the custom_grammar extra, selects the first builder
         // form. Otherwise language and model are used.
         if (!TextUtils.isEmpty(speechsettings.apiKey))
         {
-            builder = new ru.yandex.speechkit.c.a(speechsettings.apiKey, speechsettings.language, new a.c(this));
+            builder = new OnlineRecognizerImpl.Builder(speechsettings.apiKey, speechsettings.language, new BaseRecognizerFragment.RecognizerListener(this));
         } else
         {
-            builder = new ru.yandex.speechkit.c.a(speechsettings.language, speechsettings.model, new a.c(this));
+            builder = new OnlineRecognizerImpl.Builder(speechsettings.language, speechsettings.model, new BaseRecognizerFragment.RecognizerListener(this));
         }
-        builder.i = false;
-        builder.k = speechsettings.hidden;
-        builder.l = speechsettings.useSsl;
-        builder.m = speechsettings.reconnect;
-        builder.o = 0.9F;
-        builder.q = speechsettings.useCompression;
-        builder.n = speechsettings.interruptible;
-        builder.t = speechsettings.endpoint;
-        builder.u = speechsettings.token;
-        builder.s = speechsettings.enableEou;
+        builder.disableAntimat = false;
+        builder.enableCapitalization = speechsettings.hidden;
+        builder.enablePunctuation = speechsettings.useSsl;
+        builder.requestBiometry = speechsettings.reconnect;
+        builder.newEnergyWeight = 0.9F;
+        builder.usePlatformRecognizer = speechsettings.useCompression;
+        builder.enableMusicRecognition = speechsettings.interruptible;
+        builder.oauthToken = speechsettings.endpoint;
+        builder.url = speechsettings.token;
+        builder.recognizeMusicOnly = speechsettings.enableEou;
         if (i != 0)
         {
-            MicAudioSource micaudiosource = new MicAudioSource(context);
+            AndroidAudioSource micaudiosource = new AndroidAudioSource(context);
             // The echo cancelling wrapper is kept in c0 as well.
             if (ProcessingMode.ECHO_CANCELLING.equals(speechsettings.voice))
             {
                 c0 = new EchoCancellingAudioSource(micaudiosource);
-                builder.e = c0;
+                builder.audioSource = c0;
             } else
             {
-                builder.e = micaudiosource;
+                builder.audioSource = micaudiosource;
             }
         }
-        ru.yandex.speechkit.c recognizer = builder.a();
-        b0 = recognizer.u;
+        OnlineRecognizerImpl recognizer = builder.build();
+        b0 = recognizer.usePlatformRecognizer;
         return recognizer;
     }
 }

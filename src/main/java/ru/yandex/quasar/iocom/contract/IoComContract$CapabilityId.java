@@ -207,7 +207,7 @@ public final class IoComContract$CapabilityId extends
         }
 
         public static final class IoComIdBuilder
-                extends L.Builder<IoComId, IoComIdBuilder>
+                extends L.a<IoComId, IoComIdBuilder>
                 implements MessageLiteOrBuilder {
             public IoComIdBuilder() {
                 super(IoComId.getInstance());
@@ -362,7 +362,7 @@ public final class IoComContract$CapabilityId extends
         }
 
         public static final class IoSdkIdBuilder
-                extends L.Builder<IoSdkId, IoSdkIdBuilder>
+                extends L.a<IoSdkId, IoSdkIdBuilder>
                 implements MessageLiteOrBuilder {
             public IoSdkIdBuilder() {
                 super(IoSdkId.getInstance());
@@ -527,7 +527,7 @@ public final class IoComContract$CapabilityId extends
     }
 
     public static final class CapabilityIdBuilder
-            extends L.Builder<IoComContract$CapabilityId, CapabilityIdBuilder>
+            extends L.a<IoComContract$CapabilityId, CapabilityIdBuilder>
             implements MessageLiteOrBuilder {
         public CapabilityIdBuilder() {
             super(IoComContract$CapabilityId.getInstance());

@@ -29,7 +29,7 @@ import app.core.BindFallbackTask
 import app.core.Closeables
 import app.core.DefaultStyles
 import app.core.DeferredSpeechKitStart
-import app.core.FeatureFlags
+import app.core.AliceDeviceConfig
 import app.core.Log2
 import app.core.Reporter
 import app.core.ReporterProvider
@@ -96,7 +96,7 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
         speechKitInitializer = SpeechKitInitializer(this, bgHandler, metricaSdk)
         // When the flag is on, SpeechKit starts only through Closeables.speechKitStarter. When it
         // is off, start is posted to the background handler at once.
-        if (koin().get<FeatureFlags>().isOkayFlowEnabled()) {
+        if (koin().get<AliceDeviceConfig>().isSpeechkitLazyInit()) {
             // Initialization is deferred until the start action is invoked
             Closeables.speechKitStarter = DeferredSpeechKitStart(1, speechKitInitializer)
         } else {

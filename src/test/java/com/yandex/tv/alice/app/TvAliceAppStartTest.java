@@ -2,15 +2,14 @@ package com.yandex.tv.alice.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.util.Log;
 
+import app.core.AliceDeviceConfig;
 import app.core.Closeables;
-import app.core.FeatureFlags;
 
 import com.yandex.metrica.YandexMetricaInternal;
 
@@ -35,15 +34,16 @@ public class TvAliceAppStartTest {
     public void startRunsKoinSpeechKitKeepAliveAndRoutines() throws InterruptedException {
         TvAliceApp app = (TvAliceApp) RuntimeEnvironment.getApplication();
 
-        // Koin runs with both modules: the background Looper comes from SharedModule, the flags from DefaultStyles.
+        // Koin runs with both modules: the background Looper comes from SharedModule, the device config from DefaultStyles.
         Koin koin = GlobalContext.INSTANCE.get();
         Looper background = koin.get(JvmClassMappingKt.getKotlinClass(Looper.class), null, null);
-        FeatureFlags flags = koin.get(JvmClassMappingKt.getKotlinClass(FeatureFlags.class), null, null);
+        AliceDeviceConfig config = koin.get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null);
         assertNotNull(background);
 
-        // The okay flow is off by default, so SpeechKit is not deferred but its start task is posted at once.
-        assertTrue(!flags.isOkayFlowEnabled());
-        assertNull(Closeables.speechKitStarter);
+        // The device config initializes SpeechKit lazily by default, so its start waits in Closeables until it is run.
+        assertTrue(config.isSpeechkitLazyInit());
+        assertNotNull(Closeables.speechKitStarter);
+        Closeables.speechKitStarter.run();
 
         // Not bound before one second has passed, bound after it.
         List<?> before = shadowOf(app).getBoundServiceConnections();

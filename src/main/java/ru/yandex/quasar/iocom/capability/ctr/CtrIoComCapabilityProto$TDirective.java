@@ -264,6 +264,18 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
             public Builder() {
                 super(TShowScreenEvent.defaultInstance());
             }
+
+            public Builder setName(String name) {
+                copyOnWrite();
+                TShowScreenEvent.applyName(instance, name);
+                return this;
+            }
+
+            public Builder putAllAdditionalInfo(Map<String, String> values) {
+                copyOnWrite();
+                TShowScreenEvent.mutableAdditionalInfoOf(instance).putAll(values);
+                return this;
+            }
         }
 
         public static TShowScreenEvent defaultInstance() {
@@ -658,6 +670,12 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
             public Builder() {
                 super(TShowViewEvent.defaultInstance());
             }
+
+            public Builder putAllAdditionalInfo(Map<String, String> values) {
+                copyOnWrite();
+                TShowViewEvent.mutableAdditionalInfoOf(instance).putAll(values);
+                return this;
+            }
         }
 
         public static TShowViewEvent defaultInstance() {
@@ -1036,6 +1054,36 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
             public Builder() {
                 super(TActionEvent.defaultInstance());
             }
+
+            public Builder setWay(String way) {
+                copyOnWrite();
+                TActionEvent.applyWay(instance, way);
+                return this;
+            }
+
+            public Builder setIntent(String intent) {
+                copyOnWrite();
+                TActionEvent.applyIntent(instance, intent);
+                return this;
+            }
+
+            public Builder setPath(String path) {
+                copyOnWrite();
+                TActionEvent.applyPath(instance, path);
+                return this;
+            }
+
+            public Builder setScreenName(String screenName) {
+                copyOnWrite();
+                TActionEvent.applyScreenName(instance, screenName);
+                return this;
+            }
+
+            public Builder putAllAdditionalInfo(Map<String, String> values) {
+                copyOnWrite();
+                TActionEvent.mutableAdditionalInfoOf(instance).putAll(values);
+                return this;
+            }
         }
 
         public static TActionEvent defaultInstance() {
@@ -1355,6 +1403,30 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
     public static final class Builder extends L.a<CtrIoComCapabilityProto$TDirective, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CtrIoComCapabilityProto$TDirective.defaultInstance());
+        }
+
+        public Builder setShowScreenEvent(TShowScreenEvent value) {
+            copyOnWrite();
+            CtrIoComCapabilityProto$TDirective.applyShowScreenEvent(instance, value);
+            return this;
+        }
+
+        public Builder setCloseScreenEvent(TCloseScreenEvent value) {
+            copyOnWrite();
+            CtrIoComCapabilityProto$TDirective.applyCloseScreenEvent(instance, value);
+            return this;
+        }
+
+        public Builder setShowViewEvent(TShowViewEvent value) {
+            copyOnWrite();
+            CtrIoComCapabilityProto$TDirective.applyShowViewEvent(instance, value);
+            return this;
+        }
+
+        public Builder setActionEvent(TActionEvent value) {
+            copyOnWrite();
+            CtrIoComCapabilityProto$TDirective.applyActionEvent(instance, value);
+            return this;
         }
     }
 

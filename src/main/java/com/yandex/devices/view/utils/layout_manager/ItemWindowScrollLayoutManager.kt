@@ -1,0 +1,128 @@
+package com.yandex.devices.view.utils.layout_manager
+
+import android.content.Context
+import android.util.DisplayMetrics
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.LinearSmoothScroller
+
+/**
+ * Layout manager for recycler view, that scrolls to focused element
+ */
+public class ItemWindowScrollLayoutManager protected constructor() : LinearLayoutManager(
+    null, RecyclerView.HORIZONTAL, false
+) {
+    /**
+     * Moves across the list axis return null. Moves along it look up the next focusable item by
+     * position.
+     */
+    override fun onInterceptFocusSearch(focused: View, direction: Int): View? {
+        if (orientation == RecyclerView.HORIZONTAL && (direction == View.FOCUS_DOWN || direction == View.FOCUS_UP)) return null
+        else if (orientation == RecyclerView.VERTICAL && (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT)) return null
+        val nextView = findNextFocus(focused, direction)
+        return nextView
+    }
+
+    private fun findNextFocus(view: View, direction: Int): View? {
+        var nextFocusedView: View? = null
+        var nextFocusedPosition = getPosition(view)
+
+        if (orientation == RecyclerView.HORIZONTAL && direction == View.FOCUS_LEFT) {
+            nextFocusedPosition -= 1
+            // remaining <= 0 means the target is at or before findFirstVisibleItemPosition(), so a scroll is requested. For
+            // example, current 5 and findFirstVisibleItemPosition() 4 give target 4 and remaining 0.
+            val remaining = nextFocusedPosition - findFirstVisibleItemPosition()
+
+            // A negative remaining shrinks the speed scale; the result is then clamped up to
+            // MINIMUM_SPEED_PER_PIXEL.
+            val speedScale = if (remaining < 0) 0.001f else 1f
+            if (remaining <= 0) startSmoothScroll(ItemSmoothScroller(null, speedScale).apply {
+                // The target is clamped at 0, so a move past the first item never asks for a
+                // negative position.
+                targetPosition = if (nextFocusedPosition >= 0) nextFocusedPosition else 0
+            })
+
+        } else if (orientation == RecyclerView.VERTICAL && direction == View.FOCUS_UP) {
+            nextFocusedPosition -= 1
+            val remaining = nextFocusedPosition - findFirstVisibleItemPosition()
+
+            val speedScale = if (remaining < 0) 0.001f else 1f
+            if (remaining <= 0) startSmoothScroll(ItemSmoothScroller(null, speedScale).apply {
+                targetPosition = if (nextFocusedPosition >= 0) nextFocusedPosition else 0
+            })
+
+        } else if (orientation == RecyclerView.HORIZONTAL && direction == View.FOCUS_RIGHT) {
+            nextFocusedPosition += 1
+            // This mirrors the backward case: remaining <= 0 once the target is at or past findLastVisibleItemPosition(),
+            // and the target is clamped to itemCount - 1.
+            val remaining = findLastVisibleItemPosition() - nextFocusedPosition - 1
+
+            val speedScale = if (remaining < 0) 0.001f else 1f
+            if (remaining <= 0) {
+                startSmoothScroll(ItemSmoothScroller(null, speedScale).apply {
+                    targetPosition =
+                        if (nextFocusedPosition <= itemCount - 1) nextFocusedPosition else itemCount - 1
+                })
+            }
+        } else if (orientation == RecyclerView.VERTICAL && direction == View.FOCUS_DOWN) {
+            nextFocusedPosition += 1
+            val remaining = findLastVisibleItemPosition() - nextFocusedPosition - 1
+
+            val speedScale = if (remaining < 0) 0.001f else 1f
+            if (remaining <= 0) startSmoothScroll(ItemSmoothScroller(null, speedScale).apply {
+                targetPosition =
+                    if (nextFocusedPosition <= itemCount - 1) nextFocusedPosition else itemCount - 1
+            })
+        }
+
+        nextFocusedView = findViewByPosition(nextFocusedPosition)
+
+        if (nextFocusedView != null) {
+            if (!nextFocusedView.isFocusable) {
+                // Non-focusable items are skipped by searching again from them in the same
+                // direction. The search ends when P returns null.
+                return findNextFocus(nextFocusedView, direction)
+            }
+
+            return nextFocusedView
+        }
+
+        return null
+    }
+
+    // Smoothly scrolls to the given position
+    override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
+        // Unlike focus moves, this passes the RecyclerView context and scale 1.
+        startSmoothScroll(ItemSmoothScroller(recyclerView.context, 1f).apply {
+            targetPosition = position
+        })
+    }
+
+    private inner class ItemSmoothScroller(context: Context?, private val speedScale: Float) :
+        LinearSmoothScroller(context) {
+        override fun getVerticalSnapPreference(): Int {
+            return SNAP_TO_ANY
+        }
+
+        override fun getHorizontalSnapPreference(): Int {
+            return SNAP_TO_ANY
+        }
+
+        /**
+         * For example, scale 0.001 drives the product toward zero, so the clamp returns 0.001.
+         */
+        override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
+            // Scaled speed, never below MINIMUM_SPEED_PER_PIXEL
+            var speedPerPixel =
+                ItemWindowScrollLayoutManager.MILLISECONDS_PER_INCH / displayMetrics.densityDpi * speedScale
+            if (speedPerPixel < MINIMUM_SPEED_PER_PIXEL) speedPerPixel = MINIMUM_SPEED_PER_PIXEL
+            return speedPerPixel
+        }
+    }
+
+    companion object {
+        private const val MILLISECONDS_PER_INCH: Float = 0f
+        private const val MINIMUM_SPEED_PER_PIXEL: Float = 0.001f
+    }
+}

@@ -1,0 +1,112 @@
+package ru.yandex.speechkit.gui;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.yandex.tv.alice.R;
+
+import java.util.ArrayList;
+
+import androidx.core.text.BidiFormatter;
+
+import app.core.Checks;
+import app.core.TextDirectionHeuristics2;
+import app.core.WaveSpan;
+import app.core.WaveUpdateListener;
+
+/**
+ * Text whose characters bob up and down in a wave. The animation runs only while the view is
+ * visible.
+ */
+public final class WaveTextView extends TextView
+{
+
+    public final AnimatorSet d;
+    public int b;
+    public int a;
+    public int c;
+
+    public WaveTextView(Context context, AttributeSet attributeset)
+    {
+        super(context, attributeset);
+        d = new AnimatorSet();
+        // Without attributes, timing and height stay 0, so nothing moves.
+        if (attributeset != null)
+        {
+            b = 487;
+            a = 325;
+            c = getResources().getDimensionPixelSize(R.dimen.ysk_text_wave_height);
+        }
+        String s = getText().toString();
+        if (TextUtils.isEmpty(s))
+        {
+            return;
+        }
+        // A space is appended. The loop stops before the last character, so that space is never
+        // animated.
+        s = Checks.stringPlus(s, " ");
+        BidiFormatter.getInstance();
+        int i;
+        // 4 is TEXT_DIRECTION_RTL, 3 is TEXT_DIRECTION_LTR.
+        if (TextDirectionHeuristics2.firstStrongLtr.isRtl(s.length(), s))
+        {
+            i = 4;
+        } else
+        {
+            i = 3;
+        }
+        setTextDirection(i);
+        // Delay step per character: 487 / 9 = 54 ms by integer division, so the third character
+        // waits 108 ms.
+        long l = b / 9;
+        SpannableString spannablestring = new SpannableString(s);
+        ArrayList<Animator> arraylist = new ArrayList<>();
+        i = 0;
+        // One looping animator per character, each started a little later to form a wave.
+        for (int j = s.length() - 1; i < j; i++)
+        {
+            WaveSpan wavespan = new WaveSpan();
+            // 33 is SPAN_INCLUSIVE_INCLUSIVE.
+            spannablestring.setSpan(wavespan, i, i + 1, 33);
+            ObjectAnimator objectanimator = ObjectAnimator.ofFloat(wavespan, "translationY", new float[] {
+                0.0F, -c
+            });
+            objectanimator.setDuration(a);
+            objectanimator.setStartDelay(l * (long)i);
+            // -1 repeats forever. Mode 2 reverses, so each character rises to -c and comes back
+            // down.
+            objectanimator.setRepeatCount(-1);
+            objectanimator.setRepeatMode(2);
+            arraylist.add(objectanimator);
+        }
+
+        // The text has at least one character besides the added space, so the list is never empty
+        // here.
+        d.playTogether(arraylist);
+        setText(spannablestring, TextView.BufferType.SPANNABLE);
+        ((ObjectAnimator)arraylist.get(0)).addUpdateListener(new WaveUpdateListener(this));
+    }
+
+    @Override
+    public void setVisibility(int i)
+    {
+        super.setVisibility(i);
+        // 0 is VISIBLE. 4 (INVISIBLE) and 8 (GONE) stop the wave.
+        if (i == 0)
+        {
+            d.start();
+            return;
+        }
+        if (i == 4 || i == 8)
+        {
+            d.cancel();
+        }
+    }
+
+}

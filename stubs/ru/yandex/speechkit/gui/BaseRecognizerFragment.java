@@ -1,0 +1,167 @@
+// Stand-in for SpeechKit GUI's base recognizer fragment (the maker's SDK; minified "gui.a" in its callers,
+// BaseRecognizerFragment in others): shows the live text, runs the recognizer that the subclass builds
+// while the fragment is resumed, and hands the outcome to RecognizerActivity (result) or to ErrorFragment
+// (error). Without the native engine every recognition ends in the error path.
+package ru.yandex.speechkit.gui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.AliceDialogs;
+import app.core.ErrorFragment;
+import app.core.RecognitionEventListener;
+import app.core.Recorder;
+import app.core.SoundPlayerController;
+import app.core.SpeechSettings;
+
+import ru.yandex.speechkit.EchoCancellingAudioSource;
+import ru.yandex.speechkit.Error;
+import ru.yandex.speechkit.Recognition;
+import ru.yandex.speechkit.Track;
+
+public abstract class BaseRecognizerFragment extends Fragment {
+    /** Fragment tag of the recognizer screen. */
+    public static final String d0 = "ru.yandex.speechkit.gui.BaseRecognizerFragment";
+
+    /** Screen state. */
+    public d Z = d.EMPTY_SCREEN;
+    /** The running recognizer. */
+    public Recorder a0;
+    /** Whether the running recognizer is the platform one. */
+    public boolean b0;
+    /** The echo cancelling microphone of the running recognizer, if any. */
+    public EchoCancellingAudioSource c0;
+    /** The view that shows the recognized text. */
+    public TextView X;
+
+    /** Builds the recognizer for the given settings. */
+    public abstract Recorder K(SpeechSettings settings);
+
+    /** A new recognizer screen. */
+    public static BaseRecognizerFragment N() {
+        return new e();
+    }
+
+    public void O(d state) {
+        Z = state;
+    }
+
+    /** Lays the screen out again after a configuration change. */
+    public void M() {
+        if (X != null) {
+            X.requestLayout();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        X = new TextView(requireContext());
+        return X;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (SpeechSettings.Defaults.DEFAULTS.autoPunctuation) {
+            SoundPlayerController.InstanceHolder.INSTANCE.playSound(((RecognizerActivity) requireActivity()).C.startSound);
+        }
+        a0 = K(SpeechSettings.Defaults.DEFAULTS);
+        a0.prepare();
+        a0.startRecording();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (a0 != null) {
+            a0.destroy();
+            a0 = null;
+        }
+    }
+
+    public enum d {
+        EMPTY_SCREEN,
+        WAIT_SECOND,
+        SPEAK,
+        PARTIAL_RESULT
+    }
+
+    /** Passes the recognizer's events to the fragment and its activity. */
+    public static final class RecognizerListener implements RecognitionEventListener {
+        public final BaseRecognizerFragment fragment;
+
+        public RecognizerListener(BaseRecognizerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onReadyForSpeech2() {
+            fragment.O(d.SPEAK);
+        }
+
+        @Override
+        public void onBeginningOfSpeech2() {
+        }
+
+        @Override
+        public void onBufferReceived2() {
+        }
+
+        @Override
+        public void onRmsChanged2(float soundLevel) {
+        }
+
+        @Override
+        public void onPartialResults2(Recognition recognition, boolean endOfUtterance) {
+            if (!fragment.isAdded()) {
+                return;
+            }
+            ((RecognizerActivity) fragment.requireActivity()).y = recognition;
+            fragment.O(d.PARTIAL_RESULT);
+            if (fragment.X != null) {
+                fragment.X.setText(recognition.getBestResultText());
+            }
+        }
+
+        @Override
+        public void onEndOfSpeech2() {
+        }
+
+        @Override
+        public void onResults2(Recorder recorder) {
+            if (!fragment.isAdded()) {
+                return;
+            }
+            RecognizerActivity activity = (RecognizerActivity) fragment.requireActivity();
+            activity.finishWithResult(activity.y != null ? activity.y.getBestResultText() : "");
+        }
+
+        @Override
+        public void onRecognitionError(Recorder recorder, Error error) {
+            if (fragment.a0 != null) {
+                fragment.a0.destroy();
+                fragment.a0 = null;
+            }
+            if (!fragment.isAdded()) {
+                return;
+            }
+            ErrorFragment errorFragment = new ErrorFragment();
+            Bundle arguments = new Bundle();
+            arguments.putSerializable("ERROR_BUNDLE_KEY", error);
+            errorFragment.setArguments(arguments);
+            AliceDialogs.showFragment(fragment.requireActivity(), errorFragment, "pkg.FM");
+        }
+
+        @Override
+        public void onTrackAvailable(Track track) {
+            if (fragment.isAdded()) {
+                ((RecognizerActivity) fragment.requireActivity()).z = track;
+            }
+        }
+    }
+}
