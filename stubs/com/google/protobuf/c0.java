@@ -53,6 +53,22 @@ public class c0<K, I extends k0, V extends I, B extends I> extends b0<K, V> {
         g().putAll((Map<K, I>) other.j());
     }
 
+    /** getMap: the built values, read-only. */
+    @Override
+    public Map<K, V> j() {
+        return java.util.Collections.unmodifiableMap(k());
+    }
+
+    @Override
+    public void l(b0<K, V> other) {
+        j(other);
+    }
+
+    @Override
+    public void e() {
+        f();
+    }
+
     /** clear */
     public c0<K, I, V, B> f() {
         b = new LinkedHashMap<>();

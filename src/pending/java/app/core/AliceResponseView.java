@@ -341,7 +341,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         // Closing clears this view first, then the SDK client, then removes the card.
         reset();
         this.sdkClient.reset();
-        this.layerManager.removeCard(ALICE_CARD_ID);
+        this.layerManager.hideView(ALICE_CARD_ID);
         return true;
     }
 

@@ -160,7 +160,7 @@ public final class AliceVoiceSession extends VoiceInteractionSession {
 			// Both tasks go to the presenter's handler and run in posting order, after this method
 			// returns.
 			handler.post(task);
-			PresenterTask presenterTask = new PresenterTask(3, voiceSessionBase);
+			TargetActionRunnable presenterTask = new TargetActionRunnable(3, voiceSessionBase);
 			handler.post(presenterTask);
 			this.presenter = voiceSessionBase;
 			// The window is shown once the presenter is in place and the window is not already

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "com.yandex.tv.alice.div.drawers.DivStackViewAnimatedCardRemover$awaitDivAnimationStart$2", f = "DivStackViewAnimatedCardRemover.kt", l = {}, m = "invokeSuspend")
 public final class AwaitDivAnimationStart extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Tz owner;
+    public final DivData owner;
     public Object event;
 
-    public AwaitDivAnimationStart(Tz tz, Continuation<? super AwaitDivAnimationStart> continuation) {
+    public AwaitDivAnimationStart(DivData tz, Continuation<? super AwaitDivAnimationStart> continuation) {
         super(2, (Continuation) continuation);
         this.owner = tz;
     }
@@ -38,6 +38,6 @@ public final class AwaitDivAnimationStart extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return Boolean.valueOf(Checks.areEqual(((Bx.a) this.event).a().a_5, this.owner.a_5));
+        return Boolean.valueOf(Checks.areEqual(((Bx.a) this.event).a().a_5, this.owner.logId));
     }
 }

@@ -14,7 +14,7 @@ public final class ChangeBoundsSpec implements JsonTemplate {
     public static final Expression<Long> DEFAULT_START_DELAY;
     public static final ValueMatcher INTERPOLATOR_PARAM;
     public static final SettingsValidator INT_PARAM;
-    public static final FloatMath LONG_PARAM;
+    public static final KeyedValidator LONG_PARAM;
     public final Expression<Long> duration;
     public final Expression<AnimationInterpolator> interpolator;
     public final Expression<Long> startDelay;
@@ -36,7 +36,7 @@ public final class ChangeBoundsSpec implements JsonTemplate {
         Checks.checkNotNullParameter("validator", isInterpolatorCheck);
         INTERPOLATOR_PARAM = new ValueMatcher(defaultInterpolator, isInterpolatorCheck);
         INT_PARAM = new SettingsValidator(4);
-        LONG_PARAM = new FloatMath(2);
+        LONG_PARAM = new KeyedValidator(2);
     }
 
     /**

@@ -101,22 +101,22 @@ public final class DivCardController implements ResponseListener {
         switch (this.mode) {
             case RIGHT: {
                 return new DivRenderer.Layout(
-                        zx.TOP,
-                        yx.RIGHT,
+                        Alignment.TOP,
+                        Side.RIGHT,
                         DivRenderer.Companion.EMPTY_DIV,
                         DivRenderer.Companion.EMPTY_DIV,
-                        new rA(null, null, tA.a(8L), tA.a(159L), null, 87),
-                        new rA(null, null, null, null, null, 127));
+                        new EdgeInsets(null, null, Expression.ExpressionFactory.constant(8L), Expression.ExpressionFactory.constant(159L), null, 87),
+                        new EdgeInsets(null, null, null, null, null, 127));
             }
             case DEFAULT:
             default: {
                 return new DivRenderer.Layout(
-                        zx.BOTTOM,
-                        yx.LEFT,
+                        Alignment.BOTTOM,
+                        Side.LEFT,
                         DivRenderer.Companion.EMPTY_DIV,
                         DivRenderer.Companion.EMPTY_DIV,
-                        new rA(tA.a(46L), tA.a(36L), tA.a(36L), tA.a(36L), null, 82),
-                        new rA(null, null, null, tA.a(36L), null, 95));
+                        new EdgeInsets(Expression.ExpressionFactory.constant(46L), Expression.ExpressionFactory.constant(36L), Expression.ExpressionFactory.constant(36L), Expression.ExpressionFactory.constant(36L), null, 82),
+                        new EdgeInsets(null, null, null, Expression.ExpressionFactory.constant(36L), null, 95));
             }
         }
     }
@@ -198,7 +198,7 @@ public final class DivCardController implements ResponseListener {
                         strings.addAll(list2);
                         List<String> onlyTexts = CollectionsKt.take(strings, 3);
                         DivRenderer.Layout layout = createLayout();
-                        Tz fake =
+                        DivData fake =
                                 responder.createAnswerDiv(
                                         text2, text, onlyTexts, layout);
                         // Text answers always use the SHORT timeout.
@@ -275,7 +275,7 @@ public final class DivCardController implements ResponseListener {
             // End of session hides the current card even if this method later returns false.
             if (responseState.endOfSession) {
                 CardInstanceIdentifier cardInstanceId = AliceResponseView.ALICE_CARD_ID;
-                layerManager.hide(cardInstanceId);
+                layerManager.hideView(cardInstanceId);
             }
 
             String text = extractText(aliceState);
@@ -380,7 +380,7 @@ public final class DivCardController implements ResponseListener {
 
         // Time spent building the div is reported with the show event
         long startTime = System.nanoTime();
-        Tz div2Dest = this.responder.createCardDiv(text,
+        DivData div2Dest = this.responder.createCardDiv(text,
                 cardId.getValue(), this.sessionId, this.createLayout()
         );
         long elapsed = DurationKt.toDuration(System.nanoTime() - startTime, DurationUnit.NANOSECONDS);
@@ -420,8 +420,8 @@ public final class DivCardController implements ResponseListener {
      * Every call creates a fresh UUID for the card info but always targets the fixed card instance
      * id.
      */
-    public final void showView(final Tz div2, final InactivityTimeout timeout, final String eventSource) {
-        JSONObject json = div2.j();
+    public final void showView(final DivData div2, final InactivityTimeout timeout, final String eventSource) {
+        JSONObject json = div2.toJson();
         String uuid = UUID.randomUUID().toString();
         DivCardInfo divCardInfo = new DivCardInfo(json, "Alice", uuid, null, null, 56);
         CardInstanceIdentifier cardInstanceId = AliceResponseView.ALICE_CARD_ID;

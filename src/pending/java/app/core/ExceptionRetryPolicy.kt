@@ -1,5 +1,9 @@
 package app.core
 
+import com.google.android.exoplayer2.ParserException
+import com.google.android.exoplayer2.upstream.HttpDataSource
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
+import com.google.android.exoplayer2.upstream.Loader
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -10,7 +14,7 @@ class ExceptionRetryPolicy(
     maxRetryDelayMs: Long,
     maxRetries: Int,
     experimentalDoEligibleForFallback: String
-) : RetryPolicy {
+) : LoadErrorHandlingPolicy {
 
     private val maxRetries: Int
 
@@ -27,25 +31,25 @@ class ExceptionRetryPolicy(
         this.maxRetryDelayMs = maxRetryDelayMs
     }
 
-    override fun getFallbackSelection(
-        callback: RetryCallback,
-        loadErrorInfo: LoadErrorInfo
-    ): RetryDecision? {
+    override fun getFallbackSelectionFor(
+        callback: LoadErrorHandlingPolicy.FallbackOptions,
+        loadErrorInfo: LoadErrorHandlingPolicy.LoadErrorInfo
+    ): LoadErrorHandlingPolicy.FallbackSelection? {
         if (isEligibleForFallback(loadErrorInfo.exception)) {
             // Type 1 is preferred with 5000 * 60 = 300000 ms (5 min). Type 2 gets 60000 ms (1
             // min). Null means no fallback.
             if (callback.isFallbackAvailable(1)) {
-                return RetryDecision(1, 5000L * 60)
+                return LoadErrorHandlingPolicy.FallbackSelection(1, 5000L * 60)
             }
             if (callback.isFallbackAvailable(2)) {
-                return RetryDecision(2, 1000L * 60)
+                return LoadErrorHandlingPolicy.FallbackSelection(2, 1000L * 60)
             }
         }
 
         return null
     }
 
-    override fun getRetryDelayMs(loadErrorInfo: LoadErrorInfo): Long {
+    override fun getRetryDelayMsFor(loadErrorInfo: LoadErrorHandlingPolicy.LoadErrorInfo): Long {
         val previousErrorCount = loadErrorInfo.errorCount
         val exception = loadErrorInfo.exception
         // -9223372036854775807L marks an unset delay: no further retries.
@@ -55,7 +59,7 @@ class ExceptionRetryPolicy(
             if (exception.responseCode in listOf(451, 401, 403, 416)) {
                 return -9223372036854775807L
             }
-        } else if (exception is TransientIoException || exception is FileNotFoundException || exception is Loader.g || exception is LoadErrors.NonRetryableException) {
+        } else if (exception is ParserException || exception is FileNotFoundException || exception is Loader.UnexpectedLoaderException || exception is HttpDataSource.CleartextNotPermittedException) {
             return -9223372036854775807L
         } else if (exception is DrmLoadException.ErrorDiagnostic) {
             if (exception.isFatal) {
@@ -68,7 +72,7 @@ class ExceptionRetryPolicy(
         return min((previousErrorCount - 1) * 1000L, maxRetryDelayMs)
     }
 
-    override fun getMinimumLoadRetryCount(i: Int): Int {
+    override fun getMinimumLoadableRetryCount(i: Int): Int {
         // The argument is ignored; the configured count is always returned.
         return maxRetries
     }

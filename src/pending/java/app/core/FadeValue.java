@@ -15,10 +15,10 @@ public final class FadeValue implements JsonTemplate {
     public static final Expression<Long> DEFAULT_DURATION;
     public static final Expression<AnimationInterpolator> DEFAULT_INTERPOLATOR;
     public static final Expression<Long> DEFAULT_START_DELAY;
-    public static final EnumValidator INTERPOLATOR_TYPE_HELPER;
+    public static final ValueMatcher INTERPOLATOR_TYPE_HELPER;
     public static final IntValidator ALPHA_VALIDATOR;
     public static final KeyedValidator DURATION_VALIDATOR;
-    public static final PercentageValidator START_DELAY_VALIDATOR;
+    public static final KeyedValidator START_DELAY_VALIDATOR;
     public static final FadeCreator CREATOR;
 
     /**
@@ -54,10 +54,10 @@ public final class FadeValue implements JsonTemplate {
         Checks.checkNotNullParameter("default", v);
         IsInterpolatorValid validator = IsInterpolatorValid.INSTANCE;
         Checks.checkNotNullParameter("validator", validator);
-        INTERPOLATOR_TYPE_HELPER = new EnumValidator(v, validator);
+        INTERPOLATOR_TYPE_HELPER = new ValueMatcher(v, validator);
         ALPHA_VALIDATOR = new IntValidator(6);
         DURATION_VALIDATOR = new KeyedValidator(3);
-        START_DELAY_VALIDATOR = new PercentageValidator(3);
+        START_DELAY_VALIDATOR = new KeyedValidator(3);
         CREATOR = FadeCreator.INSTANCE;
     }
 
@@ -97,7 +97,7 @@ public final class FadeValue implements JsonTemplate {
         JsonTypeWriter.writeExpression(json, "interpolator", this.interpolator, InterpolatorToJsonValue.INSTANCE);
         JsonTypeWriter.writeExpression(json, "start_delay", this.startDelay, IdentityFunction.INSTANCE);
         // Uses writeValue because "type" is a constant string, not an expression.
-        JsonTypeWriter.write(json, "type", "fade", RawValueFunction.INSTANCE);
+        JsonTypeWriter.write(json, "type", "fade", IdentityFunction.INSTANCE);
         return json;
     }
 
@@ -110,7 +110,7 @@ public final class FadeValue implements JsonTemplate {
         public static FadeValue fromJson(JSONObject json, ReportSource env) {
             ErrorListener logger = ParseArgs.checkAndGetReport("env", "json", json, env);
             Object defaultAlpha = FadeValue.DEFAULT_ALPHA;
-            NumberToDouble DOUBLE_FROM_NUMBER = Converters.doubleValue;
+            DoubleConverter DOUBLE_FROM_NUMBER = Converters.doubleValue;
             IntValidator ALPHA_VALIDATOR2 = FadeValue.ALPHA_VALIDATOR;
             String key = "alpha";
             Expression<Double> DEFAULT_ALPHA2 = FadeValue.DEFAULT_ALPHA;
@@ -120,7 +120,7 @@ public final class FadeValue implements JsonTemplate {
             if (readOptionalExpression == null) {
                 readOptionalExpression = FadeValue.DEFAULT_ALPHA;
             }
-            NumberToLong LONG_FROM_NUMBER = Converters.longValue;
+            LongConverter LONG_FROM_NUMBER = Converters.longValue;
             KeyedValidator DURATION_VALIDATOR2 = FadeValue.DURATION_VALIDATOR;
             String key2 = "duration";
             Expression<Long> DEFAULT_DURATION2 = FadeValue.DEFAULT_DURATION;
@@ -136,13 +136,13 @@ public final class FadeValue implements JsonTemplate {
             Function1 fromString = AnimationInterpolator.getFromString();
             String key3 = "interpolator";
             Expression DEFAULT_INTERPOLATOR2 = FadeValue.DEFAULT_INTERPOLATOR;
-            EnumValidator INTERPOLATOR_TYPE_HELPER2 = FadeValue.INTERPOLATOR_TYPE_HELPER;
+            ValueMatcher INTERPOLATOR_TYPE_HELPER2 = FadeValue.INTERPOLATOR_TYPE_HELPER;
             Expression<AnimationInterpolator> readOptionalExpression3 = JsonParsers.readOptionalExpression(json, key3, fromString, JsonParsers.intConverter, logger, DEFAULT_INTERPOLATOR2, INTERPOLATOR_TYPE_HELPER2);
             if (readOptionalExpression3 == null) {
                 readOptionalExpression3 = FadeValue.DEFAULT_INTERPOLATOR;
             }
             Expression expression2 = readOptionalExpression3;
-            PercentageValidator START_DELAY_VALIDATOR2 = FadeValue.START_DELAY_VALIDATOR;
+            KeyedValidator START_DELAY_VALIDATOR2 = FadeValue.START_DELAY_VALIDATOR;
             String key4 = "start_delay";
             Expression DEFAULT_START_DELAY = FadeValue.DEFAULT_START_DELAY;
             Expression<Long> readOptionalExpression4 = JsonParsers.readOptionalExpression(json, key4, LONG_FROM_NUMBER, START_DELAY_VALIDATOR2, logger, DEFAULT_START_DELAY, TYPE_HELPER_INT);

@@ -29,10 +29,10 @@ public final class GalleryItemBinder extends Lambda implements Function2 {
         Checks.checkNotNullParameter("itemView", (Object)itemView);
         Checks.checkNotNullParameter("<anonymous parameter 1>", (Object)childRef);
         ActionScope scope = this.divView;
-        DivDataModel divData = scope.getDivData();
+        DivData divData = scope.getDivData();
         // With no div data or no current state, the item is bound with a null div.
         if (divData != null) {
-            DivDataModel.State state = scope.findCurrentState(divData);
+            DivData.State state = scope.findCurrentState(divData);
             if (state != null) {
                 currentDiv = state.div;
             }

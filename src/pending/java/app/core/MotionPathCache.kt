@@ -79,17 +79,19 @@ class MotionPathCache(
 
             val fillPath = svgAnimations.animations[1].toPath()
             val config = PathArtistConfig(
-                path = PathParser.createPathFromPathData(MotionUtils.getMotion(svgAnimations).pathData),
-                boundsInterpolator = boundsInterpolator,
-                fillPath = fillPath,
-                endGlowDuration = 0,
-                aspectRatio = aspectRatio,
-                boundsSize = PointF(-260f, -260f),
-                motionFactor = 0.002f,
-                blurStrength = 0.985f,
-                hasEndGlow = hasEndGlow,
-                timeInterpolator = null,
-                boundsTime = MotionUtils.getMotion(svgAnimations).duration
+                /* path */ PathParser.createPathFromPathData(MotionUtils.getMotion(svgAnimations).pathData),
+                /* boundsInterpolator */ boundsInterpolator,
+                /* fillPath */ fillPath,
+                /* endGlowDuration */ 0,
+                /* aspectRatio */ aspectRatio,
+                /* boundsSize */ PointF(-260f, -260f),
+                /* motionFactor */ 0.002f,
+                /* blurStrength */ 0.985f,
+                /* hasEndGlow */ hasEndGlow,
+                /* timeInterpolator */ null,
+                /* boundsTime */ MotionUtils.getMotion(svgAnimations).duration,
+                // A null ending interpolator takes the default.
+                8192
             )
 
             // The same Motion supplies both the track path, from pathData, and its timing, from
@@ -124,17 +126,18 @@ class MotionPathCache(
             // Unlike the other loaders, this uses AccelerateInterpolator timing, a zero
             // motionFactor, no fill path and hasEndGlow false.
             val config = PathArtistConfig(
-                path = PathParser.createPathFromPathData(MotionUtils.getMotion(errorSvg).pathData),
-                boundsInterpolator = boundsInterpolator,
-                fillPath = null,
-                endGlowDuration = 200,
-                aspectRatio = aspectRatio,
-                boundsSize = PointF(-260f, -260f),
-                motionFactor = 0.00f,
-                blurStrength = 0.92f,
-                hasEndGlow = false,
-                timeInterpolator = AccelerateInterpolator(),
-                boundsTime = MotionUtils.getMotion(errorSvg).duration
+                /* path */ PathParser.createPathFromPathData(MotionUtils.getMotion(errorSvg).pathData),
+                /* boundsInterpolator */ boundsInterpolator,
+                /* fillPath */ null,
+                /* endGlowDuration */ 200,
+                /* aspectRatio */ aspectRatio,
+                /* boundsSize */ PointF(-260f, -260f),
+                /* motionFactor */ 0.00f,
+                /* blurStrength */ 0.92f,
+                /* hasEndGlow */ false,
+                /* timeInterpolator */ AccelerateInterpolator(),
+                /* boundsTime */ MotionUtils.getMotion(errorSvg).duration,
+                0
             )
 
             val endGlowAnimation = errorSvg.animations[1] as SvgAnimation.Motion
@@ -165,17 +168,19 @@ class MotionPathCache(
             }
             val fillPath = svgAnimation.animations[1].toPath()
             val config = PathArtistConfig(
-                path = PathParser.createPathFromPathData(MotionUtils.getMotion(svgAnimation).pathData),
-                boundsInterpolator = boundsInterpolator,
-                fillPath = fillPath,
-                endGlowDuration = 0,
-                aspectRatio = aspectRatio,
-                boundsSize = PointF(-260f, -260f),
-                motionFactor = 0f,
-                blurStrength = 0.960f,
-                hasEndGlow = false,
-                timeInterpolator = null,
-                boundsTime = MotionUtils.getMotion(svgAnimation).duration
+                /* path */ PathParser.createPathFromPathData(MotionUtils.getMotion(svgAnimation).pathData),
+                /* boundsInterpolator */ boundsInterpolator,
+                /* fillPath */ fillPath,
+                /* endGlowDuration */ 0,
+                /* aspectRatio */ aspectRatio,
+                /* boundsSize */ PointF(-260f, -260f),
+                /* motionFactor */ 0f,
+                /* blurStrength */ 0.960f,
+                /* hasEndGlow */ false,
+                /* timeInterpolator */ null,
+                /* boundsTime */ MotionUtils.getMotion(svgAnimation).duration,
+                // A null ending interpolator takes the default.
+                8192
             )
             // No cast here: only toPath is used. The result is stored as ending, with path and
             // interpolator left null.
@@ -206,17 +211,19 @@ class MotionPathCache(
                 PathInterpolator(it)
             }
             val config = PathArtistConfig(
-                path = path,
-                boundsInterpolator = boundsInterpolator,
-                fillPath = null,
-                endGlowDuration = 100,
-                aspectRatio = aspectRatio,
-                boundsSize = PointF(-260f, -260f),
-                motionFactor = 0.003f,
-                blurStrength = 0.95f,
-                hasEndGlow = hasEndGlow,
-                timeInterpolator = null,
-                boundsTime = MotionUtils.getMotion(errorSvg).duration
+                /* path */ path,
+                /* boundsInterpolator */ boundsInterpolator,
+                /* fillPath */ null,
+                /* endGlowDuration */ 100,
+                /* aspectRatio */ aspectRatio,
+                /* boundsSize */ PointF(-260f, -260f),
+                /* motionFactor */ 0.003f,
+                /* blurStrength */ 0.95f,
+                /* hasEndGlow */ hasEndGlow,
+                /* timeInterpolator */ null,
+                /* boundsTime */ MotionUtils.getMotion(errorSvg).duration,
+                // A null ending interpolator takes the default.
+                8192
             )
             val animateAnimation = errorSvg.animations[1] as SvgAnimation.Motion
             val animateInterpolator = animateAnimation.toPath().let {

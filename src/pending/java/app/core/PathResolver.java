@@ -162,7 +162,7 @@ public final class PathResolver {
      * Pairs the view found for path with the matching aw.n from state's tree. The view may be null
      * when only its parent view is present.
      */
-    public static Pair resolvePath(View view, Tz.c state, OF path, ExpressionResolver resolver) {
+    public static Pair resolvePath(View view, DivData.State state, OF path, ExpressionResolver resolver) {
         Checks.checkNotNullParameter("state", state);
         Checks.checkNotNullParameter("path", path);
         Checks.checkNotNullParameter("resolver", resolver);

@@ -32,7 +32,7 @@ public final class ResultRegistryState {
      * Registers the patch under divDataTag before building. Each state's root is replaced with the
      * first element built for its stateId. The only null return removes the registration again.
      */
-    public DivStateModel applyPatch(DivStateModel fieldTemplate, DivDataTag divDataTag,
+    public DivData applyPatch(DivData fieldTemplate, DivDataTag divDataTag,
                                     DivPatch divPatch, ExpressionResolver expressionResolver) {
         Checks.checkNotNullParameter("divDataTag", divDataTag);
         Checks.checkNotNullParameter("patch", divPatch);
@@ -41,11 +41,11 @@ public final class ResultRegistryState {
         PatchRecord record = new PatchRecord(divPatch);
         ((CacheMap) sessionCallbacks.patches).put(divDataTag, record);
         PatchApplier applier = new PatchApplier(record);
-        List<DivStateModel.StateEntry> list = fieldTemplate.states;
+        List<DivData.State> list = fieldTemplate.states;
         Checks.checkNotNullParameter("states", list);
         ArrayList states = new ArrayList<>(list.size());
-        for (DivStateModel.StateEntry stateEntry : list) {
-            states.add(new DivStateModel.StateEntry((ChildRef) applier.build(stateEntry.stateId, expressionResolver).get(0), stateEntry.path));
+        for (DivData.State stateEntry : list) {
+            states.add(new DivData.State((ChildRef) applier.build(stateEntry.div, expressionResolver).get(0), stateEntry.stateId));
         }
         PatchRecord appliedRecord = applier.record;
         // A transactional patch is discarded unless every change was applied
@@ -57,10 +57,10 @@ public final class ResultRegistryState {
             ((CacheMap) sessionCallbacks.patches).remove(divDataTag);
             return null;
         }
-        // Copies dataTag, cardId and layout from the source model. The other arguments are passed
-        // as null.
-        return new DivStateModel(fieldTemplate.dataTag, states, fieldTemplate.cardId,
-                null, fieldTemplate.layout, null, null, 104);
+        // Copies logId, timers and variableTriggers from the source model. The other arguments are
+        // passed as null.
+        return new DivData(fieldTemplate.logId, states, fieldTemplate.timers,
+                null, fieldTemplate.variableTriggers, null, null, 104);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class SlideAnimation implements JsonTemplate {
     public static final Expression<AnimationInterpolator> DEFAULT_INTERPOLATOR = Expression.ExpressionFactory.constant(AnimationInterpolator.EASE_IN_OUT);
     public static final Expression<Long> DEFAULT_START_DELAY = Expression.ExpressionFactory.constant(0L);
 
-    public static final Ou evaluator = new Ou(12);
+    public static final KeyedValidator evaluator = new KeyedValidator(12);
 
     public static final ValueMatcher edgeProperty =
             new ValueMatcher(ArraysKt.first(Edge.values()), EdgeValidator.b);
@@ -23,16 +23,16 @@ public final class SlideAnimation implements JsonTemplate {
     public static final ValueMatcher interpolatorProperty =
             new ValueMatcher(ArraysKt.first(AnimationInterpolator.values()), SlideInterpolatorValidator.b);
 
-    public final iA distance;
+    public final FixedSize distance;
     public final Expression<Long> duration;
     public final Expression<Edge> edge;
     public final Expression<AnimationInterpolator> interpolator;
     public final Expression<Long> startDelay;
 
-    public static final ww sharedPool = new ww(11);
+    public static final KeyedValidator sharedPool = new KeyedValidator(11);
 
     public SlideAnimation(
-            iA distance,
+            FixedSize distance,
             Expression<Long> duration,
             Expression<Edge> edge,
             Expression<AnimationInterpolator> interpolator,
@@ -51,10 +51,10 @@ public final class SlideAnimation implements JsonTemplate {
     @Override
     public final JSONObject toJson() throws JSONException {
         JSONObject object = new JSONObject();
-        iA distance = this.distance;
+        FixedSize distance = this.distance;
         // A null distance leaves the "distance" key out entirely instead of writing a null value.
         if (distance != null) {
-            object.put("distance", distance.j());
+            object.put("distance", distance.toJson());
         }
         JsonTypeWriter.writeExpression(object, "duration", this.duration, IdentityFunction.INSTANCE);
         JsonTypeWriter.writeExpression(object, "edge", this.edge, EdgeToString.b);

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.yandex.tv.alice.quasar.views.PartialsTextView;
 
 /**
@@ -22,29 +21,8 @@ public final class TargetActionRunnable implements Runnable
     public final void run()
     {
         switch ( kind ) {
-            case 0:
-                final SharedLock lock = (SharedLock)target;
-                // Decrements the pending count; at zero releases, below zero records an error.
-                synchronized ( lock.monitor ) {
-                    if ( !lock.shutDown ) {
-                        if ( --lock.pendingCount <= 0 ) {
-                            // A count below zero means more decrements than pending work. Release
-                            // is skipped and the error is stored instead.
-                            if ( lock.pendingCount < 0 ) {
-                                final IllegalStateException exc = new IllegalStateException();
-                                synchronized ( lock.monitor ) {
-                                    lock.pendingError = exc;
-                                }
-                            } else {
-                                lock.release();
-                            }
-                        }
-                    }
-                }
-                break;
-            case 1:
-                ( (DashMediaSource)target ).A( false );
-                break;
+            // Kinds 0 and 1 ran ExoPlayer internals (the async codec callback's flush count and
+            // DashMediaSource's manifest refresh); the served ExoPlayer runs those itself.
             case 2:
                 int defaultInt = PartialsTextView.DEFAULT_INT;
                 ( (PartialsTextView)target ).setVisibility( 8 );

@@ -21,8 +21,8 @@ public final class TextAnswerRenderer implements DivRenderer {
     public final Transitions.Set transitionSet;
     public final TransitionValue.Scale enterTransition;
     public final TransitionValue.Fade exitTransition;
-    public final TransitionValue.Group visibilityTransition;
-    public final List<Action> actions;
+    public final TransitionValue.Set visibilityTransition;
+    public final List<CardVariable> actions;
     public final List<Trigger> triggers;
 
     public TextAnswerRenderer(AnimationConfig animationConfig, boolean darkTheme) {
@@ -96,14 +96,14 @@ public final class TextAnswerRenderer implements DivRenderer {
         // The fade and slide above, combined
         List enterTransitionList = CollectionsKt.listOf(new TransitionValue[]{fadeTransition, slideTransition});
         ItemList itemList = new ItemList(enterTransitionList);
-        this.visibilityTransition = new TransitionValue.Group(itemList);
+        this.visibilityTransition = new TransitionValue.Set(itemList);
 
         // Initial value of the focus variable that focusDependentColor and focusAction also name.
         // In light theme chip 0 starts focused. In dark theme it starts at -1, which matches no
         // chip because chip indexes start at 0.
         long selectionValue = darkTheme ? -1L : 0L;
         IntegerParam param = new IntegerParam("AliceTextAnswerSuggestsFocusedIndex", selectionValue);
-        this.actions = CollectionsKt.listOf(new Action.IntegerAction(param));
+        this.actions = CollectionsKt.listOf(new CardVariable.IntegerAction(param));
 
         // The state path names the table's state id "AliceTextAnswerState" and its cell "screen1"
         // from render. Renaming either one there breaks this switch. With the trigger below, the
@@ -204,7 +204,7 @@ public final class TextAnswerRenderer implements DivRenderer {
     }
 
     @Override
-    public final RenderResult render(String str, String str2, List<String> list, DivRenderer.Params params2) {
+    public final DivData render(String str, String str2, List<String> list, DivRenderer.Params params2) {
         // A fresh UUID per call gives each rendered answer its own set of ids, and all four ids
         // share this suffix.
         String uuid = UUID.randomUUID().toString();
@@ -225,10 +225,10 @@ public final class TextAnswerRenderer implements DivRenderer {
         var containerId = Expression.ExpressionFactory.constant("screen0");
         // Both screens get the same ids, so each element keeps its id when the state switches from
         // screen0 to screen1. Only the selected flag differs.
-        ChildRef.ListChild fullChildRef0 = buildScreen(ids, str, str2, list, false);
+        ChildRef.Container fullChildRef0 = buildScreen(ids, str, str2, list, false);
         cells[0] = new TableCell(null, null, fullChildRef0, "screen0", null);
 
-        ChildRef.ListChild fullChildRef1 = buildScreen(ids, str, str2, list, true);
+        ChildRef.Container fullChildRef1 = buildScreen(ids, str, str2, list, true);
         cells[1] = new TableCell(null, null, fullChildRef1, "screen1", null);
 
         var cellsList = CollectionsKt.listOf(cells);
@@ -237,14 +237,14 @@ public final class TextAnswerRenderer implements DivRenderer {
         // targets.
         TableNode tableNode = new TableNode(container1, container2, containerId, params2.height, "AliceTextAnswerState", cellsList, params2.width, 1073205113);
 
-        ChildRef.TableChild tableChildRef = new ChildRef.TableChild(tableNode);
-        RenderResult.Item resultItem = new RenderResult.Item(tableChildRef, 0L);
+        ChildRef.State tableChildRef = new ChildRef.State(tableNode);
+        DivData.State resultItem = new DivData.State(tableChildRef, 0L);
 
         var updateModeExpr = Expression.ExpressionFactory.constant(UpdateMode.ANY_CHANGE);
         List rootItems = CollectionsKt.listOf(resultItem);
 
         // The result id is the same text as ids.log.
-        RenderResult result = new RenderResult(
+        DivData result = new DivData(
             "AliceTextAnswer-" + uuid,
             rootItems,
             null,
@@ -258,7 +258,7 @@ public final class TextAnswerRenderer implements DivRenderer {
         return result;
     }
 
-    public final ChildRef.ListChild buildScreen(DivIdentifiers ids, String header, String fullText, List list, boolean selected) {
+    public final ChildRef.Container buildScreen(DivIdentifiers ids, String header, String fullText, List list, boolean selected) {
         try {
             FitResult textLayout;
             // With no suggestions, fit runs with an empty list and all three numeric arguments at
@@ -293,7 +293,7 @@ public final class TextAnswerRenderer implements DivRenderer {
             var bottomAlignment = Expression.ExpressionFactory.constant(Alignment.BOTTOM);
             var leftAlignment = Expression.ExpressionFactory.constant(Side.LEFT);
             List activeState = CollectionsKt.listOf(ChangeType.STATE_CHANGE);
-            TransitionValue.Group animatedChild = this.visibilityTransition;
+            TransitionValue.Set animatedChild = this.visibilityTransition;
 
             ChildRef baseChild;
             // Dark theme wraps the bubble in a list node. Its backgrounds are two linear glows
@@ -322,7 +322,7 @@ public final class TextAnswerRenderer implements DivRenderer {
 
                 ListNode bubbleNode = new ListNode(null, null, null, bubbleBackgrounds, bubbleBorder, null, null, this.horizontalPaddings, ids.bubble, bubbleItems,
                     null, null, null, null, this.enterTransition, animatedChild, bubbleStateChanges, this.horizontalPaddings, -2884353, 227);
-                baseChild = new ChildRef.ListChild(bubbleNode);
+                baseChild = new ChildRef.Container(bubbleNode);
             } else {
                 baseChild = buildBubble(ids);
             }
@@ -352,7 +352,7 @@ public final class TextAnswerRenderer implements DivRenderer {
                 var headerTextColor = Expression.ExpressionFactory.constant(0.5);
                 TextNode headerOptions = new TextNode(null, headerStart, headerTextColor, null, null, null, null, headerSize, headerUnitExpr, headerWeight, this.margins, null, null, null,
                         null, null, headerText, headerColorExpr, null, null, null, this.margins, -3932241, 1048431);
-                listChildRefs.add(new ChildRef.TextChild(headerOptions));
+                listChildRefs.add(new ChildRef.Text(headerOptions));
             }
 
             var mainTextExpr = Expression.ExpressionFactory.constant(fullText);
@@ -375,7 +375,7 @@ public final class TextAnswerRenderer implements DivRenderer {
 
             TextNode mainTextOptions = new TextNode(null, alignmentExpr, null, null, null, commands, null, fontSizeExpr, fontUnitExpr, fontWeight, this.margins,
                     "answer_text", lineHeightExpr, letterSpacingContext, letterSpacingValue, null, mainTextExpr, textColor, null, null, null, paddingMargins, -444350481, 1048431);
-            listChildRefs.add(new ChildRef.TextChild(mainTextOptions));
+            listChildRefs.add(new ChildRef.Text(mainTextOptions));
 
             if (layoutType != 0) {
                 // Suggestion chips
@@ -428,7 +428,7 @@ public final class TextAnswerRenderer implements DivRenderer {
 
                     // The label command sets the focus variable to this chip's index.
                     var suggestionLabelCommands = CollectionsKt.listOf(focusAction(idx));
-                    var suggestionLabelObj = new Labels(null, suggestionLabelCommands, 15);
+                    var suggestionLabelObj = new FocusLabels(null, suggestionLabelCommands, 15);
 
                     // Clicking a chip sends its text as the query of a dialog text command.
                     var suggestionActionUri = Uri.parse("dialog://text_command?query=" + suggestionText);
@@ -439,11 +439,11 @@ public final class TextAnswerRenderer implements DivRenderer {
                     var suggestionLabelsSelection = new TextNode(suggestionAction, null, null, suggestionBackgroundList, suggestionBorderObj, null, suggestionLabelObj, suggestionFontSize, suggestionFontUnit, suggestionFontWeight,
                         this.margins, suggestionId, null, suggestionContainerContext, null, suggestionCornerContext, suggestionValueExpr, suggestionLabelColorExpr, null, null, null, this.margins, -1216119555, 1048431);
 
-                    suggestionsList.add(new ChildRef.TextChild(suggestionLabelsSelection));
+                    suggestionsList.add(new ChildRef.Text(suggestionLabelsSelection));
                     idx++;
                 }
 
-                Labels labelsSelection;
+                FocusLabels labelsSelection;
                 if (darkTheme) {
                     // In dark theme all five label entries name "SuggestId0", and the label
                     // command sets focus to -1, which matches no chip.
@@ -452,9 +452,9 @@ public final class TextAnswerRenderer implements DivRenderer {
                     var labelsColorsExpr2 = Expression.ExpressionFactory.constant("SuggestId0");
                     var labelsColorsExpr3 = Expression.ExpressionFactory.constant("SuggestId0");
                     var labelsColorsExpr4 = Expression.ExpressionFactory.constant("SuggestId0");
-                    var labelsColorsObj2 = new Labels.Colors(labelsColorsObj, labelsColorsExpr, labelsColorsExpr2, labelsColorsExpr3, labelsColorsExpr4);
+                    var labelsColorsObj2 = new FocusLabels.Colors(labelsColorsObj, labelsColorsExpr, labelsColorsExpr2, labelsColorsExpr3, labelsColorsExpr4);
                     var labels = focusAction(-1);
-                    labelsSelection = new Labels(labelsColorsObj2, CollectionsKt.listOf(labels), 11);
+                    labelsSelection = new FocusLabels(labelsColorsObj2, CollectionsKt.listOf(labels), 11);
                 } else {
                     labelsSelection = null;
                 }
@@ -487,18 +487,18 @@ public final class TextAnswerRenderer implements DivRenderer {
 
                 ListNode suggestionsListNode = new ListNode(suggestionsContainerWidth, null, suggestionsHeaderAlignment, null, null, suggestionsFrame, labelsSelection, this.margins, null, suggestionsList,
                     suggestionsHeaderMargins, suggestionsChildLayout, null, null, null, null, null, suggestionsModeExpr, -103219281, 255);
-                listChildRefs.add(new ChildRef.ListChild(suggestionsListNode));
+                listChildRefs.add(new ChildRef.Container(suggestionsListNode));
             }
 
             var contentChildList = CollectionsKt.build(listChildRefs);
             ListNode contentNode = new ListNode(null, null, null, null, null, null, null, this.margins, ids.content, contentChildList, null, verticalMode, textContextExpr, null,
                 this.exitTransition, animatedChild, contentStateChanges, this.margins, -204210177, 227);
 
-            List columns = CollectionsKt.listOf(new ChildRef[]{baseChild, new ChildRef.ListChild(contentNode)});
+            List columns = CollectionsKt.listOf(new ChildRef[]{baseChild, new ChildRef.Container(contentNode)});
 
             ListNode titleNode = new ListNode(leftAlignment, bottomAlignment, null, null, null, null, null, this.margins, ids.card, columns, baseContext, overlapMode, null, this.transitionSet,
                 null, null, activeState, this.margins, -103546929, 237);
-            ChildRef.ListChild titleChildRef = new ChildRef.ListChild(titleNode);
+            ChildRef.Container titleChildRef = new ChildRef.Container(titleNode);
 
             return titleChildRef;
         } catch (Throwable undeclared) {
@@ -507,13 +507,13 @@ public final class TextAnswerRenderer implements DivRenderer {
     }
 
     @Override
-    public final RenderResult streamRender(String str, String str2, String str3, DivRenderer.Params params) {
+    public final DivData streamRender(String str, String str2, String str3, DivRenderer.Params params) {
         Checks.checkNotNullParameter("key", str2);
         Checks.checkNotNullParameter("session", str3);
         throw new IllegalStateException("Called not implemented streamRender method");
     }
 
-    public final ChildRef.TextChild buildBubble(DivIdentifiers dvIdentifiers) {
+    public final ChildRef.Text buildBubble(DivIdentifiers dvIdentifiers) {
         EdgeInsets divContext;
         List backgrounds;
         if (darkTheme) {
@@ -552,7 +552,7 @@ public final class TextAnswerRenderer implements DivRenderer {
         TextNode bubbleText = new TextNode(null, null, null, backgrounds, border, null, null, null, null, null, this.horizontalPaddings, dvIdentifiers.bubble, null, divContext, null,
                 null, spaceText, null, this.enterTransition, this.visibilityTransition, stateChanges, this.horizontalPaddings, -140509953, 991215);
 
-        return new ChildRef.TextChild(bubbleText);
+        return new ChildRef.Text(bubbleText);
     }
 
     /**
@@ -565,11 +565,11 @@ public final class TextAnswerRenderer implements DivRenderer {
         var baseShadow = new Background.Solid(colorValue);
 
         var d2Value = Expression.ExpressionFactory.constant(0.0);
-        var d2Offset = new Offset(d2Value);
+        var d2Offset = new RelativeOffset(d2Value);
         var d2Stop = new ColorStop.Fixed(d2Offset);
 
         var d3Value = Expression.ExpressionFactory.constant(1.0);
-        var d3Offset = new Offset(d3Value);
+        var d3Offset = new RelativeOffset(d3Value);
         var d3Stop = new ColorStop.Fixed(d3Offset);
 
         var colorList = CollectionsKt.listOf(new Integer[]{862207231, 0});

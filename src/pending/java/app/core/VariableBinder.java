@@ -31,7 +31,7 @@ public abstract class VariableBinder<T> {
         // boxV is shared by the subscriber and the notifier. A value pushed out is recorded there
         // first, so its change event is not echoed back to the observer.
         ValueBox boxV = new ValueBox();
-        DataTag tag = divView.getDataTag();
+        DivDataTag tag = divView.getDataTag();
         ValueBox boxW = new ValueBox();
 
         BindingContext bindingCtx = variableTracker.bind(data, tag);

@@ -2,8 +2,6 @@ package ru.yandex.speechkit;
 
 import android.content.Context;
 
-import com.yandex.tv.alice.app.TvAliceApp;
-
 import app.core.LibraryLoadException;
 import app.core.LogLevel;
 import app.core.NativeLibraryLoader;
@@ -40,7 +38,7 @@ class BaseSpeechKit {
      *
      * @param applicationContext The application context.
      */
-    public void initialize(TvAliceApp applicationContext) throws LibraryLoadException {
+    public void initialize(Context applicationContext) throws LibraryLoadException {
         // Order matters: every native_ call below needs the JNI library loaded first, or it fails
         // with UnsatisfiedLinkError.
         SKLog.logMethod("YOUR_SPEECHKIT_API_KEY");

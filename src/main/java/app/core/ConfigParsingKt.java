@@ -281,7 +281,7 @@ public class ConfigParsingKt implements ValueProvider3 {
             } else {
                 KLogger kLogger = KLogger.INSTANCE;
                 StringBuilder sb = new StringBuilder("Failed to convert list value to type ");
-                sb.append(JvmClassMappingKt.getKotlinClass(String.class).getName());
+                sb.append(JvmClassMappingKt.getKotlinClass(String.class).getSimpleName());
                 sb.append(" for field \"");
                 sb.append(jsonKey);
                 sb.append("\" in config");

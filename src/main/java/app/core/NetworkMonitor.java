@@ -12,7 +12,6 @@ import android.os.Build;
 import java.util.HashSet;
 
 import ru.yandex.video.player.utils.network.NetworkType;
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -159,9 +158,9 @@ public final class NetworkMonitor {
           networkObserver.onNetworkTypeChanged(monitor.getCurrentNetworkType());
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {
-          result = ResultKt.createFailure(throwable);
+          result = new Gx0.a(throwable);
         }
-        Throwable failure = Gx0.a(result);
+        Throwable failure = Gx0.exceptionOf(result);
         if (failure == null)
           continue;
         Timber.Forest.d(failure, "notifyObservers");

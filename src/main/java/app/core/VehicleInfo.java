@@ -22,8 +22,8 @@ public class VehicleInfo implements VehiclePlatform {
         int len = platformStr.length();
         if (len == 0) {
             String carModel;
-            // Which car model property is read depends on CarPlatform.vendor.
-            switch (CarPlatform.vendor) {
+            // Which car model property is read depends on DeviceModelSource.model.
+            switch (DeviceModelSource.model) {
                 case HUMAX_SOP:
                     carModel = SystemPropertiesCompat.getSafely("ro.vendor.yap.auto.model");
                     break;

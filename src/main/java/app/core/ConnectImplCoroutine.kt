@@ -10,6 +10,8 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+private const val LOGGER_TAG = "SdkConnector"
+
 class ConnectImplCoroutine(
     private val connector: SdkConnector
 ) {

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Weight of a text's font.
+ */
+public enum FontWeight {
+    LIGHT,
+    REGULAR,
+    MEDIUM,
+    BOLD
+}

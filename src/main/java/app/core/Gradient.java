@@ -1,0 +1,33 @@
+package app.core;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A radial gradient: colors spread from a centre out to radius.
+ */
+public final class Gradient implements JsonTemplate {
+    public final ColorStop centerX;
+    public final ColorStop centerY;
+    public final ListValue colors;
+    public final RadiusValue radius;
+
+    public Gradient(ColorStop centerX, ColorStop centerY, ListValue colors, RadiusValue radius) {
+        Checks.checkNotNullParameter("colors", colors);
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.colors = colors;
+        this.radius = radius;
+    }
+
+    @Override
+    public JSONObject toJson() throws JSONException {
+        JSONObject json = new JSONObject();
+        ChildRef.putValue(json, "center_x", centerX);
+        ChildRef.putValue(json, "center_y", centerY);
+        ChildRef.putValue(json, "colors", colors);
+        ChildRef.putValue(json, "radius", radius);
+        json.put("type", "radial_gradient");
+        return json;
+    }
+}

@@ -1,0 +1,73 @@
+package app.core;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * How a div appears or disappears: a fade, a scale, a slide, or a set of these run together.
+ */
+public abstract class TransitionValue implements JsonTemplate {
+
+    public abstract JsonTemplate getValue();
+
+    @Override
+    public final JSONObject toJson() throws JSONException {
+        return getValue().toJson();
+    }
+
+    public static final class Set extends TransitionValue {
+        public final ItemList value;
+
+        public Set(ItemList value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public ItemList getValue() {
+            return value;
+        }
+    }
+
+    public static final class Fade extends TransitionValue {
+        public final FadeValue value;
+
+        public Fade(FadeValue value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public FadeValue getValue() {
+            return value;
+        }
+    }
+
+    public static final class Scale extends TransitionValue {
+        public final ScaleValue value;
+
+        public Scale(ScaleValue value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public ScaleValue getValue() {
+            return value;
+        }
+    }
+
+    public static final class Slide extends TransitionValue {
+        public final SlideAnimation value;
+
+        public Slide(SlideAnimation value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public SlideAnimation getValue() {
+            return value;
+        }
+    }
+}

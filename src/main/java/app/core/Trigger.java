@@ -1,0 +1,38 @@
+package app.core;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.List;
+
+/**
+ * Runs its actions when condition holds, once (ON_CONDITION) or on every variable change
+ * (ON_VARIABLE).
+ */
+public final class Trigger implements JsonTemplate {
+    public final List<Selection> actions;
+    public final Expression condition;
+    public final Expression mode;
+
+    public Trigger(List<Selection> actions, Expression condition, Expression mode) {
+        Checks.checkNotNullParameter("actions", actions);
+        Checks.checkNotNullParameter("condition", condition);
+        this.actions = actions;
+        this.condition = condition;
+        this.mode = mode;
+    }
+
+    @Override
+    public JSONObject toJson() throws JSONException {
+        JSONObject json = new JSONObject();
+        ChildRef.putValue(json, "actions", actions);
+        ChildRef.putValue(json, "condition", condition);
+        ChildRef.putValue(json, "mode", mode);
+        return json;
+    }
+
+    public enum Mode {
+        ON_CONDITION,
+        ON_VARIABLE
+    }
+}
