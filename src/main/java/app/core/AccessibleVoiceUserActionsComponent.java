@@ -14,6 +14,9 @@ import java.util.Collections;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The objects of the accessible-voice user actions, each built on first use. The root-window
@@ -48,10 +51,28 @@ public final class AccessibleVoiceUserActionsComponent {
             return root != null ? root.getPackageName() : null;
         }));
         this.performUserActionsUseCase = LazyKt.lazy(() -> new PerformUserActionsUseCase(this,
-                Collections.singletonList(new PerformScrollUseCase(performInputEventsUseCase.getValue(), appConfig)),
+                Arrays.asList(accessibilityClickHandler(context),
+                        new PerformScrollUseCase(performInputEventsUseCase.getValue(), appConfig)),
                 performInputEventsUseCase.getValue()));
         this.actionDispatcher = LazyKt.lazy(() -> new ActionDispatcher(Arrays.asList(
                 new PressButtonByIdHandler(userActionRepository.getValue()),
                 new WriteTextInInputHandler(userActionRepository.getValue()))));
+    }
+
+    /**
+     * Presses by id over the window's interactive nodes; a click counts when the screen reacts to it.
+     * No assist tree is held here, so the accessibility path always runs.
+     */
+    private AccessibilityClickHandler accessibilityClickHandler(Context context) {
+        StateFlow<Boolean> always = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        Function0<Object> config = appConfig::getValue;
+        LastNodeHolder lastNodeHolder = () -> StateFlowKt.MutableStateFlow(null);
+        ScreenBoundsProvider screenBoundsProvider = new ScreenBoundsProvider(context);
+        return new AccessibilityClickHandler(performInputEventsUseCase.getValue(),
+                new InteractiveNodeFilter(appConfig, screenBoundsProvider),
+                new ConditionalSelector(always, config, config),
+                new ConditionalSelector(always, () -> lastNodeHolder, () -> lastNodeHolder),
+                new ExperimentsProvider(new ExperimentsProvider.Config(new ClickPerformer(() -> uiChangesListener))),
+                new MetricsSender(), screenBoundsProvider);
     }
 }

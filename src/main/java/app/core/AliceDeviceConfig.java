@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class AliceDeviceConfig extends BaseVoiceService implements AliceDivSettings, AliceVoiceSettings,
         AliceStreamingSettings, ShapeProvider, OknyxSettings, AliceSessionSettings, IoComSettings,
-        DeviceFeatureSettings {
+        DeviceFeatureSettings, AliceCloudyConfig {
     /**
      * These four names are the same top-level keys that applyRemoteConfig looks up, so adding or
      * renaming a section means changing both places.
@@ -72,6 +72,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
     public long tutorialRequestStartTimeoutMs = 20000L;
     public boolean titleEnabled = true;
     public boolean ctrMetricsEnabled;
+    public boolean cloudyEnabled;
     public boolean longTapTutorialEnabled;
     public long spotterCancellationTimeoutMs = 2500L;
     public final MutableStateFlow ioComHostProxyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -165,6 +166,11 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
     @Override
     public final boolean isCtrMetricsEnabled() {
         return this.ctrMetricsEnabled;
+    }
+
+    /** Whether Alice's answer view is wrapped for the cloudy location. */
+    public final boolean isCloudyEnabled() {
+        return this.cloudyEnabled;
     }
 
     @Override
@@ -573,6 +579,8 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
 
             Boolean ctrMetrics = ConfigParsingKt.getOptionalBoolean("ctrMetricsEnabled", alice);
             this.ctrMetricsEnabled = ctrMetrics != null ? ctrMetrics.booleanValue() : false;
+            Boolean cloudy = ConfigParsingKt.getOptionalBoolean("cloudyEnabled", alice);
+            this.cloudyEnabled = cloudy != null ? cloudy.booleanValue() : false;
 
             // Written on every apply, so a config without "ioCom" or without its flag turns the
             // host-proxy state back to false.

@@ -17,6 +17,17 @@ abstract class NodeAdapter(
     fun children(): List<NodeAdapter> = children
 
     /**
+     * The node's value of a config strategy's field key, or null for an unknown key.
+     */
+    fun getText(fieldKey: String): CharSequence? = when (fieldKey) {
+        "androidId" -> mergedNodeFields.androidId
+        "text" -> mergedNodeFields.text
+        "contentDescription" -> mergedNodeFields.contentDescription
+        "className" -> viewNode.className
+        else -> null
+    }
+
+    /**
      * The same node with other children and parent.
      */
     abstract fun copy(children: List<NodeAdapter>, parent: NodeAdapter?): NodeAdapter

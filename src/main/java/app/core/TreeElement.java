@@ -1,5 +1,7 @@
 package app.core;
 
+import android.graphics.Rect;
+
 /**
  * An element of a screen tree, described by its view id and the texts it shows.
  */
@@ -9,4 +11,6 @@ public interface TreeElement {
     String getContentDescription();
 
     String getText();
+
+    Rect bounds();
 }

@@ -15,6 +15,11 @@ public interface TreeNode<T extends TreeElement> extends Iterable<TreeNode<T>>, 
     List<TreeNode<T>> getChildren();
 
     /**
+     * The number the element is pressed by.
+     */
+    int getId();
+
+    /**
      * Takes from the front and appends children at the back in reverse. For root A with children B
      * and C, the order is A, C, B, then C's children reversed, then B's.
      */

@@ -18,16 +18,17 @@ class UiChangesUseCaseImpl(
 ) : UserActionListener {
     val uiChanges = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    override suspend fun awaitUiChange() {
+    override suspend fun awaitUiChange(timeoutMs: Long): Boolean {
         val info = loadServiceInfo()
         val eventTypes = info.eventTypes
         info.eventTypes = eventTypes or UI_CHANGE_EVENTS
         applyServiceInfo(info)
-        uiChanges.resetReplayCache()
-        try {
-            withTimeout(UI_CHANGE_TIMEOUT_MS) { uiChanges.first() }
+        return try {
+            withTimeout(timeoutMs) { uiChanges.first() }
+            true
         } catch (e: TimeoutCancellationException) {
             // The screen did not change; the next action runs anyway.
+            false
         } finally {
             info.eventTypes = eventTypes
             applyServiceInfo(info)
@@ -37,6 +38,5 @@ class UiChangesUseCaseImpl(
     private companion object {
         const val UI_CHANGE_EVENTS = AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED or
             AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED or AccessibilityEvent.TYPE_VIEW_FOCUSED
-        const val UI_CHANGE_TIMEOUT_MS = 1000L
     }
 }

@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import com.yandex.launcher.logger.KLogger
 
 class AccessibilityClickHandler(
-    private val performInputEventsUseCase: PerformInputEventsUseCase,
+    internal val performInputEventsUseCase: PerformInputEventsUseCase,
     private val interactiveNodeFilter: InteractiveNodeFilter,
     private val appsConfigRepositoryProvider: ConditionalSelector,
     private val getLastNodeUseCaseProvider: ConditionalSelector,
@@ -42,9 +42,9 @@ class AccessibilityClickHandler(
                         // action and an unknown target.
                         metricsSender.send(
                             PressOnElementByIdEvent(
-                                source = ClickSource.ACCESSIBLE_VOICE,
-                                target = TargetNode("UNKNOWN", "UNKNOWN"),
-                                outcome = ClickOutcome.NotClicked(1, null)
+                                LayoutSource.ACCESSIBLE_VOICE,
+                                TargetNode("UNKNOWN", "UNKNOWN"),
+                                ClickResult.NotClicked(1, null)
                             )
                         )
                     }
@@ -54,50 +54,52 @@ class AccessibilityClickHandler(
     }
 
     private suspend fun handleAccessibleVoiceClick(node: AccessibilityNodeInfo, id: Int) {
-        KLogger.d(AccessibilityNodeFilter.LOG_TAG) { "Handling accessible voice click for id=$id" }
+        KLogger.d(LOG_TAG) { "Handling accessible voice click for id=$id" }
 
         // Lazy, so the node is converted only if a step that needs the holder actually runs. It is
         // converted at most once even when several steps share it.
         val remoteNodeHolder = lazy { node.toRemoteNodeHolder() }
         val clickMode =
             appsConfigRepositoryProvider.resolve<AppConfig>().accessibleAppConfig().clickMode
+        val clickDelay = appsConfigRepositoryProvider.resolve<AppConfig>()
+            .accessibleAppConfig().waitForUiChangesAfterClickTimeoutMs
 
         // Each mode tries its steps in order and stops at the first success. The outcome records
         // which step (1-based) succeeded.
         val result = when (clickMode) {
             AccessibleAppSettings.AccessibleAppConfig.ClickMode.AUTO -> {
                 runFirstSuccessful(
-                    PerformClickResultCoroutine(this, node),
-                    ClickFromHolder(this, remoteNodeHolder)
+                    { clickNodeAndParents(node) },
+                    { performMotionEventClick(remoteNodeHolder.value, clickDelay) }
                 )
             }
 
             AccessibleAppSettings.AccessibleAppConfig.ClickMode.MOTION_EVENT_FIRST -> {
                 runFirstSuccessful(
-                    MotionEventStep(this, remoteNodeHolder),
-                    AccessibilityClickStep(this, node)
+                    { performMotionEventClick(remoteNodeHolder.value, clickDelay) },
+                    { clickNodeAndParents(node) }
                 )
             }
 
             AccessibleAppSettings.AccessibleAppConfig.ClickMode.CLICK_PARENT_FIRST -> {
                 runFirstSuccessful(
-                    ParentClickStep(this, node),
-                    ClickNodeStep(this, node),
-                    ClickResultDelay(this, remoteNodeHolder)
+                    { clickNodeAndParents(node.parent ?: node) },
+                    { performClickOnNode(node, clickDelay) },
+                    { performMotionEventClick(remoteNodeHolder.value, clickDelay) }
                 )
             }
         }
         when (result) {
-            is ClickOutcome.Clicked -> KLogger.d(LOG_TAG) { "Successfully clicked node: $node" }
+            is ClickResult.Success -> KLogger.d(LOG_TAG) { "Successfully clicked node: $node" }
             else -> KLogger.e(LOG_TAG) {
                 "Failed to click on node method: $clickMode, node: $node result $result"
             }
         }
         metricsSender.send(
             PressOnElementByIdEvent(
-                source = ClickSource.ACCESSIBLE_VOICE,
-                target = TargetNode.Factory.fromNodeInfo(node, id.toString()),
-                outcome = result
+                LayoutSource.ACCESSIBLE_VOICE,
+                TargetNode.Factory.fromNodeInfo(node, id.toString()),
+                result
             )
         )
     }
@@ -106,12 +108,12 @@ class AccessibilityClickHandler(
         var currentNode: AccessibilityNodeInfo? = initialNode
         var method = ClickMethod.ACCESSIBILITY_CLICK
         val clickDelay = appsConfigRepositoryProvider.resolve<AppConfig>()
-            .accessibleAppConfig().clickDelayMs
+            .accessibleAppConfig().waitForUiChangesAfterClickTimeoutMs
 
         // Walks up the ancestors. It stops at the first successful click, at an oversized node, or
         // after the root, whose parent is null.
         while (currentNode != null) {
-            KLogger.d(LOG_TAG) { "Attempting click($method) on node class='${currentNode.className}' text='${currentNode.text}'" }
+            KLogger.d(LOG_TAG) { "Attempting click($method) on node class='${currentNode?.className}' text='${currentNode?.text}'" }
 
             val rect = Rect()
             currentNode.getBoundsInScreen(rect)
@@ -128,9 +130,9 @@ class AccessibilityClickHandler(
             val result = performClickOnNode(currentNode, clickDelay)
             if (result.isSuccess) {
                 return ClickActionResult(
-                    isSuccess = true,
-                    method = method,
-                    targetNode = TargetNode.Factory.fromNodeInfo(currentNode, null)
+                    true,
+                    method,
+                    TargetNode.Factory.fromNodeInfo(currentNode, null)
                 )
             }
 
@@ -147,7 +149,7 @@ class AccessibilityClickHandler(
 
     private suspend fun clickNodes(nodes: NodesToClick): ClickActionResult {
         val clickDelay = appsConfigRepositoryProvider.resolve<AppConfig>()
-            .accessibleAppConfig().clickDelayMs
+            .accessibleAppConfig().waitForUiChangesAfterClickTimeoutMs
         val nodeInfoData = nodes.externalNode
         return when {
             // The external node is used only when its bounds are present and non-empty. Otherwise
@@ -163,16 +165,16 @@ class AccessibilityClickHandler(
                 )
                 // The method is relabelled so metrics can tell a click placed from accessibility
                 // bounds apart from one placed from external bounds.
-                performMotionEventClick.copy(
-                    method = ClickMethod.MOTION_EVENT_CLICK_ON_ACCESSIBILITY
+                ClickActionResult.copy(
+                    performMotionEventClick, ClickMethod.MOTION_EVENT_CLICK_ON_ACCESSIBILITY, 1
                 )
             }
 
             else -> {
                 ClickActionResult(
-                    isSuccess = false,
-                    method = ClickMethod.MOTION_EVENT_CLICK,
-                    targetNode = null
+                    false,
+                    ClickMethod.MOTION_EVENT_CLICK,
+                    null
                 )
             }
         }
@@ -186,7 +188,7 @@ class AccessibilityClickHandler(
         val actualNodes = nodes.toList()
         val selected: NodesToClick = rootNode.firstOrNull { it.id == userAction.id }
             ?.let { node ->
-                KLogger.d(AccessibilityNodeFilter.LOG_TAG) { "Intersect markers with nodes size node=$node" }
+                KLogger.d(LOG_TAG) { "Intersect markers with nodes size node=$node" }
                 var fallbackNode: AccessibilityNodeInfo? = null
                 // An exact match returns at once. Otherwise the last loose match in the list wins.
                 // A node that is not a Marker never matches, so the accessibility node stays null.
@@ -205,19 +207,22 @@ class AccessibilityClickHandler(
                 NodesToClick(node, fallbackNode)
 
             } ?: run {
-            KLogger.d(AccessibilityNodeFilter.LOG_TAG) { "node is null" }
+            KLogger.d(LOG_TAG) { "node is null" }
             // No element carries the requested id, so both click steps get nothing to target.
             NodesToClick(null, null)
         }
         val clickResult = runFirstSuccessful(
-            ClickExternalNode(this, selected),
-            ClickAccessibilityNode(this, selected)
+            { clickNodes(selected) },
+            {
+                selected.accessibilityNode?.let { clickNodeAndParents(it) }
+                    ?: ClickActionResult(false, ClickMethod.ACCESSIBILITY_CLICK, null)
+            }
         )
         metricsSender.send(
             PressOnElementByIdEvent(
-                source = ClickSource.ASSIST_API,
-                target = TargetNode.Factory.fromNode(selected.externalNode, userAction.id.toString()),
-                outcome = clickResult
+                LayoutSource.ASSIST_API,
+                TargetNode.Factory.fromNode(selected.externalNode, userAction.id.toString()),
+                clickResult
             )
         )
     }
@@ -227,7 +232,7 @@ class AccessibilityClickHandler(
      * 2) and the third never runs. When all fail, the result is NotClicked(3, target of the
      * third).
      */
-    private suspend fun runFirstSuccessful(vararg actions: suspend () -> ClickActionResult): ClickOutcome {
+    private suspend fun runFirstSuccessful(vararg actions: suspend () -> ClickActionResult): ClickResult {
         var lastKnownNode: TargetNode? = null
 
         actions.forEachIndexed { index, action ->
@@ -235,16 +240,16 @@ class AccessibilityClickHandler(
             lastKnownNode = result.targetNode
             if (result.isSuccess) {
                 KLogger.d(LOG_TAG) { "Action ${index + 1} succeeded." }
-                return ClickOutcome.Clicked(
-                    actionNumber = index + 1,
-                    targetNode = lastKnownNode ?: TargetNode("UNKNOWN", "UNKNOWN"),
-                    method = result.method
+                return ClickResult.Success(
+                    index + 1,
+                    lastKnownNode ?: TargetNode("UNKNOWN", "UNKNOWN"),
+                    result.method
                 )
             }
             KLogger.d(LOG_TAG) { "Action ${index + 1} failed. Trying next one." }
         }
 
-        return ClickOutcome.NotClicked(actions.size, lastKnownNode)
+        return ClickResult.NotClicked(actions.size, lastKnownNode)
     }
 
     private suspend fun performClickOnNode(
@@ -255,13 +260,13 @@ class AccessibilityClickHandler(
         val result = experimentsProvider.config.clickPerformer
             ?.perform(
                 delay = delay,
-                callback = PerformClickContinuation(node, delay)
+                callback = PerformClickContinuation(node, delay, null) as suspend () -> Unit
             )
             ?.takeIf { it } ?: false
         return ClickActionResult(
-            isSuccess = result,
-            method = ClickMethod.ACCESSIBILITY_CLICK,
-            targetNode = TargetNode.Factory.fromNodeInfo(node, null)
+            result,
+            ClickMethod.ACCESSIBILITY_CLICK,
+            TargetNode.Factory.fromNodeInfo(node, null)
         )
     }
 
@@ -275,9 +280,9 @@ class AccessibilityClickHandler(
                 callback = MotionEventClickCoroutine(remoteNode, this, delay),
             )?.takeIf { it } ?: false
         return ClickActionResult(
-            isSuccess = result,
-            method = ClickMethod.MOTION_EVENT_CLICK,
-            targetNode = TargetNode.Factory.fromNode(remoteNode, null)
+            result,
+            ClickMethod.MOTION_EVENT_CLICK,
+            TargetNode.Factory.fromNode(remoteNode, null)
         )
     }
 
@@ -285,4 +290,8 @@ class AccessibilityClickHandler(
         val externalNode: TreeNode<TreeElement>?,
         val accessibilityNode: AccessibilityNodeInfo?,
     )
+
+    private companion object {
+        const val LOG_TAG = "accessibleclick"
+    }
 }

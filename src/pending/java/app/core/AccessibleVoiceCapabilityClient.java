@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AccessibleVoiceCapabilityClient extends CapabilityClientBase implements CapabilityProvider {
+public final class AccessibleVoiceCapabilityClient extends BaseCapability implements CapabilityProvider {
    public final MutableStateFlow capabilityState;
    public final MappedFlow capabilityFlow;
    public AccessibilityVoiceControlProto.Capability.State proto;
@@ -41,7 +41,7 @@ public final class AccessibleVoiceCapabilityClient extends CapabilityClientBase 
    }
 
    @Override
-   public final com.google.protobuf.h0 getProtoMessage() {
+   public final com.google.protobuf.h0 getMessage() {
       return this.proto;
    }
 }

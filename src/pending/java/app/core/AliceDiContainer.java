@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Dependency container for the assistant. Configs and SDK handles are passed in and kept as given.
@@ -55,6 +56,9 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
     public final Object lazyCloudyInteractor;
     public final Object lazyCloudyPresenter;
     public final Object lazySettings;
+    public final Lazy lazyVoiceSession;
+    public final Lazy lazyDialogs;
+    public final Lazy lazyCloudyProvider;
     public final ContainerCallback containerCallback;
 
     /**
@@ -111,7 +115,7 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
         this.lazyJsonParser = LazyKt.lazy(mode, new JsonParserInitializer(0));
         this.lazyActivationTracker = LazyKt.lazy(mode, new ActivationTrackerInitializer(1, this));
         this.lazyTutorialRepository = LazyKt.lazy(mode, new TutorialRepositoryInitializer(0, this));
-        this.lazyVoiceInteractor = LazyKt.lazy(mode, new VoiceInteractorInitializer(1, this));
+        this.lazyVoiceInteractor = LazyKt.lazy(mode, new SwitchingProvider2(1, this));
         this.lazySuggestsRepository = LazyKt.lazy(mode, new SuggestsRepositoryInitializer(1, this));
         this.lazyActivationController = LazyKt.lazy(mode, new ActivationControllerInitializer(1, this));
         this.lazyTutorialController = LazyKt.lazy(mode, new TutorialControllerInitializer(1, this));
@@ -125,6 +129,12 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
         this.lazyCloudyInteractor = LazyKt.lazy(mode, new CloudyInteractorInitializer(1, this));
         this.lazyCloudyPresenter = LazyKt.lazy(mode, new CloudyPresenterInitializer(1, this));
         this.lazySettings = LazyKt.lazy(mode, new SettingsInitializer(0, this));
+        // The parts particular to the default and the right answer location; neither location
+        // has one of its own yet.
+        this.lazyVoiceSession = LazyKt.lazyOf(null);
+        this.lazyDialogs = LazyKt.lazyOf(null);
+        // The CTR reporter of the answer views, on the app's scope and the CTR capability of Koin.
+        this.lazyCloudyProvider = LazyKt.lazy(mode, () -> new CtrIoComReporterImpl(appCoroutineScope, KoinJavaComponent.get(CtrCapability.class)));
         // This is assigned last, so it is the only object here created after every other field is
         // set.
         this.containerCallback = new ContainerCallback(3, this);

@@ -689,7 +689,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
      * ctrReporter must be a Lazy.
      */
     public final void logTitleShown(String str) {
-        if (this.cloudyConfig.isCtrEnabled()) {
+        if (this.cloudyConfig.isCtrMetricsEnabled()) {
             CtrIoComReporter c = (CtrIoComReporter) ((Lazy) this.ctrReporter).getValue();
 
             AdditionalInfo d0 = new AdditionalInfo(MapsKt.mapOf(new Pair<>("title", str)));
@@ -708,7 +708,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         Bundle bundle = new Bundle();
         bundle.putString("title", str);
         metricaHolder.metricaSdk.processEvent(203, bundle);
-        if (this.cloudyConfig.isCtrEnabled()) {
+        if (this.cloudyConfig.isCtrMetricsEnabled()) {
             CtrIoComReporter c = (CtrIoComReporter) ((Lazy) this.ctrReporter).getValue();
 
             CtrAction action = new CtrAction(CtrWay.Click.INSTANCE, MapsKt.mapOf(new Pair<>("title", str)));

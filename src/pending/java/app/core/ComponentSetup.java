@@ -20,33 +20,33 @@ public final class ComponentSetup extends Lambda implements Function0 {
     public final Object invoke() {
         VideoPlayerImpl player = this.owner;
 
-        player.engine.register(player.loadingController);
+        player.engine.addListener(player.loadingController);
 
-        player.engine.register(player.playlistManager);
+        player.engine.addListener(player.playlistManager);
 
-        player.engine.register(player.pendingActions);
+        player.engine.addListener(player.pendingActions);
 
-        player.engine.register(player.commandHandler);
-        player.engine.addListener(player.eventDispatcher);
+        player.engine.addListener(player.commandHandler);
+        player.engine.addAnalyticsListener(player.eventDispatcher);
 
         CodecSelectorListener listener = new CodecSelectorListener(player.observers, player.loggingCodecSelector);
 
-        player.engine.addListener(listener);
+        player.engine.addAnalyticsListener(listener);
 
-        player.engine.addListener(player.timeState);
+        player.engine.addAnalyticsListener(player.timeState);
 
-        player.engine.addListener(new ThreadCheckingListener(player.applicationLooper, player.observers));
+        player.engine.addAnalyticsListener(new ThreadCheckingListener(player.applicationLooper, player.observers));
 
-        player.engine.addListener(player.messageHandler);
+        player.engine.addAnalyticsListener(player.messageHandler);
 
         // lowLatency and playWhenReady are read when this runs, so later changes to them do not
         // add or remove these listeners.
         if (player.lowLatency) {
-            player.engine.addListener(new LowLatencyListener());
+            player.engine.addAnalyticsListener(new LowLatencyListener());
         }
 
         if (player.playWhenReady) {
-            player.engine.addListener(player.mainHandler);
+            player.engine.addAnalyticsListener(player.mainHandler);
         }
 
         return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class DependencyFactory implements Function0 {
                 ConfigSnapshot snapshot2 = deps.getStreamingConfig();
                 AliceSdkClient sender2 = (AliceSdkClient) ((Lazy) aliceDi.lazyAliceClient).getValue();
                 AliceDependencies dialogsSession = new AliceDependencies(aliceDi.dispatchers, snapshot2, sender2, aliceDi.lazyDialogs);
-                IntrinsicState intrinsicState = aliceDi.lazyRecognizer.getValue();
+                IntrinsicState intrinsicState = (IntrinsicState) ((Lazy) aliceDi.lazyVoiceInteractor).getValue();
                 VoiceConfig voiceConfig = (VoiceConfig) ((Lazy) aliceDi.lazyActivationController).getValue();
                 MetricaHolder metricaHolder = (MetricaHolder) ((Lazy) aliceDi.lazyMetricsReporter).getValue();
                 AliceCloudyConfig cloudyConfig = aliceDi.aliceCloudyConfig;

@@ -38,17 +38,17 @@ public final class DispatchTask implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0: {
-            FrameDropTracker tracker = (FrameDropTracker) this.payload;
+            DecoderCountersListener tracker = (DecoderCountersListener) this.payload;
             FrameDropListener listener = (FrameDropListener) this.extra;
             long now = System.currentTimeMillis();
-            DecoderCounters audioCounters = tracker.audioCounters;
+            DecoderCounters audioCounters = tracker.enabledCounters;
             // Counts drops since the previous check. A missing counter counts as 0 dropped frames.
-            int audioDropped = (audioCounters != null ? audioCounters.droppedFrames : 0) - tracker.lastAudioDroppedFrames;
-            DecoderCounters videoCounters = tracker.videoCounters;
-            int videoDropped = (videoCounters != null ? videoCounters.droppedFrames : 0) - tracker.lastVideoDroppedFrames;
+            int audioDropped = (audioCounters != null ? audioCounters.droppedBufferCount : 0) - tracker.enabledCount;
+            DecoderCounters videoCounters = tracker.disabledCounters;
+            int videoDropped = (videoCounters != null ? videoCounters.droppedBufferCount : 0) - tracker.disabledCount;
             // Reports a drop when at least 20 frames per second were lost since the last check.
             if (audioDropped > 0) {
-               long lastAudioCheck = tracker.lastAudioCheckMs;
+               long lastAudioCheck = tracker.enabledTimestamp;
                // The first check only records a baseline, because no earlier time exists while the
                // stored value is 0.
                if (lastAudioCheck > 0L) {
@@ -62,7 +62,7 @@ public final class DispatchTask implements Runnable {
                }
             }
             if (videoDropped > 0) {
-               long lastVideoCheck = tracker.lastVideoCheckMs;
+               long lastVideoCheck = tracker.disabledTimestamp;
                if (lastVideoCheck > 0L) {
                   long elapsed = now - lastVideoCheck;
                   if (videoDropped >= 20 * elapsed / 1000L) {
@@ -73,15 +73,15 @@ public final class DispatchTask implements Runnable {
             }
             // Baselines are updated after both checks, and only for counters that exist; a missing
             // counter keeps its old time and count.
-            DecoderCounters currentAudioCounters = tracker.audioCounters;
+            DecoderCounters currentAudioCounters = tracker.enabledCounters;
             if (currentAudioCounters != null) {
-               tracker.lastAudioCheckMs = now;
-               tracker.lastAudioDroppedFrames = currentAudioCounters.droppedFrames;
+               tracker.enabledTimestamp = now;
+               tracker.enabledCount = currentAudioCounters.droppedBufferCount;
             }
-            DecoderCounters currentVideoCounters = tracker.videoCounters;
+            DecoderCounters currentVideoCounters = tracker.disabledCounters;
             if (currentVideoCounters != null) {
-               tracker.lastVideoCheckMs = now;
-               tracker.lastVideoDroppedFrames = currentVideoCounters.droppedFrames;
+               tracker.disabledTimestamp = now;
+               tracker.disabledCount = currentVideoCounters.droppedBufferCount;
             }
             return;
          }

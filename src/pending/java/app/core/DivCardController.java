@@ -26,6 +26,7 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.text.CharsKt;
@@ -56,7 +57,7 @@ public final class DivCardController implements ResponseListener {
      * Volatile so a value written on one thread is seen by extractText on another.
      */
     public volatile String fallbackText = null;
-    public CardPlacement mode = CardPlacement.DEFAULT;
+    public OknyxLocation mode = OknyxLocation.DEFAULT;
     public ChatMessage.Identifier lastRequest = null;
     public ChatMessage currentCard = null;
     public volatile String lastText = null;
@@ -97,10 +98,10 @@ public final class DivCardController implements ResponseListener {
     /**
      * RIGHT anchors the card top-right. DEFAULT and any other mode anchor it bottom-left.
      */
-    public final DivRenderer.Layout createLayout() {
+    public final DivRenderer.Params createLayout() {
         switch (this.mode) {
             case RIGHT: {
-                return new DivRenderer.Layout(
+                return new DivRenderer.Params(
                         Alignment.TOP,
                         Side.RIGHT,
                         DivRenderer.Companion.EMPTY_DIV,
@@ -110,7 +111,7 @@ public final class DivCardController implements ResponseListener {
             }
             case DEFAULT:
             default: {
-                return new DivRenderer.Layout(
+                return new DivRenderer.Params(
                         Alignment.BOTTOM,
                         Side.LEFT,
                         DivRenderer.Companion.EMPTY_DIV,
@@ -197,9 +198,9 @@ public final class DivCardController implements ResponseListener {
                         }
                         strings.addAll(list2);
                         List<String> onlyTexts = CollectionsKt.take(strings, 3);
-                        DivRenderer.Layout layout = createLayout();
+                        DivRenderer.Params layout = createLayout();
                         DivData fake =
-                                responder.createAnswerDiv(
+                                responder.render(
                                         text2, text, onlyTexts, layout);
                         // Text answers always use the SHORT timeout.
                         InactivityTimeout.SHORT shortTimeout = InactivityTimeout.SHORT.INSTANCE;
@@ -380,7 +381,7 @@ public final class DivCardController implements ResponseListener {
 
         // Time spent building the div is reported with the show event
         long startTime = System.nanoTime();
-        DivData div2Dest = this.responder.createCardDiv(text,
+        DivData div2Dest = this.responder.streamRender(text,
                 cardId.getValue(), this.sessionId, this.createLayout()
         );
         long elapsed = DurationKt.toDuration(System.nanoTime() - startTime, DurationUnit.NANOSECONDS);
@@ -423,7 +424,7 @@ public final class DivCardController implements ResponseListener {
     public final void showView(final DivData div2, final InactivityTimeout timeout, final String eventSource) {
         JSONObject json = div2.toJson();
         String uuid = UUID.randomUUID().toString();
-        DivCardInfo divCardInfo = new DivCardInfo(json, "Alice", uuid, null, null, 56);
+        DivCardInfo divCardInfo = new DivCardInfo(json, "Alice", uuid, null, MapsKt.emptyMap(), CollectionsKt.emptyList());
         CardInstanceIdentifier cardInstanceId = AliceResponseView.ALICE_CARD_ID;
 
         StashMode stashMode = StashMode.getDefault();
@@ -431,12 +432,13 @@ public final class DivCardController implements ResponseListener {
         ShowViewInfo viewInfo = new ShowViewInfo(
                 divViewContent,
                 timeout,
+                false,
+                UUID.randomUUID().toString(),
                 null,
-                null,
-                null,
+                BackStackPolicy.BRING_TO_FRONT,
                 eventSource,
-                HideMode.HIDE,
-                null, 568);
+                OverlayBehaviour.HIDE,
+                null, false);
         layerManager.viewController.show(viewInfo);
     }
 }

@@ -9,6 +9,7 @@ import com.yandex.launcher.logger.KLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -28,6 +29,7 @@ class IoSdkAliceUiContext(
     val presenter: LongTapTutorialPresenter = component.tutorialPresenter
     private var listening = false
     private val scope = MainScope()
+    private val connector = SdkConnector()
 
     override fun handleArguments(bundle: Bundle): Boolean {
         oknyxLocation = OknyxLocation.entries.firstOrNull { it.name == bundle.getString("oknyxLocation") }
@@ -42,9 +44,23 @@ class IoSdkAliceUiContext(
         responseView = view
         contentView = view
         listener?.attachView(view)
-        @Suppress("UNCHECKED_CAST")
-        val onConnection = SdkConnectionCoroutine(this, null) as suspend CoroutineScope.() -> Unit
-        scope.launch(block = onConnection)
+        scope.launch { onIoSdkConnection() }
+    }
+
+    /** Binds the IO SDK service; once it is bound, onIoSdkConnected runs. */
+    private suspend fun onIoSdkConnection() {
+        callbackFlow { ConnectImplCoroutine(connector)(this) }.collect { state ->
+            when (state) {
+                is ConnectionState.Completed -> {
+                    KLogger.d { "IO SDK connected in ${state.connectTimeMs} ms" }
+                    @Suppress("UNCHECKED_CAST")
+                    val onConnection = SdkConnectionCoroutine(this, null) as suspend CoroutineScope.() -> Unit
+                    scope.launch(block = onConnection)
+                }
+                is ConnectionState.Failed -> KLogger.w { "IO SDK connection failed: ${state.error.message}" }
+                else -> Unit
+            }
+        }
     }
 
     /** Runs once the IO SDK connection is there: a listening session starts the conversation. */

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Subclasses supply the logo, its state, the size ratio, click handling and the lifecycle that
  * LifecycleOwner requires.
@@ -12,7 +15,7 @@ public abstract class LogoView extends ViewGroup implements LifecycleOwner {
     public abstract float getBaseSizeToViewSizeRatio();
 
     @Override
-    public abstract androidx.lifecycle.e getLifecycle();
+    public abstract Lifecycle getLifecycle();
 
     public abstract com.yandex.quark.oknyx.OknyxLogo getLogo();
 

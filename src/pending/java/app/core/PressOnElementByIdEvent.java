@@ -1,5 +1,10 @@
 package app.core;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
 /**
  * Immutable record of one press on an element by id. eventParams is built once, in the
  * constructor, from the other three fields.
@@ -9,7 +14,7 @@ public final class PressOnElementByIdEvent {
     public final LayoutSource layoutSource;
     public final TargetNode targetNode;
     public final ClickResult clickResult;
-    public final ParamMap eventParams;
+    public final Map<String, Object> eventParams;
 
     /**
      * targetnode is not checked like the other arguments, but it must be non-null too, because its
@@ -22,7 +27,7 @@ public final class PressOnElementByIdEvent {
         layoutSource = layoutsource;
         targetNode = targetnode;
         clickResult = clickresult;
-        ParamMap params = new ParamMap<>();
+        Map<String, Object> params = new LinkedHashMap<>();
         boolean flag = clickresult instanceof ClickResult.Success;
         params.put("is_click_success", Boolean.valueOf(flag));
         params.put("layout_source", layoutSource.name());
@@ -42,7 +47,7 @@ public final class PressOnElementByIdEvent {
             Checks.checkNotNull(clicknode);
             params.put("clicked_node_description", clicknode.description);
         }
-        eventParams = MapUtils.copyOf(params);
+        eventParams = MapsKt.toMap(params);
     }
 
     @Override

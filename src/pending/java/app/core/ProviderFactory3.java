@@ -26,7 +26,7 @@ public final class ProviderFactory3 implements Function0 {
       case 1:
          AliceDiContainer container = (AliceDiContainer)this.target;
          ConfigSnapshot snapshot = container.systemConfig.getStreamingConfig();
-         return ((ThemeResolver)((Lazy)container.lazyRouter).getValue()).a(snapshot.h, snapshot.i, 24);
+         return ((ThemeResolver)((Lazy)container.lazyRouter).getValue()).a(snapshot.markdownAutoCloseEnabled, snapshot.newLineOnSoftBreak, 24);
       default:
          PlayerConfig config = (PlayerConfig)this.target;
          return new DisplayModel(config.a.j(), (AccessibilitySettingsProvider)((Lazy)config.p).getValue(), config.a());

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.graphics.PathParser;
+
 import android.graphics.Paint;
 
 import java.util.Arrays;
@@ -238,7 +240,7 @@ public final class ShapeState {
 
     /** Mutable state for a vector group and its path nodes. */
     public static class GroupValues extends ShapeValues {
-        public PathData.PathNode[] paths = new PathData.PathNode[0];
+        public PathParser.PathDataNode[] paths = new PathParser.PathDataNode[0];
         public GroupTrack[] groupTracks = new GroupTrack[0];
         public float pivotX = 0f;
         public float pivotY = 1f;
@@ -281,13 +283,13 @@ public final class ShapeState {
                             // at least as long. needsUpdate attaches this track only when start
                             // and end match node for node.
                             for (int i = 0; i < gs.paths.length; i++) {
-                                PathData.PathNode p = paths[i];
-                                PathData.PathNode ps = gs.paths[i];
-                                PathData.PathNode pe = ge.paths[i];
-                                for (int j = 0; j < ps.params.length; j++) {
+                                PathParser.PathDataNode p = paths[i];
+                                PathParser.PathDataNode ps = gs.paths[i];
+                                PathParser.PathDataNode pe = ge.paths[i];
+                                for (int j = 0; j < ps.getParams().length; j++) {
                                     // Linear blend per parameter: start 10, end 20, progress 0.25
                                     // gives 12.5.
-                                    p.params[j] = pe.params[j] * progress + (1f - progress) * ps.params[j];
+                                    p.getParams()[j] = pe.getParams()[j] * progress + (1f - progress) * ps.getParams()[j];
                                 }
                             }
                         }
@@ -301,13 +303,13 @@ public final class ShapeState {
                             if (gs.paths.length != 0 && ge.paths.length != 0) {
                                 // Paths can only be morphed when every node has the same command and parameter count.
                                 boolean canMorph = false;
-                                PathData.PathNode[] startPaths = gs.paths;
-                                PathData.PathNode[] endPaths = ge.paths;
+                                PathParser.PathDataNode[] startPaths = gs.paths;
+                                PathParser.PathDataNode[] endPaths = ge.paths;
                                 if (startPaths != null && endPaths != null && startPaths.length == endPaths.length) {
                                     canMorph = true;
                                     for (int i = 0; i < startPaths.length; i++) {
-                                        if (startPaths[i].type != endPaths[i].type
-                                                || startPaths[i].params.length != endPaths[i].params.length) {
+                                        if (startPaths[i].getType() != endPaths[i].getType()
+                                                || startPaths[i].getParams().length != endPaths[i].getParams().length) {
                                             canMorph = false;
                                             break;
                                         }
@@ -319,12 +321,12 @@ public final class ShapeState {
                                     if (gs.paths.length == ge.paths.length) {
                                         same = true;
                                         for (int i = 0; i < gs.paths.length; i++) {
-                                            PathData.PathNode first = gs.paths[i];
-                                            PathData.PathNode second = ge.paths[i];
+                                            PathParser.PathDataNode first = gs.paths[i];
+                                            PathParser.PathDataNode second = ge.paths[i];
                                             // The same node object on both sides counts as equal
                                             // without comparing params.
                                             if (first != second
-                                                    && (first.type != second.type || !Arrays.equals(first.params, second.params))) {
+                                                    && (first.getType() != second.getType() || !Arrays.equals(first.getParams(), second.getParams()))) {
                                                 same = false;
                                                 break;
                                             }

@@ -7,17 +7,16 @@ import org.koin.dsl.binds
 /**
  * Fills DefaultStyles' module: the device config (also under the settings types that Alice's
  * container takes), the root component with its provider, the settings store, the reporter and the
- * scenario event bus, and the player-state definitions of ModuleDefinition.
+ * scenario event bus, and the IO SDK's Alice client that the container takes.
  */
 class StylesModuleInitializer : (Module) -> Unit {
     override fun invoke(module: Module) {
-        module.single { AliceDeviceConfig(androidContext()) } binds arrayOf(OknyxSettings::class, ShapeProvider::class, AliceDivSettings::class, DeviceFeatureSettings::class)
+        module.single { AliceDeviceConfig(androidContext()) } binds arrayOf(OknyxSettings::class, ShapeProvider::class, AliceDivSettings::class, DeviceFeatureSettings::class, AliceCloudyConfig::class)
         module.single { SingletonFactory(0).invoke(this, it) as RootComponent }
         module.single<RootComponentProvider> { RootComponentProvider { get<RootComponent>() } }
         module.single<SettingsStore<*>> { get<PreferencesStore>() }
         module.single<Reporter> { ErrorTrackerReporter(get()) }
         module.single { EventBus(get()) }
-        module.single { ModuleDefinition(0).invoke(this, it) as PlayerStateAdapter }
-        module.single { ModuleDefinition(1).invoke(this, it) as ScopedServiceHolder }
+        module.single { AliceSdk(androidContext()) }
     }
 }

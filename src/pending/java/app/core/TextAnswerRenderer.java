@@ -46,10 +46,10 @@ public final class TextAnswerRenderer implements DivRenderer {
         // Scale Value
         Expression scaleEnd = Expression.ExpressionFactory.constant(1.0);
 
-        long durationValue2 = animationConfig.enterDuration;
+        long durationValue2 = animationConfig.durationBubbleAnimationInMs;
         Expression animDuration2 = Expression.ExpressionFactory.constant(durationValue2);
 
-        long startDelay2 = animationConfig.enterDelay;
+        long startDelay2 = animationConfig.delayBubbleAnimationInMs;
         Expression animStartDelay = Expression.ExpressionFactory.constant(startDelay2);
 
         Expression scaleStart = Expression.ExpressionFactory.constant(AnimationInterpolator.EASE_OUT);
@@ -60,19 +60,19 @@ public final class TextAnswerRenderer implements DivRenderer {
         this.enterTransition = new TransitionValue.Scale(enterTransition);
 
         // Fade Value
-        double exitOpacity = animationConfig.fadeAlpha;
+        long exitOpacity = animationConfig.durationTextAnimationInMs;
         Expression fadeStart = Expression.ExpressionFactory.constant(exitOpacity);
 
         // The exit fade gets the moment the enter scale ends. For example, delay 100 and duration
         // 300 give 400.
-        long totalExitDelay = animationConfig.enterDelay + animationConfig.enterDuration;
+        long totalExitDelay = animationConfig.delayBubbleAnimationInMs + animationConfig.durationBubbleAnimationInMs;
         Expression fadeEnd = Expression.ExpressionFactory.constant(totalExitDelay);
 
         FadeValue exitTransitionValue = new FadeValue(fadeStart, null, fadeEnd, 5);
         this.exitTransition = new TransitionValue.Fade(exitTransitionValue);
 
         // Second Fade (for visibility transition)
-        Expression fadeDuration = Expression.ExpressionFactory.constant(animationConfig.exitDuration);
+        Expression fadeDuration = Expression.ExpressionFactory.constant(animationConfig.durationBubbleAnimationOutMs);
         Expression fadeEasing = Expression.ExpressionFactory.constant(AnimationInterpolator.EASE_IN);
         FadeValue fadeValue = new FadeValue(fadeDuration, fadeEasing, null, 9);
         TransitionValue.Fade fadeTransition = new TransitionValue.Fade(fadeValue);
@@ -84,7 +84,7 @@ public final class TextAnswerRenderer implements DivRenderer {
 
         Expression edgeExpression = Expression.ExpressionFactory.constant(SlideAnimation.Edge.TOP);
 
-        Expression slideDurationExpression = Expression.ExpressionFactory.constant(animationConfig.exitDuration);
+        Expression slideDurationExpression = Expression.ExpressionFactory.constant(animationConfig.durationBubbleAnimationOutMs);
 
         Expression slideEasingExpression = Expression.ExpressionFactory.constant(AnimationInterpolator.EASE_IN);
 

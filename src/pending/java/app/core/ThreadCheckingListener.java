@@ -3,7 +3,18 @@ package app.core;
 import timber.log.Timber;
 import android.os.Looper;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -17,15 +28,15 @@ import kotlin.Unit;
  * Every callback override ignores the event data apart from the argument checks. It only reports,
  * under its callback name, when it runs on a thread other than the looper's thread.
  */
-public final class ThreadCheckingListener extends o6 {
-    public final ObserverSet<Fq0.a> listeners;
+public final class ThreadCheckingListener implements AnalyticsListener {
+    public final ObserverSet<Player.PlayerListener> listeners;
     /**
      * The thread callbacks are expected on. looper.getThread() is compared with the calling thread
      * on every callback.
      */
     public final Looper looper;
 
-    public ThreadCheckingListener(Looper looper, ObserverSet<Fq0.a> listeners) {
+    public ThreadCheckingListener(Looper looper, ObserverSet<Player.PlayerListener> listeners) {
         super();
         Checks.checkNotNullParameter("correctLooper", looper);
         Checks.checkNotNullParameter("dispatcher", listeners);
@@ -38,147 +49,147 @@ public final class ThreadCheckingListener extends o6 {
      * does the thread check run.
      */
     @Override
-    public void A(m6.a eventTime, NS format, Qq decoderReuseEvaluation) {
+    public void onVideoInputFormatChanged(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
         Checks.checkNotNullParameter("format", format);
         notifyWrongThread("onVideoInputFormatChanged");
     }
 
     @Override
-    public void B(m6.a eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+    public void onAudioUnderrun(AnalyticsListener.EventTime eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
         notifyWrongThread("onAudioUnderrun");
     }
 
     @Override
-    public void C(int totalLoadTimeMs, long totalBytesLoaded, m6.a eventTime) {
+    public void onBandwidthEstimate(AnalyticsListener.EventTime eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
         notifyWrongThread("onBandwidthEstimate");
     }
 
     @Override
-    public void D(m6.a eventTime) {
+    public void onVideoFrameProcessingOffset(AnalyticsListener.EventTime eventTime, long totalProcessingOffsetUs, int frameCount) {
         notifyWrongThread("onVideoFrameProcessingOffset");
     }
 
     @Override
-    public void E(Vb player, m6.b events) {
+    public void onEvents(com.google.android.exoplayer2.Player player, AnalyticsListener.Events events) {
         Checks.checkNotNullParameter("player", player);
         notifyWrongThread("onEvents");
     }
 
     @Override
-    public void F(m6.a eventTime, Jq decoderCounters) {
+    public void onAudioEnabled(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
         Checks.checkNotNullParameter("counters", decoderCounters);
         notifyWrongThread("onAudioEnabled");
     }
 
     @Override
-    public void G(m6.a eventTime, Tb0 loadEventInfo, Jf0 mediaLoadData) {
+    public void onLoadCompleted(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         notifyWrongThread("onLoadCompleted");
     }
 
     @Override
-    public void I(m6.a eventTime, Tb0 loadEventInfo, Jf0 mediaLoadData) {
+    public void onLoadStarted(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         notifyWrongThread("onLoadStarted");
     }
 
     @Override
-    public void J(m6.a eventTime, NS format, Qq decoderReuseEvaluation) {
+    public void onAudioInputFormatChanged(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
         Checks.checkNotNullParameter("format", format);
         notifyWrongThread("onAudioInputFormatChanged");
     }
 
     @Override
-    public void K(m6.a eventTime, Bq0 playbackParameters) {
+    public void onPlaybackParametersChanged(AnalyticsListener.EventTime eventTime, PlaybackParameters playbackParameters) {
         Checks.checkNotNullParameter("playbackParameters", playbackParameters);
         notifyWrongThread("onPlaybackParametersChanged");
     }
 
     @Override
-    public void L(m6.a eventTime, Exception error) {
+    public void onAudioSinkError(AnalyticsListener.EventTime eventTime, Exception error) {
         notifyWrongThread("onAudioSinkError");
     }
 
     @Override
-    public void M(m6.a eventTime, Jf0 mediaLoadData) {
+    public void onDownstreamFormatChanged(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData) {
         notifyWrongThread("onDownstreamFormatChanged");
     }
 
     @Override
-    public void O(m6.a eventTime, Jq decoderCounters) {
+    public void onAudioDisabled(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
         Checks.checkNotNullParameter("counters", decoderCounters);
         notifyWrongThread("onAudioDisabled");
     }
 
     @Override
-    public void P(m6.a eventTime, String decoderName) {
+    public void onAudioDecoderReleased(AnalyticsListener.EventTime eventTime, String decoderName) {
         Checks.checkNotNullParameter("decoderName", decoderName);
         notifyWrongThread("onAudioDecoderReleased");
     }
 
     @Override
-    public void Q(m6.a eventTime, float volume) {
+    public void onVolumeChanged(AnalyticsListener.EventTime eventTime, float volume) {
         notifyWrongThread("onVolumeChanged");
     }
 
     @Override
-    public void S(m6.a eventTime, Metadata metadata) {
+    public void onMetadata(AnalyticsListener.EventTime eventTime, Metadata metadata) {
         Checks.checkNotNullParameter("metadata", metadata);
         notifyWrongThread("onMetadata");
     }
 
     @Override
-    public void T(m6.a eventTime, Object output) {
+    public void onRenderedFirstFrame(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs) {
         Checks.checkNotNullParameter("output", output);
         notifyWrongThread("onRenderedFirstFrame");
     }
 
     @Override
-    public void U(m6.a eventTime, String decoderName) {
+    public void onVideoDecoderReleased(AnalyticsListener.EventTime eventTime, String decoderName) {
         Checks.checkNotNullParameter("decoderName", decoderName);
         notifyWrongThread("onVideoDecoderReleased");
     }
 
     @Override
-    public void W(m6.a eventTime, int state) {
+    public void onPlaybackStateChanged(AnalyticsListener.EventTime eventTime, int state) {
         notifyWrongThread("onPlaybackStateChanged");
     }
 
     @Override
-    public void X(m6.a eventTime, String decoderName) {
+    public void onAudioDecoderInitialized(AnalyticsListener.EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
         Checks.checkNotNullParameter("decoderName", decoderName);
         notifyWrongThread("onAudioDecoderInitialized");
     }
 
     @Override
-    public void Y(m6.a eventTime, vq0 error) {
+    public void onPlayerError(AnalyticsListener.EventTime eventTime, com.google.android.exoplayer2.PlaybackException error) {
         Checks.checkNotNullParameter("error", error);
         notifyWrongThread("onPlayerError");
     }
 
     @Override
-    public void Z(m6.a eventTime, aO0 tracks) {
+    public void onTracksChanged(AnalyticsListener.EventTime eventTime, Tracks tracks) {
         Checks.checkNotNullParameter("tracks", tracks);
         notifyWrongThread("onTracksChanged");
     }
 
     @Override
-    public void a(m6.a eventTime) {
+    public void onPlayerReleased(AnalyticsListener.EventTime eventTime) {
         notifyWrongThread("onPlayerReleased");
     }
 
     @Override
-    public void a0(m6.a eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+    public void onVideoDecoderInitialized(AnalyticsListener.EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
         Checks.checkNotNullParameter("decoderName", decoderName);
         notifyWrongThread("onVideoDecoderInitialized");
     }
 
     @Override
-    public void b(m6.a eventTime, Jq decoderCounters) {
+    public void onVideoEnabled(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
         Checks.checkNotNullParameter("counters", decoderCounters);
         notifyWrongThread("onVideoEnabled");
     }
 
     @Override
-    public void c(m6.a eventTime, boolean isLoading) {
+    public void onIsLoadingChanged(AnalyticsListener.EventTime eventTime, boolean isLoading) {
         notifyWrongThread("onIsLoadingChanged");
     }
 
@@ -186,7 +197,7 @@ public final class ThreadCheckingListener extends o6 {
     public final void notifyWrongThread(String method) {
         Thread thread = Thread.currentThread();
         if (!Checks.areEqual(thread, looper.getThread())) {
-            ObserverSet<Fq0.a> observerSet = listeners;
+            ObserverSet<Player.PlayerListener> observerSet = listeners;
             HashSet listenersCopy;
             // Only the CollectionsKt.toHashSet call runs under the lock that ObserverSet's add and remove take.
             // Observers are called after the lock is released, so none of them runs while it is
@@ -200,20 +211,20 @@ public final class ThreadCheckingListener extends o6 {
                 // Any Throwable from an observer, Errors included, is caught here instead of
                 // leaving the loop. It is then passed to Timber.Forest.d with the tag "notifyObservers".
                 try {
-                    Fq0.a observer = (Fq0.a) listener;
+                    Player.PlayerListener observer = (Player.PlayerListener) listener;
                     Thread thread1 = Thread.currentThread();
                     Checks.checkNotNullExpressionValue("currentThread(...)", thread1);
                     Thread thread2 = looper.getThread();
                     Checks.checkNotNullExpressionValue("getThread(...)", thread2);
                     // Each observer gets its own exception carrying the callback name, the calling
                     // thread and the looper's thread.
-                    observer.T(new PlaybackException.WrongCallbackThread(method, thread1, thread2));
+                    observer.onPlayerError(new PlaybackException.WrongCallbackThread(method, thread1, thread2));
                     value = Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     value = ResultKt.createFailure(throwable);
                 }
 
-                Throwable thrown = Gx0.a(value);
+                Throwable thrown = Outcome.exceptionOrNull(value);
                 if (thrown != null) {
                     Timber.Forest.d(thrown, "notifyObservers");
                 }
@@ -223,101 +234,101 @@ public final class ThreadCheckingListener extends o6 {
     }
 
     @Override
-    public void g(m6.a eventTime, int width, int height) {
+    public void onSurfaceSizeChanged(AnalyticsListener.EventTime eventTime, int width, int height) {
         notifyWrongThread("onSurfaceSizeChanged");
     }
 
     @Override
-    public void h(m6.a eventTime, int playbackSuppressionReason) {
+    public void onPlaybackSuppressionReasonChanged(AnalyticsListener.EventTime eventTime, int playbackSuppressionReason) {
         notifyWrongThread("onPlaybackSuppressionReasonChanged");
     }
 
     @Override
-    public void i(int reason, m6.a eventTime, boolean playWhenReady) {
+    public void onPlayWhenReadyChanged(AnalyticsListener.EventTime eventTime, boolean playWhenReady, int reason) {
         notifyWrongThread("onPlayWhenReadyChanged");
     }
 
     @Override
-    public void j(m6.a eventTime, Exception videoCodecError) {
+    public void onVideoCodecError(AnalyticsListener.EventTime eventTime, Exception videoCodecError) {
         notifyWrongThread("onVideoCodecError");
     }
 
     @Override
-    public void k(m6.a eventTime, Tb0 loadEventInfo, Jf0 mediaLoadData, IOException error) {
+    public void onLoadError(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
         Checks.checkNotNullParameter("error", error);
         notifyWrongThread("onLoadError");
     }
 
     @Override
-    public void l(m6.a eventTime, int reason) {
+    public void onMediaItemTransition(AnalyticsListener.EventTime eventTime, MediaItem mediaItem, int reason) {
         notifyWrongThread("onMediaItemTransition");
     }
 
     @Override
-    public void m(m6.a eventTime, Kf0 mediaMetadata) {
+    public void onMediaMetadataChanged(AnalyticsListener.EventTime eventTime, MediaMetadata mediaMetadata) {
         Checks.checkNotNullParameter("mediaMetadata", mediaMetadata);
         notifyWrongThread("onMediaMetadataChanged");
     }
 
     @Override
-    public void n(m6.a eventTime, boolean skipSilenceEnabled) {
+    public void onSkipSilenceEnabledChanged(AnalyticsListener.EventTime eventTime, boolean skipSilenceEnabled) {
         notifyWrongThread("onSkipSilenceEnabledChanged");
     }
 
     @Override
-    public void o(m6.a eventTime, boolean isPlaying) {
+    public void onIsPlayingChanged(AnalyticsListener.EventTime eventTime, boolean isPlaying) {
         notifyWrongThread("onIsPlayingChanged");
     }
 
     @Override
-    public void p(m6.a eventTime, Jq decoderCounters) {
+    public void onVideoDisabled(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
         Checks.checkNotNullParameter("counters", decoderCounters);
         notifyWrongThread("onVideoDisabled");
     }
 
     @Override
-    public void q(m6.a eventTime, Exception audioCodecError) {
+    public void onAudioCodecError(AnalyticsListener.EventTime eventTime, Exception audioCodecError) {
         notifyWrongThread("onAudioCodecError");
     }
 
     @Override
-    public void r(m6.a eventTime) {
+    public void onAudioPositionAdvancing(AnalyticsListener.EventTime eventTime, long playoutStartSystemTimeMs) {
         notifyWrongThread("onAudioPositionAdvancing");
     }
 
     @Override
-    public void s(m6.a eventTime, int droppedFrames) {
+    public void onDroppedVideoFrames(AnalyticsListener.EventTime eventTime, int droppedFrames, long elapsedMs) {
         notifyWrongThread("onDroppedVideoFrames");
     }
 
     @Override
-    public void t(m6.a eventTime, Jf0 mediaLoadData) {
+    public void onUpstreamDiscarded(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData) {
         notifyWrongThread("onUpstreamDiscarded");
     }
 
     @Override
-    public void u(m6.a eventTime, int repeatMode) {
+    public void onRepeatModeChanged(AnalyticsListener.EventTime eventTime, int repeatMode) {
         notifyWrongThread("onRepeatModeChanged");
     }
 
     @Override
-    public void v(int reason, m6.a eventTime, Eq0.c oldPosition, Eq0.c newPosition) {
+    public void onPositionDiscontinuity(AnalyticsListener.EventTime eventTime, com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition, int reason) {
         notifyWrongThread("onPositionDiscontinuity");
     }
 
     @Override
-    public void w(m6.a eventTime, NS0 videoSize) {
+    public void onVideoSizeChanged(AnalyticsListener.EventTime eventTime, VideoSize videoSize) {
         Checks.checkNotNullParameter("videoSize", videoSize);
         notifyWrongThread("onVideoSizeChanged");
     }
 
     @Override
-    public void x(m6.a eventTime, int reason) {
+    public void onTimelineChanged(AnalyticsListener.EventTime eventTime, int reason) {
         notifyWrongThread("onTimelineChanged");
     }
 
     @Override
-    public void y(m6.a eventTime, Tb0 loadEventInfo, Jf0 mediaLoadData) {
+    public void onLoadCanceled(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         notifyWrongThread("onLoadCanceled");
     }
 }

@@ -23,6 +23,10 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import app.core.AliceRepository
+import app.core.AccessibleVoiceConfigService
+import app.core.AccessibleVoiceUserActionsDependenciesImpl
+import app.core.AccessibleVoiceUserActionsDiContainer
+import app.core.AccessibleVoiceUserActionsDiContainerProvider
 import app.core.AliceRepositoryProvider
 import app.core.AppInitializer
 import app.core.BindFallbackTask
@@ -46,7 +50,8 @@ import app.core.StartupRunnable
  * and shutdown routines are set up only in the main process. The provider methods below therefore
  * throw in any other process.
  */
-class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider, ReporterProvider, SettingsStoreProvider {
+class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider, ReporterProvider, SettingsStoreProvider,
+    AccessibleVoiceUserActionsDiContainerProvider {
 
     private lateinit var speechKitInitializer: SpeechKitInitializer
     private var koinApp: KoinApplication? = null
@@ -66,6 +71,15 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
     override fun provideAliceRepository(): AliceRepository = koin().get()
 
     override fun provideReporter(): Reporter = koin().get()
+
+    // The accessible-voice user-action services of this process share one container.
+    private val accessibleVoiceUserActionsDiContainer by lazy {
+        AccessibleVoiceUserActionsDiContainer(
+            AccessibleVoiceUserActionsDependenciesImpl(this, AccessibleVoiceConfigService(this), appScope)
+        )
+    }
+
+    override fun diContainer(): AccessibleVoiceUserActionsDiContainer = accessibleVoiceUserActionsDiContainer
 
     override fun onCreate() {
         super.onCreate()

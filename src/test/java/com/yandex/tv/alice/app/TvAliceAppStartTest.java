@@ -45,16 +45,13 @@ public class TvAliceAppStartTest {
         assertNotNull(Closeables.speechKitStarter);
         Closeables.speechKitStarter.run();
 
-        // Not bound before one second has passed, bound after it.
-        List<?> before = shadowOf(app).getBoundServiceConnections();
-        assertTrue(before.isEmpty());
+        // Not bound before one second has passed, bound after it (the device config binds its own config services).
+        assertEquals(0, keepAliveConnections(app));
         for (int step = 0; step < 12; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             shadowOf(background).idle();
         }
-        List<?> bound = shadowOf(app).getBoundServiceConnections();
-        assertEquals(1, bound.size());
-        assertTrue(bound.get(0) instanceof KeepAliveConnection);
+        assertEquals(1, keepAliveConnections(app));
 
         // The start task initialized metrica and tried SpeechKit, whose native library is absent here.
         assertNotNull(YandexMetricaInternal.getUuid(app));
@@ -63,6 +60,10 @@ public class TvAliceAppStartTest {
         // Both routines ran in the app's scope.
         waitForLog("StartupRoutine", "startup routine ran for com.yandex.tv.alice");
         waitForLog("ShutdownRoutine", "shutdown routine waits for the end of com.yandex.tv.alice");
+    }
+
+    private static long keepAliveConnections(TvAliceApp app) {
+        return shadowOf(app).getBoundServiceConnections().stream().filter(connection -> connection instanceof KeepAliveConnection).count();
     }
 
     private static void waitForLog(String tag, String message) throws InterruptedException {

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.Clock;
+
 import kotlin.text.StringsKt;
 
 import timber.log.Timber;
@@ -14,14 +19,14 @@ import kotlin.collections.CollectionsKt;
  * Derives server time from response headers and records the elapsed-realtime clock reading at
  * which that time was taken.
  */
-public final class ServerTimeOffsetTracker extends ResponseListener3 {
-    public final AccessibilityUtils clock;
+public final class ServerTimeOffsetTracker implements AnalyticsListener {
+    public final Clock clock;
     public final SimpleDateFormat dateFormat;
     public long lastSyncTimeMs;
     public long offsetMs;
 
     public ServerTimeOffsetTracker() {
-        this.clock = new AccessibilityUtils();
+        this.clock = Clock.DEFAULT;
         // Both fields hold Long.MIN_VALUE + 1 until the first usable response sets them.
         this.offsetMs = -9223372036854775807L;
         this.lastSyncTimeMs = -9223372036854775807L;
@@ -29,13 +34,13 @@ public final class ServerTimeOffsetTracker extends ResponseListener3 {
     }
 
     @Override
-    public final void onResponse(Event.EventHandler source, LoadDetails loadEventInfo, ResponseInfo responseInfo) {
+    public final void onLoadCompleted(AnalyticsListener.EventTime source, LoadEventInfo loadEventInfo, MediaLoadData responseInfo) {
         Long date;
-        // Responses with any other statusCode leave both fields unchanged.
-        if (responseInfo.statusCode != 4) {
+        // Only manifest loads (data type 4) count; any other load leaves both fields unchanged.
+        if (responseInfo.dataType != 4) {
             return;
         }
-        Map<String, List<String>> map = loadEventInfo.headers;
+        Map<String, List<String>> map = loadEventInfo.responseHeaders;
         Checks.checkNotNullExpressionValue("responseHeaders", map);
         // x-server-time-ms, a decimal millisecond count, wins. The Date header is parsed only when
         // that header is absent or not a number.
@@ -72,11 +77,11 @@ public final class ServerTimeOffsetTracker extends ResponseListener3 {
             }
         }
         // Example: a header value of 1,000,000 and a 301 ms load give 1,000,150, because
-        // durationMs / 2 truncates.
+        // loadDurationMs / 2 truncates.
         if (date != null) {
             // Server time is taken as the reported time plus half the load duration.
-            this.offsetMs = date.longValue() + (loadEventInfo.durationMs / 2);
-            this.lastSyncTimeMs = this.clock.elapsedRealtimeMillis();
+            this.offsetMs = date.longValue() + (loadEventInfo.loadDurationMs / 2);
+            this.lastSyncTimeMs = this.clock.elapsedRealtime();
         }
     }
 }

@@ -22,14 +22,14 @@ public final class VoiceAppsFilter extends VoiceAppsAccessChecker {
     }
 
     @Override
-    public boolean isAccessible(UiNode node, String appId) {
+    public boolean isAccessible(NodeAdapter node, String appId) {
         // Ancestors are checked only when the node itself has no selfMatch. The walk stops at the
         // first ancestor with enumeratingMatch.
         Checks.checkNotNullParameter("node", node);
         boolean isSelfMatch = matchRules(node, appId).selfMatch;
         boolean isParentMatch = false;
         if (!isSelfMatch) {
-            UiNode parent = node.getParent();
+            NodeAdapter parent = node.getParent();
             while (parent != null) {
                 if (matchRules(parent, appId).enumeratingMatch) {
                     isParentMatch = true;
@@ -53,7 +53,7 @@ public final class VoiceAppsFilter extends VoiceAppsAccessChecker {
      * then reports whether the node's text matches a label in each group. Both maps are rebuilt on
      * every call, including once per ancestor.
      */
-    public NodeMatch matchRules(UiNode node, String appId) {
+    public NodeMatch matchRules(NodeAdapter node, String appId) {
         Iterable<AccessibleAppSettings.EnumerationStrategy> literalStrategyList = (Iterable) this.config.getConfig(appId).strategies;
         ArrayList<AccessibleAppSettings.EnumerationStrategy> literalStrategyFiltered = new ArrayList<>();
         for (AccessibleAppSettings.EnumerationStrategy strategy : literalStrategyList) {

@@ -3,16 +3,20 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+
 /**
- * The first decoder's counters live in the enabled fields and the second's in the disabled fields.
+ * The audio decoder's counters live in the enabled fields and the video decoder's in the disabled
+ * fields.
  */
-public final class DecoderCountersListener implements Event {
+public final class DecoderCountersListener implements AnalyticsListener {
     public int enabledCount;
-    public CodecCounters enabledCounters;
+    public DecoderCounters enabledCounters;
     public long enabledTimestamp;
     public final Handler handler;
     public int disabledCount;
-    public CodecCounters disabledCounters;
+    public DecoderCounters disabledCounters;
     public long disabledTimestamp;
 
     public DecoderCountersListener(Looper looper) {
@@ -25,7 +29,7 @@ public final class DecoderCountersListener implements Event {
      * counters; disable clears them to null.
      */
     @Override
-    public final void onFirstDecoderEnabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
+    public final void onAudioEnabled(AnalyticsListener.EventTime eventHandler, DecoderCounters decoderCounters) {
         Checks.checkNotNullParameter("decoderCounters", decoderCounters);
         this.enabledCounters = decoderCounters;
         this.enabledCount = 0;
@@ -33,7 +37,7 @@ public final class DecoderCountersListener implements Event {
     }
 
     @Override
-    public final void onFirstDecoderDisabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
+    public final void onAudioDisabled(AnalyticsListener.EventTime eventHandler, DecoderCounters decoderCounters) {
         Checks.checkNotNullParameter("decoderCounters", decoderCounters);
         this.enabledCounters = null;
         this.enabledCount = 0;
@@ -41,7 +45,7 @@ public final class DecoderCountersListener implements Event {
     }
 
     @Override
-    public final void onSecondDecoderEnabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
+    public final void onVideoEnabled(AnalyticsListener.EventTime eventHandler, DecoderCounters decoderCounters) {
         Checks.checkNotNullParameter("decoderCounters", decoderCounters);
         this.disabledCounters = decoderCounters;
         this.disabledCount = 0;
@@ -49,7 +53,7 @@ public final class DecoderCountersListener implements Event {
     }
 
     @Override
-    public final void onSecondDecoderDisabled(Event.EventHandler eventHandler, CodecCounters decoderCounters) {
+    public final void onVideoDisabled(AnalyticsListener.EventTime eventHandler, DecoderCounters decoderCounters) {
         Checks.checkNotNullParameter("decoderCounters", decoderCounters);
         this.disabledCounters = null;
         this.disabledCount = 0;

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the activation tracker of Alice's container once, for its lazy holder; nothing reads it yet.
+ */
+public final class ActivationTrackerInitializer implements Function0 {
+    public final AliceDiContainer container;
+
+    public ActivationTrackerInitializer(int kind, AliceDiContainer container) {
+        this.container = container;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ActivationTracker();
+    }
+}
