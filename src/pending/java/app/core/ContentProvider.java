@@ -1,8 +1,10 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Adds to DelegateHolder a getter for the content as a ScopeInstance.
  */
 public interface ContentProvider extends DelegateHolder {
-    ScopeInstance getContent();
+    Scope getContent();
 }

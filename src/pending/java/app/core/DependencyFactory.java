@@ -2,10 +2,12 @@ package app.core;
 
 import android.content.Context;
 
+import com.squareup.picasso.LruCache;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
 import com.yandex.tv.accessiblevoice.AccessibleVoiceService;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -106,20 +108,13 @@ public final class DependencyFactory implements Function0 {
 
             case 3:
                 Context context = ((DivDependencies) source).context;
-                Downloader downloader = new Downloader();
-                Decoder decoder = new Decoder();
-                BitmapCache bitmapCache = new BitmapCache(context, downloader, decoder);
-                // The capacities are initial sizes only; both lists start empty.
-                ArrayList primaryInterceptors = new ArrayList(2);
-                ArrayList secondaryInterceptors = new ArrayList(1);
-                // Replaces process-wide defaults on every kind 3 call, before the loader is built.
-                GlobalConfig.defaults = new GlobalConfig.Defaults();
-                ImageContext imageContext = new ImageContext(context);
+                // Picasso's downloader keeps a disk cache in the app's cache folder; its memory
+                // cache is sized from the app's memory class.
+                OkHttp3Downloader downloader = new OkHttp3Downloader(context);
+                LruCache imageContext = new LruCache(context);
 
-                ImageLoader imageLoader = (ImageLoader) new LazyEngineProvider(
-                        context, imageContext, primaryInterceptors, secondaryInterceptors, bitmapCache, downloader
-                ).get();
-                ImageLoaderHolder holder = new ImageLoaderHolder(imageLoader);
+                Picasso imageLoader = new Picasso.Builder(context).downloader(downloader).memoryCache(imageContext).build();
+                ValueHolder holder = () -> imageLoader;
                 return new ImageRequestFactory(holder);
 
             default:

@@ -42,7 +42,7 @@ public final class GifUrlHandler extends Lambda implements Function1 {
             // land on the view after the change.
             view.setTag(com.yandex.tv.alice.R.id.image_loaded_flag, null);
             view.pendingLoad = null;
-            LoadReference loadReference = view.getLoadReference$div_release();
+            Cancellable2 loadReference = view.getLoadReference$div_release();
             if (loadReference != null) {
                 loadReference.cancel();
             }
@@ -61,7 +61,7 @@ public final class GifUrlHandler extends Lambda implements Function1 {
             String imageUrl = loadImage.toString();
             ActionScope loadState = this.$loadState;
             GifLoadTask action = new GifLoadTask(loadState, loaderHost, view);
-            CancelForwarder cancelRequest = loaderHost.cache.load(imageUrl, action);
+            CancelForwarder cancelRequest = loaderHost.cache.loadDrawable(imageUrl, action);
             // The cancel handle is bound to the view and kept so the next URL change can cancel
             // this load.
             loadState.bind(cancelRequest, view);

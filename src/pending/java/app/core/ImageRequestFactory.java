@@ -1,5 +1,7 @@
 package app.core;
 
+import com.squareup.picasso.Picasso;
+
 public final class ImageRequestFactory implements ImageRequestSource {
   public final ValueHolder source;
 
@@ -8,27 +10,27 @@ public final class ImageRequestFactory implements ImageRequestSource {
   }
 
   @Override
-  public final RequestHandle loadImage(String str, ArgumentsHelper argumentsHelper) {
+  public final CancelForwarder loadImage(String str, BaseTask argumentsHelper) {
     Checks.checkNotNullParameter("imageUrl", str);
-    // The cast holds because loadImageWithIndex always returns a RequestHandle.
-    return (RequestHandle) loadImageWithIndex(str, argumentsHelper, 0);
+    // The cast holds because loadImageWithIndex always returns a CancelForwarder.
+    return (CancelForwarder) loadImageWithIndex(str, argumentsHelper, 0);
   }
 
   @Override
-  public final ImageHandle loadImageWithIndex(String str, ArgumentsHelper argumentsHelper, int i) {
+  public final Cancellable2 loadImageWithIndex(String str, BaseTask argumentsHelper, int i) {
     Checks.checkNotNullParameter("imageUrl", str);
-    RequestCreator request = ((ImageLoader) source.value).load(str);
+    CancelTarget request = new CancelTarget(str, (Picasso) source.getValue());
     // Any index other than -1 becomes 0, so 3 and 0 give the same request. Only -1 passes through
     // as given.
     request.options.index = i != -1 ? 0 : -1;
     request.into(new CallbackTarget(argumentsHelper));
-    return new RequestHandle(request);
+    return new CancelForwarder(request);
   }
 
   @Override
-  public final ImageHandle loadImageWithDecode(String str, ArgumentsHelper argumentsHelper, int i) {
+  public final Cancellable2 loadImageWithDecode(String str, BaseTask argumentsHelper, int i) {
     Checks.checkNotNullParameter("imageUrl", str);
-    RequestCreator request = ((ImageLoader) source.value).load(str);
+    CancelTarget request = new CancelTarget(str, (Picasso) source.getValue());
     RequestOptions options = request.options;
     // The decode flag is set on the options before into() is called with the target.
     options.decode = true;
@@ -38,7 +40,7 @@ public final class ImageRequestFactory implements ImageRequestSource {
   }
 
   @Override
-  public final CancelForwarder loadDrawable(String str, ArgumentsHelper argumentsHelper) {
+  public final CancelForwarder loadDrawable(String str, BaseTask argumentsHelper) {
     Checks.checkNotNullParameter("imageUrl", str);
     // The cast holds because loadImageWithDecode always returns a CancelForwarder.
     return (CancelForwarder) loadImageWithDecode(str, argumentsHelper, 0);

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
+
 import com.yandex.tv.services.metrica.MetricaServiceSdk2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class MetricaServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        ScopeInstance scopeInstance = (ScopeInstance) scope;
+        Scope scopeInstance = (Scope) scope;
         DefinitionParameterList parameters = (DefinitionParameterList) params;
         Checks.checkNotNullParameter("$this$single", scopeInstance);
         Checks.checkNotNullParameter("it", parameters);

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
@@ -39,7 +41,7 @@ public final class MiscUtils2 implements ValueParser {
      * Looks up the Application in the Koin scope. Any lookup exception becomes a
      * ContextResolutionException that tells the caller to configure androidContext().
      */
-    public static final Application requireApplication(ScopeInstance scopeInstance) {
+    public static final Application requireApplication(Scope scopeInstance) {
         try {
             Checks.checkNotNullParameter("<this>", scopeInstance);
             try {
@@ -57,7 +59,7 @@ public final class MiscUtils2 implements ValueParser {
     /**
      * Same as requireApplication, but resolves a Context from the scope.
      */
-    public static final Context requireContext(ScopeInstance scopeInstance) {
+    public static final Context requireContext(Scope scopeInstance) {
         try {
             Checks.checkNotNullParameter("<this>", scopeInstance);
             try {

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -60,7 +62,7 @@ public final class SingleInstanceProvider<T> extends ResultParser<T> {
 							// parameters
 							if (defParams == null) definitionParameters = new DefinitionParameterList(null);
 							DefinitionParameterList parameters = definitionParameters;
-							current = (T) beanDefinition.definition.invoke(((ScopeInstance) cache.scope), parameters);
+							current = (T) beanDefinition.definition.invoke(((Scope) cache.scope), parameters);
 						} catch (Exception e) {
 							StringBuilder sb = new StringBuilder();
 							sb.append(e);

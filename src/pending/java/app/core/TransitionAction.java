@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Wraps one of four transition templates. Every method dispatches on the concrete subclass, so a
  * fifth kind needs a branch in each or NoWhenBranchMatchedException is thrown.
  */
-public abstract class TransitionAction implements DivAction, JsonTemplate<TransitionValue> {
+public abstract class TransitionAction implements JsonTemplate, JsonEntityParser<TransitionValue> {
     public static final TransitionParser PARSER = TransitionParser.INSTANCE;
 
     @Override
@@ -20,12 +20,12 @@ public abstract class TransitionAction implements DivAction, JsonTemplate<Transi
         // Set resolves its items list here with the shared list reader and validator; the other
         // kinds delegate parsing to their own template.
         if (this instanceof Set2) {
-            SetTransition setTransition = ((Set2) this).value;
+            SetTemplate setTransition = ((Set2) this).value;
             // getClass() acts as a null check, throwing NullPointerException if the wrapped
             // template is null.
             setTransition.getClass();
-            ListReader itemsListReader = SetTransition.itemsListReader;
-            SetTransitionParser itemsListValidator = SetTransition.itemsListValidator;
+            ListReader itemsListReader = SetTemplate.ITEMS_READER;
+            PercentageValidator itemsListValidator = SetTemplate.ITEMS_VALIDATOR;
             List list = ValueResolver.resolveList(setTransition.items, env, "items", json, itemsListValidator, itemsListReader);
             ItemList itemList = new ItemList(list);
             return new TransitionValue.Set(itemList);
@@ -41,7 +41,7 @@ public abstract class TransitionAction implements DivAction, JsonTemplate<Transi
         if (!(this instanceof Slide)) {
             throw new NoWhenBranchMatchedException();
         }
-        SlideValue slideValue = ((Slide) this).value.parse(json, env);
+        SlideAnimation slideValue = ((Slide) this).value.parse(json, env);
         return new TransitionValue.Slide(slideValue);
     }
 
@@ -99,9 +99,9 @@ public abstract class TransitionAction implements DivAction, JsonTemplate<Transi
     }
 
     public static final class Set2 extends TransitionAction {
-        public final SetTransition value;
+        public final SetTemplate value;
 
-        public Set2(SetTransition value) {
+        public Set2(SetTemplate value) {
             this.value = value;
         }
     }

@@ -45,7 +45,7 @@ public final class TransitionParser extends Lambda implements Function2 {
                 if (cacheableTemplate != null) {
                     data = cacheableTemplate.getData();
                 }
-                return new TransitionAction.Set2(new SetTransition(env2, (SetTransition) data, json2));
+                return new TransitionAction.Set2(new SetTemplate(env2, (SetTemplate) data, json2));
             case "fade":
                 if (cacheableTemplate != null) {
                     data = cacheableTemplate.getData();

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 
 public final class ObserverRegistry {
@@ -32,7 +33,7 @@ public final class ObserverRegistry {
                 }
             } else {
                 // The set keeps scopes in insertion order and drops duplicates.
-                Set<ActionScope> actionScopes = new LinkedHashSet<>(HashCapacity.initialCapacity(1));
+                Set<ActionScope> actionScopes = new LinkedHashSet<>(MapsKt.mapCapacity(1));
                 ArraysKt.toCollection(new ActionScope[]{actionScope}, actionScopes);
                 observers.put(lifecycleOwner2, actionScopes);
                 // Registers the shared observer once per owner, only when that owner is first

@@ -3,7 +3,8 @@ package app.core;
 import org.json.JSONObject;
 
 public final class ParsedJsonModel implements JsonTemplate, JsonEntityParser<NamedNumberValue> {
-    public final NamedNumberValue parseFromJson(JSONObject jSONObject, ReportSource reportSource) {
+    @Override
+    public final NamedNumberValue parse(JSONObject jSONObject, ReportSource reportSource) {
         throw null;
     }
 

@@ -64,7 +64,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                                     // Each scope's lock is taken inside the registry lock. Any
                                     // other code taking both must use this same order.
                                     synchronized (actionScope.lock) {
-                                        actionScope.cancel(true);
+                                        actionScope.destroy(true);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
