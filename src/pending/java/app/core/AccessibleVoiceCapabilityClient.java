@@ -15,9 +15,8 @@ public final class AccessibleVoiceCapabilityClient extends BaseCapability implem
    public final List<String> capabilityNames;
 
    public AccessibleVoiceCapabilityClient(Context context, Looper looper) {
-      // The context is checked for null before the superclass constructor receives it.
-      Checks.checkNotNullParameter("context", context);
       super(context, looper);
+      Checks.checkNotNullParameter("context", context);
       this.capabilityState = StateFlowKt.MutableStateFlow(null);
       // The flow is derived from capabilityState, so the state holder must exist first; it starts
       // out holding null.

@@ -12,4 +12,6 @@ public interface AppComponent extends ServiceListener {
     HighlightRenderer highlightRenderer();
 
     ViewTreeSource viewTreeSource();
+
+    AccessibleVoiceSettings dataSource();
 }

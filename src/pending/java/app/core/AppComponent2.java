@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @SuppressLint({"RestrictedApi"})
-public final class AppComponent2 {
+public final class AppComponent2 implements ServiceListener {
     public final AppDependencies dependencies;
     public final Object switchingProvider;
     public final ArrayList items;
@@ -16,7 +16,7 @@ public final class AppComponent2 {
     public final Object settingsProvider;
     public final Object providerFactory2;
     public final Object factorySupplier;
-    public final Object providerFactory3;
+    public final Object viewStateProvider;
     public final Object eventProvider;
     public final Object deferredValue;
     public final Object stateProvider;
@@ -48,7 +48,7 @@ public final class AppComponent2 {
         this.settingsProvider = LazyKt.lazy(lazyMode, new SettingsProvider(0, this));
         this.providerFactory2 = LazyKt.lazy(lazyMode, new ProviderFactory2(0));
         this.factorySupplier = LazyKt.lazy(lazyMode, new FactorySupplier(0, this));
-        this.providerFactory3 = LazyKt.lazy(lazyMode, new ProviderFactory3(0, this));
+        this.viewStateProvider = LazyKt.lazy(lazyMode, new ProviderFactory3(0, this));
         this.eventProvider = LazyKt.lazy(lazyMode, new EventProvider(0, this));
         this.deferredValue = LazyKt.lazy(lazyMode, new DeferredValueSupplier(0, this));
         this.stateProvider = LazyKt.lazy(lazyMode, new StateProvider(0, this));
@@ -73,5 +73,20 @@ public final class AppComponent2 {
 
     public final AppRepository getRepository() {
         return (AppRepository) ((Lazy) this.repository).getValue();
+    }
+
+    /**
+     * The assist API that Alice's container takes from this component.
+     */
+    public final ComponentBundle getFormat() {
+        return (ComponentBundle) ((Lazy) this.factorySupplier).getValue();
+    }
+
+    @Override
+    public final void close() {
+        for (Object item : this.items) {
+            ((ServiceListener) item).close();
+        }
+        this.items.clear();
     }
 }

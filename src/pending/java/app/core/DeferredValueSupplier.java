@@ -22,11 +22,11 @@ public final class DeferredValueSupplier implements Function0 {
         switch (kind) {
             case 0: {
                 AppComponent2 appComponentImpl = (AppComponent2) this.source;
-                LifecycleModel lifecycleRepository = appComponentImpl.getViewModel();
+                DisplayModel lifecycleRepository = appComponentImpl.getViewModel();
                 VoiceAppsNodeFilter nodeFilter = (VoiceAppsNodeFilter) ((Lazy) appComponentImpl.filterProvider).getValue();
                 ViewState viewState = (ViewState) ((Lazy) appComponentImpl.viewStateProvider).getValue();
                 InteractiveNodeFinder interactiveNodeFinder = (InteractiveNodeFinder) ((Lazy) appComponentImpl.nodeFinderProvider).getValue();
-                State helpCarouselAppsRepository = appComponentImpl.getRepository();
+                AppRepository helpCarouselAppsRepository = appComponentImpl.getRepository();
                 // Each call builds a new carousel component from the values the providers hold at
                 // that moment.
                 return new AppsCarouselComponent(lifecycleRepository, nodeFilter, viewState, interactiveNodeFinder, helpCarouselAppsRepository);

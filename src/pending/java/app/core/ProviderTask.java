@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,31 +19,31 @@ public final class ProviderTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any kind other than 0 to 3 falls through to build a RegexPattern.
+        // Any kind other than 0 to 3 falls through to build a Regex.
         switch (kind) {
             case 0:
-                final ComponentConfig config = (ComponentConfig) this.source;
+                final RootComponent config = (RootComponent) this.source;
                 return new AppComponent2(config.dependencies);
             case 1:
                 final AppComponent2 component = (AppComponent2) this.source;
                 // Each call builds a new ServiceFacade from the component's current parts.
                 return new ServiceFacade((ServiceClient) ((Lazy) component.client).getValue(),
-                        (ServiceSettings) ((Lazy) component.settings).getValue(), component.dependencies.provide(),
+                        (ServiceSettings) ((Lazy) component.settingsProvider).getValue(), component.dependencies.provide(),
                         component.getRepository());
             case 2:
                 final CacheOwner owner = (CacheOwner) this.source;
                 return new CacheSnapshot(owner.cache.load());
             case 3:
                 final AliceDiContainer container = (AliceDiContainer) this.source;
-                ComponentSource componentSource = container.sessionHolder;
-                FormatSpec format = null;
+                AppComponent2 componentSource = container.sessionHolder;
+                ComponentBundle format = null;
                 // Lazily creates the session component on first use
                 if (componentSource == null) {
-                    final ComponentFactory factory = container.assistApiDiContainerProvider.get();
+                    final RootComponent factory = container.assistApiDiContainerProvider.getState();
                     // With no factory the holder stays null, so creation is tried again on the
                     // next call and null is returned.
                     if (factory != null) {
-                        componentSource = (ComponentSource) factory.create(container);
+                        componentSource = (AppComponent2) factory.create(container);
                     } else {
                         componentSource = null;
                     }
@@ -54,6 +55,6 @@ public final class ProviderTask implements Function0 {
                 }
                 return format;
         }
-        return new RegexPattern(((PatternOwner) this.source).source.getPattern());
+        return new Regex(((PatternOwner) this.source).source.getPattern());
     }
 }

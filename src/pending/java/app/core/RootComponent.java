@@ -13,4 +13,11 @@ public final class RootComponent {
         this.dependencies = dependencies;
         this.componentFactory = componentFactory;
     }
+
+    /**
+     * Builds a new assist API component from the dependencies, for Alice's container.
+     */
+    public final Object create(Object externalDependencies) {
+        return this.componentFactory.invoke(this.dependencies);
+    }
 }

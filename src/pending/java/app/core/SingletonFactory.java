@@ -7,6 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SingletonFactory implements Function2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class SingletonFactory implements Function2 {
                 Checks.checkNotNullParameter("it", definitionParameterList);
                 // These come from the scope, but the data source comes from the app component
                 // store instead.
-                AppStateStore appStateStore = (AppStateStore) scopeInstance.get(JvmClassMappingKt.getKotlinClass(AppStateStore.class), null, null);
+                CoroutineScope appStateStore = (CoroutineScope) scopeInstance.get(JvmClassMappingKt.getKotlinClass(CoroutineScope.class), null, null);
                 ItemSource itemSource = (ItemSource) scopeInstance.get(JvmClassMappingKt.getKotlinClass(ItemSource.class), null, null);
                 Application application = (Application) ModuleExtKt.androidContext(scopeInstance);
                 return new RootComponent(new AppDependencies(application, ((AppComponent) AppComponentStore.instance.get()).dataSource(), appStateStore, itemSource), ViewModelFactory.FACTORY);
@@ -36,10 +37,10 @@ public final class SingletonFactory implements Function2 {
                 AccessibleAppSettings.AccessibleAppConfig accessibleAppConfig2 = (AccessibleAppSettings.AccessibleAppConfig) obj2;
                 Checks.checkNotNullParameter("old", accessibleAppConfig);
                 Checks.checkNotNullParameter("new", accessibleAppConfig2);
-                // Only mode is compared, so configs that differ in other fields still count as the
+                // Only the enumeration mode is compared, so configs that differ in other fields still count as the
                 // same.
                 boolean same = true;
-                if (accessibleAppConfig.mode != accessibleAppConfig2.mode) {
+                if (accessibleAppConfig.enumerationMode != accessibleAppConfig2.enumerationMode) {
                     same = false;
                 }
                 return Boolean.valueOf(same);

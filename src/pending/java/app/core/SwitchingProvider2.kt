@@ -12,9 +12,8 @@ class SwitchingProvider2(
 
     override fun invoke(): Any = when (id) {
         0 -> {
-                NodeTreeSerializer(
-                    settingsRepository = (dependency as AppComponent2).settingsRepository()
-                )
+                dependency as AppComponent2
+                NodeTreeSerializer(AppDispatchers())
             }
         1 -> {
                 IntrinsicState(

@@ -2,6 +2,9 @@ package app.core;
 
 import com.google.android.exoplayer2.ExoPlayer;
 
+import okhttp3.Handshake;
+import okhttp3.internal.connection.RealConnection;
+
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -51,9 +54,9 @@ public final class TaskInvoker extends Lambda implements Function0 {
             }
 
             default: {
-                yY handshake = ((Ru0) payload).e;
+                Handshake handshake = ((RealConnection) payload).handshake();
                 Checks.checkNotNull(handshake);
-                Iterable<Certificate> certificates = (Iterable) handshake.a();
+                Iterable<Certificate> certificates = (Iterable) handshake.peerCertificates();
                 int size = CollectionsKt.collectionSizeOrDefault(certificates, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (Certificate certificate : certificates) {

@@ -12,10 +12,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class RulesReminderExtensionsTest {
 
     /** A reminder's extensions as another client writes them, field by field, with one field this app does not know. */

@@ -31,7 +31,7 @@ class PerformUserActionsServiceImpl : AccessibilityService() {
     }
 
     private val serviceScope: Lazy<CoroutineScope> = lazy(LazyThreadSafetyMode.NONE) { MainScope() }
-    private val scopeHolder = ServiceScopeHolder()
+    internal val scopeHolder: ScopeHolder = ServiceScopeHolder()
 
     private val serviceConnection = lazy(LazyThreadSafetyMode.NONE) {
         (application as AccessibleVoiceUserActionsDiContainerProvider).diContainer().create(scopeHolder)

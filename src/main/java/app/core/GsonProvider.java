@@ -19,6 +19,6 @@ public final class GsonProvider extends Lambda implements Function0 {
       AdapterFactory factory = new AdapterFactory();
       builder.registerTypeAdapterFactory(factory);
       builder.disableHtmlEscaping();
-      return builder.build();
+      return builder.create();
    }
 }

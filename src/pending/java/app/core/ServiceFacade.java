@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Brings together the assist API component's client, settings, item source and repository.
+ */
+public final class ServiceFacade {
+    public final ServiceClient client;
+    public final ServiceSettings settings;
+    public final ItemSource itemSource;
+    public final AppRepository repository;
+
+    public ServiceFacade(ServiceClient client, ServiceSettings settings, ItemSource itemSource, AppRepository repository) {
+        this.client = client;
+        this.settings = settings;
+        this.itemSource = itemSource;
+        this.repository = repository;
+    }
+}
