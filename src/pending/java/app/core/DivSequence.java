@@ -64,7 +64,7 @@ public final class DivSequence implements Sequence<ChildRef> {
                 if (z) {
                     emptyLabelsEMPTY = EmptyList.INSTANCE;
                 } else if (childRef instanceof ChildRef.Column) {
-                    emptyLabelsEMPTY = NodeChildren.resolveItems(((ChildRef.Column) childRef).data, expressionResolver);
+                    emptyLabelsEMPTY = NodeChildren.getChildrenResolved(((ChildRef.Column) childRef).data, expressionResolver);
                 } else if (childRef instanceof ChildRef.Pager) {
                     emptyLabelsEMPTY = NodeChildren.pagerItems(((ChildRef.Pager) childRef).data);
                 } else if (childRef instanceof ChildRef.Row) {

@@ -23,14 +23,14 @@ public final class GetArrayFromDict extends EvalFunction {
     @Override
     public final Object call(EvalContext evaluationContext, ArgumentSpec.ArgumentOptions argumentOptions, List args) {
         String str = NAME;
-        Object objC = ArgumentsHelper.readValue(str, args);
+        Object objC = ArgumentsHelper.getArgument(str, args);
         JSONArray jSONArray = objC instanceof JSONArray ? (JSONArray) objC : null;
         if (jSONArray != null) {
             return jSONArray;
         }
         // A non-array value is reported as a type mismatch. The throw null after it is reached
         // only if that call returns.
-        ArgumentsHelper.throwMismatch(str, args, returnType, objC);
+        ArgumentsHelper.throwWrongArgumentType(str, args, returnType, objC);
         throw null;
     }
 

@@ -22,7 +22,7 @@ internal object GetDictIntegerFunction : Function() {
         // The first argument is the fallback, returned when the looked-up value is neither Int nor
         // Long.
         var result = evaluatedArgs[0] as Long
-        when (val value = ArgumentsHelper.getOptValue(
+        when (val value = ArgumentsHelper.getOptional(
             evaluatedArgs,
             result,
             false

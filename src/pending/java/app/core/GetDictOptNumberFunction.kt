@@ -33,7 +33,7 @@ object GetDictOptNumberFunction : AbstractFunction() {
     ): Any {
         // The first argument is the fallback number. The dict and the optional key come after it.
         val default = fnArgs[0] as Double
-        val value = DictFunctions.getOptionalValue(fnArgs, default, false)
+        val value = ArgumentsHelper.getOptional(fnArgs, default, false)
         // Int, Long and BigDecimal values are widened to Double. A value of any other type, or
         // none, yields the default.
         return when (value) {

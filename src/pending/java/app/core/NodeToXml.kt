@@ -53,7 +53,7 @@ suspend fun nodeToXml(depth: Int, nodeInfo: AccessibilityNodeInfo, converter: Ro
     }
     
     val boundsInScreen = NodeUtils.getBoundsInScreen(nodeInfo)
-    attrs.add("bounds=\"${NodeChildren.toString(boundsInScreen)}\"")
+    attrs.add("bounds=\"${boundsInScreen.toShortString()}\"")
     
     // Null entries are dropped before joining, so absent attributes leave no extra spaces.
     val attrString = attrs.filterNotNull().joinToString(separator = " ").trim()

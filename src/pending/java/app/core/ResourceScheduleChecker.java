@@ -42,7 +42,7 @@ public final class ResourceScheduleChecker extends DivDataVisitor {
         }
         // Rows still occupied in each column
         int[] remainingRows = new int[columnCount];
-        List children = NodeChildren.of(node);
+        List children = NodeChildren.getSetChildren(node);
         Iterator it = children.iterator();
         int matchWidthCount = 0;
         int matchHeightCount = 0;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.util.ArrayList;
 
@@ -36,12 +37,12 @@ public final class ShapeDataParser {
 
                         containsExpressions = true;
                     } else {
-                        animatableFloatValue2 = Assertions.t(json4Reader, composition, true);
+                        animatableFloatValue2 = AnimatableValueParser.parseFloat(json4Reader, composition, true);
                     }
                     continue;
                 case 2:
                     if (json4Reader.peek() != JsonReader.Token.STRING) {
-                        animatableFloatValue = Assertions.t(json4Reader, composition, true);
+                        animatableFloatValue = AnimatableValueParser.parseFloat(json4Reader, composition, true);
                     } else {
                         json4Reader.skipValue();
 

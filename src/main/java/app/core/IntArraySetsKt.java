@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class IntArraySetsKt {
@@ -9,6 +10,6 @@ public final class IntArraySetsKt {
      * elements.
      */
     public static Set<int[]> create() {
-        return Assertions.newSet();
+        return new LinkedHashSet<>();
     }
 }

@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LongTapTutorialPresenter {
     public final MetricaHolder metricaHolder;
     public final StoryStorage storyStorage;
     public final CoroutineScope coroutineScope;
-    public final DeferredValueSupplier deferredSupplier;
+    public final Function0 deferredSupplier;
     public final AssistProviderFunction tutorialState;
     public final MutableStateFlow isLoadingState;
     public final MutableStateFlow tooltipState;
@@ -23,7 +24,7 @@ public final class LongTapTutorialPresenter {
     public boolean isLoading;
 
     public LongTapTutorialPresenter(AliceSdk aliceSdk, AssistProviderFunction tutorialEventListener,
-                                    StoryStorage storyStorage, MetricaHolder metricaHolder, CoroutineScope coroutineScope, DeferredValueSupplier deferredSupplier) {
+                                    StoryStorage storyStorage, MetricaHolder metricaHolder, CoroutineScope coroutineScope, Function0 deferredSupplier) {
         // Only these three arguments are null-checked. The listener, the storage and the supplier
         // are stored as given.
         Checks.checkNotNullParameter("ioAliceSdk", aliceSdk);

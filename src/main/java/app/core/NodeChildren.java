@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * The child divs of a container div, as the div tree walkers list them.
+ */
+public final class NodeChildren {
+
+    private NodeChildren() {
+    }
+
+    /**
+     * The container's items under the resolver. A ListNode holds its items as they are, with no
+     * item builder to expand, so they come back unchanged.
+     */
+    public static List<ChildRef> getChildrenResolved(ListNode node, ExpressionResolver resolver) {
+        Checks.checkNotNullParameter("<this>", node);
+        Checks.checkNotNullParameter("resolver", resolver);
+        return node.items;
+    }
+}
