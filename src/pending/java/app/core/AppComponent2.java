@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 @SuppressLint({"RestrictedApi"})
 public final class AppComponent2 implements ServiceListener {
     public final AppDependencies dependencies;
-    public final Object switchingProvider;
+    public final Object serializerProvider;
     public final ArrayList items;
     public final Object dataProvider;
     public final Object settingsProvider;
@@ -41,7 +41,7 @@ public final class AppComponent2 implements ServiceListener {
         SwitchingProvider2 switchingProvider2 = new SwitchingProvider2(0, this);
         // The same mode is used for every holder below.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
-        this.switchingProvider = LazyKt.lazy(lazyMode, switchingProvider2);
+        this.serializerProvider = LazyKt.lazy(lazyMode, switchingProvider2);
         // The only field created directly; it starts empty.
         this.items = new ArrayList<>();
         this.dataProvider = LazyKt.lazy(lazyMode, new DataProvider(0, this));
@@ -73,6 +73,10 @@ public final class AppComponent2 implements ServiceListener {
 
     public final AppRepository getRepository() {
         return (AppRepository) ((Lazy) this.repository).getValue();
+    }
+
+    public final DefaultValue createDefaultValue() {
+        return new DefaultValue();
     }
 
     /**

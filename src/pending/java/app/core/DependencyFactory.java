@@ -30,12 +30,12 @@ public final class DependencyFactory implements Function0 {
         switch (kind) {
             case 0:
                 // Each call builds a new view model from the component's current provider values.
-                ServiceComponent component = (ServiceComponent) source;
-                NodeTreeSerializer serializer = component.serializerProvider.getValue();
-                ConfigState state = component.configProvider.getValue();
+                AppComponent2 component = (AppComponent2) source;
+                NodeTreeSerializer serializer = (NodeTreeSerializer) ((Lazy) component.serializerProvider).getValue();
+                ConfigState state = (ConfigState) ((Lazy) component.configProvider).getValue();
                 DefaultValue action = component.createDefaultValue();
-                ViewState viewState = component.viewStateProvider.getValue();
-                VoiceState config = component.stateProvider.getValue();
+                ViewState viewState = (ViewState) ((Lazy) component.viewStateProvider).getValue();
+                VoiceState config = (VoiceState) ((Lazy) component.stateProvider).getValue();
                 AccessibleVoiceSettings settings = component.dependencies.getSettings();
                 return new AccessibleVoiceViewModel(serializer, state, action, viewState, config, settings);
 

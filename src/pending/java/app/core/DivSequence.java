@@ -63,8 +63,8 @@ public final class DivSequence implements Sequence<ChildRef> {
                 // These kinds never have children, so the step goes straight to the callback.
                 if (z) {
                     emptyLabelsEMPTY = EmptyList.INSTANCE;
-                } else if (childRef instanceof ChildRef.Column) {
-                    emptyLabelsEMPTY = NodeChildren.getChildrenResolved(((ChildRef.Column) childRef).data, expressionResolver);
+                } else if (childRef instanceof ChildRef.Container) {
+                    emptyLabelsEMPTY = NodeChildren.getChildrenResolved(((ChildRef.Container) childRef).value, expressionResolver);
                 } else if (childRef instanceof ChildRef.Pager) {
                     emptyLabelsEMPTY = NodeChildren.pagerItems(((ChildRef.Pager) childRef).data);
                 } else if (childRef instanceof ChildRef.Row) {

@@ -143,9 +143,9 @@ fun createSerializer(
         }
     }
 
-    // Any class that no branch matches is passed to EnumEntriesFactory.constructSerializer along
+    // Any class that no branch matches is passed to kotlinx.serialization.serializer along
     // with every type-argument serializer.
-    return serializer ?: EnumEntriesFactory.constructSerializer(clazz, *serializers.toTypedArray<KSerializer<Any?>>())
+    return serializer ?: try { kotlinx.serialization.serializer(clazz, serializers, false) } catch (e: kotlinx.serialization.SerializationException) { null }
 }
 
 

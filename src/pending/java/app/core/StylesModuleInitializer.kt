@@ -7,12 +7,17 @@ import org.koin.dsl.binds
 /**
  * Fills DefaultStyles' module: the device config (also under the settings types that Alice's
  * container takes), the root component with its provider, the settings store, the reporter and the
- * scenario event bus, and the IO SDK's Alice client that the container takes.
+ * scenario event bus, and the IO SDK's Alice client that the container takes; also the
+ * accessible-voice component and the item source that the root component is built from.
  */
 class StylesModuleInitializer : (Module) -> Unit {
     override fun invoke(module: Module) {
         module.single { AliceDeviceConfig(androidContext()) } binds arrayOf(OknyxSettings::class, ShapeProvider::class, AliceDivSettings::class, DeviceFeatureSettings::class, AliceCloudyConfig::class)
-        module.single { SingletonFactory(0).invoke(this, it) as RootComponent }
+        // SingletonFactory takes the data source from AppComponentStore, which building the
+        // AppComponent fills, so that is built first.
+        module.single<AppComponent> { AppComponentImpl(androidContext()) }
+        module.single { ItemSource(ItemSourceConfig()) { _: ContextProvider -> throw UnsupportedOperationException("no view bundle factory") } }
+        module.single { get<AppComponent>(); SingletonFactory(0).invoke(this, it) as RootComponent }
         module.single<RootComponentProvider> { RootComponentProvider { get<RootComponent>() } }
         module.single<SettingsStore<*>> { get<PreferencesStore>() }
         module.single<Reporter> { ErrorTrackerReporter(get()) }

@@ -12,9 +12,9 @@ class SwitchSupplier2(public val id: Int, public val target: Any) : Function0<An
         when (id) {
             0 -> return ((p as ServiceOwner).service).create()
             1 -> {
-                val p = (p as ViewModelModule)
+                val p = (p as AppComponent2)
                 return ViewModelState(
-                    serviceState = (p.stateProvider as Lazy<ServiceState>).value,
+                    serviceState = (p.providerFactory2 as Lazy<ServiceState>).value,
                     serviceOwner = (p.repositoryProvider as Lazy<ServiceOwner>).value,
                     serviceSettings = (p.settingsProvider as Lazy<ServiceSettings>).value,
                     commonState = p.createCommonState()

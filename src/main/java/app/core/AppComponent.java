@@ -11,7 +11,7 @@ public interface AppComponent extends ServiceListener {
 
     HighlightRenderer highlightRenderer();
 
-    ViewTreeSource viewTreeSource();
+    XmlSanitizer viewTreeSource();
 
     AccessibleVoiceSettings dataSource();
 }
