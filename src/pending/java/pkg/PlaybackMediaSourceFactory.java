@@ -29,7 +29,7 @@ import app.core.Checks;
 public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
    public final ConverterFactory manifestSourceProvider;
    public final ConverterFactory mediaSourceProvider;
-   public final ArgumentsHelper trackFilterProvider;
+   public final TrackFilterProvider trackFilterProvider;
    public final LogSink logSink;
    public final PlaybackConfig playbackConfig;
    public final Lazy featureSourceFactory;
@@ -53,7 +53,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
 
       // The track filter provider and log sink never come from callers; each instance builds its
       // own.
-      ArgumentsHelper filterProvider = new ArgumentsHelper(0);
+      TrackFilterProvider filterProvider = new TrackFilterProvider(0);
       LogSink sink = new DefaultLogSink(5);
 
       if ((defaultsMask & 64) != 0) {
@@ -149,7 +149,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       Object liveDefault = PlayableItem.LiveSettings.UNSET;
       // Live offsets and speed bounds come from whichever config the feature flag selected.
       PlayableItem.LiveSettings liveSettings = new PlayableItem.LiveSettings(liveConfig.targetOffsetMs, liveConfig.minOffsetMs, liveConfig.maxOffsetMs, liveConfig.minPlaybackSpeed, liveConfig.maxPlaybackSpeed);
-      ArgumentsHelper filterProvider = this.trackFilterProvider;
+      TrackFilterProvider filterProvider = this.trackFilterProvider;
       PlaybackSource.Factory sourceFactory;
       // 0 builds DASH, 1 SmoothStreaming, 2 HLS and 4 progressive; any other value, 3 included,
       // throws IllegalStateException.
@@ -275,11 +275,11 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
     * track filtering.
     */
    public static final class PlaylistParserFactory implements PlaylistParserProvider {
-      public final ArgumentsHelper trackFilterProvider;
+      public final TrackFilterProvider trackFilterProvider;
       public final Uri uri;
       public final UrlTransformer urlTransformer;
 
-      public PlaylistParserFactory(ArgumentsHelper trackFilterProvider, Uri uri, String vsid, UrlParameterSource parameterSource) {
+      public PlaylistParserFactory(TrackFilterProvider trackFilterProvider, Uri uri, String vsid, UrlParameterSource parameterSource) {
          Checks.checkNotNullParameter("trackFilterProvider", trackFilterProvider);
          this.trackFilterProvider = trackFilterProvider;
          this.uri = uri;
@@ -312,10 +312,10 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
     */
    public static final class TrackFilteringParser<T extends StreamFilterable<T>> implements ParsingLoad.Parser<T> {
       public final ParsingLoad.Parser<? extends T> parser;
-      public final ArgumentsHelper trackFilterProvider;
+      public final TrackFilterProvider trackFilterProvider;
       public final Uri uri;
 
-      public TrackFilteringParser(ParsingLoad.Parser<? extends T> parser, ArgumentsHelper trackFilterProvider, Uri uri) {
+      public TrackFilteringParser(ParsingLoad.Parser<? extends T> parser, TrackFilterProvider trackFilterProvider, Uri uri) {
          Checks.checkNotNullParameter("trackFilterProvider", trackFilterProvider);
          this.parser = parser;
          this.trackFilterProvider = trackFilterProvider;
