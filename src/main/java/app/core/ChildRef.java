@@ -94,4 +94,46 @@ public abstract class ChildRef implements JsonTemplate {
             return value;
         }
     }
+
+    public static final class Grid extends ChildRef {
+        public final SetNode value;
+
+        public Grid(SetNode value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public SetNode getValue() {
+            return value;
+        }
+    }
+
+    public static final class Gallery extends ChildRef {
+        public final GroupNode value;
+
+        public Gallery(GroupNode value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public GroupNode getValue() {
+            return value;
+        }
+    }
+
+    public static final class Pager extends ChildRef {
+        public final MapNode value;
+
+        public Pager(MapNode value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public MapNode getValue() {
+            return value;
+        }
+    }
 }

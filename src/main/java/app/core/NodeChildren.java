@@ -19,4 +19,22 @@ public final class NodeChildren {
         Checks.checkNotNullParameter("resolver", resolver);
         return node.items;
     }
+
+    /** The gallery's items, as stored. */
+    public static List<ChildRef> getChildren(GroupNode node) {
+        Checks.checkNotNullParameter("<this>", node);
+        return node.items;
+    }
+
+    /** The grid's items, as stored. */
+    public static List<ChildRef> getSetChildren(SetNode node) {
+        Checks.checkNotNullParameter("<this>", node);
+        return node.items;
+    }
+
+    /** The pager's items, as stored. */
+    public static List<ChildRef> getMapChildren(MapNode node) {
+        Checks.checkNotNullParameter("<this>", node);
+        return node.items;
+    }
 }

@@ -58,7 +58,7 @@ public final class DivSequence implements Sequence<ChildRef> {
             // Children are listed once, on the second call, and reused for the remaining calls.
             if (listGalleryItems == null) {
                 ChildRef childRef = this.div;
-                boolean z = (childRef instanceof ChildRef.Leaf) || (childRef instanceof ChildRef.Text) || (childRef instanceof ChildRef.Image) || (childRef instanceof ChildRef.Separator) || (childRef instanceof ChildRef.Gallery) || (childRef instanceof ChildRef.Video) || (childRef instanceof ChildRef.Indicator) || (childRef instanceof ChildRef.Spacer) || (childRef instanceof ChildRef.Tooltip) || (childRef instanceof ChildRef.Placeholder);
+                boolean z = (childRef instanceof ChildRef.Leaf) || (childRef instanceof ChildRef.Text) || (childRef instanceof ChildRef.Image) || (childRef instanceof ChildRef.Separator) || (childRef instanceof ChildRef.Slider) || (childRef instanceof ChildRef.Video) || (childRef instanceof ChildRef.Indicator) || (childRef instanceof ChildRef.Spacer) || (childRef instanceof ChildRef.Tooltip) || (childRef instanceof ChildRef.Placeholder);
                 ExpressionResolver expressionResolver = this.resolver;
                 // These kinds never have children, so the step goes straight to the callback.
                 if (z) {
@@ -66,11 +66,11 @@ public final class DivSequence implements Sequence<ChildRef> {
                 } else if (childRef instanceof ChildRef.Container) {
                     emptyLabelsEMPTY = NodeChildren.getChildrenResolved(((ChildRef.Container) childRef).value, expressionResolver);
                 } else if (childRef instanceof ChildRef.Pager) {
-                    emptyLabelsEMPTY = NodeChildren.pagerItems(((ChildRef.Pager) childRef).data);
-                } else if (childRef instanceof ChildRef.Row) {
-                    emptyLabelsEMPTY = NodeChildren.rowItems(((ChildRef.Row) childRef).data);
-                } else if (childRef instanceof ChildRef.Slider) {
-                    emptyLabelsEMPTY = NodeChildren.sliderItems(((ChildRef.Slider) childRef).data);
+                    emptyLabelsEMPTY = NodeChildren.getMapChildren(((ChildRef.Pager) childRef).value);
+                } else if (childRef instanceof ChildRef.Gallery) {
+                    emptyLabelsEMPTY = NodeChildren.getChildren(((ChildRef.Gallery) childRef).value);
+                } else if (childRef instanceof ChildRef.Grid) {
+                    emptyLabelsEMPTY = NodeChildren.getSetChildren(((ChildRef.Grid) childRef).value);
                 } else if (childRef instanceof ChildRef.Collection) {
                     Iterable iterable = (Iterable) ((ChildRef.Collection) childRef).data.entries;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -31,7 +31,7 @@ public final class OffsetApplier extends Lambda<Unit> implements Function2<ItemL
             float floatValue = f.floatValue();
             // Orientation is resolved again on every call. HORIZONTAL shifts the item along X, and
             // any other value shifts it along Y.
-            Object orientation = this.$recyclerView.orientation.a(this.$resolver);
+            Object orientation = this.$recyclerView.orientation.evaluate(this.$resolver);
             View itemView = listViewHolder2.itemView;
             if (orientation == MapNode.Orientation.HORIZONTAL) {
                 itemView.setTranslationX(floatValue);
