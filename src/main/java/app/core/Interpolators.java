@@ -19,6 +19,6 @@ public final class Interpolators {
     * if either side changes.
     */
    public static final float lerp(float start, float stop, float amount) {
-      return Interpolation.mapFloat(stop, start, amount, start);
+      return MathHelper.mapFloat(stop, start, amount, start);
    }
 }

@@ -9,8 +9,4 @@ public final class MathHelper {
     public static float mapFloat(float end, float start, float fraction, float offset) {
         return (end - start) * fraction + offset;
     }
-
-    public static float coerceIn(float value, float minimumValue, float maximumValue) {
-        return Math.max(minimumValue, Math.min(value, maximumValue));
-    }
 }

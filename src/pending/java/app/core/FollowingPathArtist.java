@@ -67,7 +67,7 @@ public final class FollowingPathArtist implements PaintTarget {
     @Override
     public final void setCornerRadius(float radius) {
         // The input is clamped to 0..1 before scaling, so 0.2 becomes 51 and 3 becomes 255.
-        int alpha = CommonUtils.roundFloatToInt(MathHelper.coerceIn(radius, 0.0f, 1.0f) * 255.0f);
+        int alpha = CommonUtils.roundFloatToInt(kotlin.ranges.RangesKt.coerceIn(radius, 0.0f, 1.0f) * 255.0f);
         this.paint.setAlpha(alpha);
     }
 

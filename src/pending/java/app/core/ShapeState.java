@@ -130,7 +130,7 @@ public final class ShapeState {
                     new ShapeTrack() {
                         @Override
                         public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            translateX = Interpolation.mapFloat(end.translateX, start.translateX, progress, start.translateX);
+                            translateX = MathHelper.mapFloat(end.translateX, start.translateX, progress, start.translateX);
                         }
 
                         @Override
@@ -143,7 +143,7 @@ public final class ShapeState {
                     new ShapeTrack() {
                         @Override
                         public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            translateY = Interpolation.mapFloat(end.translateY, start.translateY, progress, start.translateY);
+                            translateY = MathHelper.mapFloat(end.translateY, start.translateY, progress, start.translateY);
                         }
 
                         @Override
@@ -154,7 +154,7 @@ public final class ShapeState {
                     new ShapeTrack() {
                         @Override
                         public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            scaleX = Interpolation.mapFloat(end.scaleX, start.scaleX, progress, start.scaleX);
+                            scaleX = MathHelper.mapFloat(end.scaleX, start.scaleX, progress, start.scaleX);
                         }
 
                         @Override
@@ -165,7 +165,7 @@ public final class ShapeState {
                     new ShapeTrack() {
                         @Override
                         public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            scaleY = Interpolation.mapFloat(end.scaleY, start.scaleY, progress, start.scaleY);
+                            scaleY = MathHelper.mapFloat(end.scaleY, start.scaleY, progress, start.scaleY);
                         }
 
                         @Override
@@ -176,7 +176,7 @@ public final class ShapeState {
                     new ShapeTrack() {
                         @Override
                         public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            rotation = Interpolation.mapFloat(end.rotation, start.rotation, progress, start.rotation);
+                            rotation = MathHelper.mapFloat(end.rotation, start.rotation, progress, start.rotation);
                         }
 
                         @Override
@@ -187,7 +187,7 @@ public final class ShapeState {
                     new ShapeTrack() {
                         @Override
                         public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            alpha = Interpolation.mapFloat(end.alpha, start.alpha, progress, start.alpha);
+                            alpha = MathHelper.mapFloat(end.alpha, start.alpha, progress, start.alpha);
                         }
 
                         @Override
@@ -349,7 +349,7 @@ public final class ShapeState {
                         public void interpolate(float progress, GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            pivotX = Interpolation.mapFloat(ge.pivotX, gs.pivotX, progress, gs.pivotX);
+                            pivotX = MathHelper.mapFloat(ge.pivotX, gs.pivotX, progress, gs.pivotX);
                         }
 
                         @Override
@@ -364,7 +364,7 @@ public final class ShapeState {
                         public void interpolate(float progress, GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            pivotY = Interpolation.mapFloat(ge.pivotY, gs.pivotY, progress, gs.pivotY);
+                            pivotY = MathHelper.mapFloat(ge.pivotY, gs.pivotY, progress, gs.pivotY);
                         }
 
                         @Override
@@ -379,7 +379,7 @@ public final class ShapeState {
                         public void interpolate(float progress, GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            opacity = Interpolation.mapFloat(ge.opacity, gs.opacity, progress, gs.opacity);
+                            opacity = MathHelper.mapFloat(ge.opacity, gs.opacity, progress, gs.opacity);
                         }
 
                         @Override
