@@ -7,12 +7,18 @@ import android.content.Context;
 
 import com.yandex.devices.config.ConfigsContainer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class ConfigSource implements ConfigCaller {
     public final Context context;
     public BaseVoiceService holder;
+    /** The default sections of the asset, read on first use; null when the asset cannot be read. */
+    public final Lazy state;
 
     public ConfigSource(Context context, int kind) {
         this.context = context;
+        this.state = LazyKt.lazy(new DefaultConfigProvider(this, context));
     }
 
     /** Asset holding the config sections that apply before the service sends any. */

@@ -1,6 +1,24 @@
 package pkg;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.offline.FilterableManifest;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.hls.DefaultHlsExtractorFactory;
+import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist;
+import com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist;
+import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylist;
+import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistParserFactory;
+import com.google.android.exoplayer2.source.smoothstreaming.DefaultSsChunkSource;
+import com.google.android.exoplayer2.source.smoothstreaming.manifest.SsManifestParser;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
+import com.google.android.exoplayer2.upstream.TransferListener;
 import com.google.android.exoplayer2.util.Util;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import kotlin.collections.EmptyList;
 import android.net.Uri;
@@ -10,12 +28,22 @@ import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Result;
+import kotlin.ResultKt;
+import app.core.ConverterFactory;
+import app.core.ExceptionRetryPolicy;
+import app.core.FlagProvider;
+import app.core.ForwardingMediaSource;
+import app.core.LogSink;
+import app.core.NamedSource;
+import app.core.OkHttpSourceFactoryProvider;
 import app.core.StringUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
@@ -44,11 +72,11 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       // Bit 1 replaces the manifest provider, bit 2 the media provider and bit 64 the config; no
       // other bit is read here.
       if ((defaultsMask & 1) != 0) {
-         manifestProvider = new MediaConverter(null, 3);
+         manifestProvider = new OkHttpSourceFactoryProvider(null, 3);
       }
 
       if ((defaultsMask & 2) != 0) {
-         mediaProvider = new MediaConverter(null, 3);
+         mediaProvider = new OkHttpSourceFactoryProvider(null, 3);
       }
 
       // The track filter provider and log sink never come from callers; each instance builds its
@@ -72,18 +100,18 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
    }
 
    @Override
-   public final ForwardingMediaSource createSource(String url, DrmSessionSource drmSource, SourceContext context, ChunkSourceOptions options, UrlParameterSource parameterSource) {
+   public final ForwardingMediaSource createSource(String url, DrmSessionSource drmSource, TransferListener context, ChunkSourceOptions options, UrlParameterSource parameterSource) {
       // Plain sources always run with features disabled.
       return this.buildSource(url, drmSource, context, options, parameterSource, FlagProvider.Disabled.INSTANCE);
    }
 
    @Override
-   public final PlaybackSource createSourceWithFeatures(String url, DrmSessionSource drmSource, SourceContext context, ChunkSourceOptions options, UrlParameterSource parameterSource, FlagProvider features) {
+   public final MediaSource createSourceWithFeatures(String url, DrmSessionSource drmSource, TransferListener context, ChunkSourceOptions options, UrlParameterSource parameterSource, FlagProvider features) {
       Checks.checkNotNullParameter("playbackFeaturesProvider", features);
       return this.buildSource(url, drmSource, context, options, parameterSource, features);
    }
 
-   public final ForwardingMediaSource buildSource(String url, DrmSessionSource drmSource, SourceContext context, ChunkSourceOptions options, UrlParameterSource parameterSource, FlagProvider features) {
+   public final ForwardingMediaSource buildSource(String url, DrmSessionSource drmSource, TransferListener context, ChunkSourceOptions options, UrlParameterSource parameterSource, FlagProvider features) {
       PlaybackConfig config = this.playbackConfig;
       LoadErrorHandlingConfig errorConfig = config.loadErrorHandlingConfig;
       Checks.checkNotNullParameter("loadErrorHandlingConfig", errorConfig);
@@ -101,27 +129,27 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
 
       ExceptionRetryPolicy retryPolicy = new ExceptionRetryPolicy(errorConfig.retryDelayMs, errorConfig.maxRetryCount, errorLabel);
       // Built on every call, though only the DASH and SmoothStreaming branches read it.
-      StreamSource.Factory manifestFactory = this.manifestSourceProvider.createDataSourceFactory(context);
-      StreamSource.Factory mediaFactory;
+      DataSource.Factory manifestFactory = this.manifestSourceProvider.createConverter(context);
+      DataSource.Factory mediaFactory;
       // The same flag later picks the live config and the DASH factory type.
       if (features.isEnabled()) {
          mediaFactory = ((FeatureSourceFactoryProvider) this.featureSourceFactory.getValue()).createDataSourceFactory(context);
       } else {
-         mediaFactory = this.mediaSourceProvider.createDataSourceFactory(context);
+         mediaFactory = this.mediaSourceProvider.createConverter(context);
       }
 
-      boolean isNamed = mediaFactory instanceof Named;
-      Named namedFactory;
+      boolean isNamed = mediaFactory instanceof NamedSource;
+      NamedSource namedFactory;
       if (isNamed) {
-         namedFactory = (Named) mediaFactory;
+         namedFactory = (NamedSource) mediaFactory;
       } else {
          namedFactory = null;
       }
 
       boolean custom;
-      // Only a Named media factory can mark the result as custom; any other factory gives false.
+      // Only a NamedSource media factory can mark the result as custom; any other factory gives false.
       if (namedFactory != null) {
-         custom = namedFactory.isCustom();
+         custom = namedFactory.isEnabled();
       } else {
          custom = false;
       }
@@ -134,7 +162,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       try {
          vsidResult = uri.getQueryParameter("vsid");
       } catch (Throwable error) {
-         vsidResult = ResultFactory.createFailure(error);
+         vsidResult = ResultKt.createFailure(error);
       }
 
       // A failed lookup yields no vsid.
@@ -146,11 +174,11 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
          liveConfig = config.liveConfig;
       }
 
-      Object liveDefault = PlayableItem.LiveSettings.UNSET;
+      Object liveDefault = MediaItem.LiveConfiguration.UNSET;
       // Live offsets and speed bounds come from whichever config the feature flag selected.
-      PlayableItem.LiveSettings liveSettings = new PlayableItem.LiveSettings(liveConfig.targetOffsetMs, liveConfig.minOffsetMs, liveConfig.maxOffsetMs, liveConfig.minPlaybackSpeed, liveConfig.maxPlaybackSpeed);
+      MediaItem.LiveConfiguration liveSettings = new MediaItem.LiveConfiguration(liveConfig.targetOffsetMs, liveConfig.minOffsetMs, liveConfig.maxOffsetMs, liveConfig.minPlaybackSpeed, liveConfig.maxPlaybackSpeed);
       TrackFilterProvider filterProvider = this.trackFilterProvider;
-      PlaybackSource.Factory sourceFactory;
+      MediaSource.Factory sourceFactory;
       // 0 builds DASH, 1 SmoothStreaming, 2 HLS and 4 progressive; any other value, 3 included,
       // throws IllegalStateException.
       if (contentType != 0) {
@@ -163,32 +191,32 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
                }
 
                // Progressive media
-               DefaultExtractorSet extractors = new DefaultExtractorSet();
+               DefaultExtractorsFactory extractors = new DefaultExtractorsFactory();
                // Progressive media has no manifest, so no track filtering parser is attached.
-               ProgressiveSource.ClientImpl progressiveFactory = new ProgressiveSource.ClientImpl(mediaFactory, extractors);
+               ProgressiveMediaSource.Factory progressiveFactory = new ProgressiveMediaSource.Factory(mediaFactory, extractors);
                sourceFactory = progressiveFactory;
-               progressiveFactory.loadErrorPolicy = retryPolicy;
-               progressiveFactory.drmSessionProvider = new IpcErrorTracker(drmSource);
+               progressiveFactory.setLoadErrorHandlingPolicy(retryPolicy);
+               progressiveFactory.setDrmSessionManagerProvider(new DrmProvider(drmSource));
             } else {
                // HLS loads playlists and segments through the media factory; the manifest factory
                // is not used in this branch.
                HlsMediaSource.Factory hlsFactory = new HlsMediaSource.Factory(mediaFactory);
-               hlsFactory.c = new PlaybackMediaSourceFactory.PlaylistParserFactory(filterProvider, uri, vsid, parameterSource);
-               hlsFactory.g = retryPolicy;
-               hlsFactory.f = new HlsDrmProvider(drmSource);
-               hlsFactory.b = new HlsExtractorOptions(false);
+               hlsFactory.setPlaylistParserFactory(new PlaybackMediaSourceFactory.PlaylistParserFactory(filterProvider, uri, vsid, parameterSource));
+               hlsFactory.setLoadErrorHandlingPolicy(retryPolicy);
+               hlsFactory.setDrmSessionManagerProvider(new DrmProvider(drmSource));
+               hlsFactory.setExtractorFactory(new DefaultHlsExtractorFactory(0, false));
                sourceFactory = hlsFactory;
             }
          } else {
-            com.google.android.exoplayer2.source.smoothstreaming.a.a_2 chunkSourceFactory = new com.google.android.exoplayer2.source.smoothstreaming.a.a_2(mediaFactory);
+            DefaultSsChunkSource.Factory chunkSourceFactory = new DefaultSsChunkSource.Factory(mediaFactory);
             // SmoothStreaming fetches its manifest through the manifest factory and its chunks
             // through the media factory.
             SsMediaSource.Factory ssFactory = new SsMediaSource.Factory(chunkSourceFactory, manifestFactory);
             sourceFactory = ssFactory;
-            SsManifestParserImpl ssParser = new SsManifestParserImpl();
-            ssFactory.g = new PlaybackMediaSourceFactory.TrackFilteringParser<>(ssParser, filterProvider, uri);
-            ssFactory.e = retryPolicy;
-            ssFactory.d = new SsDrmProvider(drmSource);
+            SsManifestParser ssParser = new SsManifestParser();
+            ssFactory.setManifestParser(new PlaybackMediaSourceFactory.TrackFilteringParser<>(ssParser, filterProvider, uri));
+            ssFactory.setLoadErrorHandlingPolicy(retryPolicy);
+            ssFactory.setDrmSessionManagerProvider(new DrmProvider(drmSource));
          }
       } else {
          boolean featuresEnabled = features.isEnabled();
@@ -211,25 +239,23 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
          boolean trackCheckEnabled = config.dashTrackCheckEnabled;
          LogSink sink = this.logSink;
          CustomDashChunkSourceFactory chunkSourceFactory = new CustomDashChunkSourceFactory(sessionState, trackState, manifestCache, mediaFactory, options, segmentCheckEnabled, trackCheckEnabled, sink, cachingEnabled, featuresEnabled, lowLatencyEnabled);
-         PlaybackSource.Factory dashFactory;
+         MediaSource.Factory dashFactory;
          // With features on, the feature DASH factory is used with its own manifest source
          // factory; otherwise the DashMediaSource factory is used.
          if (featuresEnabled) {
-            Object delegatedProperties = com.google.android.exoplayer2.source.dash.j.a.i;
-            FeatureManifestSourceFactory featureManifestFactory = new FeatureManifestSourceFactory(manifestFactory, context);
-            com.google.android.exoplayer2.source.dash.j.a featureDashFactory = new com.google.android.exoplayer2.source.dash.j.a(chunkSourceFactory, featureManifestFactory);
+            ManifestSourceFactory featureManifestFactory = new ManifestSourceFactory(manifestFactory, context);
+            DashMediaSource.Factory featureDashFactory = new DashMediaSource.Factory(chunkSourceFactory, featureManifestFactory);
             dashFactory = featureDashFactory;
-            featureDashFactory.g.b(dashFactory, com.google.android.exoplayer2.source.dash.j.a.i[0], dashParser);
-            featureDashFactory.c = new FeatureDashDrmProvider(drmSource);
-            featureDashFactory.e = retryPolicy;
-            featureDashFactory.h = true;
+            featureDashFactory.setManifestParser(dashParser);
+            featureDashFactory.setDrmSessionManagerProvider(new DrmProvider(drmSource));
+            featureDashFactory.setLoadErrorHandlingPolicy(retryPolicy);
          } else {
             ManifestSourceFactory manifestSourceFactory = new ManifestSourceFactory(manifestFactory, context);
             DashMediaSource.Factory plainDashFactory = new DashMediaSource.Factory(chunkSourceFactory, manifestSourceFactory);
             dashFactory = plainDashFactory;
-            plainDashFactory.g = dashParser;
-            plainDashFactory.c = new DashDrmProvider(drmSource);
-            plainDashFactory.e = retryPolicy;
+            plainDashFactory.setManifestParser(dashParser);
+            plainDashFactory.setDrmSessionManagerProvider(new DrmProvider(drmSource));
+            plainDashFactory.setLoadErrorHandlingPolicy(retryPolicy);
          }
 
          sourceFactory = new ManifestAwareSourceFactory(manifestCache, dashFactory);
@@ -237,25 +263,25 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
 
       // The item carries only the URI and the live settings, with empty clipping, request data,
       // stream keys and subtitles.
-      PlayableItem.ClippingSettings.Builder clippingBuilder = new PlayableItem.ClippingSettings.Builder();
-      FixedMap emptyMap = FixedMap.EMPTY;
+      MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+      ImmutableMap emptyMap = ImmutableMap.of();
       Sequence emptySequence = SequencesKt.emptySequence();
-      FixedList emptyList = FixedList.EMPTY;
+      ImmutableList emptyList = ImmutableList.of();
       List streamKeys = Collections.EMPTY_LIST;
-      FixedList subtitles = FixedList.EMPTY;
-      PlayableItem.RequestSettings requestSettings = PlayableItem.RequestSettings.EMPTY;
-      PlayableItem.LiveSettings.Builder liveBuilder = liveSettings.buildUpon();
-      PlayableItem.LocalSettings localSettings = new PlayableItem.LocalSettings(uri, null, null, streamKeys, null, subtitles);
-      Object itemDefault = PlayableItem.DEFAULT;
-      PlayableItem.ClippingProperties clipping = new PlayableItem.ClippingProperties(clippingBuilder);
-      PlayableItem.LiveSettings builtLiveSettings = liveBuilder.build();
-      MediaDetails details = MediaDetails.EMPTY;
-      PlaybackSource mediaSource = sourceFactory.createMediaSource(new PlayableItem("", clipping, localSettings, builtLiveSettings, details, requestSettings));
+      ImmutableList subtitles = ImmutableList.of();
+      MediaItem.RequestMetadata requestSettings = MediaItem.RequestMetadata.EMPTY;
+      MediaItem.LiveConfiguration.Builder liveBuilder = liveSettings.buildUpon();
+      MediaItem.Builder localSettings = new MediaItem.Builder().setUri(uri).setStreamKeys(streamKeys).setSubtitleConfigurations(subtitles);
+      Object itemDefault = MediaItem.DEFAULT_MEDIA_ID;
+      MediaItem.ClippingConfiguration clipping = clippingBuilder.build();
+      MediaItem.LiveConfiguration builtLiveSettings = liveBuilder.build();
+      MediaMetadata details = MediaMetadata.EMPTY;
+      MediaSource mediaSource = sourceFactory.createMediaSource(localSettings.setMediaId("").setClippingConfiguration(clipping).setLiveConfiguration(builtLiveSettings).setMediaMetadata(details).setRequestMetadata(requestSettings).build());
       Checks.checkNotNullExpressionValue("createMediaSource(...)", mediaSource);
-      Named nameSource;
+      NamedSource nameSource;
       // Repeats the earlier Named check on the same media factory.
       if (isNamed) {
-         nameSource = (Named) mediaFactory;
+         nameSource = (NamedSource) mediaFactory;
       } else {
          nameSource = null;
       }
@@ -274,7 +300,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
     * Supplies HLS playlist parsers that rewrite URLs with the vsid and pass each result through
     * track filtering.
     */
-   public static final class PlaylistParserFactory implements PlaylistParserProvider {
+   public static final class PlaylistParserFactory implements HlsPlaylistParserFactory {
       public final TrackFilterProvider trackFilterProvider;
       public final Uri uri;
       public final UrlTransformer urlTransformer;
@@ -287,21 +313,21 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
          if (vsid != null) {
             this.urlTransformer = new PlaybackMediaSourceFactory.VsidUrlTransformer(vsid, parameterSource);
          } else {
-            this.urlTransformer = Utils.NO_OP;
+            this.urlTransformer = UrlTransformer.NO_OP;
          }
       }
 
       @Override
-      public final ParsingLoad.Parser<PlaylistData> createParser(MasterPlaylist masterPlaylist, MediaPlaylist previousPlaylist) {
+      public final ParsingLoadable.Parser<HlsPlaylist> createPlaylistParser(HlsMultivariantPlaylist masterPlaylist, HlsMediaPlaylist previousPlaylist) {
          Checks.checkNotNullParameter("masterPlaylist", masterPlaylist);
          return new PlaybackMediaSourceFactory.TrackFilteringParser<>(new VsidPlaylistParser(masterPlaylist, previousPlaylist, this.urlTransformer), this.trackFilterProvider, this.uri);
       }
 
       @Override
-      public final ParsingLoad.Parser<PlaylistData> createDefaultParser() {
+      public final ParsingLoadable.Parser<HlsPlaylist> createPlaylistParser() {
          // Used when no master playlist is available, so parsing starts from the empty master with
          // no previous playlist.
-         MasterPlaylist emptyPlaylist = MasterPlaylist.EMPTY;
+         HlsMultivariantPlaylist emptyPlaylist = HlsMultivariantPlaylist.EMPTY;
          return new PlaybackMediaSourceFactory.TrackFilteringParser<>(new VsidPlaylistParser(emptyPlaylist, null, this.urlTransformer), this.trackFilterProvider, this.uri);
       }
    }
@@ -310,12 +336,12 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
     * Wraps a parser and, when stream keys are collected, narrows the parsed result with
     * copyWithKeys.
     */
-   public static final class TrackFilteringParser<T extends StreamFilterable<T>> implements ParsingLoad.Parser<T> {
-      public final ParsingLoad.Parser<? extends T> parser;
+   public static final class TrackFilteringParser<T extends FilterableManifest<T>> implements ParsingLoadable.Parser<T> {
+      public final ParsingLoadable.Parser<? extends T> parser;
       public final TrackFilterProvider trackFilterProvider;
       public final Uri uri;
 
-      public TrackFilteringParser(ParsingLoad.Parser<? extends T> parser, TrackFilterProvider trackFilterProvider, Uri uri) {
+      public TrackFilteringParser(ParsingLoadable.Parser<? extends T> parser, TrackFilterProvider trackFilterProvider, Uri uri) {
          Checks.checkNotNullParameter("trackFilterProvider", trackFilterProvider);
          this.parser = parser;
          this.trackFilterProvider = trackFilterProvider;
@@ -323,8 +349,8 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       }
 
       @Override
-      public final T parse(Uri uri, ChunkedInputStream input) {
-         StreamFilterable manifest = (StreamFilterable) this.parser.parse(uri, input);
+      public final T parse(Uri uri, InputStream input) throws IOException {
+         FilterableManifest manifest = (FilterableManifest) this.parser.parse(uri, input);
          this.trackFilterProvider.getClass();
          Iterable trackKeys = EmptyList.INSTANCE;
          ArrayList streamKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trackKeys, 10));
@@ -336,13 +362,13 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
          // An empty key list becomes null, so copyWithKeys is skipped and the manifest is returned
          // as parsed.
          boolean empty = streamKeys.isEmpty();
-         StreamFilterable filtered = null;
+         FilterableManifest filtered = null;
          if (empty) {
             streamKeys = null;
          }
 
          if (streamKeys != null) {
-            filtered = (StreamFilterable) manifest.copyWithKeys(streamKeys);
+            filtered = (FilterableManifest) manifest.copyWithKeys(streamKeys);
          }
 
          if (filtered == null) {

@@ -55,11 +55,13 @@ public interface AccessibleAppSettings {
         }
 
         /**
-         * ENUMERATE_MATCHES numbers the nodes the strategies match; EXCLUDE_MATCHES numbers the others.
+         * ENUMERATE_MATCHES numbers the nodes the strategies match; EXCLUDE_MATCHES numbers the others;
+         * ENUMERATE_CAROUSELS numbers the items of the carousels on screen.
          */
         public enum ItemSelectionLabelsEnumerationMode {
             ENUMERATE_MATCHES,
-            EXCLUDE_MATCHES
+            EXCLUDE_MATCHES,
+            ENUMERATE_CAROUSELS
         }
 
         /**

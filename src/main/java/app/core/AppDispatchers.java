@@ -6,12 +6,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
 /**
  * The coroutine dispatchers the app's components run on; one instance is shared through Koin.
  */
 public final class AppDispatchers {
     // CPU-bound background work, such as building the screen context.
     public static final CoroutineDispatcher background = Dispatchers.getDefault();
+    // Makes the threads of the pools that get a dispatcher of their own.
+    public static final ThreadFactory threadFactory = Executors.defaultThreadFactory();
 
     public final CoroutineDispatcher getDispatcher() {
         return background;

@@ -5,17 +5,19 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Decides whether an accessibility node is matched. Both config maps go from an attribute name to
  * substrings, and an attribute matches when it contains any one of them.
  */
-public final class AccessibilityNodeFilter extends NodeMatcher {
+public final class AccessibilityNodeFilter extends NodeFilter {
     public final DisplayModel repository;
     public final ValueFlowResult filterConfigs;
     public final ValueFlowResult voiceAppsConfigs;
 
-    public AccessibilityNodeFilter(DisplayModel repository, DefaultValue dispatchers, ScreenBoundsProvider screenBoundsProvider) {
+    public AccessibilityNodeFilter(DisplayModel repository, AppDispatchers dispatchers, ScreenBoundsProvider screenBoundsProvider) {
         super(repository, screenBoundsProvider);
         Checks.checkNotNullParameter("accessibleVoiceAppsConfigRepository", repository);
         Checks.checkNotNullParameter("screenBoundsProvider", screenBoundsProvider);
@@ -25,7 +27,7 @@ public final class AccessibilityNodeFilter extends NodeMatcher {
         ValueFlowResult appsConfigs = repository.configs;
 
         FilterConfigsSource source = new FilterConfigsSource(appsConfigs);
-        qn dispatcher = dispatchers.getDispatcher();
+        CoroutineScope dispatcher = CoroutineScopeKt.CoroutineScope(dispatchers.getDispatcher());
         EmptyMaps emptyMap = EmptyMaps.INSTANCE;
         // filterConfigs feeds containerMatched in evaluateNode; voiceAppsConfigs, built below from
         // the same repository configs, feeds matched.
@@ -33,7 +35,7 @@ public final class AccessibilityNodeFilter extends NodeMatcher {
         this.filterConfigs = launchValueFlow;
 
         ValueFlowResult launchValueFlow2 = CoroutineUtils.launchValueFlow(
-                new MappedFlow(appsConfigs, 1), dispatchers.getDispatcher(), emptyMap);
+                new MappedFlow(appsConfigs, 1), CoroutineScopeKt.CoroutineScope(dispatchers.getDispatcher()), emptyMap);
         this.voiceAppsConfigs = launchValueFlow2;
     }
 
@@ -42,10 +44,10 @@ public final class AccessibilityNodeFilter extends NodeMatcher {
      * Ancestors are checked only when the node itself does not match.
      */
     @Override
-    public final boolean matchesNode(AccessibilityNode node) {
+    public final boolean accepts(AccessibilityNode node) {
         Checks.checkNotNullParameter("node", node);
-        NodeMatchResult evaluateNode = evaluateNode(node);
-        boolean nodeMatched = evaluateNode.matched;
+        NodeMatch evaluateNode = evaluateNode(node);
+        boolean nodeMatched = evaluateNode.selfMatch;
         boolean ancestorMatched = false;
         if (!nodeMatched) {
             // Walk up the hierarchy looking for a matching container.
@@ -54,7 +56,7 @@ public final class AccessibilityNodeFilter extends NodeMatcher {
             // The walk stops at the first ancestor that matches as a container, or at the root,
             // where getParent returns null.
             while (ancestor != null) {
-                if (evaluateNode(ancestor).containerMatched) {
+                if (evaluateNode(ancestor).enumeratingMatch) {
                     ancestorMatched = true;
                     break;
                 }
@@ -77,7 +79,7 @@ public final class AccessibilityNodeFilter extends NodeMatcher {
      * Scans each map until the first hit. A node with no attributes from either map returns
      * (false, false), and so does a node checked while both maps are empty.
      */
-    public final NodeMatchResult evaluateNode(AccessibilityNode node) {
+    public final NodeMatch evaluateNode(AccessibilityNode node) {
         Map voiceAppsMap = (Map) voiceAppsConfigs.state.getValue();
         Map filterMap = (Map) filterConfigs.state.getValue();
 
@@ -139,6 +141,6 @@ public final class AccessibilityNodeFilter extends NodeMatcher {
             }
         }
 
-        return new NodeMatchResult(matched, containerMatched);
+        return new NodeMatch(matched, containerMatched);
     }
 }

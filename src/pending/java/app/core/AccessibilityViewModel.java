@@ -2,18 +2,22 @@ package app.core;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class AccessibilityViewModel {
 
-	public final DefaultValue dispatchers;
-	public final Lazy fontMetrics;
+	public final AppDispatchers dispatchers;
+	public final Lazy updateCapabilityState;
 	public final Flow<CharSequence> dumpFlow;
-	public final CapabilityStateRepository capabilityRepository;
+	public final AccessibleVoiceCapabilityClient capabilityRepository;
 	public final NodeTreeSerializer nodeConverter;
-	public final OptimizedNodeHolder optimizedNodeHolder;
+	public final GetOptimizedNodeHolderUseCase optimizedNodeHolder;
 
-	public AccessibilityViewModel(ViewState viewState, OptimizedNodeHolder optimizedNodeHolder, CapabilityStateRepository capabilityStateRepository, NodeTreeSerializer nodeTreeSerializer, DefaultValue dispatchers) {
+	public AccessibilityViewModel(ViewState viewState, GetOptimizedNodeHolderUseCase optimizedNodeHolder, AccessibleVoiceCapabilityClient capabilityStateRepository, NodeTreeSerializer nodeTreeSerializer, AppDispatchers dispatchers) {
 		super();
 		// The check names differ from the parameter names, so failure messages use the former.
 		Checks.checkNotNullParameter("getEnabledAccessibilityNodeUseCase", viewState);
@@ -25,11 +29,22 @@ public final class AccessibilityViewModel {
 		this.capabilityRepository = capabilityStateRepository;
 		this.nodeConverter = nodeTreeSerializer;
 		this.dispatchers = dispatchers;
-		// Font metrics are computed on first access, not during construction.
-		this.fontMetrics = LazyKt.lazy(new AccessibilityInitializer(3, this));
+		// The scope is created on first access, not during construction.
+		this.updateCapabilityState = LazyKt.lazy(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatchers.getDispatcher())));
 		// Only viewState.nodes is captured; viewState itself is not kept. The flow is built once
 		// here.
 		ActiveNodesFlow activeNodesFlow = new ActiveNodesFlow(viewState.nodes);
-		dumpFlow = CoroutineUtils.toChannelSafe(activeNodesFlow);
+		dumpFlow = (Flow<CharSequence>) CoroutineUtils.toChannelSafe(activeNodesFlow);
+	}
+
+	/**
+	 * The state of the app in front: its package and its tree of interactive nodes, written out.
+	 * Null while it has no such tree.
+	 */
+	public final Object buildApplicationState(CharSequence packageName, NodeHolder nodeHolder, Continuation continuation) {
+		if (nodeHolder == null) {
+			return null;
+		}
+		return new Pair(packageName.toString(), nodeConverter.dumpNode(nodeHolder, 0, false).toString());
 	}
 }

@@ -1,51 +1,42 @@
 package app.core;
 
-import android.app.Application;
-import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Combines restricted areas, optimized node holders and label visibility into the shared flow of
  * labels for accessible voice apps.
  */
 public final class AccessibleLabelsController {
-    public final LazyHolder lazyContextHolder;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final DelegatingSource visibleLabels;
 
     public AccessibleLabelsController(
-            RestrictedAreasRepository restrictedAreasRepository,
+            ServiceState restrictedAreasRepository,
             GetOptimizedNodeHolderUseCase getOptimizedNodeHolderUseCase,
             AppDispatchers dispatchers,
-            Application context,
-            AccessibleVoiceAppsConfigRepository accessibleVoiceAppsConfigRepository,
+            DisplayModel accessibleVoiceAppsConfigRepository,
             ResetLabelsEventsRepository resetLabelsEventsRepository,
             LabelsVisibilityRepository labelsVisibilityRepository) {
-        lazyContextHolder = LazyKt.lazy(new ContextInitializer(3, context));
         // Both shared flows below are started in this scope.
         scope = dispatchers.cpuScope();
-        FlowSource restrictedAreas = FlowOps.asFlow(restrictedAreasRepository.areas);
-        CombineLabelsTransform transform = new CombineLabelsTransform(this, null);
+        Flow restrictedAreas = FlowKt.receiveAsFlow(restrictedAreasRepository.channel);
+        CombineLabelsTransform transform = new CombineLabelsTransform();
         // Sources are combined in this order: node holders, restricted areas, label visibility.
-        FlowSource[] sources = {
-                getOptimizedNodeHolderUseCase.nodeHolderFlow,
-                restrictedAreas,
-                labelsVisibilityRepository.visibilityFlow
-        };
-        CombinedFlow combined = new CombinedFlow(sources, 0, transform);
+        Flow combined = FlowKt.combine(getOptimizedNodeHolderUseCase.nodesFlow, restrictedAreas, labelsVisibilityRepository.visibilityFlow, transform);
         VoiceModeFilteredFlow filtered = new VoiceModeFilteredFlow(combined, accessibleVoiceAppsConfigRepository);
-        SharingMode sharingMode = SharingModes.instance.defaultMode;
+        SharingStarted sharingMode = SharingStarted.Companion.getEagerly();
         // The filtered labels are shared once in scope and then merged with reset events, so both
         // feed the mapping chain below.
-        MergedFlow merged = FlowOps.mergeWith(
+        Flow merged = FlowKt.merge(
                 CoroutineUtils.launchStateFlow(filtered, scope, sharingMode, 1),
-                new ResetLabelsFlow(resetLabelsEventsRepository.events));
-        VoiceAppsConfigLambda configLambda = new VoiceAppsConfigLambda(3, accessibleVoiceAppsConfigRepository);
-        MappingLambda mapping = new MappingLambda(1, configLambda);
-        WrappingLambda wrapping = new WrappingLambda(1, mapping);
-        FlowCollectBlock block = new FlowCollectBlock(wrapping, merged, null);
-        BlockFlow blockFlow = new BlockFlow(block);
+                new LabelsFlow(resetLabelsEventsRepository.events));
+        VoiceAppsConfigLambda configLambda = new VoiceAppsConfigLambda(accessibleVoiceAppsConfigRepository);
+        Flow blockFlow = FlowKt.mapLatest(merged, configLambda);
         // Shared again with the same sharing mode and 1, so every collector reads one upstream
         // collection instead of rebuilding the chain.
-        visibleLabels = CoroutineUtils.launchStateFlow(new LabelsMappingFlow(blockFlow), scope, sharingMode, 1);
+        visibleLabels = CoroutineUtils.launchStateFlow(new ListLabelsFlow(blockFlow), scope, sharingMode, 1);
     }
 }

@@ -19,27 +19,25 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AccessibleVoiceOverlayView extends RelativeLayout {
     public final Lazy mainScope = LazyKt.lazy(new ProviderFactory(5, this));
-    public final Lazy ioScope = LazyKt.lazy(new ScopeProvider(4, this));
+    public final Lazy ioScope = LazyKt.lazy(new ScopeProvider(this));
     public final Lazy rootView;
     public final Lazy overlaySurface;
     public final Lazy overlayCanvas;
     public final MutableStateFlow pendingState;
     public final Object diContainer;
-    public final EmptyOs disposables;
     public VoiceAssistantController viewModel;
     public AppDispatchers dispatchers;
 
     public AccessibleVoiceOverlayView(final AccessibleVoiceService context) {
         super(context, null, 0);
-        rootView = LazyKt.lazy(new RootViewProvider(context, 2, this));
+        rootView = LazyKt.lazy(new RootViewProvider(context, this));
         overlaySurface = LazyKt.lazy(new DispatchInvoker(context, 2, this));
-        overlayCanvas = LazyKt.lazy(new CanvasViewProvider(context, 1, this));
+        overlayCanvas = LazyKt.lazy(new CanvasViewProvider(context, this));
         pendingState = StateFlowKt.MutableStateFlow(null);
-        final DiContainerProvider diProvider = new DiContainerProvider(context, 0, this);
+        final DiContainerProvider diProvider = new DiContainerProvider(context);
         // Unlike the other lazy fields this one uses LazyThreadSafetyMode.NONE; it is first read just below,
         // on the constructing thread.
         diContainer = LazyKt.lazy(LazyThreadSafetyMode.NONE, diProvider);
-        disposables = new EmptyOs();
 
         // The view registers itself as the container's listener before any collection starts.
         final VoiceController diContainer = getAccessibleVoiceDiContainer();
@@ -50,24 +48,24 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
         final VoiceAssistantController viewModel = getViewModel$accessibility_service_release();
         // State updates are collected on the IO scope, while visibility and view updates use the
         // main scope.
-        CommonUtils2.launchCollect(viewModel.stateUpdates, getIoScope(), new StateCollector(this));
-        CommonUtils2.launchCollect(viewModel.visibilityUpdates, getMainScope(),
+        CommonUtils2.launchCollect(viewModel.visibleLabels, getIoScope(), new StateCollector(this));
+        CommonUtils2.launchCollect(viewModel.appsConfigFlow, getMainScope(),
                 new VisibilityCollector(this));
-        CommonUtils2.launchCollect(getViewModel$accessibility_service_release().viewUpdates, getMainScope(), new ViewSwitcher2(this));
+        CommonUtils2.launchCollect(getViewModel$accessibility_service_release().overlayType, getMainScope(), new ViewSwitcher2(this));
     }
 
     /**
      * Static accessors let the collector classes reach the private lazy getters.
      */
-    public static final OverlayCanvasView accessOverlayCanvasView(AccessibleVoiceOverlayView view) {
+    public static final OverlayCanvasView overlayCanvasViewOf(AccessibleVoiceOverlayView view) {
         return view.getOverlayCanvasView();
     }
 
-    public static final OverlaySurfaceView accessOverlaySurfaceView(AccessibleVoiceOverlayView view) {
+    public static final OverlaySurfaceView overlaySurfaceViewOf(AccessibleVoiceOverlayView view) {
         return view.getOverlaySurfaceView();
     }
 
-    public static final ViewGroup accessRoot(AccessibleVoiceOverlayView view) {
+    public static final ViewGroup rootViewOf(AccessibleVoiceOverlayView view) {
         return view.getRoot();
     }
 
@@ -118,11 +116,10 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
 
     @Override // android.view.View
     public final void onDetachedFromWindow() {
-        // Disposes first, then cancels the child jobs of both scopes so the collectors launched in
-        // the constructor stop; super runs last.
-        disposables.dispose();
-        JobKt.cancelChildren(getMainScope().getContext());
-        JobKt.cancelChildren(getIoScope().getContext());
+        // Cancels the child jobs of both scopes so the collectors launched in the constructor stop;
+        // super runs last.
+        JobKt.cancelChildren(getMainScope().getCoroutineContext(), null);
+        JobKt.cancelChildren(getIoScope().getCoroutineContext(), null);
         super.onDetachedFromWindow();
     }
 

@@ -12,20 +12,20 @@ public final class AppComponent2 implements ServiceListener {
     public final AppDependencies dependencies;
     public final Object serializerProvider;
     public final ArrayList items;
-    public final Object dataProvider;
+    public final Object client;
     public final Object settingsProvider;
     public final Object providerFactory2;
     public final Object factorySupplier;
     public final Object viewStateProvider;
-    public final Object eventProvider;
+    public final Object filterProvider;
     public final Object deferredValue;
     public final Object stateProvider;
-    public final Object actionProvider;
+    public final Object nodeFinderProvider;
     public final Object taskInvoker;
     public final Object dependencyFactory;
     public final Object switchSupplier;
     public final Object repository;
-    public final Object commandProvider;
+    public final Object rootNodeRepository;
     public final Object idGenerator;
     public final Object taskProvider;
     public final Object sessionProvider;
@@ -44,20 +44,20 @@ public final class AppComponent2 implements ServiceListener {
         this.serializerProvider = LazyKt.lazy(lazyMode, switchingProvider2);
         // The only field created directly; it starts empty.
         this.items = new ArrayList<>();
-        this.dataProvider = LazyKt.lazy(lazyMode, new DataProvider(0, this));
-        this.settingsProvider = LazyKt.lazy(lazyMode, new SettingsProvider(0, this));
+        this.client = LazyKt.lazy(lazyMode, new DataProvider(0, this));
+        this.settingsProvider = LazyKt.lazy(lazyMode, new ServiceSettingsProvider(0, this));
         this.providerFactory2 = LazyKt.lazy(lazyMode, new ProviderFactory2(0));
         this.factorySupplier = LazyKt.lazy(lazyMode, new FactorySupplier(0, this));
         this.viewStateProvider = LazyKt.lazy(lazyMode, new ProviderFactory3(0, this));
-        this.eventProvider = LazyKt.lazy(lazyMode, new EventProvider(0, this));
+        this.filterProvider = LazyKt.lazy(lazyMode, new EventProvider(0, this));
         this.deferredValue = LazyKt.lazy(lazyMode, new DeferredValueSupplier(0, this));
         this.stateProvider = LazyKt.lazy(lazyMode, new StateProvider(0, this));
-        this.actionProvider = LazyKt.lazy(lazyMode, new ActionProvider(0, this));
+        this.nodeFinderProvider = LazyKt.lazy(lazyMode, new ActionProvider(0, this));
         this.taskInvoker = LazyKt.lazy(lazyMode, new TaskInvoker2(0, this));
         this.dependencyFactory = LazyKt.lazy(lazyMode, new DependencyFactory(0, this));
         this.switchSupplier = LazyKt.lazy(lazyMode, new SwitchSupplier2(1, this));
         this.repository = LazyKt.lazy(lazyMode, new RepositoryProvider());
-        this.commandProvider = LazyKt.lazy(lazyMode, new CommandProvider(0, this));
+        this.rootNodeRepository = LazyKt.lazy(lazyMode, new CommandProvider(0, this));
         this.idGenerator = LazyKt.lazy(lazyMode, new IdGenerator());
         this.taskProvider = LazyKt.lazy(lazyMode, new ProviderTask(1, this));
         this.sessionProvider = LazyKt.lazy(lazyMode, new SessionProvider(0, this));
@@ -75,8 +75,8 @@ public final class AppComponent2 implements ServiceListener {
         return (AppRepository) ((Lazy) this.repository).getValue();
     }
 
-    public final DefaultValue createDefaultValue() {
-        return new DefaultValue();
+    public final AppDispatchers createDefaultValue() {
+        return new AppDispatchers();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.upstream.TransferListener;
+
 import com.google.android.exoplayer2.upstream.DataSpec;
 
 import com.google.android.exoplayer2.util.Util;

@@ -1,6 +1,16 @@
 package app.core;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSource;
+import com.google.android.exoplayer2.upstream.DataSink;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.FileDataSource;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
+
 import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -9,23 +19,27 @@ import kotlin.text.StringsKt;
 import timber.log.Timber;
 import android.net.Uri;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.regex.Matcher;
+
+import okhttp3.CacheControl;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the cache factory, whose writer wraps an HTTP source with the client cache turned off.
  */
-public final class CacheDataSourceFactory implements ConverterFactory, Named{
+public final class CacheDataSourceFactory implements ConverterFactory, NamedSource {
 
     public final Cache cache;
     public final HttpDataSourceFactory okHttpFactory;
-    public final FallbackFactory fallbackFactory;
+    public final CacheKeyFactory fallbackFactory;
     public final CacheConfig config;
     public final boolean enabled;
 
     public final String name;
 
-    public CacheDataSourceFactory(Cache cache, OkHttpClient okHttpClient, FallbackFactory fallbackFactory) {
+    public CacheDataSourceFactory(Cache cache, OkHttpClient okHttpClient, CacheKeyFactory fallbackFactory) {
         CacheConfig config = new CacheConfig(0);
         Checks.checkNotNullParameter("okHttpClient", okHttpClient);
         this.cache = cache;
@@ -39,46 +53,38 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
     @Override
     public DataSource.Factory createConverter (TransferListener transferListener) {
-        DefaultHttpDataSource.Factory defaultHttpDataSource = new DefaultHttpDataSource.Factory(okHttpFactory);
+        OkHttpDataSource.Factory defaultHttpDataSource = new OkHttpDataSource.Factory(okHttpFactory);
         CacheControl.Builder cacheControlBuilder = new CacheControl.Builder();
         // Network requests neither read from nor store into the OkHttp cache. Only the Cache given
         // here keeps data.
-        cacheControlBuilder.noCache = true;
-        cacheControlBuilder.noStore = true;
+        cacheControlBuilder.noCache();
+        cacheControlBuilder.noStore();
         CacheControl cacheControl = cacheControlBuilder.build();
 
-        defaultHttpDataSource.transferListener = transferListener;
-        defaultHttpDataSource.cacheControl = cacheControl;
+        defaultHttpDataSource.setTransferListener(transferListener);
+        defaultHttpDataSource.setCacheControl(cacheControl);
 
-        CacheFactoryImpl.Factory cacheFactory = new CacheFactoryImpl.Factory();
-        // allowCacheReads and keyFactory are assigned again below, and only those later values
-        // take effect.
-        cacheFactory.allowCacheReads = false;
-        cacheFactory.keyFactory = new CacheSource.Factory();
-        cacheFactory.fallbackFactory = Defaults.DEFAULT_FACTORY;
+        com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory cacheFactory = new com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory();
+        // The cache read factory is assigned again below, and only that later value takes effect.
+        cacheFactory.setCacheReadDataSourceFactory(new FileDataSource.Factory());
+        cacheFactory.setCacheKeyFactory(CacheKeyFactory.DEFAULT);
 
-        // converter receives 3, or 11 when config.parallelWrites is set.
+        // The flags are 3, or 11 when config.parallelWrites is set.
         int concurrency = 3;
 
         if (config.parallelWrites) {
             concurrency = 11;
         }
 
-        cacheFactory.cache = cache;
-        cacheFactory.cacheWriterFactory = new CacheWriterFactory(this, cache, defaultHttpDataSource);
-        cacheFactory.keyFactory = new CacheKeyProvider(this, cache);
-        cacheFactory.cacheEventListener = new CacheEventListener(this, cache);
-        cacheFactory.useUpstreamOnly = false;
-        cacheFactory.converter = concurrency;
-        cacheFactory.allowCacheReads = enabled;
+        cacheFactory.setCache(cache);
+        cacheFactory.setUpstreamDataSourceFactory(new CacheWriterFactory(this, cache, defaultHttpDataSource));
+        cacheFactory.setCacheReadDataSourceFactory(new CacheKeyProvider(this, cache));
+        cacheFactory.setCacheWriteDataSinkFactory(new CacheEventListener(this, cache));
+        cacheFactory.setFlags(concurrency);
 
-        if(config.retryOnError) {
-            cacheFactory.retryPolicy = new RetryPolicy();
-        }
-
-        // A null fallbackFactory keeps Defaults.DEFAULT_FACTORY.
+        // A null fallbackFactory keeps CacheKeyFactory.DEFAULT.
         if(fallbackFactory != null) {
-            cacheFactory.fallbackFactory = fallbackFactory;
+            cacheFactory.setCacheKeyFactory(fallbackFactory);
         }
 
 
@@ -98,16 +104,16 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
     public static final class CacheDataSink implements DataSink {
 
-        public final CacheWriter sink;
+        public final com.google.android.exoplayer2.upstream.cache.CacheDataSink sink;
 
 
-        public CacheDataSink(CacheWriter sink) {
+        public CacheDataSink(com.google.android.exoplayer2.upstream.cache.CacheDataSink sink) {
             this.sink = sink;
 
         }
 
         @Override
-        public void open(DataSpec dataSpec) {
+        public void open(DataSpec dataSpec) throws IOException {
             Timber.Forest logger = Timber.Forest;
             // The tag is set on the shared logger right before each message.
             logger.tag("CACHE_DEBUG");
@@ -117,13 +123,13 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
         }
 
         @Override
-        public void write(byte[] p0, int p1, int p2) {
+        public void write(byte[] p0, int p1, int p2) throws IOException {
             Checks.checkNotNullParameter("p0", p0);
             sink.write(p0, p1, p2);
         }
 
         @Override
-        public void close() {
+        public void close() throws IOException {
             sink.close();
         }
 
@@ -134,16 +140,16 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
     public static final class CacheUriDataSource implements DataSource {
 
         public final Cache cache;
-        public final CacheSource upstream;
+        public final FileDataSource upstream;
 
-        public CacheUriDataSource(Cache cache, CacheSource upstream) {
+        public CacheUriDataSource(Cache cache, FileDataSource upstream) {
             Checks.checkNotNullParameter("cache", cache);
             this.cache = cache;
             this.upstream = upstream;
         }
 
         @Override
-        public long open(DataSpec dataSpec) {
+        public long open(DataSpec dataSpec) throws IOException {
             Checks.checkNotNullParameter("dataSpec", dataSpec);
 
 
@@ -155,7 +161,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
             // logs the empty-key line instead.
             if(dataSpec.key != null) {
                 long position = dataSpec.position;
-                msg = "For " + dataSpec.key + " contain " + ByteFormatter.format(cache.getCachedBytes(dataSpec.key)) + " bytes in cache from " + position + ". URL: " + dataSpec.uri;
+                msg = "For " + dataSpec.key + " contain " + ByteFormatter.format(cache.getCachedBytes(dataSpec.key, 0, C.LENGTH_UNSET)) + " bytes in cache from " + position + ". URL: " + dataSpec.uri;
             } else {
                 msg = "it is empty key for " + dataSpec.uri;
             }
@@ -168,7 +174,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
         }
 
         @Override
-        public void close() {
+        public void close() throws IOException {
             this.upstream.close();
         }
 
@@ -180,13 +186,12 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
         @Override
         public Uri getUri() {
-            // Returns the upstream uri field directly rather than calling a getter.
-            return this.upstream.uri;
+            return this.upstream.getUri();
         }
 
 
         @Override
-        public int read(byte[] p0, int p1, int p2) throws CacheSource.CacheException {
+        public int read(byte[] p0, int p1, int p2) throws FileDataSource.FileDataSourceException {
             Checks.checkNotNullParameter("p0", p0);
             return this.upstream.read(p0, p1, p2);
         }
@@ -195,16 +200,16 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
     public static final class CacheDataSource implements DataSource {
 
         public final Cache cache;
-        public final DefaultHttpDataSource upstream;
+        public final OkHttpDataSource upstream;
 
-        public CacheDataSource(Cache cache, DefaultHttpDataSource upstream) {
+        public CacheDataSource(Cache cache, OkHttpDataSource upstream) {
             Checks.checkNotNullParameter("cache", cache);
             this.cache = cache;
             this.upstream = upstream;
         }
 
         @Override
-        public long open(DataSpec dataSpec) {
+        public long open(DataSpec dataSpec) throws IOException {
             Checks.checkNotNullParameter("dataSpec", dataSpec);
 
 
@@ -271,7 +276,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
             builder.append(separator);
             // quality is the first match of qualityRegex in the path. With no match, the quality
             // line is left out.
-            Matcher matcher = CacheKeys.qualityRegex.pattern.matcher(path);
+            Matcher matcher = CacheKeys.qualityRegex.matcher(path);
             if (matcher.find(0)) {
                 quality = new MatchResultImpl(matcher, path);
             }
@@ -303,7 +308,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
 
         @Override
-        public int read(byte[] p0, int p1, int p2) throws HttpSource.HttpDataSourceException {
+        public int read(byte[] p0, int p1, int p2) throws HttpDataSource.HttpDataSourceException {
             Checks.checkNotNullParameter("p0", p0);
             return this.upstream.read(p0, p1, p2);
         }

@@ -39,7 +39,7 @@ public final class DeferredRunnable2 implements Runnable {
                 }
 
                 // Dispatch happens only after every listener has been notified.
-                Dispatcher dispatcher = sampleSource.dispatcher;
+                SampleSource.Dispatcher dispatcher = sampleSource.dispatcher;
                 dispatcher.dispatch(sampleSource.sourceId);
                 return;
             }

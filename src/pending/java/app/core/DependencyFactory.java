@@ -33,11 +33,11 @@ public final class DependencyFactory implements Function0 {
                 AppComponent2 component = (AppComponent2) source;
                 NodeTreeSerializer serializer = (NodeTreeSerializer) ((Lazy) component.serializerProvider).getValue();
                 ConfigState state = (ConfigState) ((Lazy) component.configProvider).getValue();
-                DefaultValue action = component.createDefaultValue();
+                AppDispatchers action = component.createDefaultValue();
                 ViewState viewState = (ViewState) ((Lazy) component.viewStateProvider).getValue();
                 VoiceState config = (VoiceState) ((Lazy) component.stateProvider).getValue();
                 AccessibleVoiceSettings settings = component.dependencies.getSettings();
-                return new AccessibleVoiceViewModel(serializer, state, action, viewState, config, settings);
+                return new ScreenContextProcessor(serializer, state, action, viewState, config, settings);
 
             case 1:
                 Set<Integer> ignoredKeyCodes = AccessibleVoiceService.ignoredKeyCodes;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.yandex.tv.accessiblevoice.AccessibleVoiceService;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,15 +22,15 @@ public final class DispatchInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ComponentResolver resolver = ((BitmapProcessor) this.first).getState();
+                RootComponent resolver = ((ItemStateProvider) this.first).getState();
                 Checks.checkNotNull(resolver);
-                return ((ComponentSource) resolver.resolve((DisabledAction) this.second)).getStyle();
+                return ((ComponentSource) resolver.create((DisabledAction) this.second)).getUiConfig();
             case 1:
-                Object value = ((ValueSource) this.second).getValue();
+                Object value = ((Provider) this.second).get();
                 return ((Function1) this.first).invoke(value);
-            // Any kind other than 0 or 1 builds an accessible voice controller.
+            // Any kind other than 0 or 1 builds the overlay's surface view.
             default:
-                AccessibleVoiceController controller = new AccessibleVoiceController((AccessibleVoiceService) this.first);
+                OverlaySurfaceView controller = new OverlaySurfaceView((AccessibleVoiceService) this.first);
                 controller.setDispatchers(((AccessibleVoiceOverlayView) this.second).getDispatchers$accessibility_service_release());
                 return controller;
         }

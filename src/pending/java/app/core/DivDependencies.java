@@ -1,6 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import pkg.ActionProto;
+import pkg.ConfigProto;
+import pkg.ScenarioProto;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -10,63 +13,63 @@ public final class DivDependencies {
      * Built once in the static block below. Any throw there fails class initialization and every
      * later use of DivDependencies.
      */
-    public static final ScenarioProto.ScenarioMessage DEFAULT_SCENARIO;
+    public static final ScenarioProto.DivActions DEFAULT_SCENARIO;
     public static final ActionProto.ActionMessage DEFAULT_ACTION;
     public static final ConfigProto.ConfigMessage DEFAULT_CONFIG;
-    public static final LoggingProto.LoggingMessage DEFAULT_LOGGING;
+    public static final DivVariablesProto.DivVariables DEFAULT_LOGGING;
 
     public final Context context;
-    public final WuProvider deviceFeaturesConfig;
+    public final DeviceFeatureSettings deviceFeaturesConfig;
     public final EventBus scenarioEventSender;
     public final Object deviceLazy;
 
     // Default messages whose nested fields are set to their default instances.
     static {
-        ScenarioProto.ScenarioHeaderProto scenarioHeader = ScenarioProto.ScenarioHeaderProto.getDefaultInstance();
-        ScenarioProto.ScenarioDetailProto scenarioDetail = ScenarioProto.ScenarioDetailProto.getDefaultInstance();
+        ScenarioProto.DirectiveDivAction scenarioHeader = ScenarioProto.DirectiveDivAction.getDefaultInstance();
+        ScenarioProto.TextQueryDivAction scenarioDetail = ScenarioProto.TextQueryDivAction.getDefaultInstance();
 
-        ScenarioProto.ScenarioMessage.ScenarioMessageBuilder scenarioBuilder = ScenarioProto.ScenarioMessage.DEFAULT_INSTANCE.toBuilder();
+        ScenarioProto.DivActions.Builder scenarioBuilder = ScenarioProto.DivActions.defaultInstance.toBuilder();
 
-        com.google.protobuf.w0<ScenarioProto.ScenarioHeaderProto, ScenarioProto.ScenarioHeaderProto.Builder, Object> headerBuilder = scenarioBuilder.headerBuilder;
+        com.google.protobuf.w0<ScenarioProto.DirectiveDivAction, ScenarioProto.DirectiveDivAction.Builder, Object> headerBuilder = scenarioBuilder.directiveActionBuilder;
         // Generated builders hold a field either directly or through a nested field builder once
         // one exists. The value must go to whichever is active, or it is ignored.
         if (headerBuilder == null) {
-            scenarioBuilder.header = scenarioHeader;
+            scenarioBuilder.directiveAction = scenarioHeader;
         } else {
             headerBuilder.i(scenarioHeader);
         }
         // The presence bit marks header as set. onChanged then informs any parent builder.
-        scenarioBuilder.bitField0 |= 1;
+        scenarioBuilder.bitField |= 1;
         scenarioBuilder.onChanged();
 
-        com.google.protobuf.w0<ScenarioProto.ScenarioDetailProto, ScenarioProto.ScenarioDetailProto.Builder, Object> detailBuilder = scenarioBuilder.detailBuilder;
+        com.google.protobuf.w0<ScenarioProto.TextQueryDivAction, ScenarioProto.TextQueryDivAction.Builder, Object> detailBuilder = scenarioBuilder.textQueryActionBuilder;
         if (detailBuilder == null) {
-            scenarioBuilder.detail = scenarioDetail;
+            scenarioBuilder.textQueryAction = scenarioDetail;
         } else {
             detailBuilder.i(scenarioDetail);
         }
         // Bit value 2 marks detail, so header and detail hold separate bits in bitField0.
-        scenarioBuilder.bitField0 |= 2;
+        scenarioBuilder.bitField |= 2;
         scenarioBuilder.onChanged();
 
         // buildPartial skips the required-field check. isInitialized is therefore tested
         // explicitly, and an incomplete message throws instead of being stored.
-        ScenarioProto.ScenarioMessage scenarioMessage = scenarioBuilder.buildPartial();
+        ScenarioProto.DivActions scenarioMessage = scenarioBuilder.buildPartial();
         if (!scenarioMessage.isInitialized()) {
             throw com.google.protobuf.a.a_2.newUninitializedMessageException(scenarioMessage);
         }
 
         DEFAULT_SCENARIO = scenarioMessage;
 
-        ActionProto.ActionDetailProto actionDetail = ActionProto.ActionDetailProto.getDefaultInstance();
+        ActionProto.ActionDetail actionDetail = ActionProto.ActionDetail.getDefaultInstance();
 
         // The action, config and logging messages follow the same pattern, each setting only a
         // detail field.
         ActionProto.ActionMessage.ActionMessageBuilder actionBuilder = ActionProto.ActionMessage.DEFAULT_INSTANCE.toBuilder();
 
-        com.google.protobuf.w0<ActionProto.ActionDetailProto, ActionProto.ActionDetailProto.Builder, Object> actionDetailBuilder = actionBuilder.detailBuilder;
+        com.google.protobuf.w0<ActionProto.ActionDetail, ActionProto.ActionDetail.VideoBuilder, Object> actionDetailBuilder = actionBuilder.videoFieldBuilder;
         if (actionDetailBuilder == null) {
-            actionBuilder.detail = actionDetail;
+            actionBuilder.video = actionDetail;
         } else {
             actionDetailBuilder.i(actionDetail);
         }
@@ -82,11 +85,11 @@ public final class DivDependencies {
 
         ConfigProto.ConfigDetailProto configDetail = ConfigProto.ConfigDetailProto.getDefaultInstance();
 
-        ConfigProto.ConfigMessage.ConfigMessageBuilder configBuilder = ConfigProto.ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+        ConfigProto.ConfigMessage.Builder configBuilder = ConfigProto.ConfigMessage.DEFAULT_INSTANCE.toBuilder();
 
-        com.google.protobuf.w0<ConfigProto.ConfigDetailProto, ConfigProto.ConfigDetailProto.Builder, Object> configDetailBuilder = configBuilder.detailBuilder;
+        com.google.protobuf.w0<ConfigProto.ConfigDetailProto, ConfigProto.ConfigDetailProto.Builder, Object> configDetailBuilder = configBuilder.scrollableGalleryBuilder_;
         if (configDetailBuilder == null) {
-            configBuilder.detail = configDetail;
+            configBuilder.scrollableGallery_ = configDetail;
         } else {
             configDetailBuilder.i(configDetail);
         }
@@ -100,13 +103,13 @@ public final class DivDependencies {
 
         DEFAULT_CONFIG = configMessage;
 
-        LoggingProto.LoggingDetailProto loggingDetail = LoggingProto.LoggingDetailProto.getDefaultInstance();
+        DivVariablesProto.DivVariable loggingDetail = DivVariablesProto.DivVariable.getDefaultInstance();
 
-        LoggingProto.LoggingMessage.LoggingMessageBuilder loggingBuilder = LoggingProto.LoggingMessage.DEFAULT_INSTANCE.toBuilder();
+        DivVariablesProto.DivVariables.DivVariablesBuilder loggingBuilder = DivVariablesProto.DivVariables.DEFAULT_INSTANCE.toBuilder();
 
-        com.google.protobuf.w0<LoggingProto.LoggingDetailProto, LoggingProto.LoggingDetailProto.Builder, Object> loggingDetailBuilder = loggingBuilder.detailBuilder;
+        com.google.protobuf.w0<DivVariablesProto.DivVariable, DivVariablesProto.DivVariable.DivVariableBuilder, Object> loggingDetailBuilder = loggingBuilder.thirdBuilder_;
         if (loggingDetailBuilder == null) {
-            loggingBuilder.detail = loggingDetail;
+            loggingBuilder.third_ = loggingDetail;
         } else {
             loggingDetailBuilder.i(loggingDetail);
         }
@@ -115,7 +118,7 @@ public final class DivDependencies {
         loggingBuilder.bitField0 |= 4;
         loggingBuilder.onChanged();
 
-        LoggingProto.LoggingMessage loggingMessage = loggingBuilder.buildPartial();
+        DivVariablesProto.DivVariables loggingMessage = loggingBuilder.buildPartial();
         if (!loggingMessage.isInitialized()) {
             throw com.google.protobuf.a.a_2.newUninitializedMessageException(loggingMessage);
         }
@@ -125,7 +128,7 @@ public final class DivDependencies {
 
     public DivDependencies(
             Context context,
-            WuProvider deviceFeaturesConfig,
+            DeviceFeatureSettings deviceFeaturesConfig,
             EventBus scenarioEventSender,
             final AliceSdkClient aliceDelegate,
             final ArgumentsHelper logger,
@@ -134,7 +137,7 @@ public final class DivDependencies {
             final DivRegistry divRegistry,
             final IntrinsicState intrinsicState,
             final DivAliceAnswerAdapter divAliceAnswerAdapter,
-            final DivImageLoader delegatingDataChangeListener) {
+            final ImageRequestSource delegatingDataChangeListener) {
         Checks.checkNotNullParameter("context", context);
         Checks.checkNotNullParameter("deviceFeaturesConfig", deviceFeaturesConfig);
         Checks.checkNotNullParameter("scenarioEventSender", scenarioEventSender);
@@ -152,7 +155,7 @@ public final class DivDependencies {
         this.scenarioEventSender = scenarioEventSender;
 
         // Created on first access, without synchronization.
-        IndexedInitializer initializer = new IndexedInitializer(3, this);
+        DependencyFactory initializer = new DependencyFactory(3, this);
         this.deviceLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 }

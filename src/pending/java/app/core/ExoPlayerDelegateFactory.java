@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
+import pkg.PlaybackMediaSourceFactory;
 
 import android.content.Context;
 import android.os.Handler;

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.yandex.tv.services.common.internal.CompletableServiceFuture;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -34,11 +36,11 @@ public final class FactorySupplier implements Function0 {
 
             case 2:
                 final PlayerConfig playerConfig = (PlayerConfig) this.payload;
-                return new PlayerSetup(playerConfig.environment.resolve(), (PlayerDependency) ((Lazy) playerConfig.lazyDependency).getValue(), playerConfig.settings());
+                return new DisplayModel(playerConfig.environment.resolve(), (ViewState) ((Lazy) playerConfig.lazyDependency).getValue(), playerConfig.settings());
 
             case 3:
                 // Falls back to Typeface.DEFAULT when the bold font cannot be loaded.
-                final Typeface typeface = FontLoader.getFont((Context) this.payload, com.yandex.tv.alice.R.font.ys_text_bold);
+                final Typeface typeface = ResourcesCompat.getFont((Context) this.payload, com.yandex.tv.alice.R.font.ys_text_bold);
                 if (typeface == null) {
                     return Typeface.DEFAULT;
                 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public interface FlagProvider extends ValueSource<PlaybackFeatures> {
+import javax.inject.Provider;
+
+public interface FlagProvider extends Provider<PlaybackFeatures> {
     boolean isEnabled();
 
     boolean isVisible();

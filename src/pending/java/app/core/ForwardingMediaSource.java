@@ -2,16 +2,27 @@ package app.core;
 
 import android.os.Handler;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.analytics.PlayerId;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.android.exoplayer2.upstream.TransferListener;
+
+import java.io.IOException;
+
 /**
- * Passes every og0 call to delegate unchanged. It adds only the enabled flag and the tag, which
+ * Passes every MediaSource call to delegate unchanged. It adds only the enabled flag and the tag, which
  * are fixed at construction.
  */
-public final class ForwardingMediaSource implements Named, og0 {
+public final class ForwardingMediaSource implements NamedSource, MediaSource {
     public final boolean enabled;
     public final String tag;
-    public final og0 delegate;
+    public final MediaSource delegate;
 
-    public ForwardingMediaSource(boolean enabled, String tag, og0 delegate) {
+    public ForwardingMediaSource(boolean enabled, String tag, MediaSource delegate) {
         super();
         this.enabled = enabled;
         this.tag = tag;
@@ -19,16 +30,16 @@ public final class ForwardingMediaSource implements Named, og0 {
     }
 
     @Override
-    public void a(ig0 mediaPeriod) {
+    public void releasePeriod(MediaPeriod mediaPeriod) {
         // The argument goes to Checks.checkNotNullParameter before the call is forwarded. The handler, allocator and
         // playerId overrides below do the same; the other overrides pass their arguments straight
         // through.
         Checks.checkNotNullParameter("p0", mediaPeriod);
-        delegate.a(mediaPeriod);
+        delegate.releasePeriod(mediaPeriod);
     }
 
     @Override
-    public String getTag() {
+    public String getName() {
         return tag;
     }
 
@@ -38,61 +49,61 @@ public final class ForwardingMediaSource implements Named, og0 {
     }
 
     @Override
-    public void e(vg0 eventListener) {
-        delegate.e(eventListener);
+    public void removeEventListener(MediaSourceEventListener eventListener) {
+        delegate.removeEventListener(eventListener);
     }
 
     @Override
-    public void f(Handler handler, vg0 eventListener) {
+    public void addEventListener(Handler handler, MediaSourceEventListener eventListener) {
         Checks.checkNotNullParameter("p0", handler);
-        delegate.f(handler, eventListener);
+        delegate.addEventListener(handler, eventListener);
     }
 
     @Override
-    public If0 g() {
-        return delegate.g();
+    public MediaItem getMediaItem() {
+        return delegate.getMediaItem();
     }
 
     @Override
-    public void h(og0.c caller, dO0 mediaTransferListener, Iq0 playerId) {
+    public void prepareSource(MediaSource.MediaSourceCaller caller, TransferListener mediaTransferListener, PlayerId playerId) {
         Checks.checkNotNullParameter("p2", playerId);
-        delegate.h(caller, mediaTransferListener, playerId);
+        delegate.prepareSource(caller, mediaTransferListener, playerId);
     }
 
     @Override
-    public void i(og0.c caller) {
-        delegate.i(caller);
+    public void enable(MediaSource.MediaSourceCaller caller) {
+        delegate.enable(caller);
     }
 
     @Override
-    public void j(og0.c caller) {
-        delegate.j(caller);
+    public void disable(MediaSource.MediaSourceCaller caller) {
+        delegate.disable(caller);
     }
 
     @Override
-    public void k(Handler handler, com.google.android.exoplayer2.drm.c eventListener) {
+    public void addDrmEventListener(Handler handler, DrmSessionEventListener eventListener) {
         Checks.checkNotNullParameter("p0", handler);
-        delegate.k(handler, eventListener);
+        delegate.addDrmEventListener(handler, eventListener);
     }
 
     @Override
-    public void l(com.google.android.exoplayer2.drm.c eventListener) {
-        delegate.l(eventListener);
+    public void removeDrmEventListener(DrmSessionEventListener eventListener) {
+        delegate.removeDrmEventListener(eventListener);
     }
 
     @Override
-    public void m() {
-        delegate.m();
+    public void maybeThrowSourceInfoRefreshError() throws IOException {
+        delegate.maybeThrowSourceInfoRefreshError();
     }
 
     @Override
-    public ig0 q(og0.b id, Zq allocator, long startPositionUs) {
+    public MediaPeriod createPeriod(MediaSource.MediaPeriodId id, Allocator allocator, long startPositionUs) {
         Checks.checkNotNullParameter("p1", allocator);
-        return delegate.q(id, allocator, startPositionUs);
+        return delegate.createPeriod(id, allocator, startPositionUs);
     }
 
     @Override
-    public void r(og0.c caller) {
-        delegate.r(caller);
+    public void releaseSource(MediaSource.MediaSourceCaller caller) {
+        delegate.releaseSource(caller);
     }
 }

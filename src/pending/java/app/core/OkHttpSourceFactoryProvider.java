@@ -1,15 +1,22 @@
 package app.core;
 
-public final class OkHttpSourceFactoryProvider implements ConverterFactory, Named {
+import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSource;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
+
+import okhttp3.CacheControl;
+import okhttp3.OkHttpClient;
+
+public final class OkHttpSourceFactoryProvider implements ConverterFactory, NamedSource {
     public final boolean enabled;
     public final String name;
 
     public final HttpDataSourceFactory upstreamFactory;
 
-    public OkHttpSourceFactoryProvider(El0 okHttpClient, int defaultsMask) {
+    public OkHttpSourceFactoryProvider(OkHttpClient okHttpClient, int defaultsMask) {
         // If bit 0 of defaultsMask is set, the passed client is replaced by a newly built one.
         if ((defaultsMask & 1) != 0) {
-            okHttpClient = new El0(new El0.a());
+            okHttpClient = new OkHttpClient(new OkHttpClient.Builder());
         }
 
         Checks.checkNotNullParameter("okHttpClient", okHttpClient);
@@ -20,15 +27,15 @@ public final class OkHttpSourceFactoryProvider implements ConverterFactory, Name
     }
 
     @Override
-    public final Cp.a createConverter(dO0 transferListener) {
+    public final DataSource.Factory createConverter(TransferListener transferListener) {
         // Each call builds a new factory over the shared upstream factory, bound to the given
         // transfer listener.
-        Fl0.a factory = new Fl0.a(this.upstreamFactory);
-        factory.c = transferListener;
-        Cf.a cacheControl = new Cf.a();
-        cacheControl.a = true;
-        cacheControl.b = true;
-        factory.d = cacheControl.a();
+        OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(this.upstreamFactory);
+        factory.setTransferListener(transferListener);
+        CacheControl.Builder cacheControl = new CacheControl.Builder();
+        cacheControl.noCache();
+        cacheControl.noStore();
+        factory.setCacheControl(cacheControl.build());
         return new DataSourceFactoryImpl(factory, this.enabled, "DefaultDataSourceFactory");
     }
 

@@ -5,13 +5,15 @@ import android.graphics.Rect;
 
 import com.yandex.devices.config.ConfigsContainer;
 import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl;
-import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl.ServiceInfoLoader;
-import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl.ServiceInfoApplier;
 import com.yandex.tv.services.privileged.keyeventhandler.sdk.KeyEventHandlerServiceSdk2;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import kotlin.Lazy;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function0;
 
 // Builds one of several dependencies, chosen by kind, from the target object.
@@ -31,14 +33,13 @@ public final class ProviderFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj = null;
         switch (this.kind) {
             case 0:
                 ViewBundleHolder holder = (ViewBundleHolder) this.target;
-                return (ViewBundle) holder.bundleFactory.create(holder);
+                return (ViewBundle) holder.bundleFactory.invoke(holder);
             case 1:
                 KeyEventModule module = (KeyEventModule) this.target;
-                return new PerformInputEventsUseCase((KeyEventHandlerServiceSdk2) ((Lazy) module.keyEventHandlerService).getValue(), module.component.inputEventSource());
+                return new PerformInputEventsUseCase((KeyEventHandlerServiceSdk2) ((Lazy) module.keyEventHandlerService).getValue());
             case 2:
                 PlayerConfig playerConfig = (PlayerConfig) this.target;
                 return new ViewTreeSerializer(playerConfig.dispatchers(), playerConfig.component.viewTreeSource());
@@ -47,7 +48,7 @@ public final class ProviderFactory implements Function0 {
                 ConfigSource configSource = baseVoiceService.configSource;
                 String[] configKeys = baseVoiceService.getConfigKeys();
                 Checks.checkNotNullParameter("configsKeys", configKeys);
-                X70 configs = (X70) ((Lazy) configSource.state).getValue();
+                JsonObject configs = (JsonObject) ((Lazy) configSource.state).getValue();
                 // With no config state available yet, this returns null instead of an empty
                 // container.
                 if (configs == null) {
@@ -57,7 +58,7 @@ public final class ProviderFactory implements Function0 {
                 // Keys with no element, or whose element gives null text, are left out. For
                 // example, three keys with one match give a one-entry map.
                 for (String key : configKeys) {
-                    n70 element = configs.a.get(key);
+                    JsonElement element = configs.get(key);
                     String value = element != null ? element.toString() : null;
                     if (value != null) {
                         values.put(key, value);
@@ -73,16 +74,17 @@ public final class ProviderFactory implements Function0 {
                 // (0, 0, 1920, 1080).
                 return new Rect(0, 0, screenSize.x, screenSize.y);
             case 5:
-                return ((AccessibleVoiceOverlayView) this.target).getDispatchers$accessibility_service_release().dispatcher();
+                // The overlay's main scope, on which its views are updated; a failing child does not
+                // cancel the others.
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(((AccessibleVoiceOverlayView) this.target).getDispatchers$accessibility_service_release().getMain()));
             default:
                 int i = PerformUserActionsServiceImpl.INITIAL_STATE;
                 PerformUserActionsServiceImpl performUserActionsServiceImpl = (PerformUserActionsServiceImpl) this.target;
-                DefaultValue defaultValue = performUserActionsServiceImpl.dispatchers;
+                AppDispatchers defaultValue = performUserActionsServiceImpl.dispatchers;
                 // dispatchers must be set before this kind is invoked. Otherwise Checks.throwUninitializedPropertyAccessException is called
                 // with the field name and the method ends in an exception.
                 if (defaultValue != null) {
-                    obj = ((Lazy) performUserActionsServiceImpl.serviceScope).getValue();
-                    return new UserActionsExecutor(defaultValue, (CoroutineScope) obj, new ServiceInfoLoader(performUserActionsServiceImpl, null), new ServiceInfoApplier(performUserActionsServiceImpl, null));
+                    return new UiChangesUseCaseImpl(new ServiceInfoLoader(performUserActionsServiceImpl), new ServiceInfoApplier(performUserActionsServiceImpl));
                 }
                 Checks.throwUninitializedPropertyAccessException("dispatchers");
                 throw null;

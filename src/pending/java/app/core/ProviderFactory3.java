@@ -21,7 +21,7 @@ public final class ProviderFactory3 implements Function0 {
       switch(this.type) {
       case 0:
          AppComponent2 component = (AppComponent2)this.target;
-         d1 state = (d1)((Lazy)component.s).getValue();
+         ServiceFacade state = (ServiceFacade)((Lazy)component.taskProvider).getValue();
          return new ViewState(state, component.dependencies.e());
       case 1:
          AliceDiContainer container = (AliceDiContainer)this.target;
@@ -29,7 +29,7 @@ public final class ProviderFactory3 implements Function0 {
          return ((ThemeResolver)((Lazy)container.lazyRouter).getValue()).a(snapshot.markdownAutoCloseEnabled, snapshot.newLineOnSoftBreak, 24);
       default:
          PlayerConfig config = (PlayerConfig)this.target;
-         return new DisplayModel(config.a.j(), (AccessibilitySettingsProvider)((Lazy)config.p).getValue(), config.a());
+         return new DisplayModel(config.environment.resolve(), (ViewState)((Lazy)config.lazyDependency).getValue(), config.settings());
       }
    }
 }

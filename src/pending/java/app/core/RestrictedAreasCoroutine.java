@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class RestrictedAreasCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
-    public final ViewModelState useCase;
+    public final SetRestrictedAreasUseCase useCase;
 
-    public RestrictedAreasCoroutine(ViewModelState useCase, Continuation<? super RestrictedAreasCoroutine> continuation) {
+    public RestrictedAreasCoroutine(SetRestrictedAreasUseCase useCase, Continuation<? super RestrictedAreasCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.useCase = useCase;
     }

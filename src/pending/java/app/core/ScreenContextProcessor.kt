@@ -4,7 +4,7 @@ import android.app.assist.AssistStructure
 
 internal class ScreenContextProcessor(
     val nodeHolderToXmlConverter: ViewTreeSerializer,
-    val dispatchers: DefaultValue,
+    val dispatchers: AppDispatchers,
     val capabilityStateRepository: AccessibleVoiceCapabilityClient,
     val accessibleVoiceConfig: AccessibleVoiceSettings,
     val viewNodeToXmlTreeConverter: ViewNodeToXmlTreeConverter,

@@ -4,12 +4,12 @@ package app.core;
  * Brings together the assist API component's client, settings, item source and repository.
  */
 public final class ServiceFacade {
-    public final ServiceClient client;
+    public final AccessibleVoiceCapabilityClient client;
     public final ServiceSettings settings;
     public final ItemSource itemSource;
     public final AppRepository repository;
 
-    public ServiceFacade(ServiceClient client, ServiceSettings settings, ItemSource itemSource, AppRepository repository) {
+    public ServiceFacade(AccessibleVoiceCapabilityClient client, ServiceSettings settings, ItemSource itemSource, AppRepository repository) {
         this.client = client;
         this.settings = settings;
         this.itemSource = itemSource;

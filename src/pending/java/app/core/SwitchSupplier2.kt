@@ -1,6 +1,7 @@
 package app.core
 
 import com.yandex.tv.accessiblevoice.AccessibleVoiceService
+import javax.inject.Provider
 
 /**
  * The id picks what target is cast to and what gets built. A wrong target type throws
@@ -13,11 +14,11 @@ class SwitchSupplier2(public val id: Int, public val target: Any) : Function0<An
             0 -> return ((p as ServiceOwner).service).create()
             1 -> {
                 val p = (p as AppComponent2)
-                return ViewModelState(
-                    serviceState = (p.providerFactory2 as Lazy<ServiceState>).value,
-                    serviceOwner = (p.repositoryProvider as Lazy<ServiceOwner>).value,
-                    serviceSettings = (p.settingsProvider as Lazy<ServiceSettings>).value,
-                    commonState = p.createCommonState()
+                return SetRestrictedAreasUseCase(
+                    state = (p.providerFactory2 as Lazy<ServiceState>).value,
+                    advanceLevel = (p.rootNodeRepository as Lazy<AccessibilityRootNodeRepositoryImpl>).value,
+                    settings = (p.settingsProvider as Lazy<ServiceSettings>).value,
+                    dispatchers = p.createDefaultValue()
                 )
             }
             2 -> {
@@ -32,7 +33,7 @@ class SwitchSupplier2(public val id: Int, public val target: Any) : Function0<An
                 speechRecognizerServiceProvider = (p.speechModule).speechRecognizerServiceProvider()
             )
         }
-        // Ids outside 0–3 reach this point, so for those ids target must be a DeferredProvider.
-        return (p as DeferredProvider).get()
+        // Ids outside 0–3 reach this point, so for those ids target must be a Provider.
+        return (p as Provider<*>).get()
     }
 }

@@ -28,7 +28,7 @@ public final class SwitchingProvider implements Function0 {
                 return new AccessibleVoiceDependencies(
                         deps.getHelper(),
                         (VerifyApplicationVersionUseCase) ((Lazy) deps.verifyVersion).getValue(),
-                        (DefaultValue) ((Lazy) deps.defaultValue).getValue(),
+                        (AppDispatchers) ((Lazy) deps.defaultValue).getValue(),
                         (LauncherConfigHolder) ((Lazy) deps.launcherConfig).getValue(),
                         (AccessibleVoiceConfig) ((Lazy) deps.accessibleVoiceConfig).getValue(),
                         deps.getHelper()

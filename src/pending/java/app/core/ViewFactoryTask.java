@@ -7,14 +7,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewFactoryTask implements Function0 {
 
     public final DivTemplatesCache templatesCache;
 
-    public final IG callback;
+    public final Function1 callback;
 
-    public ViewFactoryTask(DivTemplatesCache divTemplatesCache, IG onInit) {
+    public ViewFactoryTask(DivTemplatesCache divTemplatesCache, Function1 onInit) {
         this.templatesCache = divTemplatesCache;
         this.callback = onInit;
     }

@@ -27,7 +27,7 @@ public final class ViewSwitcher2<T> implements FlowCollector {
     @Override
     public final Object emit(Object state, Continuation continuation) {
         View view;
-        OverlaySettings.ItemSelectionOverlayType mode = (OverlaySettings.ItemSelectionOverlayType) state;
+        AccessibleVoiceSettings.ItemSelectionOverlayType mode = (AccessibleVoiceSettings.ItemSelectionOverlayType) state;
         switch (mode.ordinal()) {
             case 0:
                 view = AccessibleVoiceOverlayView.overlayCanvasViewOf(host);

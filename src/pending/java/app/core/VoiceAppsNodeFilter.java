@@ -8,10 +8,10 @@ public final class VoiceAppsNodeFilter extends NodeFilter {
 
     public final Lazy appsFilter;
     public final Lazy carouselFilter;
-    public final DefaultValue dispatchers;
+    public final AppDispatchers dispatchers;
     public final DisplayModel configRepository;
 
-    public VoiceAppsNodeFilter(DisplayModel configRepository, DefaultValue dispatchers, ScreenBoundsProvider screenBoundsProvider) {
+    public VoiceAppsNodeFilter(DisplayModel configRepository, AppDispatchers dispatchers, ScreenBoundsProvider screenBoundsProvider) {
         super(configRepository, screenBoundsProvider);
         Checks.checkNotNullParameter("accessibleVoiceAppsConfigRepository", configRepository);
         Checks.checkNotNullParameter("dispatchers", dispatchers);
@@ -19,12 +19,12 @@ public final class VoiceAppsNodeFilter extends NodeFilter {
         this.configRepository = configRepository;
         this.dispatchers = dispatchers;
         // Each filter is built lazily, only when first requested.
-        appsFilter = LazyKt.lazy(new LazyInitializer(this, 1, screenBoundsProvider));
+        appsFilter = LazyKt.lazy(new NodeFilterInitializer(this, 1, screenBoundsProvider));
         carouselFilter = LazyKt.lazy(new NodeFilterInitializer(this, 0, screenBoundsProvider));
     }
 
     @Override
-    public final boolean accepts(ScreenNode node) {
+    public final boolean accepts(AccessibilityNode node) {
         NodeFilter value;
         Checks.checkNotNullParameter("node", node);
         // The mode is read from the config on each call rather than stored here.

@@ -2,8 +2,8 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  */
 public final class VoiceAssistantController {
     public final AccessibilityViewModel accessibilityViewModel;
-    public final ValueHolder3<AccessibleVoiceSettings.ItemSelectionOverlayType> overlayType;
+    public final MutableStateFlow<AccessibleVoiceSettings.ItemSelectionOverlayType> overlayType;
     public final SetRestrictedAreasUseCase setRestrictedAreasUseCase;
     public final DelegatingSource visibleLabels;
     public final WriteTreeToLogUseCase writeTreeToLogUseCase;
@@ -35,18 +35,18 @@ public final class VoiceAssistantController {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(areEquivalent, 2);
         ValueFlowResult valueFlow = displayModel.valueFlow;
         Flow distinctFlow = FlowKt.distinctUntilChanged(valueFlow, areEquivalent);
-        this.appsConfigFlow = new AppsConfigFlow(distinctFlow, 0);
+        this.appsConfigFlow = new AppsConfigFlow(distinctFlow);
         this.overlayType = accessibleVoiceSettings.getItemSelectionOverlayType();
         DelegatingSource nodesFlow = accessibilityViewModel2.optimizedNodeHolder.nodesFlow;
         // The name and signature strings describe AccessibilityViewModel.buildApplicationState.
         // They must be updated if that method's name or parameters change.
         BuildApplicationStateFunction buildApplicationStateFunction = new BuildApplicationStateFunction(3, accessibilityViewModel2, AccessibilityViewModel.class, "buildApplicationState", "buildApplicationState(Ljava/lang/CharSequence;Lcom/yandex/tv/accessiblevoice/domain/model/node/NodeHolder;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
-        // Combines nodeFlow with nodesFlow through buildApplicationState. The result is collected
+        // Combines dumpFlow with nodesFlow through buildApplicationState. The result is collected
         // in the scope from updateCapabilityState.
-        CommonUtils2.launchCollect(Bq.l(FlowKt.combine(accessibilityViewModel2.nodeFlow, nodesFlow, buildApplicationStateFunction)), (CoroutineScope) accessibilityViewModel2.updateCapabilityState.getValue(), new ApplicationStateCollector(accessibilityViewModel2));
-        CommonUtils2.launchCollect(writeTreeToLogUseCase2.treeFlow.z(), (CoroutineScope) writeTreeToLogUseCase2.updateCapabilityState.getValue(), new TreeLogCollector<>(writeTreeToLogUseCase2));
+        CommonUtils2.launchCollect(FlowKt.distinctUntilChanged(FlowKt.combine(accessibilityViewModel2.dumpFlow, nodesFlow, buildApplicationStateFunction)), (CoroutineScope) accessibilityViewModel2.updateCapabilityState.getValue(), new ApplicationStateCollector(accessibilityViewModel2));
+        CommonUtils2.launchCollect(writeTreeToLogUseCase2.treeFlow, (CoroutineScope) writeTreeToLogUseCase2.updateCapabilityState.getValue(), new TreeLogCollector<>(writeTreeToLogUseCase2));
         DelegatingSource stateFlow = setRestrictedAreasUseCase2.advanceLevel.stateFlow;
-        long delayMillis = Yt.e(SetRestrictedAreasUseCase.SAMPLE_PERIOD);
+        long delayMillis = SetRestrictedAreasUseCase.SAMPLE_PERIOD;
         // A period that converts to zero or fewer milliseconds aborts construction, before the
         // restricted-area flow is started.
         if (delayMillis <= 0L) {
@@ -54,8 +54,8 @@ public final class VoiceAssistantController {
         }
         // Restricted-area state is sampled at a fixed period before being handled.
         Flow sampledFlow = FlowKt.sample(stateFlow, delayMillis);
-        Flow restrictedAreasFlow = Bq.l(new RestrictedAreasFlow(sampledFlow, setRestrictedAreasUseCase2, 0));
-        RestrictedAreasHandler restrictedAreasHandler = new RestrictedAreasHandler(setRestrictedAreasUseCase2, null);
+        Flow restrictedAreasFlow = FlowKt.distinctUntilChanged(new RestrictedAreasFlow(sampledFlow, setRestrictedAreasUseCase2, 0));
+        RestrictedAreasCoroutine restrictedAreasHandler = new RestrictedAreasCoroutine(setRestrictedAreasUseCase2, null);
         Flow onEachFlow = FlowKt.onEach(restrictedAreasFlow, restrictedAreasHandler);
         // Launched in the restricted-areas use case's own scope, separately from the two
         // collectors above.

@@ -3,14 +3,11 @@ package app.core;
 import com.yandex.tv.accessiblevoice.AccessibleVoiceService;
 
 /**
- * A ServiceListener that also exposes its session, recognizer and TTS engine.
+ * The accessible-voice component of the service: its apps config, and the injection of the
+ * service and of its overlay view.
  */
 public interface VoiceController extends ServiceListener {
     DisplayModel getSession();
-
-    VoiceRecognizer getRecognizer();
-
-    TtsEngine getTtsEngine();
 
     void attachService(AccessibleVoiceService accessibleVoiceService);
 

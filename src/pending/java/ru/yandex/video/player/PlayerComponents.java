@@ -19,7 +19,7 @@ import app.core.EventDispatcher;
 import app.core.ExoPlayerDelegateConfig;
 import app.core.MediaSourceFactory;
 import app.core.NamedThreadFactory;
-import app.core.PlaybackMediaSourceFactory;
+import pkg.PlaybackMediaSourceFactory;
 import app.core.Scheduler;
 import app.core.TrackSelectorFactory;
 import app.core.TrackSelectorFactoryProvider;

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the assist API component's capability client, which offers the screen's accessibility
+ * state to Alice.
+ */
+public final class DataProvider implements Function0 {
+    public final AppComponent2 component;
+
+    public DataProvider(int kind, AppComponent2 component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new AccessibleVoiceCapabilityClient(component.dependencies.e(), Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The div templates the cards of Alice's layers have sent, by name, and the parsing environment
+ * built from them. New templates drop the environment; the next resolve rebuilds it through
+ * ViewFactoryTask.
+ */
+public final class DivTemplatesCache {
+    public final ConcurrentHashMap<String, JSONObject> templates = new ConcurrentHashMap<>();
+    public volatile ReportSource environment;
+
+    public final void addTemplates(Map<String, JSONObject> divTemplates) {
+        Checks.checkNotNullParameter("divTemplates", divTemplates);
+        templates.putAll(divTemplates);
+        environment = null;
+    }
+
+    /**
+     * Adds the card's own templates, if any, then hands the environment of all cached templates to
+     * the callback.
+     */
+    public final void resolve(JSONObject templatesJson, String componentName, Function1 callback) throws JSONException {
+        Checks.checkNotNullParameter("callback", callback);
+        if (templatesJson != null && templatesJson.length() > 0) {
+            for (Iterator<String> names = templatesJson.keys(); names.hasNext(); ) {
+                String name = names.next();
+                templates.put(name, templatesJson.getJSONObject(name));
+            }
+            environment = null;
+        }
+        ReportSource current = environment;
+        if (current != null) {
+            callback.invoke(current);
+        } else {
+            new ViewFactoryTask(this, callback).invoke();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the screen bounds of the assist API component from its application.
+ */
+public final class SessionProvider implements Function0 {
+    public final AppComponent2 component;
+
+    public SessionProvider(int kind, AppComponent2 component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ScreenBoundsProvider(component.dependencies.e());
+    }
+}

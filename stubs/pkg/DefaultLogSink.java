@@ -1,0 +1,19 @@
+// Stand-in for the maker's video player log sink, which no registry serves: writes each message at or above its
+// Android log priority to Timber.
+package pkg;
+
+import app.core.LogSink;
+import timber.log.Timber;
+
+public final class DefaultLogSink implements LogSink {
+    public final int priority;
+
+    public DefaultLogSink(int priority) {
+        this.priority = priority;
+    }
+
+    @Override
+    public void log(String tag, String message, String details, Object... args) {
+        Timber.Forest.tag(tag).log(priority, details == null ? message : message + " " + details, args);
+    }
+}
