@@ -1,5 +1,5 @@
-// Stand-in for the maker's video player background initializer, which no registry serves: on the given executor it
-// opens the media disk cache, so that the first playback does not wait for it.
+// Stand-in for the maker's video player background initializer, which no registry serves. The maker's start-up
+// work is not known here; building it does nothing, and the player parts it is given are used as they are.
 package app.core;
 
 import android.content.Context;
@@ -12,6 +12,5 @@ import okhttp3.OkHttpClient;
 
 public final class BackgroundInitializer {
     public BackgroundInitializer(Context context, DiskCacheProvider cacheProvider, NetworkClient networkClient, DefaultBandwidthMeter bandwidthMeter, OkHttpClient httpClient, ExecutorService executor, MemoryCacheAdapter settings) {
-        executor.execute(cacheProvider::openStorage);
     }
 }

@@ -2145,6 +2145,26 @@ public final class AccessibilityVoiceControlProto {
                     super(parent);
                 }
 
+                public final ApplicationStateBuilder setPackageName(String value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    packageName = value;
+                    bitField |= 1;
+                    onChanged();
+                    return this;
+                }
+
+                public final ApplicationStateBuilder setScreenName(String value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    screenName = value;
+                    bitField |= 2;
+                    onChanged();
+                    return this;
+                }
+
                 // Rethrows a checked exception without declaring it.
                 private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
@@ -2701,6 +2721,31 @@ public final class AccessibilityVoiceControlProto {
 
                 public StateBuilder(com.google.protobuf.M.c parent) {
                     super(parent);
+                }
+
+                public final StateBuilder setViewId(String value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    viewId = value;
+                    bitField |= 1;
+                    onChanged();
+                    return this;
+                }
+
+                public final StateBuilder setApplicationState(ApplicationState value) {
+                    com.google.protobuf.w0<ApplicationState, ApplicationState.ApplicationStateBuilder, Object> fieldBuilder = applicationStateBuilder;
+                    if (fieldBuilder == null) {
+                        if (value == null) {
+                            throw new NullPointerException();
+                        }
+                        applicationState = value;
+                    } else {
+                        fieldBuilder.i(value);
+                    }
+                    bitField |= 4;
+                    onChanged();
+                    return this;
                 }
 
                 // Rethrows a checked exception without declaring it.

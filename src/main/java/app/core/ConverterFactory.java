@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.TransferListener;
 
 public interface ConverterFactory {

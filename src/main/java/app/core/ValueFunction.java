@@ -5,8 +5,8 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One function for several mappings; kind picks it. Kind 2 decodes a URL query part for the cache
- * logs.
+ * Decodes a URL query part for the cache logs. kind is the caller's variant number; the cache logs
+ * use 2.
  */
 public final class ValueFunction implements Function1<Object, Object> {
     public final int kind;

@@ -26,7 +26,7 @@ class SetRestrictedAreasUseCase(
         val service = advanceLevel.service ?: return null
         root ?: return null
         val areas = service.windows.filter {
-            it.type != AccessibilityWindowInfo.TYPE_ACCESSIBILITY_OVERLAY && it.root?.packageName == service.packageName
+            it.type != AccessibilityWindowInfo.TYPE_ACCESSIBILITY_OVERLAY && it.root?.packageName?.toString() == service.packageName
         }.map { window -> Rect().also { window.getBoundsInScreen(it) } }
         return RestrictedAreas(areas)
     }

@@ -45,7 +45,7 @@ public final class RestrictedAreasCoroutine extends SuspendLambda implements Fun
         if (animationRequest == null) {
             animationRequest = new RestrictedAreas(EmptyList.INSTANCE);
         }
-        state.channel.j(animationRequest);
+        state.channel.offer(animationRequest);
         return Unit.INSTANCE;
     }
 }

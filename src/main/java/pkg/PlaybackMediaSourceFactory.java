@@ -279,7 +279,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       MediaSource mediaSource = sourceFactory.createMediaSource(localSettings.setMediaId("").setClippingConfiguration(clipping).setLiveConfiguration(builtLiveSettings).setMediaMetadata(details).setRequestMetadata(requestSettings).build());
       Checks.checkNotNullExpressionValue("createMediaSource(...)", mediaSource);
       NamedSource nameSource;
-      // Repeats the earlier Named check on the same media factory.
+      // Repeats the earlier NamedSource check on the same media factory.
       if (isNamed) {
          nameSource = (NamedSource) mediaFactory;
       } else {
@@ -334,7 +334,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
 
    /**
     * Wraps a parser and, when stream keys are collected, narrows the parsed result with
-    * copyWithKeys.
+    * copy.
     */
    public static final class TrackFilteringParser<T extends FilterableManifest<T>> implements ParsingLoadable.Parser<T> {
       public final ParsingLoadable.Parser<? extends T> parser;
@@ -359,7 +359,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
             streamKeys.add(new StreamKey(0, 0, 0));
          }
 
-         // An empty key list becomes null, so copyWithKeys is skipped and the manifest is returned
+         // An empty key list becomes null, so copy is skipped and the manifest is returned
          // as parsed.
          boolean empty = streamKeys.isEmpty();
          FilterableManifest filtered = null;
@@ -368,7 +368,7 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
          }
 
          if (streamKeys != null) {
-            filtered = (FilterableManifest) manifest.copyWithKeys(streamKeys);
+            filtered = (FilterableManifest) manifest.copy(streamKeys);
          }
 
          if (filtered == null) {

@@ -23,6 +23,9 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import app.core.AliceRepository
+import app.core.AccessibleVoiceComponent
+import app.core.AccessibleVoiceDiContainerProvider
+import app.core.AppComponent2
 import app.core.AccessibleVoiceConfigService
 import app.core.AccessibleVoiceUserActionsDependenciesImpl
 import app.core.AccessibleVoiceUserActionsDiContainer
@@ -51,7 +54,7 @@ import app.core.StartupRunnable
  * throw in any other process.
  */
 class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider, ReporterProvider, SettingsStoreProvider,
-    AccessibleVoiceUserActionsDiContainerProvider {
+    AccessibleVoiceUserActionsDiContainerProvider, AccessibleVoiceDiContainerProvider {
 
     private lateinit var speechKitInitializer: SpeechKitInitializer
     private var koinApp: KoinApplication? = null
@@ -80,6 +83,11 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
     }
 
     override fun diContainer(): AccessibleVoiceUserActionsDiContainer = accessibleVoiceUserActionsDiContainer
+
+    // The accessible-voice service's component, on an assist API component of its own.
+    override fun voiceComponentFactory() = AccessibleVoiceDiContainerProvider.Factory {
+        AccessibleVoiceComponent(provideRootComponent().create(null) as AppComponent2, it)
+    }
 
     override fun onCreate() {
         super.onCreate()

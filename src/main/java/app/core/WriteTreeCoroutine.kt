@@ -9,6 +9,6 @@ suspend fun WriteTreeToLogUseCase.writeTree(
 ) {
     // Runs the write on Dispatchers.IO and suspends until it completes. node may be null.
     withContext(Dispatchers.IO) {
-        WriteRawTreeToLogCoroutine.writeTree(node = node, writeTreeToLog = this@writeTree)
+        writeRawTreeToLog(this, node, this@writeTree)
     }
 }

@@ -45,7 +45,7 @@ public final class CacheDataSourceFactory implements ConverterFactory, NamedSour
         this.cache = cache;
         this.fallbackFactory = fallbackFactory;
         this.config = config;
-        // Always true, so cache reads are always allowed by createConverter.
+        // Always true, so PlaybackMediaSourceFactory marks its sources as custom.
         enabled = true;
         name = "CachedDataSourceFactory";
         okHttpFactory = new HttpDataSourceFactory(okHttpClient);

@@ -29,15 +29,14 @@ public final class DependencyFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // Each call builds a new view model from the component's current provider values.
+                // Each call builds a new screen context processor from the component's current provider values.
                 AppComponent2 component = (AppComponent2) source;
-                NodeTreeSerializer serializer = (NodeTreeSerializer) ((Lazy) component.serializerProvider).getValue();
-                ConfigState state = (ConfigState) ((Lazy) component.configProvider).getValue();
+                ViewTreeSerializer state = (ViewTreeSerializer) ((Lazy) component.configProvider).getValue();
                 AppDispatchers action = component.createDefaultValue();
-                ViewState viewState = (ViewState) ((Lazy) component.viewStateProvider).getValue();
-                VoiceState config = (VoiceState) ((Lazy) component.stateProvider).getValue();
+                AccessibleVoiceCapabilityClient client = (AccessibleVoiceCapabilityClient) ((Lazy) component.client).getValue();
+                EventBus config = (EventBus) ((Lazy) component.stateProvider).getValue();
                 AccessibleVoiceSettings settings = component.dependencies.getSettings();
-                return new ScreenContextProcessor(serializer, state, action, viewState, config, settings);
+                return new ScreenContextProcessor(state, action, client, settings, new ViewNodeToXmlTreeConverter(state), config);
 
             case 1:
                 Set<Integer> ignoredKeyCodes = AccessibleVoiceService.ignoredKeyCodes;

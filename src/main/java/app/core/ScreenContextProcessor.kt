@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.assist.AssistStructure
+import kotlinx.coroutines.withContext
 
 internal class ScreenContextProcessor(
     val nodeHolderToXmlConverter: ViewTreeSerializer,
@@ -23,11 +24,11 @@ internal class ScreenContextProcessor(
     ) {
         val result: AppState = withContext(
             AppDispatchers.background,
-            AppStateLoader(this, node, nodeAdapter, text, url, null)
+            AppStateLoader(this, node, nodeAdapter, text, url)
         ) as AppState
 
         val repo = capabilityStateRepository
-        val stateBuilder: AccessibilityVoiceControlProto.Capability.State.Builder =
+        val stateBuilder: AccessibilityVoiceControlProto.Capability.State.StateBuilder =
             AccessibilityVoiceControlProto.Capability.State.getDefaultInstance().toBuilder()
 
         // The view id is always set. The screen and package names are set only when not blank, so
@@ -51,10 +52,10 @@ internal class ScreenContextProcessor(
         stateBuilder.setApplicationState(appState)
 
         // The proto is stored before the state update and the publish that follow.
-        repo.capabilityProto = stateBuilder.build()
+        repo.proto = stateBuilder.build()
 
         val capabilityState = repo.capabilityState
-        capabilityState.updateState(null, result)
+        capabilityState.value = result
 
         repo.publishState()
     }

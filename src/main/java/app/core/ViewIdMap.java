@@ -2,15 +2,16 @@ package app.core;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class ViewIdMap implements Flow2 {
-    public final m8 ids;
+    public final ArrayMap ids;
     public final int type;
 
     public ViewIdMap(int i) {
         this.type = i;
-        this.ids = new m8();
+        this.ids = new ArrayMap();
     }
 
     /**
@@ -21,10 +22,9 @@ public final class ViewIdMap implements Flow2 {
         if (str == null) {
             return -1;
         }
-        MD0 map = this.ids;
+        SimpleArrayMap map = this.ids;
         Object obj = map.get(str);
         if (obj == null) {
-            WeakHashMap<View, JT0> weakHashMap = US0.a_5;
             obj = Integer.valueOf(View.generateViewId());
             map.put(str, obj);
         }
@@ -44,7 +44,7 @@ public final class ViewIdMap implements Flow2 {
     /**
      * Uses the given map itself, not a copy, and fixes type at 2.
      */
-    public ViewIdMap(m8 ids) {
+    public ViewIdMap(ArrayMap ids) {
         this.type = 2;
         this.ids = ids;
     }

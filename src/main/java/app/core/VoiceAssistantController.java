@@ -45,7 +45,7 @@ public final class VoiceAssistantController {
         // in the scope from updateCapabilityState.
         CommonUtils2.launchCollect(FlowKt.distinctUntilChanged(FlowKt.combine(accessibilityViewModel2.dumpFlow, nodesFlow, buildApplicationStateFunction)), (CoroutineScope) accessibilityViewModel2.updateCapabilityState.getValue(), new ApplicationStateCollector(accessibilityViewModel2));
         CommonUtils2.launchCollect(writeTreeToLogUseCase2.treeFlow, (CoroutineScope) writeTreeToLogUseCase2.updateCapabilityState.getValue(), new TreeLogCollector<>(writeTreeToLogUseCase2));
-        DelegatingSource stateFlow = setRestrictedAreasUseCase2.advanceLevel.stateFlow;
+        Flow stateFlow = setRestrictedAreasUseCase2.advanceLevel.getStateFlow();
         long delayMillis = SetRestrictedAreasUseCase.SAMPLE_PERIOD;
         // A period that converts to zero or fewer milliseconds aborts construction, before the
         // restricted-area flow is started.
@@ -54,7 +54,7 @@ public final class VoiceAssistantController {
         }
         // Restricted-area state is sampled at a fixed period before being handled.
         Flow sampledFlow = FlowKt.sample(stateFlow, delayMillis);
-        Flow restrictedAreasFlow = FlowKt.distinctUntilChanged(new RestrictedAreasFlow(sampledFlow, setRestrictedAreasUseCase2, 0));
+        Flow restrictedAreasFlow = FlowKt.distinctUntilChanged(new RestrictedAreasFlow(sampledFlow, setRestrictedAreasUseCase2));
         RestrictedAreasCoroutine restrictedAreasHandler = new RestrictedAreasCoroutine(setRestrictedAreasUseCase2, null);
         Flow onEachFlow = FlowKt.onEach(restrictedAreasFlow, restrictedAreasHandler);
         // Launched in the restricted-areas use case's own scope, separately from the two

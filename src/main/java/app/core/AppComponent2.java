@@ -26,10 +26,10 @@ public final class AppComponent2 implements ServiceListener {
     public final Object switchSupplier;
     public final Object repository;
     public final Object rootNodeRepository;
-    public final Object idGenerator;
+    public final Object resetLabelsEventsRepository;
     public final Object taskProvider;
     public final Object sessionProvider;
-    public final Object timerProvider;
+    public final Object labelsVisibilityRepository;
     public final Object configProvider;
     public final Object viewModel;
 
@@ -58,10 +58,10 @@ public final class AppComponent2 implements ServiceListener {
         this.switchSupplier = LazyKt.lazy(lazyMode, new SwitchSupplier2(1, this));
         this.repository = LazyKt.lazy(lazyMode, new RepositoryProvider());
         this.rootNodeRepository = LazyKt.lazy(lazyMode, new CommandProvider(0, this));
-        this.idGenerator = LazyKt.lazy(lazyMode, new IdGenerator());
+        this.resetLabelsEventsRepository = LazyKt.lazy(lazyMode, new IdGenerator());
         this.taskProvider = LazyKt.lazy(lazyMode, new ProviderTask(1, this));
         this.sessionProvider = LazyKt.lazy(lazyMode, new SessionProvider(0, this));
-        this.timerProvider = LazyKt.lazy(lazyMode, new TimerProvider());
+        this.labelsVisibilityRepository = LazyKt.lazy(lazyMode, new TimerProvider());
         this.configProvider = LazyKt.lazy(lazyMode, new ConfigProvider(0, this));
         this.viewModel = LazyKt.lazy(lazyMode, new ViewModelProvider(0, this));
     }

@@ -20,7 +20,7 @@ public final class AccessibleVoiceCapabilityClient extends BaseCapability implem
       this.capabilityState = StateFlowKt.MutableStateFlow(null);
       // The flow is derived from capabilityState, so the state holder must exist first; it starts
       // out holding null.
-      this.capabilityFlow = Listener.map(CoroutineUtils.wrapValue(this.capabilityState), new TextProvider2(0));
+      this.capabilityFlow = new MappedFlow(CoroutineUtils.wrapValue(this.capabilityState), new TextProvider2(0));
       AccessibilityVoiceControlProto.Capability.State defaultInstance = AccessibilityVoiceControlProto.Capability.State.getDefaultInstance();
       Checks.checkNotNullExpressionValue("getDefaultInstance(...)", defaultInstance);
       // The proto starts as the default instance, never null.
@@ -29,7 +29,6 @@ public final class AccessibleVoiceCapabilityClient extends BaseCapability implem
       this.capabilityNames = CollectionsKt.listOf("com.yandex.io.sdk.capabilities.accessible_voice.AccessibleVoiceCapability");
    }
 
-   @Override
    public final ValueHolder3<String> getCapabilityFlow() {
       return this.capabilityFlow;
    }

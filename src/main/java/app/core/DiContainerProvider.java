@@ -4,8 +4,7 @@ import com.yandex.tv.accessiblevoice.AccessibleVoiceService;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The accessible-voice component that injects the overlay view, built by the application for the
- * service.
+ * The service's accessible-voice component, which injects the overlay view.
  */
 public final class DiContainerProvider implements Function0 {
     public final AccessibleVoiceService service;
@@ -16,6 +15,6 @@ public final class DiContainerProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new SwitchSupplier2(2, service).invoke();
+        return service.getComponent().getValue();
     }
 }

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * The templates of a parsing environment: the parsed ones first, then the fallback, whose answer
+ * is kept for the next lookup.
+ */
+public final class ResolverRegistry<T> implements Flow2<T> {
+    public final ViewIdMap cache;
+    public final Flow2<T> fallback;
+
+    public ResolverRegistry(ViewIdMap cache, Flow2<T> fallback) {
+        this.cache = cache;
+        this.fallback = fallback;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get(String templateId) {
+        T template = (T) cache.get(templateId);
+        if (template == null) {
+            template = fallback.get(templateId);
+            if (template != null) {
+                cache.ids.put(templateId, template);
+            }
+        }
+        return template;
+    }
+}
