@@ -23,28 +23,32 @@ class MotionPathCache(
      * Float division. For example, 1920 by 1080 gives about 1.78, and a zero height gives Infinity
      * or NaN rather than throwing.
      */
+    @JvmField
     val aspectRatio = width / height
 
     class PathTrack(
-        val path: Path?,
-        val interpolator: PathInterpolator?,
-        val ending: Path?
+        @JvmField val path: Path?,
+        @JvmField val interpolator: PathInterpolator?,
+        @JvmField val ending: Path?
     )
 
     class AnimationPair(
-        val config: PathArtistConfig,
-        val track: PathTrack
+        @JvmField val config: PathArtistConfig,
+        @JvmField val track: PathTrack
     )
 
     /**
      * Keyed only by resource id. A later call with a different hasEndGlow for a cached id gets the
      * earlier config back unchanged.
      */
-    val animationCache: MutableMap<Int, AnimationPair> = LinkedHashMap()
+    @JvmField
+    val animationCache = LinkedHashMap<Int, AnimationPair>()
 
-    val pathCache: MutableMap<Any?, Any?> = LinkedHashMap()
+    @JvmField
+    val pathCache = LinkedHashMap<Any?, Any?>()
 
-    val motionCache: MutableMap<Any?, Any?> = LinkedHashMap()
+    @JvmField
+    val motionCache = LinkedHashMap<Any?, Any?>()
 
     /**
      * use closes the raw stream even when parsing throws.

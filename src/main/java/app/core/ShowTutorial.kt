@@ -16,7 +16,7 @@ suspend fun LongTapTutorialPresenter.showTutorial(story: Story, config: LongTapC
     
     val sdkWrapper = aliceSdkWrapper
     
-    val request = RequestEnvelope(TutorialRequest()).toString()
+    val request = SemanticFrame(TutorialRequest()).toString()
     
     var timeoutJob: Job? = null
     val timedOut: AtomicBoolean

@@ -21,6 +21,7 @@ import org.koin.android.ext.koin.androidLogger
 import org.koin.core.KoinApplication
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.logger.Level
 import app.core.AliceRepository
 import app.core.AccessibleVoiceComponent
@@ -160,7 +161,8 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
 
         appScope.cancel()
 
-        koinApp?.close()
+        // Stops the global Koin too, so that a later start in this process can start it again.
+        stopKoin()
         koinApp = null
     }
 

@@ -6,6 +6,7 @@ import android.service.voice.VoiceInteractionSessionService
 import app.core.SessionFactory
 import com.yandex.launcher.logger.KLogger
 import org.koin.android.ext.android.get
+import org.koin.android.ext.android.getKoin
 import org.koin.core.context.GlobalContext
 import app.core.AliceRepository
 import app.core.AliceVoiceSession
@@ -24,9 +25,13 @@ class AliceVoiceInteractionSessionService : VoiceInteractionSessionService() {
         get<AliceRepository>()
     }
 
+    /**
+     * Null while no resolver is registered; SessionResultMapper then gives the session no
+     * assist-data listener.
+     */
     @JvmField
-    val sessionFactory: Lazy<SessionFactory> = lazy(LazyThreadSafetyMode.NONE) {
-        get<SessionFactory>()
+    val sessionFactory: Lazy<SessionFactory?> = lazy(LazyThreadSafetyMode.NONE) {
+        getKoin().getOrNull<SessionFactory>()
     }
 
     private val eventBus: Lazy<EventBus> = lazy(LazyThreadSafetyMode.NONE) {

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The logo the idle orb shows.
+ */
+public enum IdlerType {
+    MICROPHONE,
+    ALICE
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class SettingsApplier implements ShapeState.StateInitializer {
+    public final StateMachine owner;
+
+    public SettingsApplier(StateMachine stateMachine) {
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final void initialize(ShapeState shapeState) {
+        StateMachine stateMachine = this.owner;
+        Checks.checkNotNullParameter("this$0", stateMachine);
+        Checks.checkNotNullParameter("it", shapeState);
+        stateMachine.reset(shapeState);
+        // shape takes the owner's busy size; rootGroup is always hidden and pathState always
+        // shown.
+        float f = stateMachine.config.busySize;
+        shapeState.shape.translateX = f;
+        shapeState.rootGroup.visible = false;
+        shapeState.pathState.visible = true;
+    }
+}
