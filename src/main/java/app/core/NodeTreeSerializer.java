@@ -194,7 +194,7 @@ public final class NodeTreeSerializer {
             }
         }
 
-        String text = StringsKt.trim(node.getMergedNodeFields().text).toString();
+        String text = node.getMergedNodeFields().text == null ? null : StringsKt.trim(node.getMergedNodeFields().text).toString();
         if (text != null) {
             if (!StringUtils.isBlank(text)) {
                 builder.append("text");
@@ -206,7 +206,7 @@ public final class NodeTreeSerializer {
             }
         }
 
-        String contentDescription = StringsKt.trim(node.getMergedNodeFields().contentDescription).toString();
+        String contentDescription = node.getMergedNodeFields().contentDescription == null ? null : StringsKt.trim(node.getMergedNodeFields().contentDescription).toString();
         if (contentDescription != null) {
             if (!StringUtils.isBlank(contentDescription)) {
                 builder.append("contentDescription");

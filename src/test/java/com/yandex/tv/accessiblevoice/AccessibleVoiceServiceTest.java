@@ -1,0 +1,183 @@
+package com.yandex.tv.accessiblevoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.core.AccessibleVoiceConfigService;
+import app.core.AccessibleVoiceOverlayView;
+
+import com.yandex.devices.config.ConfigsContainer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** The accessible-voice service on the real app's component: labels and screen context of an enabled app, and the apps it hears. */
+@RunWith(RobolectricTestRunner.class)
+public class AccessibleVoiceServiceTest {
+
+    private static final String APP = "com.example.tv";
+    private static final String OTHER = "com.example.other";
+
+    /** Keeps the service info that the service sets, as the system does for a connected service. */
+    @Implements(AccessibilityService.class)
+    public static class ShadowConnectedService extends ShadowAccessibilityService {
+        private AccessibilityServiceInfo info = new AccessibilityServiceInfo();
+
+        @Implementation
+        protected AccessibilityServiceInfo getServiceInfo() {
+            return info;
+        }
+
+        @Implementation
+        protected void setServiceInfo(AccessibilityServiceInfo info) {
+            this.info = info;
+        }
+    }
+
+    /** The connected service, once the config service has sent the section that enables APP; both apps would show labels. */
+    private static ServiceController<AccessibleVoiceService> connect() {
+        ServiceController<AccessibleVoiceService> controller = Robolectric.buildService(AccessibleVoiceService.class).create();
+        controller.get().onServiceConnected();
+        String appConfig = "{\"showItemSelectionOverlay\":true,\"interactiveNodesFilterStrategy\":"
+                + "{\"minimumViewWidthPxToBeInteractive\":50,\"minimumViewHeightPxToBeInteractive\":50}}";
+        ((AccessibleVoiceConfigService) controller.get().accessibleVoiceAppsConfig).configSource.onConfigsReceived(new ConfigsContainer(
+                Collections.singletonMap("com.yandex.tv.accessiblevoice", "{\"packagesFilterConfig\":{\"packageNames\":[\"" + APP + "\"]},"
+                        + "\"accessibleVoiceAppConfigMap\":{\"" + APP + "\":" + appConfig + ",\"" + OTHER + "\":" + appConfig + "}}")));
+        return controller;
+    }
+
+    private static AccessibilityNodeInfo node(String packageName, int left, int top, int width, int height, boolean clickable) {
+        // Each node stands for a view of its own, so no two nodes are equal.
+        AccessibilityNodeInfo node = new AccessibilityNodeInfo(new View(RuntimeEnvironment.getApplication()));
+        node.setPackageName(packageName);
+        node.setVisibleToUser(true);
+        node.setClickable(clickable);
+        node.setBoundsInScreen(new Rect(left, top, left + width, top + height));
+        return node;
+    }
+
+    private static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Tells the service that the window of the package changed, as the system does. */
+    private static void windowChanged(AccessibleVoiceService service, int eventType, CharSequence packageName) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(eventType);
+        event.setPackageName(packageName);
+        service.onAccessibilityEvent(event);
+    }
+
+    /** The numbers the overlay's label view draws. */
+    private static List<String> drawnLabels(View overlay) {
+        List<String> texts = new ArrayList<>();
+        View labelsView = ((ViewGroup) ((ViewGroup) overlay).getChildAt(0)).getChildAt(0);
+        labelsView.draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        });
+        return texts;
+    }
+
+    /** The service's work runs on background threads and the main looper; this runs the looper until it is done. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int attempt = 0; attempt < 500 && !done.getAsBoolean(); attempt++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void clickableNodesOfAnEnabledAppGetNumberedLabelsAndGoToAlice() throws InterruptedException {
+        ServiceController<AccessibleVoiceService> controller = connect();
+        AccessibleVoiceService service = controller.get();
+        List<View> overlays = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        assertEquals(1, overlays.size());
+        View overlay = overlays.get(0);
+        MutableStateFlow<?> screenContext = ((AccessibleVoiceOverlayView) overlay).viewModel.accessibilityViewModel.capabilityRepository.capabilityState;
+
+        AccessibilityNodeInfo root = node(APP, 0, 0, 300, 400, false);
+        AccessibilityNodeInfo play = node(APP, 10, 10, 100, 80, true);
+        play.setText("Play");
+        shadowOf(root).addChild(play);
+        shadowOf(root).addChild(node(APP, 150, 10, 100, 80, true));
+        shadowOf(root).addChild(node(APP, 10, 200, 100, 80, false));
+        shadowOf(service).setRootInActiveWindow(root);
+        windowChanged(service, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, APP);
+        await(() -> !drawnLabels(overlay).isEmpty() && screenContext.getValue() != null);
+
+        assertEquals(Arrays.asList("1", "2"), drawnLabels(overlay));
+        // Alice gets the same nodes under the same numbers as the screen context of the app in front.
+        assertEquals(new Pair<>(APP, "<View bounds=\"[0,0][300,400]\"><View id=\"1\" text=\"Play\" isClickable=\"true\" bounds=\"[10,10][110,90]\"/>"
+                + "<View id=\"2\" isClickable=\"true\" bounds=\"[150,10][250,90]\"/></View>"), screenContext.getValue());
+
+        // An app that is not enabled comes to the front: its clickable node gets no label, and the old labels go.
+        AccessibilityNodeInfo other = node(OTHER, 0, 0, 300, 400, false);
+        shadowOf(other).addChild(node(OTHER, 10, 10, 100, 80, true));
+        shadowOf(service).setRootInActiveWindow(other);
+        windowChanged(service, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, OTHER);
+        await(() -> drawnLabels(overlay).isEmpty());
+        assertEquals(Collections.emptyList(), drawnLabels(overlay));
+        controller.destroy();
+    }
+
+    @Test
+    @Config(shadows = ShadowConnectedService.class)
+    public void theServiceHearsTheEnabledAppsUntilOneIsInFrontThenEveryApp() throws InterruptedException {
+        install(APP);
+        install(OTHER);
+        ServiceController<AccessibleVoiceService> controller = connect();
+        AccessibleVoiceService service = controller.get();
+
+        // With an app that is not enabled in front, a new window of an enabled app (or of Alice) is what matters.
+        windowChanged(service, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, OTHER);
+        await(() -> service.getServiceInfo().packageNames != null);
+        assertEquals(new HashSet<>(Arrays.asList(APP, "com.yandex.tv.alice")), new HashSet<>(Arrays.asList(service.getServiceInfo().packageNames)));
+
+        // With an enabled app in front, the window of any installed app may take its place.
+        windowChanged(service, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, APP);
+        await(() -> service.getServiceInfo().packageNames.length == 3);
+        assertEquals(new HashSet<>(Arrays.asList(APP, OTHER, "com.yandex.tv.alice")), new HashSet<>(Arrays.asList(service.getServiceInfo().packageNames)));
+        controller.destroy();
+    }
+}
