@@ -264,7 +264,7 @@ public final class AnimatedIndicatorView extends View {
             if (rippleList.size() > 1) {
                 // onDraw paints ripples in list order, so this sort decides which ripple lands on
                 // top.
-                kotlin.collections.CollectionsKt.sortWith(rippleList, new RippleComparator<>());
+                kotlin.collections.CollectionsKt.sortWith(rippleList, new AnimatedFractionComparator<>());
             }
         }
 

@@ -20,7 +20,8 @@ class ExceptionRetryPolicy(
 
     private val maxRetryDelayMs: Long
 
-    private val exceptionNames = ArrayList<String>()
+    @JvmField
+    val exceptionNames = ArrayList<String>()
 
     init {
         // Entries are comma-separated and not trimmed. Empty entries are dropped, so an empty

@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -11,6 +12,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /**
  * The presenter of one shown voice session: a themed UI context that shows the answer bubble at
@@ -26,6 +28,8 @@ class IoSdkAliceUiContext(
     var startVoiceSession: Boolean = true
     var currentActivePackage: String? = null
     var responseView: AliceResponseView? = null
+    /** Turns the session's Alice states into the answer cards shown in the bubble's layer. */
+    var cardController: DivCardController? = null
     val presenter: LongTapTutorialPresenter = component.tutorialPresenter
     private var listening = false
     private val scope = MainScope()
@@ -42,6 +46,10 @@ class IoSdkAliceUiContext(
     override fun setupView() {
         val view = component.viewFactory.createView(this, oknyxLocation)
         responseView = view
+        val koin = GlobalContext.get()
+        val darkTheme = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        cardController = DivCardController(koin.get<AliceDeviceConfig>().animationConfig, darkTheme, view.config, view.layerManager, koin.get())
+            .also { it.mode = oknyxLocation }
         contentView = view
         listener?.attachView(view)
         scope.launch { onIoSdkConnection() }

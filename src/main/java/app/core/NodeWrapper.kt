@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo
  * An accessibility node seen as an element of a screen tree.
  */
 class NodeWrapper(private val node: AccessibilityNodeInfo) : TreeElement {
-    override fun getViewId(): Int? = null
+    override fun getId(): Int? = null
 
     override fun getContentDescription(): String? = node.contentDescription?.toString()
 

@@ -75,7 +75,7 @@ public final class TargetNode {
             Integer viewId;
             // When str is null or blank, the id falls back to the node's view id as a decimal
             // string.
-            return new TargetNode(firstNonNullText(CollectionsKt.listOf(new String[]{str, (node == null || (viewId = node.getViewId()) == null) ? null : viewId.toString(), "UNKNOWN"})), firstNonNullText(CollectionsKt.listOf(new String[]{node != null ? node.getContentDescription() : null, node != null ? node.getText() : null, "UNKNOWN"})));
+            return new TargetNode(firstNonNullText(CollectionsKt.listOf(new String[]{str, (node == null || (viewId = node.getId()) == null) ? null : viewId.toString(), "UNKNOWN"})), firstNonNullText(CollectionsKt.listOf(new String[]{node != null ? node.getContentDescription() : null, node != null ? node.getText() : null, "UNKNOWN"})));
         }
     }
 

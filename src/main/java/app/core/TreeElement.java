@@ -3,10 +3,10 @@ package app.core;
 import android.graphics.Rect;
 
 /**
- * An element of a screen tree, described by its view id and the texts it shows.
+ * An element of a screen tree, described by its id and the texts it shows.
  */
 public interface TreeElement {
-    Integer getViewId();
+    Integer getId();
 
     String getContentDescription();
 

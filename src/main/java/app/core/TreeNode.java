@@ -17,7 +17,7 @@ public interface TreeNode<T extends TreeElement> extends Iterable<TreeNode<T>>, 
     /**
      * The number the element is pressed by.
      */
-    int getId();
+    Integer getId();
 
     /**
      * Takes from the front and appends children at the back in reverse. For root A with children B

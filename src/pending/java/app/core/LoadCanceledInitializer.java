@@ -1,21 +1,25 @@
 package app.core;
 
 import ru.yandex.video.player.tracking.LoadCanceled;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import okhttp3.HttpUrl;
 
 /**
  * Fills the LoadCanceled builder from the URL, the load event and the media data.
  */
 public final class LoadCanceledInitializer extends Lambda implements Function1 {
-	public final A00 $url;
-	public final Tb0 $loadEventInfo;
+	public final HttpUrl $url;
+	public final LoadEventInfo $loadEventInfo;
 	public final LoadEventDispatcher dispatcher;
-	public final Jf0 $mediaLoadData;
+	public final MediaLoadData $mediaLoadData;
 
 
-	public LoadCanceledInitializer(A00 u, Tb0 loadEventInfo, LoadEventDispatcher loadEventDispatcher, Jf0 jf0) {
+	public LoadCanceledInitializer(HttpUrl u, LoadEventInfo loadEventInfo, LoadEventDispatcher loadEventDispatcher, MediaLoadData jf0) {
 		super(1);
 		this.$url = u;
 		this.$loadEventInfo = loadEventInfo;
@@ -25,15 +29,15 @@ public final class LoadCanceledInitializer extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object o) {
-		LoadCanceled.a $this$LoadCanceled = (LoadCanceled.a) o;
+		LoadCanceled.Builder $this$LoadCanceled = (LoadCanceled.Builder) o;
 		Checks.checkNotNullParameter("$this$LoadCanceled", $this$LoadCanceled);
-		$this$LoadCanceled.a = $url.d;
-		$this$LoadCanceled.b = $url.h;
-		$this$LoadCanceled.c = $loadEventInfo.d;
-		$this$LoadCanceled.d = $loadEventInfo.e;
+		$this$LoadCanceled.host = $url.host();
+		$this$LoadCanceled.path = $url.encodedPath();
+		$this$LoadCanceled.elapsedRealtimeMs = $loadEventInfo.elapsedRealtimeMs;
+		$this$LoadCanceled.loadDurationMs = $loadEventInfo.loadDurationMs;
 
 		String str6;
-		int i3 = $mediaLoadData.b;
+		int i3 = $mediaLoadData.trackType;
 
 		// Codes that are not listed, such as -1 or 7, become TRACK_TYPE_UNKNOWN.
 		// LoadEventDispatcher also reads 1 as audio and 2 as video, so the two mappings must stay
@@ -67,12 +71,12 @@ public final class LoadCanceledInitializer extends Lambda implements Function1 {
 				str6 = "TRACK_TYPE_UNKNOWN";
 				break;
 		}
-		$this$LoadCanceled.e = str6;
+		$this$LoadCanceled.trackType = str6;
 		// A null format becomes the string "null" instead of throwing.
-		$this$LoadCanceled.f = String.valueOf($mediaLoadData.c);
+		$this$LoadCanceled.trackFormat = String.valueOf($mediaLoadData.trackFormat);
 		String str7;
 		// Data type 0 and any unlisted value become DATA_TYPE_UNKNOWN.
-		switch ($mediaLoadData.a) {
+		switch ($mediaLoadData.dataType) {
 			case 1:
 				str7 = "DATA_TYPE_MEDIA";
 				break;
@@ -95,7 +99,7 @@ public final class LoadCanceledInitializer extends Lambda implements Function1 {
 				str7 = "DATA_TYPE_UNKNOWN";
 				break;
 		}
-		$this$LoadCanceled.g = str7;
+		$this$LoadCanceled.dataType = str7;
 
 		return Unit.INSTANCE;
 	}

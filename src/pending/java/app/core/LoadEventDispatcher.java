@@ -1,6 +1,15 @@
 package app.core;
 
 import timber.log.Timber;
+
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.util.MimeTypes;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -12,18 +21,19 @@ import ru.yandex.video.player.tracks.TrackType;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import okhttp3.HttpUrl;
 
 /**
  * Forwards player load events to every listener. A listener that throws is logged under
  * "notifyObservers" and does not stop the rest from being notified.
  */
-public final class LoadEventDispatcher implements vg0 {
+public final class LoadEventDispatcher implements MediaSourceEventListener {
 	public final ObserverSet<Player.PlayerListener> listeners;
 	public final ExceptionRetryPolicy retryPolicy;
 	public final VideoTrackSelectionProvider videoTrackSelectionProvider;
 
 	public interface VideoTrackSelectionProvider {
-		Bw0 getSelectedTrack();
+		SelectedTrack getSelectedTrack();
 	}
 
 	public LoadEventDispatcher(ObserverSet<Player.PlayerListener> dispatcher, VideoTrackSelectionProvider videoTrackSelectionProvider, ExceptionRetryPolicy retryPolicy) {
@@ -40,7 +50,7 @@ public final class LoadEventDispatcher implements vg0 {
 	 * listener.
 	 */
 	@Override
-	public final void P(int i, og0.b periodId, Tb0 loadEventInfo, Jf0 mediaLoadData) {
+	public final void onLoadCanceled(int i, MediaSource.MediaPeriodId periodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
 		ObserverSet<Player.PlayerListener> observerSet = listeners;
 		HashSet set;
 		// The set is taken while holding the observers lock, but callbacks run after the lock is
@@ -63,7 +73,7 @@ public final class LoadEventDispatcher implements vg0 {
 				}
 				if (result == null) {
 
-					int i2 = mediaLoadData.b;
+					int i2 = mediaLoadData.trackType;
 					TrackType type;
 					if (i2 != 1) {
 						if (i2 != 2) {
@@ -75,15 +85,15 @@ public final class LoadEventDispatcher implements vg0 {
 						type = TrackType.Audio;
 					}
 
-					NS format = mediaLoadData.c;
-					playerListener.onTrackSelected(type, format != null ? format.r : null);
+					Format format = mediaLoadData.trackFormat;
+					playerListener.onTrackSelected(type, format != null ? format.height : null);
 				}
 				result = Unit.INSTANCE;
 			} catch (Throwable th2) {
 				result = ResultKt.createFailure(th2);
 			}
 
-			Throwable b = Gx0.a(result);
+			Throwable b = Outcome.exceptionOrNull(result);
 			if (b != null) {
 				Timber.Forest.d(b, "notifyObservers");
 			}
@@ -96,15 +106,13 @@ public final class LoadEventDispatcher implements vg0 {
 	 * Without a retry policy, both fallback fields stay null.
 	 */
 	@Override
-	public final void W(int i, og0.b periodId, Tb0 loadEventInfo, Jf0 mediaLoadData, IOException ioException, boolean z) {
+	public final void onLoadError(int i, MediaSource.MediaPeriodId periodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException ioException, boolean z) {
 		Checks.checkNotNullParameter("error", ioException);
-		String uri = loadEventInfo.b.toString();
+		String uri = loadEventInfo.uri.toString();
 		Checks.checkNotNullExpressionValue("toString(...)", uri);
-		A00 url = null;
+		HttpUrl url = null;
 		try {
-			A00.a urlBuilder = new A00.a();
-			urlBuilder.f(null, uri);
-			url = urlBuilder.c();
+			url = HttpUrl.get(uri);
 		} catch (IllegalArgumentException ignored) {
 		}
 		if (url == null) {
@@ -120,15 +128,15 @@ public final class LoadEventDispatcher implements vg0 {
 		}
 
 		Throwable cause3 = ioException.getCause();
-		// There is a response code only when the cause is a u00.e.
-		Integer responseCode = cause3 instanceof u00.e ? Integer.valueOf(((u00.e) cause3).e) : null;
+		// There is a response code only when the cause is an InvalidResponseCodeException.
+		Integer responseCode = cause3 instanceof HttpDataSource.InvalidResponseCodeException ? Integer.valueOf(((HttpDataSource.InvalidResponseCodeException) cause3).responseCode) : null;
 		ExceptionRetryPolicy policy = retryPolicy;
 		Boolean valueOf = policy != null ? Boolean.valueOf(policy.isEligibleForFallback(ioException)) : null;
 		ArrayList arrayList = policy != null ? policy.exceptionNames : null;
-		String str = url.d;
-		String str2 = url.h;
-		long j = loadEventInfo.d;
-		long j2 = loadEventInfo.e;
+		String str = url.host();
+		String str2 = url.encodedPath();
+		long j = loadEventInfo.elapsedRealtimeMs;
+		long j2 = loadEventInfo.loadDurationMs;
 
 		LoadError loadError = new LoadError(str, str2, j, j2, cls.getName(), message, responseCode, valueOf, arrayList, ioException);
 
@@ -147,7 +155,7 @@ public final class LoadEventDispatcher implements vg0 {
 			} catch (Throwable th3) {
 				result = ResultKt.createFailure(th3);
 			}
-			Throwable th4 = Gx0.a(result);
+			Throwable th4 = Outcome.exceptionOrNull(result);
 			if (th4 != null) {
 				Timber.Forest.d(th4, "notifyObservers");
 			}
@@ -157,14 +165,12 @@ public final class LoadEventDispatcher implements vg0 {
 	/**
 	 * Returns null when the URI does not parse.
 	 */
-	public final LoadCanceled createLoadCanceled(Tb0 loadEventInfo, Jf0 mediaLoadData) {
-		String uri = loadEventInfo.b.toString();
+	public final LoadCanceled createLoadCanceled(LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+		String uri = loadEventInfo.uri.toString();
 		Checks.checkNotNullExpressionValue("toString(...)", uri);
-		A00 url = null;
+		HttpUrl url = null;
 		try {
-			A00.a urlBuilder = new A00.a();
-			urlBuilder.f(null, uri);
-			url = urlBuilder.c();
+			url = HttpUrl.get(uri);
 		} catch (IllegalArgumentException ignored) {
 		}
 		LoadCanceled canceled;
@@ -172,9 +178,9 @@ public final class LoadEventDispatcher implements vg0 {
 			canceled = null;
 		} else {
 			LoadCanceledInitializer initializer = new LoadCanceledInitializer(url, loadEventInfo, this, mediaLoadData);
-			LoadCanceled.a fields = new LoadCanceled.a();
+			LoadCanceled.Builder fields = new LoadCanceled.Builder();
 			initializer.invoke(fields);
-			canceled = new LoadCanceled(fields.a, fields.b, fields.c, fields.d, fields.e, fields.f, fields.g, null);
+			canceled = new LoadCanceled(fields.host, fields.path, fields.elapsedRealtimeMs, fields.loadDurationMs, fields.trackType, fields.trackFormat, fields.dataType, null);
 		}
 
 		return canceled;
@@ -185,18 +191,18 @@ public final class LoadEventDispatcher implements vg0 {
 	 * selected track is a Bw0.a. When l is null, k is checked instead.
 	 */
 	@Override
-	public final void y(int i, og0.b periodId, Jf0 mediaLoadData) {
-		NS format = mediaLoadData.c;
+	public final void onDownstreamFormatChanged(int i, MediaSource.MediaPeriodId periodId, MediaLoadData mediaLoadData) {
+		Format format = mediaLoadData.trackFormat;
 		if (format != null) {
-			String mime = format.l;
+			String mime = format.sampleMimeType;
 
 			// only video formats and "application" containers are reported
 			boolean skip;
-			if (!Rh0.l(mime == null ? format.k : mime)) {
-				String str3 = format.l;
+			if (!MimeTypes.isVideo(mime == null ? format.containerMimeType : mime)) {
+				String str3 = format.sampleMimeType;
 
 				if (str3 == null) {
-					str3 = format.k;
+					str3 = format.containerMimeType;
 				}
 
 				skip = str3 == null || !StringUtils.startsWith(false, str3, "application");
@@ -208,7 +214,7 @@ public final class LoadEventDispatcher implements vg0 {
 				format = null;
 			}
 
-			if (format != null && (!(videoTrackSelectionProvider.getSelectedTrack() instanceof Bw0.a))) {
+			if (format != null && (!(videoTrackSelectionProvider.getSelectedTrack() instanceof SelectedTrack.Adaptive))) {
 				format = null;
 			}
 
@@ -230,7 +236,7 @@ public final class LoadEventDispatcher implements vg0 {
 						result = ResultKt.createFailure(th2);
 					}
 
-					Throwable th3 = Gx0.a(result);
+					Throwable th3 = Outcome.exceptionOrNull(result);
 					if (th3 != null) {
 						Timber.Forest.d(th3, "notifyObservers");
 					}

@@ -1,5 +1,11 @@
 package app.core;
 
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.text.CueGroup;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,6 +18,7 @@ import ru.yandex.video.player.PlaybackException;
 import ru.yandex.video.player.tracking.LoadCanceled;
 import ru.yandex.video.player.tracking.LoadError;
 import ru.yandex.video.player.tracks.TrackType;
+import pkg.MediaSourceCreator;
 
 /**
  * The H type parameter is not referenced by any member shown here.
@@ -25,7 +32,7 @@ public interface Player<H> {
 
     TrackInfo getTrackInfo();
 
-    StreamInfo getStreamInfo();
+    LoadControl getStreamInfo();
 
     void addAnalyticsListener(RepeatCount.Indefinite streamInfo);
 
@@ -33,7 +40,7 @@ public interface Player<H> {
 
     PlaybackStats getTrackSelector();
 
-    Renderer createRenderer(TrackType trackType, DeviceIdentity deviceIdentity);
+    PlayerTrack createRenderer(TrackType trackType, DeviceIdentity deviceIdentity);
 
     void prepare();
 
@@ -57,12 +64,12 @@ public interface Player<H> {
 
     void stop();
 
-    PlayerSource createMediaSource(PlayerSourceFactory mediaSourceFactory);
+    MediaSource createMediaSource(MediaSourceCreator mediaSourceFactory);
 
     /**
      * setConfig and setPlaybackMode default to no-ops, so implementations may ignore them.
      */
-    default void setConfig(PlayerConfig config) {
+    default void setConfig(Config3 config) {
     }
 
     default void setPlaybackMode(int playbackMode) {
@@ -108,10 +115,10 @@ public interface Player<H> {
         default void onLoadCompleted() {
         }
 
-        default void onRendererReused(Renderer.Descriptor reused, MediaCodecReuseLog reuseLog) {
+        default void onRendererReused(DecoderReuseEvaluation reused, MediaCodecReuseLog reuseLog) {
         }
 
-        default void onCuesChanged(MemoryCacheAdapter memoryCacheAdapter) {
+        default void onCuesChanged(CueGroup cueGroup) {
         }
 
         default void onRenderedFirstFrame() {
@@ -201,7 +208,7 @@ public interface Player<H> {
         default void onPositionDiscontinuity(long position) {
         }
 
-        default void onRendererReleased(Renderer.Descriptor renderer, MediaCodecReuseLog mediaCodecReuseLog) {
+        default void onRendererReleased(DecoderReuseEvaluation renderer, MediaCodecReuseLog mediaCodecReuseLog) {
         }
 
         default void onTrackUnsupported(TrackType trackType, String reason) {
@@ -217,7 +224,7 @@ public interface Player<H> {
         default void onIdle() {
         }
 
-        default void onMetadata(MemoryCacheAdapter memoryCacheAdapter) {
+        default void onMetadata(Metadata metadata) {
         }
 
         default void onLoadCanceled(LoadCanceled loadCanceled) {
@@ -277,7 +284,7 @@ public interface Player<H> {
             StringBuilder builder = new StringBuilder("Position(currentPosition=");
             builder.append(this.currentPosition);
             builder.append(", currentWindowIndex=");
-            return StringBuilderExtensions.appendInt(builder, this.currentWindowIndex, ')');
+            return StringUtils.appendAndBuild(builder, this.currentWindowIndex, ')');
         }
     }
 }

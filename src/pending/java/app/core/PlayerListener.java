@@ -10,7 +10,7 @@ import ru.yandex.video.player.tracks.TrackType;
  * T is the concrete video data type passed to getRenderer and adjustPosition.
  */
 public interface PlayerListener<T extends VideoData> {
-    Renderer getRenderer(Player<?> source, TrackType type, T data);
+    PlayerTrack getRenderer(Player<?> source, TrackType type, T data);
 
     void onAdPosition(AdInfo ad, int index);
 

@@ -56,7 +56,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
     public final ObserverSet<Player.PlayerListener> observers;
     public final RepeatModeController commandHandler;
     public final CompositeFactory drmSessionHolder;
-    public final Notifier eventDispatcher;
+    public final ObserverNotifier eventDispatcher;
     public final boolean resumeAtZero;
     public final FlagProvider playbackFeatures;
     public final ObserverSet<VideoObserver> videoObservers;

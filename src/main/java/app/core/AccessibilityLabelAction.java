@@ -21,7 +21,7 @@ public final class AccessibilityLabelAction implements Function1 {
         switch (this.kind) {
             case 0:
                 Checks.checkNotNullParameter("it", (NodeAdapter) argument);
-                CharSequence contentDescription = ((NodeHolderAdapter) target).node.getView().getContentDescription();
+                CharSequence contentDescription = ((NodeHolderAdapter) target).node.getViewNode().getContentDescription();
                 // A missing description yields an empty string, never null.
                 if (contentDescription == null) {
                     contentDescription = "";

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 
 import app.core.VinsProto.AliceState;
-import app.core.VinsProto.AliceState.TextState;
+import app.core.VinsProto.TextState;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 import ru.yandex.quasar.div.container.contracts.DivCardInfo;
@@ -142,7 +142,7 @@ public final class DivCardController implements ResponseListener {
             case LISTENING: {
                 // Kept as lastText, the second choice in extractText when later states carry no
                 // request text.
-                lastText = aliceState.getRequestIdBytes();
+                lastText = aliceState.getText();
                 lastSuggestion.set(null);
                 break;
             }
@@ -171,10 +171,10 @@ public final class DivCardController implements ResponseListener {
                     tryShowCard(aliceState);
                     break;
                 } else {
-                    TextState str = aliceState.getVinsResponse();
+                    TextState str = aliceState.getTextState();
                     // Text counts only when enabled and present, and text for which StringUtils.isBlank holds
                     // is dropped.
-                    if (!str.textEnabled || !str.hasText()) {
+                    if (!str.enabled || !str.hasText()) {
                         str = null;
                     }
                     String text = str != null ? str.getText() : null;
@@ -190,7 +190,7 @@ public final class DivCardController implements ResponseListener {
                             text2 = null;
                         }
                         List<String> strings = new ArrayList<>(3);
-                        List<TextState.Suggest> list = aliceState.getVinsResponse().suggests;
+                        List<TextState.Suggest> list = aliceState.getTextState().suggests;
                         Iterable<TextState.Suggest> suggest1 = (Iterable) list;
                         List<String> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suggest1, 10));
                         for (TextState.Suggest suggest : suggest1) {
@@ -226,8 +226,8 @@ public final class DivCardController implements ResponseListener {
     public final String extractText(final AliceState aliceState) {
         String orEmpty = null;
         String res =
-                aliceState.hasRequestState()
-                        ? aliceState.getRequestIdBytes()
+                aliceState.hasText()
+                        ? aliceState.getText()
                         : null;
         if (res != null && res.length() <= 0) {
             res = null;
@@ -269,7 +269,7 @@ public final class DivCardController implements ResponseListener {
         KLogger logger = KLogger.INSTANCE;
         // Without request state nothing is shown. In BUSY, onEvent may then post a waiting card
         // instead.
-        if (!aliceState.hasRequestState()) {
+        if (!aliceState.hasResponseState()) {
             return false;
         } else {
             AliceState.ResponseState responseState = aliceState.getResponseState();
@@ -298,8 +298,8 @@ public final class DivCardController implements ResponseListener {
                 // Text cards pass their enabled flag as the progressive-printing flag.
                 // Text-with-buttons cards never print progressively.
                 case TEXTCARD: {
-                    TextCard textCard = card.getTextCard();
-                    pair = new Pair<>(textCard.getName(), textCard.enabled);
+                    TextOptions textCard = card.getTextCard();
+                    pair = new Pair<>(textCard.getName(), textCard.enabled_);
                     break;
                 }
                 case TEXTWITHBUTTONSCARD:
@@ -341,9 +341,9 @@ public final class DivCardController implements ResponseListener {
                     // A record with options and an image URL becomes an icon entry. Otherwise it
                     // becomes a text entry with the same title and labels.
                     boolean hasIcon =
-                            (record.hasOptions() && !StringUtils.isBlank(record.getOptions().getImageUrl()));
+                            (record.hasOptions() && !StringUtils.isBlank(record.getOptions().getValue()));
                     if (hasIcon) {
-                        String name = record.getOptions().getImageUrl();
+                        String name = record.getOptions().getValue();
                         Checks.checkNotNullExpressionValue("getImageUrl(...)", name);
 
                         String title = record.getTitle();
@@ -422,7 +422,7 @@ public final class DivCardController implements ResponseListener {
      * id.
      */
     public final void showView(final DivData div2, final InactivityTimeout timeout, final String eventSource) {
-        JSONObject json = div2.toJson();
+        JSONObject json = JsonTypeWriter.toJson(div2);
         String uuid = UUID.randomUUID().toString();
         DivCardInfo divCardInfo = new DivCardInfo(json, "Alice", uuid, null, MapsKt.emptyMap(), CollectionsKt.emptyList());
         CardInstanceIdentifier cardInstanceId = AliceResponseView.ALICE_CARD_ID;

@@ -12,12 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Adapts one NodeAdapter and a ViewNodeAdapter built from that node's view node. Both fields are
  * final, so equality and hash stay fixed for the object's lifetime.
  */
-public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<InteractiveNodeHolder>, Marker {
+public final class NodeHolderAdapter implements TreeNode<TreeElement>, Marker {
     public final NodeAdapter node;
     public final ViewNodeAdapter viewNodeAdapter;
 
@@ -144,21 +145,21 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
     }
 
     /**
-     * Returns null unless the wrapped node is an IdentifiedNode.
+     * Returns null unless the wrapped node is an InteractiveNodeHolder.
      */
     @Override
     public final Integer getId() {
         NodeAdapter node = this.node;
-        IdentifiedNode identifiedNode;
-        if (node instanceof IdentifiedNode) {
-            identifiedNode = (IdentifiedNode)node;
+        InteractiveNodeHolder identifiedNode;
+        if (node instanceof InteractiveNodeHolder) {
+            identifiedNode = (InteractiveNodeHolder)node;
         } else {
             identifiedNode = null;
         }
 
         Integer id;
         if (identifiedNode != null) {
-            id = identifiedNode.getNodeId();
+            id = identifiedNode.getId();
         } else {
             id = null;
         }
@@ -171,7 +172,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
      * equals, not identity.
      */
     @Override
-    public final List<NodeHolderAdapter> getChildren() {
+    public final List<TreeNode<TreeElement>> getChildren() {
         Iterable children = (Iterable)this.node.getChildren();
         Collection result = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10)));
         Iterator iterator = children.iterator();
@@ -206,14 +207,13 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
         }
     }
 
-    @Override
     public final boolean isClickable() {
         return this.viewNodeAdapter.view.isClickable();
     }
 
     @Override
     public final String getContentDescription() {
-        return this.node.getLabels().contentDescription.toString();
+        return this.node.getMergedNodeFields().contentDescription.toString();
     }
 
     @Override
@@ -222,17 +222,16 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
     }
 
     @Override
-    public final Rect getBounds() {
+    public final Rect bounds() {
         return this.node.getBounds();
     }
 
-    @Override
     public final boolean isCheckable() {
         return this.viewNodeAdapter.view.isCheckable();
     }
 
     @Override
-    public final boolean matchesNodeLoose(AccessibilityNodeInfo accessibilityNode) {
+    public final boolean matchesLoose(AccessibilityNodeInfo accessibilityNode) {
         Checks.checkNotNullParameter("accessibilityNode", accessibilityNode);
         TextProvider textProvider = new TextProvider(this);
         AccessibilityLabelAction labelProvider = new AccessibilityLabelAction(0, this);
@@ -243,17 +242,15 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
         return matchesNode(this.node, accessibilityNode, textProvider, labelProvider, idProvider, classNameProvider);
     }
 
-    @Override
     public final boolean isFocusable() {
         return this.viewNodeAdapter.view.isFocusable();
     }
 
     @Override
     public final String getText() {
-        return this.node.getLabels().text.toString();
+        return this.node.getMergedNodeFields().text.toString();
     }
 
-    @Override
     public final boolean isVisible() {
         return this.viewNodeAdapter.isVisible();
     }
@@ -276,7 +273,7 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
     }
 
     @Override
-    public final boolean matchesNodeStrict(AccessibilityNodeInfo accessibilityNode) {
+    public final boolean matchesExact(AccessibilityNodeInfo accessibilityNode) {
         Checks.checkNotNullParameter("accessibilityNode", accessibilityNode);
         TextProvider2 textProvider = new TextProvider2(1);
         DescriptionProvider2 descriptionProvider = new DescriptionProvider2(2);
@@ -285,14 +282,13 @@ public final class NodeHolderAdapter implements InteractiveNodeHolder, NodeKey<I
         return matchesNode(this.node, accessibilityNode, textProvider, descriptionProvider, idProvider, classNameProvider);
     }
 
-    @Override
     public final PointF getClampedCenter(Point screenBounds) {
         Checks.checkNotNullParameter("screenBounds", screenBounds);
         NodeAdapter node = this.node;
-        // The center of the node's bounds. Each axis goes to su0.j with 0 and the matching
+        // The center of the node's bounds. Each axis is clamped between 0 and the matching
         // screenBounds coordinate.
         float centerX = node.getBounds().exactCenterX();
         float centerY = node.getBounds().exactCenterY();
-        return new PointF(su0.j(centerX, 0.0F, (float)screenBounds.x), su0.j(centerY, 0.0F, (float)screenBounds.y));
+        return new PointF(RangesKt.coerceIn(centerX, 0.0F, (float)screenBounds.x), RangesKt.coerceIn(centerY, 0.0F, (float)screenBounds.y));
     }
 }

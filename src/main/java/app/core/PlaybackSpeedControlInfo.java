@@ -1,19 +1,21 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Snapshot of playback speed and live-offset targets. toString labels every offset as
  * milliseconds.
  */
 public final class PlaybackSpeedControlInfo {
-    @cC0("diffExoFromLiveOffset")
+    @SerializedName("diffExoFromLiveOffset")
     private Long diffExoFromLiveOffset;
-    @cC0("exoLiveOffset")
+    @SerializedName("exoLiveOffset")
     private Long exoLiveOffset;
-    @cC0("speed")
+    @SerializedName("speed")
     private float speed;
-    @cC0("targetOffset")
+    @SerializedName("targetOffset")
     private long targetOffset;
-    @cC0("targetOffsetOverride")
+    @SerializedName("targetOffsetOverride")
     private long targetOffsetOverride;
 
     @Override

@@ -17,7 +17,7 @@ public final class IdEntryProvider implements Function1 {
     public final Object invoke(Object obj) {
         NodeAdapter nodeAdapter = (NodeAdapter) obj;
         Checks.checkNotNullParameter("it", nodeAdapter);
-        String idEntry = owner.node.getDetails().getIdEntry();
+        String idEntry = owner.node.getViewNode().getIdEntry();
         return idEntry != null ? idEntry : "";
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import okhttp3.HttpUrl;
+
 public final class PerfLogUrlBuilder implements MediaTimelineFactory {
   public final UrlParams logTag;
 
@@ -9,16 +11,16 @@ public final class PerfLogUrlBuilder implements MediaTimelineFactory {
   }
 
   @Override
-  public final LogUrl create(long navigationStart, TimeProvider timeProvider) {
+  public final HttpUrl create(long navigationStart, TimeProvider timeProvider) {
     Checks.checkNotNullParameter("timeProvider", timeProvider);
-    LogUrl.Builder builder = new LogUrl.Builder();
+    HttpUrl.Builder builder = new HttpUrl.Builder();
     UrlParams params = this.logTag;
     // getClass() only forces a null check on params.
     params.getClass();
     builder.scheme("https");
     builder.host("perf-log.example");
     String str = params.pathSegments;
-    builder.addPathSegments(str, 0, str.length(), false, false);
+    builder.addPathSegments(str);
     // A navigationStart of 1500 yields navstart=1500. perfnow is the wall clock read while this
     // URL is built.
     builder.addQueryParameter("navstart", String.valueOf(navigationStart));

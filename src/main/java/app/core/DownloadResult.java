@@ -1,27 +1,29 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class DownloadResult {
 
     /**
      * The JSON keys differ from the field names. Renaming a field does not change the wire format,
      * but changing a key does.
      */
-    @JsonName("bytes")
+    @SerializedName("bytes")
     private final long bytesDownloaded;
 
-    @JsonName("canceled")
+    @SerializedName("canceled")
     private final boolean canceled;
 
-    @JsonName("completed")
+    @SerializedName("completed")
     private final boolean completed;
 
-    @JsonName("type")
+    @SerializedName("type")
     private final String contentType;
 
-    @JsonName("id")
+    @SerializedName("id")
     private final String downloadId;
 
-    @JsonName("quality")
+    @SerializedName("quality")
     private final DownloadQuality downloadedQuality;
 
     /**
@@ -88,7 +90,7 @@ public final class DownloadResult {
         sb.append(", isCompleted=");
         sb.append(this.completed);
         sb.append(", isCanceled=");
-        // ToStringUtil.finish appends the canceled flag and the closing ')'.
-        return ToStringUtil.finish(sb, this.canceled, ')');
+        // appendAndBuild appends the canceled flag and the closing ')'.
+        return StringUtils.appendAndBuild(sb, this.canceled, ')');
     }
 }

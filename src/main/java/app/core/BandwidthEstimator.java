@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.TransferListener;
 
 import com.google.android.exoplayer2.upstream.DataSpec;
@@ -283,22 +285,22 @@ public final class BandwidthEstimator implements BandwidthMeter, TransferListene
      * Transfer callbacks only check that dataSpec is non-null.
      */
     @Override
-    public void onTransferStart(TransferSource source, DataSpec dataSpec, boolean value) {
+    public void onTransferStart(DataSource source, DataSpec dataSpec, boolean value) {
         Checks.checkNotNullParameter("dataSpec", dataSpec);
     }
 
     @Override
-    public void onBytesTransferred(TransferSource source, DataSpec dataSpec, boolean value, int bytes) {
+    public void onBytesTransferred(DataSource source, DataSpec dataSpec, boolean value, int bytes) {
         Checks.checkNotNullParameter("dataSpec", dataSpec);
     }
 
     @Override
-    public void onTransferEnd(TransferSource source, DataSpec dataSpec, boolean value) {
+    public void onTransferEnd(DataSource source, DataSpec dataSpec, boolean value) {
         Checks.checkNotNullParameter("dataSpec", dataSpec);
     }
 
     @Override
-    public void onTransferInitializing(TransferSource source, DataSpec dataSpec, boolean value) {
+    public void onTransferInitializing(DataSource source, DataSpec dataSpec, boolean value) {
         Checks.checkNotNullParameter("dataSpec", dataSpec);
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A value that a SecureTextMask shows masked.
+ */
+public interface FieldValue {
+}
