@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend lambda that reports a fixed arity, so arity checks in TypeCastsKt treat it as a
  * FunctionBase.
@@ -25,7 +28,6 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
             return super.toString();
         }
 
-        JvmClassMappings.INSTANCE.getClass();
         String renderLambdaToString = LambdaRenderer.render(this);
         Checks.checkNotNullExpressionValue("renderLambdaToString(...)", renderLambdaToString);
         return renderLambdaToString;
