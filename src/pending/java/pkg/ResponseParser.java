@@ -1,5 +1,9 @@
 package pkg;
 
+import app.core.JsonEntityParser;
+import app.core.JsonTemplate;
+import app.core.ReportSource;
+
 import org.json.JSONObject;
 
 public final class ResponseParser implements JsonTemplate, JsonEntityParser {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Reads AC-4 sync frames from a stream and passes each frame's header and payload to the output.
  */
@@ -52,7 +54,7 @@ public final class Ac4Reader implements StreamReader {
 
     @Override
     public void consume(Buffer2 dataBuffer) {
-        StateAssertions.checkNotNull(output);
+        Assertions.checkNotNull(output);
         // Keeps going until all input is used, so one call can finish several frames and partial
         // ones carry over.
         while (dataBuffer.bytesLeft() > 0) {

@@ -92,7 +92,7 @@ public final class AccessibilityTreeUtils implements ValueProvider3 {
         SettingsValidator errorListener = ErrorListener.defaultInstance;
         CacheConfig config = new CacheConfig(2);
         ContextLoader loader = new ContextLoader(context, config, "");
-        TaskRunner scheduler = new TaskRunner(new TaskInvoker(0, callback));
+        DivParsingHistogramProxy scheduler = new DivParsingHistogramProxy(new TaskInvoker(0, callback));
         Monitor monitor = new Monitor();
         new CopyOnWriteArraySet<>();
         Pipeline pipeline = new Pipeline(loader, errorListener, monitor, scheduler);

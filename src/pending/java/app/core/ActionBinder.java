@@ -1,5 +1,7 @@
 package app.core;
 
+import io.noties.markwon.MarkwonVisitor;
+
 public final class ActionBinder implements Encoder<ActionData> {
     public final ActionBindings.Binder binding;
 
@@ -8,7 +10,7 @@ public final class ActionBinder implements Encoder<ActionData> {
     }
 
     @Override
-    public final void encode(EncoderContext encoderContext, Encodable value) {
+    public final void encode(MarkwonVisitor encoderContext, Encodable value) {
         ActionData actionData = (ActionData) value;
         ActionBindings.Binder.bind(this.binding, encoderContext, actionData);
     }

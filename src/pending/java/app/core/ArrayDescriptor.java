@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ArrayDescriptor extends CollectionDescriptor {
     @Override
     public final String serialName() {
@@ -7,7 +9,7 @@ public final class ArrayDescriptor extends CollectionDescriptor {
         return "kotlin.Array";
     }
 
-    public ArrayDescriptor(Descriptor elementDescriptor) {
+    public ArrayDescriptor(SerialDescriptor elementDescriptor) {
         super(elementDescriptor);
     }
 }

@@ -63,7 +63,7 @@ public final class AudioPositionTracker {
         // After a stop, the position is extrapolated: microseconds since the stop are converted to
         // frames at sampleRate and capped at latestPositionUs.
         if (j2 != -9223372036854775807L) {
-            return Math.min(this.latestPositionUs, this.stoppedPositionUs + ((InflaterUtils.scaleDuration(
+            return Math.min(this.latestPositionUs, this.stoppedPositionUs + ((Util.getMediaDurationForPlayoutDuration(
                     (elapsedRealtime * 1000) - j2, this.playbackSpeed) * (long) this.sampleRate) / 1000000));
         }
         // The track is polled at most every 5 ms; between polls the cached value is returned.

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Template for the "blur" action, holding one optional radius expression.
  */
 public final class BlurTemplate implements DivAction, JsonTemplate<Blur> {
-    public static final RepeatedSizer validator = new RepeatedSizer(2);
+    public static final ValueValidator5 validator = new ValueValidator5(2);
     public static final ParamValidator typeHelper = new ParamValidator(1);
     public static final RadiusReader RADIUS_READER = RadiusReader.INSTANCE;
     public final Reference2<Expression<Long>> radius;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+
 /**
  * Equality and hash cover all five fields; headers are copied into an immutable map at
  * construction.

@@ -9,7 +9,7 @@ public final class CallbackTask<T> implements Runnable {
 
     public Callable2 callable;
 
-    public Callback callback;
+    public ResultCallback callback;
 
     public Handler handler;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.commonmark.node.Visitor;
+
 public final class CharNode2 extends lb0
 {
 	public char delimiter;
@@ -7,7 +9,7 @@ public final class CharNode2 extends lb0
 	public int position;
 
 	@Override
-	public void a(EncoderContext visitor)
+	public void a(Visitor visitor)
 	{
 		// Passes itself so the visitor's CharNode2 overload is chosen.
 		visitor.visit(this);

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.reflect.KClass;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ClassNameCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
 
-    public static final String getJavaClassName(ClassRef<?> reference) {
+    public static final String getJavaClassName(KClass<?> reference) {
         Checks.checkNotNullParameter("<this>", reference);
         ConcurrentHashMap cache = ClassNameCache.cache;
         // Check-then-put is not atomic, so two threads may both compute and store the same name.

@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.android.exoplayer2.Player;
+
 import java.util.List;
 
 /**
@@ -127,10 +129,10 @@ public final class CompositeCallback
     // Only checks that the argument is a non-null event.
     switch (this.type) {
       case 0:
-        ((Event) obj).getClass();
+        ((Player.Listener) obj).getClass();
         break;
       default:
-        ((Event) obj).getClass();
+        ((Player.Listener) obj).getClass();
         break;
     }
   }

@@ -44,7 +44,7 @@ public final class CornersTemplate implements JsonTemplate {
      */
     public static final CombinedValidator BOTTOM_LEFT_VALIDATOR = new CombinedValidator(5);
     public static final ValueValidator6 BOTTOM_RIGHT_VALIDATOR = new ValueValidator6(3);
-    public static final HashUtil TOP_LEFT_VALIDATOR = new HashUtil(3);
+    public static final ValueValidator4 TOP_LEFT_VALIDATOR = new ValueValidator4(3);
     public static final HashCombiner TOP_RIGHT_VALIDATOR = new HashCombiner(2);
     public static final CornersReader READER = CornersReader.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+
 public interface Descriptor2 {
     static int combineFlags(int currentTargetPackageFlags, int installationPackageFlags, int sentTimeFlags) {
         // Bit 0x80 is always set, whatever the three inputs are.
@@ -10,5 +12,5 @@ public interface Descriptor2 {
 
     public abstract String getName();
 
-    int resolve(NS format) throws NN;
+    int resolve(Format format) throws NN;
 }

@@ -1,13 +1,16 @@
 package app.core;
 
+import io.noties.markwon.MarkwonVisitor;
+import org.commonmark.node.Node;
+
 public final class DestinationActionSerializer implements Encoder<DestinationWithTitleAction> {
     @Override
-    public final void encode(EncoderContext ctx, Expression2 value) {
+    public final void encode(MarkwonVisitor ctx, Node value) {
         DestinationWithTitleAction action = (DestinationWithTitleAction) value;
-        // The mark is taken before the header and passed to finish to close this action's record.
-        int marker = ctx.mark();
-        ctx.writeHeader(action);
-        FieldWriters.DESTINATION.write(ctx.buffer, action.destination);
-        ctx.finish(action, marker);
+        // The length from before the children goes to setSpansForNodeOptional to span this link.
+        int marker = ctx.length();
+        ctx.visitChildren(action);
+        FieldWriters.DESTINATION.write(ctx.renderProps(), action.destination);
+        ctx.setSpansForNodeOptional(action, marker);
     }
 }

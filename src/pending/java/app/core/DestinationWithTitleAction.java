@@ -1,11 +1,14 @@
 package app.core;
 
-public final class DestinationWithTitleAction extends Expression2 {
+import org.commonmark.node.Node;
+import org.commonmark.node.Visitor;
+
+public final class DestinationWithTitleAction extends Node {
     public String destination;
     public String title;
 
     /**
-     * Leaves both fields null; describe() then returns "destination=null, title=null".
+     * Leaves both fields null; toStringAttributes() then returns "destination=null, title=null".
      */
     public DestinationWithTitleAction() {
     }
@@ -15,13 +18,13 @@ public final class DestinationWithTitleAction extends Expression2 {
         this.title = title;
     }
 
-    @Override // app.core.Expression2
-    public final void accept(EncoderContext encoderContext) {
+    @Override // org.commonmark.node.Node
+    public final void accept(Visitor encoderContext) {
         encoderContext.visit(this);
     }
 
-    @Override // app.core.Expression2
-    public final String describe() {
+    @Override // org.commonmark.node.Node
+    public final String toStringAttributes() {
         return "destination=" + this.destination + ", title=" + this.title;
     }
 }

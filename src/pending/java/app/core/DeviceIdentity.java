@@ -161,7 +161,7 @@ public class DeviceIdentity implements PlayerClock {
       String result;
 
       if (platformDetector.isSpecialPlatform()) {
-         char[] hexDigits = HashUtils.HEX_DIGITS;
+         char[] hexDigits = PropertyUtils.HEX_DIGITS;
          String buildType = Build.TYPE;
          String debugId;
          // Only userdebug and eng builds may take the id from a debug property, and only when that
@@ -188,12 +188,12 @@ public class DeviceIdentity implements PlayerClock {
                serial = SystemPropertiesCompat.getSafely("ro.serialno");
             }
 
-            String salt = HashUtils.getSalt();
+            String salt = ConfigParsingKt.getPlatformModuleName();
             Logger.log("Obtained serial: " + serial);
             if (serial != null && !serial.isEmpty()) {
                try {
                   // If SHA-1 is unavailable, deviceId stays "".
-                  deviceId = HashUtils.hashDeviceId(salt, serial);
+                  deviceId = ConfigParsingKt.sha1ShortKey(salt, serial);
                } catch (NoSuchAlgorithmException e) {
                   Logger.logError(e, "No sha-1");
                }
@@ -217,7 +217,7 @@ public class DeviceIdentity implements PlayerClock {
                            for (int i = 0; i < hardwareAddress.length; ++i) {
                               int value = hardwareAddress[i] & 255;
                               int offset = i * 3;
-                              char[] symbols = HashUtils.HEX_DIGITS;
+                              char[] symbols = PropertyUtils.HEX_DIGITS;
                               // The high nibble comes first, then the low one.
                               chars[offset] = symbols[value >>> 4];
                               chars[offset + 1] = symbols[value & 15];
@@ -268,7 +268,7 @@ public class DeviceIdentity implements PlayerClock {
                try {
                   // The address is lowercased first, so the case of HEX_DIGITS does not affect the
                   // hash.
-                  deviceId = HashUtils.hashMacAddress(salt, macAddress.toLowerCase(Locale.getDefault()));
+                  deviceId = ConfigParsingKt.sha1ShortKey(salt, macAddress.toLowerCase(Locale.getDefault()));
                } catch (NoSuchAlgorithmException e) {
                   Logger.logError(e, "No sha-1");
                }

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+
 public final class DispatchCallback implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int kind;
     public final Object payload;
@@ -18,7 +21,7 @@ public final class DispatchCallback implements com.google.android.exoplayer2.uti
             // Every kind other than 0 is treated as a timeline change, so receiver and payload
             // must then be a Playback.Listener and a PlaybackInfo.
             case 0:
-                ((Event) receiver).onEvent((Event.EventHandler) payload, index);
+                ((Player.Listener) receiver).onMediaItemTransition((MediaItem) payload, index);
                 break;
             default:
                 ((Playback.Listener) receiver).onTimelineChanged(((PlaybackInfo) payload).timeline, index);

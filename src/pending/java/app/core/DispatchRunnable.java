@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.util.Util;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -74,9 +77,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 RemoteSender.a remote = (RemoteSender.a) target;
-                int flags = InflaterUtils.a;
+                int flags = Util.SDK_INT;
                 RemoteSender sender = remote.b;
-                sender.m((NS) payload, (Listener) header);
+                sender.m((Format) payload, (DecoderReuseEvaluation) header);
         }
     }
 }

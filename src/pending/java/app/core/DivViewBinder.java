@@ -17,7 +17,7 @@ public final class DivViewBinder {
 
     public final DivStateCache divStateCache;
 
-    public final EventHandler eventHandler;
+    public final TemporaryDivStateCache eventHandler;
     public final DivActionHandler actionHandler;
     public final ExtensionHandler extensionHandler;
     public final ResultRegistryState resultRegistryState;
@@ -32,7 +32,7 @@ public final class DivViewBinder {
             ViewContext viewContext,
             StateFlowHolder stateFlow,
             DivStateCache divStateCache,
-            EventHandler eventHandler,
+            TemporaryDivStateCache eventHandler,
             DivActionHandler actionHandler,
             ExtensionHandler extensionHandler,
             ResultRegistryState resultRegistryState,

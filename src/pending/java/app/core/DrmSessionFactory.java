@@ -5,5 +5,5 @@ package app.core;
  * DrmSessionRequest.
  */
 public interface DrmSessionFactory {
-    com.google.android.exoplayer2.drm.d createSession(DrmSessionRequest drmSessionRequest);
+    com.google.android.exoplayer2.drm.DrmSessionManager createSession(DrmSessionRequest drmSessionRequest);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.noties.markwon.MarkwonVisitor;
+
 import android.content.res.TypedArray;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
@@ -18,7 +20,7 @@ public final class EmojiEditTextHelper {
     public final Object emojiHelper;
     public final Object view;
 
-    public EmojiEditTextHelper(EncoderContext.Builder builder, ValueHolder valueHolder) {
+    public EmojiEditTextHelper(MarkwonVisitor.Builder builder, ValueHolder valueHolder) {
         this.view = builder;
         this.emojiHelper = valueHolder;
     }

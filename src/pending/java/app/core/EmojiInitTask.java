@@ -1,6 +1,8 @@
 package app.core;
 
+import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.emoji2.text.MetadataRepo;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -37,7 +39,26 @@ public final class EmojiInitTask implements Runnable {
             synchronized (fetcher.d) {
                 fetcher.f = threadPoolExecutor;
             }
-            config.a.a(new androidx.emoji2.text.d(callback, threadPoolExecutor));
+            // The load's outcome goes on to the callback, and the executor is shut down after it.
+            config.a.a(new EmojiCompat.MetadataRepoLoaderCallback() {
+                @Override
+                public void onLoaded(MetadataRepo metadataRepo) {
+                    try {
+                        callback.onLoaded(metadataRepo);
+                    } finally {
+                        threadPoolExecutor.shutdown();
+                    }
+                }
+
+                @Override
+                public void onFailed(Throwable throwable) {
+                    try {
+                        callback.onFailed(throwable);
+                    } finally {
+                        threadPoolExecutor.shutdown();
+                    }
+                }
+            });
         } catch (Throwable th) {
             callback.a(th);
             threadPoolExecutor.shutdown();

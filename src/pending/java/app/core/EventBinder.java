@@ -1,14 +1,15 @@
 package app.core;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.source.LoadEventInfo;
 
 public final class EventBinder implements com.google.android.exoplayer2.util.ListenerSet.Event {
 
-    public final Event.EventHandler handler;
+    public final AnalyticsListener.EventTime handler;
     public final LoadEventInfo loadEventInfo;
     public final LoadData loadData;
 
-    public EventBinder(Event.EventHandler handler, LoadEventInfo loadEventInfo, LoadData loadData) {
+    public EventBinder(AnalyticsListener.EventTime handler, LoadEventInfo loadEventInfo, LoadData loadData) {
         this.handler = handler;
         this.loadEventInfo = loadEventInfo;
         this.loadData = loadData;
@@ -19,6 +20,6 @@ public final class EventBinder implements com.google.android.exoplayer2.util.Lis
      */
     @Override
     public final void invoke(Object obj) {
-        ((Event) obj).dispatch(this.handler, this.loadEventInfo, this.loadData);
+        ((AnalyticsListener) obj).dispatch(this.handler, this.loadEventInfo, this.loadData);
     }
 }

@@ -14,11 +14,11 @@ public final class ExecutorTask implements Runnable {
   @Override
   public final void run() {
     TaskHost taskHost = this.owner;
-    // The owner and its executor must both be non-null before the TaskRunner is submitted.
+    // The owner and its executor must both be non-null before the TaskRunnable is submitted.
     Checks.checkNotNullParameter("this$0", taskHost);
     Task task = this.callback;
     ExecutorService executor = taskHost.executor;
     Checks.checkNotNullExpressionValue("executor", executor);
-    executor.submit(new TaskRunner(taskHost, task));
+    executor.submit(new TaskRunnable(taskHost, task));
   }
 }

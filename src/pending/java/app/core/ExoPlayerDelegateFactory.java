@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
 import pkg.PlaybackMediaSourceFactory;
 
@@ -135,9 +136,9 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
         ProperThreadRunner threadRunner = new ProperThreadRunner(exoPlayerLooper);
 
         AudioSinkHolder audioSink = components.g.createAudioSink();
-        // Buffer bounds of 20 and 500, both converted through durationMs.
-        long minDuration = InflaterUtils.durationMs(20L);
-        long maxDuration = InflaterUtils.durationMs(500L);
+        // Buffer bounds of 20 and 500, both converted through Util.msToUs.
+        long minDuration = Util.msToUs(20L);
+        long maxDuration = Util.msToUs(500L);
         BufferConfig bufferConfig = new BufferConfig(minDuration, maxDuration);
         // The player and later its ComponentHandle are both created through runOnProperThread on
         // the player looper; the analytics listener is attached between the two calls.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.internal.Symbol;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Holds static helpers. An instance also parses scaled JSON values.
  */
 public class GeneralUtils implements JsonValueParser {
-    public static final SerialSentinel CLOSED_STATE;
+    public static final Symbol CLOSED_STATE;
     public static final GeneralUtils INSTANCE;
 
     // The value packs a 16-bit tag in the low half and a counter in the high half;
@@ -251,7 +252,7 @@ public class GeneralUtils implements JsonValueParser {
     public static final Object findOrCreateSegment(ListSegment segment, final long id, final Function2 binaryFunction) {
         while (segment.id < id || segment.isRemoved()) {
             final Object next = LinkedListNode.nextUpdater.get(segment);
-            final SerialSentinel closed = GeneralUtils.CLOSED_STATE;
+            final Symbol closed = GeneralUtils.CLOSED_STATE;
             if (next == closed) {
                 return closed;
             }
@@ -358,7 +359,7 @@ public class GeneralUtils implements JsonValueParser {
 
     // Entries chain through their masked low bits (1-based, 0 ends the chain); returns the removed index or -1
     public static int removeFromHashTable(final Object key, final Object value, final int mask, final Object table, final int[] entries, final Object[] keys, final Object[] values) {
-        final int hash = HashUtils.smearedHash(key);
+        final int hash = ImmutableHashSet.smear(key == null ? 0 : key.hashCode());
         final int bucket = hash & mask;
         int next = getElement(bucket, table);
         if (next != 0) {
@@ -521,6 +522,6 @@ public class GeneralUtils implements JsonValueParser {
     static {
         INSTANCE = new GeneralUtils();
         // CLOSED_STATE is the next value of a closed segment list, checked in findOrCreateSegment.
-        CLOSED_STATE = new SerialSentinel(2, "CLOSED");
+        CLOSED_STATE = new Symbol("CLOSED");
     }
 }

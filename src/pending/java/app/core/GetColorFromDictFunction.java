@@ -31,7 +31,7 @@ public final class GetColorFromDictFunction extends EvalFunction {
             throw null;
         }
 
-        ColorValue.Parser parser = null;
+        ArgbColor.Parser parser = null;
 
         Object result;
 

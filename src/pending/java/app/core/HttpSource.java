@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.upstream.DataSpec;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
@@ -12,7 +13,7 @@ import com.google.common.base.Ascii;
 public interface HttpSource extends Cp {
 
     public static final class CleartextNotPermittedException extends HttpDataSourceException {
-        public CleartextNotPermittedException(String str, IOException iOException, Hp dataSpec, int i) {
+        public CleartextNotPermittedException(String str, IOException iOException, DataSpec dataSpec, int i) {
             super(str, iOException, dataSpec, i);
         }
     }
@@ -24,10 +25,10 @@ public interface HttpSource extends Cp {
     }
 
     public static class HttpDataSourceException extends Ep {
-        public final Hp dataSpec;
+        public final DataSpec dataSpec;
         public final int type;
 
-        public HttpDataSourceException(Hp dataSpec2, int i) {
+        public HttpDataSourceException(DataSpec dataSpec2, int i) {
             // A code of 2000 is stored as 2001; every other code passes through unchanged. The
             // same substitution is repeated in the next two constructors.
             super(i == 2000 ? 2001 : i);
@@ -35,13 +36,13 @@ public interface HttpSource extends Cp {
             this.type = 1;
         }
 
-        public HttpDataSourceException(String str, IOException iOException, Hp dataSpec2, int i) {
+        public HttpDataSourceException(String str, IOException iOException, DataSpec dataSpec2, int i) {
             super(str, iOException, i == 2000 ? 2001 : i);
             this.dataSpec = dataSpec2;
             this.type = 1;
         }
 
-        public HttpDataSourceException(String str, Hp dataSpec2, int i) {
+        public HttpDataSourceException(String str, DataSpec dataSpec2, int i) {
             super(str, i == 2000 ? 2001 : i);
             this.dataSpec = dataSpec2;
             this.type = 1;
@@ -51,14 +52,14 @@ public interface HttpSource extends Cp {
          * Here 2000 becomes 2001 only when type2 is 1, and the given type is stored rather than
          * fixed at 1.
          */
-        public HttpDataSourceException(IOException iOException, Hp dataSpec2, int i, int type2) {
+        public HttpDataSourceException(IOException iOException, DataSpec dataSpec2, int i, int type2) {
             super(iOException, i == 2000 && type2 == 1 ? 2001 : i);
             this.dataSpec = dataSpec2;
             this.type = type2;
         }
 
         // Maps the I/O failure to an error code; cleartext rejections get their own exception.
-        public static HttpDataSourceException fromIOException(IOException iOException, Hp dataSpec2, int i) {
+        public static HttpDataSourceException fromIOException(IOException iOException, DataSpec dataSpec2, int i) {
             int i2;
             String message = iOException.getMessage();
             // SocketTimeoutException is a subclass of InterruptedIOException, so it must be tested
@@ -100,7 +101,7 @@ public interface HttpSource extends Cp {
         public final Map<String, List<String>> headerFields;
         public final int responseCode;
 
-        public InvalidResponseCodeException(int i, Ep dataSourceException, Map map, Hp dataSpec) {
+        public InvalidResponseCodeException(int i, Ep dataSourceException, Map map, DataSpec dataSpec) {
             // The message is built from the response code, and the error code is always 2004.
             super(StringUtils.concat(i, "Response code: "), dataSourceException, dataSpec, 2004);
             this.responseCode = i;

@@ -4,11 +4,13 @@ import android.graphics.drawable.Drawable;
 
 import com.yandex.tv.alice.R;
 
+import java.util.function.Function;
+
 /**
  * One class serves three roles. The target's type must match the method called, or the cast throws
  * ClassCastException.
  */
-public final class IconSupplier implements Transformer.Callback, Supplier, Action {
+public final class IconSupplier implements Function, Supplier, Action {
 
     public final Object target;
 

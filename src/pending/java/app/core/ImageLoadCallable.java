@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.util.Util;
 
 import android.net.Uri;
@@ -7,10 +8,10 @@ import android.net.Uri;
 public final class ImageLoadCallable extends BaseCallable {
     public final ImageSource source;
     public final ImageRequest request;
-    public final Hp callback;
+    public final DataSpec callback;
 
     public ImageLoadCallable(ImageSource imageSource, ImageRequest imageRequest,
-                             Hp dataSpec) {
+                             DataSpec dataSpec) {
         this.source = imageSource;
         this.request = imageRequest;
         this.callback = dataSpec;

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import coil.request.NullRequestData;
 import coil.target.GenericViewTarget;
 import coil.target.ImageViewTarget;
 
@@ -174,7 +175,7 @@ public final class ImageRequest {
             if (data == null) {
                 // Null data is replaced with a marker object, so model is never null; hashCode
                 // relies on that.
-                data = NetAddressUtils.NULL_REQUEST_DATA;
+                data = NullRequestData.INSTANCE;
             }
             ImageViewTarget imageViewTarget = this.imageTarget;
             RequestDefaults requestDefaults = this.defaults;

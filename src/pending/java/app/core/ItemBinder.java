@@ -1,5 +1,8 @@
 package app.core;
 
+import io.noties.markwon.MarkwonVisitor;
+import org.commonmark.node.Node;
+
 public final class ItemBinder implements Encoder<EmptyDelegate> {
     public final ItemContainer.ItemState state;
 
@@ -8,9 +11,9 @@ public final class ItemBinder implements Encoder<EmptyDelegate> {
     }
 
     @Override // app.core.Encoder
-    public final void bind(EncoderContext encoderContext, Expression2 expression2) {
-        encoderContext.encodeEmpty((EmptyDelegate) expression2);
-        // The degradation strategy is reset to 0 only after the empty value is encoded.
+    public final void bind(MarkwonVisitor encoderContext, Node expression2) {
+        encoderContext.visitChildren((EmptyDelegate) expression2);
+        // The degradation strategy is reset to 0 only after the children are visited.
         this.state.degradationStrategy = 0;
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import org.commonmark.node.Node;
+
 public final class ItemEncoder implements Encoder<Record> {
     @Override
-    public final void encode(DurationEncoder encoder, Expression2 node) {
+    public final void encode(DurationEncoder encoder, Node node) {
         Record record = (Record) node;
 
         int start;

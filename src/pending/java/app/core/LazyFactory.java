@@ -1,23 +1,27 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 public class LazyFactory {
 
     /**
-     * Picks the lazy implementation from the mode ordinal. Modes 1 and 2 both get the same
-     * Dispatchers2.lock object.
+     * Picks the lazy implementation from the mode ordinal. Modes 1 and 2 both start from the same
+     * UNINITIALIZED_VALUE marker.
      */
-    public static <T> LazyValue<T> create(LazyMode mode, Function0<? extends T> initializer) {
+    public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Checks.checkNotNullParameter("mode", mode);
         Checks.checkNotNullParameter("initializer", initializer);
         int ordinal = mode.ordinal();
-        // Ordinal 0 builds a FontMetricsLazy, which is given no lock.
+        // Ordinal 0 builds the synchronized lazy of LazyKt.lazy, which is given no lock.
         if (ordinal == 0) {
-            return new FontMetricsLazy(initializer);
+            return LazyKt.lazy(initializer);
         }
-        Dispatchers2 obj = Dispatchers2.lock;
+        Object obj = UNINITIALIZED_VALUE.INSTANCE;
         if (ordinal == 1) {
             SynchronizedLazy synchronizedLazy = new SynchronizedLazy<>(0);
             synchronizedLazy.initializer = initializer;
@@ -34,9 +38,9 @@ public class LazyFactory {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static FontMetricsLazy lazyNone(Function0 initializer) {
+    public static Lazy lazyNone(Function0 initializer) {
         Checks.checkNotNullParameter("initializer", initializer);
-        return new FontMetricsLazy(initializer);
+        return LazyKt.lazy(initializer);
     }
 
 }

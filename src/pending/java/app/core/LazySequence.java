@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
-public final class LazySequence<T> implements Iterable<t20<? extends T>>, M80 {
+public final class LazySequence<T> implements Iterable<t20<? extends T>>, KMappedMarker {
     public final Function0<Iterator<T>> provider;
 
     public LazySequence(Function0<? extends Iterator<? extends T>> function0) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.DropTakeSequence;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public final class LimitedSequence<T> implements Sequence<T>, DropTakeSequence<T
 
     @Override
     public final Iterator<T> iterator() {
-        final class LimitedIterator implements Iterator<T>, M80 {
+        final class LimitedIterator implements Iterator<T>, KMappedMarker {
             public int remaining;
             public final Iterator<T> source;
 

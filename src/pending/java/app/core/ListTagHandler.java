@@ -1,5 +1,7 @@
 package app.core;
 
+import io.noties.markwon.MarkwonVisitor;
+
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -13,13 +15,13 @@ public final class ListTagHandler extends BaseTagHandler {
     }
 
     @Override
-    public final void handle(EncoderContext encoderContext, RenderState renderState, Node node) {
+    public final void handle(MarkwonVisitor encoderContext, RenderState renderState, Node node) {
         if (node.isElement()) {
             Node.Element element = node.asElement();
             boolean isOrdered = "ol".equals(element.tagName());
             boolean isUnordered = "ul".equals(element.tagName());
             if (isUnordered || isOrdered) {
-                RenderConfig renderConfig = encoderContext.holder;
+                RenderConfig renderConfig = encoderContext.configuration();
                 ExpressionEvaluator block = renderConfig.registry.get(ListItemMarker.class);
                 // Nesting depth of this list among enclosing lists.
                 int depth = 0;
@@ -42,7 +44,7 @@ public final class ListTagHandler extends BaseTagHandler {
                     visitNode(encoderContext, renderState, child);
                     if (block != null && "li".equals(child.tagName())) {
                         Property<ListBlockProps.ListType> property = ListBlockProps.TYPE;
-                        ProviderContext providerContext = encoderContext.context;
+                        ProviderContext providerContext = encoderContext.renderProps();
                         // Ordered items get an ordinal; bullet items get the nesting depth.
                         if (isOrdered) {
                             property.set(providerContext, ListBlockProps.ListType.ORDERED);
@@ -54,7 +56,7 @@ public final class ListTagHandler extends BaseTagHandler {
                         Object result = block.handle(renderConfig, providerContext);
                         int start = child.start();
                         int end = child.end();
-                        SpanBuilder.setSpans(encoderContext.builder, result, start, end);
+                        SpanBuilder.setSpans(encoderContext.builder(), result, start, end);
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.commonmark.node.Visitor;
+
 /**
  * After the no-arg constructor value stays null, and describe() then gives "literal=null".
  */
@@ -14,7 +16,7 @@ public final class LiteralExpression extends SyntaxNode {
     }
 
     @Override // app.core.SyntaxNode
-    public final void accept(EncoderContext encoderContext) {
+    public final void accept(Visitor encoderContext) {
         encoderContext.visit(this);
     }
 

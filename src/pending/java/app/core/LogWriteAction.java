@@ -1,12 +1,14 @@
 package app.core;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+
 public final class LogWriteAction implements com.google.android.exoplayer2.util.ListenerSet.Event {
-    public final Event.EventHandler tag;
+    public final AnalyticsListener.EventTime tag;
     public final String name;
     public final long firstLong;
     public final long secondLong;
 
-    public LogWriteAction(Event.EventHandler eventHandler, String name, long firstLong, long secondLong) {
+    public LogWriteAction(AnalyticsListener.EventTime eventHandler, String name, long firstLong, long secondLong) {
         this.tag = eventHandler;
         this.name = name;
         this.firstLong = firstLong;
@@ -15,10 +17,10 @@ public final class LogWriteAction implements com.google.android.exoplayer2.util.
 
     @Override
     public final void invoke(Object thisArg) {
-        // thisArg must be an Event, or this throws ClassCastException. Name, times and kind 2 are
+        // thisArg must be an AnalyticsListener, or this throws ClassCastException. Name, times and kind 2 are
         // reported in that order.
-        Event event = (Event) thisArg;
-        Event.EventHandler eventHandler = tag;
+        AnalyticsListener event = (AnalyticsListener) thisArg;
+        AnalyticsListener.EventTime eventHandler = tag;
         String eventName = name;
         event.reportName(eventHandler, eventName);
         // secondLong is passed before firstLong, the reverse of the constructor order.

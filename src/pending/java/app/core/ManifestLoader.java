@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.util.Util;
 import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
-import java.util.regex.Matcher;
 
 public final class ManifestLoader extends bB0<QF0> {
   public ManifestLoader(If0 dataSpec, Ef.a cachedDataSourceFactory, Executor executor) {
@@ -17,16 +18,8 @@ public final class ManifestLoader extends bB0<QF0> {
   private static If0.a buildRequest(If0 dataSpec) {
       If0.a builder = dataSpec.a();
       Uri manifestUri = dataSpec.b.a;
-      String path = manifestUri.getPath();
-      if (path != null) {
-          Matcher m = TR0.j.matcher(path);
-          // Appends only when the path matches TR0.j and group 1 is absent. A null path or a
-          // non-matching path keeps the URI unchanged.
-          if (m.matches() && m.group(1) == null) {
-              manifestUri = Uri.withAppendedPath(manifestUri, "Manifest");
-          }
-      }
-      builder.b = manifestUri;
+      // A null path or a path that already names the manifest keeps the URI unchanged.
+      builder.b = Util.fixSmoothStreamingIsmManifestUri(manifestUri);
       return builder;
   }
 
@@ -37,7 +30,7 @@ public final class ManifestLoader extends bB0<QF0> {
         for (QF0.b streamElement : copyDataSpec.f) {
             for (int i = 0; i < streamElement.j.length; i++) {
                 for (int j = 0; j < streamElement.k; j++) {
-                    copySpecs.add(new bB0.b(streamElement.o[j], new Hp(streamElement.a(i, j))));
+                    copySpecs.add(new bB0.b(streamElement.o[j], new DataSpec(streamElement.a(i, j))));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.internal.Symbol;
 import android.media.MediaFormat;
 import android.view.View;
 import android.view.ViewParent;
@@ -18,8 +19,8 @@ import kotlin.coroutines.Continuation;
 
 public final class MediaFormatUtils implements ValueProvider3 {
 
-    public static final SerialSentinel removedTaskState = new SerialSentinel(2, "REMOVED_TASK");
-    public static final SerialSentinel closedEmptyState = new SerialSentinel(2, "CLOSED_EMPTY");
+    public static final Symbol removedTaskState = new Symbol("REMOVED_TASK");
+    public static final Symbol closedEmptyState = new Symbol("CLOSED_EMPTY");
 
     /**
      * Plain continuations get a new ClaimResult with mode 1. A claimable waiter's stored result is
@@ -36,7 +37,7 @@ public final class MediaFormatUtils implements ValueProvider3 {
         while (true) {
             AtomicReferenceFieldUpdater updater = ClaimableWaiter.stateUpdater$volatile;
             Object current = updater.get(waiter);
-            SerialSentinel sentinel = CoroutineUtils.REUSABLE_CLAIMED;
+            Symbol sentinel = CoroutineUtils.REUSABLE_CLAIMED;
             // An empty slot is marked claimed, and the method falls through to create a new
             // result.
             if (current == null) {

@@ -83,12 +83,12 @@ public interface MediaPlayerApi extends Eq0 {
             this.m = 1;
             this.n = true;
             this.o = TA0.c;
-            long M = TR0.M(20L);
-            long M2 = TR0.M(500L);
+            long M = Util.msToUs(20L);
+            long M2 = Util.msToUs(500L);
             this.p = new Ps(M, M2);
             this.b = Qi.a;
             // q and r are stored as plain 500 and 2000, unlike the pair above, which goes through
-            // TR0.M.
+            // Util.msToUs.
             this.q = 500L;
             this.r = 2000L;
             this.s = true;

@@ -1,19 +1,18 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.exoplayer2.util.Assertions;
 
 public final class MediaSampleWriter implements QA0 {
 
-    public NS format;
+    public Format format;
     public SM0 timestampAdjuster;
     public KN0 output;
 
     public MediaSampleWriter(String type) {
-        NS.a builder = new NS.a();
-        builder.k = type;
-        this.format = new NS(builder);
+        this.format = new Format.Builder().setSampleMimeType(type).build();
     }
 
     @Override
@@ -42,10 +41,8 @@ public final class MediaSampleWriter implements QA0 {
         }
         if (sampleTime != -9223372036854775807L && offset != -9223372036854775807L) {
             // publish a new format whenever the offset changes
-            if (offset != this.format.p) {
-                NS.a builder = this.format.a();
-                builder.o = offset;
-                NS updated = new NS(builder);
+            if (offset != this.format.subsampleOffsetUs) {
+                Format updated = this.format.buildUpon().setSubsampleOffsetUs(offset).build();
                 this.format = updated;
                 this.output.a(updated);
             }

@@ -1,15 +1,18 @@
 package app.core;
 
+import io.noties.markwon.MarkwonVisitor;
+import org.commonmark.node.Node;
+
 public final class NbspWriter implements Encoder<NbspNode> {
 
     @Override
-    public final void encode(EncoderContext encoderContext, Expression2 expression) {
-        // The mark is taken before the single U+00A0 is written, so finish spans exactly that
+    public final void encode(MarkwonVisitor encoderContext, Node expression) {
+        // The length is taken before the single U+00A0 is appended, so the spans cover exactly that
         // character.
-        encoderContext.open((NbspNode) expression);
-        int start = encoderContext.mark();
-        encoderContext.out.write('\u00a0');
-        encoderContext.finish((NbspNode) expression, start);
-        encoderContext.close((NbspNode) expression);
+        encoderContext.blockStart((NbspNode) expression);
+        int start = encoderContext.length();
+        encoderContext.builder().append('\u00a0');
+        encoderContext.setSpansForNodeOptional((NbspNode) expression, start);
+        encoderContext.blockEnd((NbspNode) expression);
     }
 }

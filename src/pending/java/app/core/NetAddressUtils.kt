@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.reflect.KClass
 import android.content.Context
 import java.net.IDN
 import java.net.InetAddress
@@ -264,12 +265,12 @@ open class NetAddressUtils(val type: Int) {
             return result.G()
         }
 
-        fun getJavaClass(j: J80
+        fun getJavaClass(j: KClass<*>
         ): Class<*> {
             return (j as si).c()
         }
 
-        fun getWrapperClass(j: J80
+        fun getWrapperClass(j: KClass<*>
         ): Class<*> {
             val javaObjectType = (j as si).c()
             // Primitive classes map to their boxed types; other classes are returned unchanged.
@@ -297,7 +298,7 @@ open class NetAddressUtils(val type: Int) {
             return javaObjectType
         }
 
-        fun createInstanceKey(clazz: J80, qualifier: SH0?,
+        fun createInstanceKey(clazz: KClass<*>, qualifier: SH0?,
                               scopeQualifier: SH0): String {
             // A null qualifier leaves the middle segment empty, so every key keeps three
             // ':'-separated parts.

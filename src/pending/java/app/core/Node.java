@@ -23,7 +23,7 @@ public interface Node {
     List<GH> getChangeTypes();
     List<Ew> getSelections();
     List<Lx> getBackgrounds();
-    Expression<yx> getLineHeight();
+    Expression<HorizontalAlignment> getLineHeight();
     List<uA> getExtensions();
     List<mH> getTooltips();
     cJ getDefaultAction();

@@ -1,8 +1,10 @@
 package app.core;
 
+import org.commonmark.node.Node;
+
 public final class OpenBracketParser extends TokenParser {
     @Override
-    public final Expression2 parse() {
+    public final Node parse() {
         int index = this.tokenIndex;
         this.tokenIndex = index + 1;
         LiteralExpression literalExpression = literal("[");

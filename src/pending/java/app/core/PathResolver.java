@@ -12,13 +12,13 @@ import kotlin.Pair;
 
 public final class PathResolver {
     /**
-     * Depth-first search below child for an aw.n whose id equals name. Only aw.n nodes can match;
+     * Depth-first search below child for a ChildRef.State whose id equals name. Only ChildRef.State nodes can match;
      * other containers are only searched through.
      */
-    public static aw findVariable(aw child, String name, ExpressionResolver resolver) {
-        if (child instanceof aw.n) {
-            aw.n node = (aw.n) child;
-            zF tableNode = node.b;
+    public static ChildRef findVariable(ChildRef child, String name, ExpressionResolver resolver) {
+        if (child instanceof ChildRef.State) {
+            ChildRef.State node = (ChildRef.State) child;
+            zF tableNode = node.value;
             Checks.checkNotNullParameter("<this>", tableNode);
             // The id falls back from j_2 to n and then to "", so an empty name matches a node that
             // has neither.
@@ -33,18 +33,18 @@ public final class PathResolver {
                 return child;
             }
             // Cells without a child are skipped.
-            Iterable<zF.f> cells = (Iterable) node.b.t;
+            Iterable<zF.f> cells = (Iterable) node.value.t;
             ArrayList children = new ArrayList();
             for (zF.f tableCell : cells) {
-                aw cellChild = tableCell.c;
+                ChildRef cellChild = tableCell.c;
                 if (cellChild != null) {
                     children.add(cellChild);
                 }
             }
             return findVariableInList(children, name, resolver);
         }
-        if (child instanceof aw.o) {
-            Iterable<kG.e> entries = (Iterable) ((aw.o) child).b.o;
+        if (child instanceof ChildRef.Tabs) {
+            Iterable<kG.e> entries = (Iterable) ((ChildRef.Tabs) child).value.o;
             ArrayList children = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator<kG.e> it = entries.iterator();
             while (it.hasNext()) {
@@ -52,64 +52,64 @@ public final class PathResolver {
             }
             return findVariableInList(children, name, resolver);
         }
-        if (child instanceof aw.b) {
-            return findVariableInList((Iterable) Ek.e(((aw.b) child).b, resolver), name, resolver);
+        if (child instanceof ChildRef.Container) {
+            return findVariableInList((Iterable) Ek.e(((ChildRef.Container) child).value, resolver), name, resolver);
         }
-        if (child instanceof aw.f) {
-            return findVariableInList((Iterable) Ek.o(((aw.f) child).b), name, resolver);
+        if (child instanceof ChildRef.Grid) {
+            return findVariableInList((Iterable) Ek.o(((ChildRef.Grid) child).value), name, resolver);
         }
-        if (child instanceof aw.d) {
-            return findVariableInList((Iterable) Ek.n(((aw.d) child).b), name, resolver);
+        if (child instanceof ChildRef.Gallery) {
+            return findVariableInList((Iterable) Ek.n(((ChildRef.Gallery) child).value), name, resolver);
         }
-        if (child instanceof aw.j) {
-            return findVariableInList((Iterable) Ek.p(((aw.j) child).b), name, resolver);
+        if (child instanceof ChildRef.Pager) {
+            return findVariableInList((Iterable) Ek.p(((ChildRef.Pager) child).value), name, resolver);
         }
-        if (child instanceof aw.c) {
-            List<aw> list = ((aw.c) child).b.o;
+        if (child instanceof ChildRef.Custom) {
+            List<ChildRef> list = ((ChildRef.Custom) child).value.o;
             if (list != null) {
                 return findVariableInList((Iterable) list, name, resolver);
             }
             return null;
         }
         // These kinds are treated as leaves, and nothing below them is searched.
-        if (child instanceof aw.p) {
+        if (child instanceof ChildRef.Text) {
             return null;
         }
-        if (child instanceof aw.g) {
+        if (child instanceof ChildRef.Image) {
             return null;
         }
-        if (child instanceof aw.m) {
+        if (child instanceof ChildRef.Slider) {
             return null;
         }
-        if (child instanceof aw.i) {
+        if (child instanceof ChildRef.Input) {
             return null;
         }
-        if (child instanceof aw.e) {
+        if (child instanceof ChildRef.GifImage) {
             return null;
         }
-        if (child instanceof aw.h) {
+        if (child instanceof ChildRef.Indicator) {
             return null;
         }
-        if (child instanceof aw.l) {
+        if (child instanceof ChildRef.Separator) {
             return null;
         }
-        if (child instanceof aw.k) {
+        if (child instanceof ChildRef.Select) {
             return null;
         }
-        if (child instanceof aw.q) {
+        if (child instanceof ChildRef.Video) {
             return null;
         }
-        // Any other aw subtype throws NoWhenBranchMatchedException, so a new subtype must be handled above.
+        // Any other ChildRef subtype throws NoWhenBranchMatchedException, so a new subtype must be handled above.
         throw new NoWhenBranchMatchedException();
     }
 
     /**
      * Returns the first match in iteration order, or null when no child contains name.
      */
-    public static aw findVariableInList(Iterable children, String name, ExpressionResolver resolver) {
+    public static ChildRef findVariableInList(Iterable children, String name, ExpressionResolver resolver) {
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            aw found = findVariable((aw) it.next(), name, resolver);
+            ChildRef found = findVariable((ChildRef) it.next(), name, resolver);
             if (found != null) {
                 return found;
             }
@@ -159,7 +159,7 @@ public final class PathResolver {
     }
 
     /**
-     * Pairs the view found for path with the matching aw.n from state's tree. The view may be null
+     * Pairs the view found for path with the matching ChildRef.State from state's tree. The view may be null
      * when only its parent view is present.
      */
     public static Pair resolvePath(View view, DivData.State state, OF path, ExpressionResolver resolver) {
@@ -175,7 +175,7 @@ public final class PathResolver {
                 return null;
             }
         }
-        aw child = state.a_5;
+        ChildRef child = state.div;
         Checks.checkNotNullParameter("<this>", child);
         // Follow the path's entries down from the root child; a step that finds nothing gives null.
         if (path.b.isEmpty()) {
@@ -186,8 +186,8 @@ public final class PathResolver {
                 child = findVariable(child, it.next().getFirst(), resolver);
             }
         }
-        // Only an aw.n counts as a result. Any other node found at the end yields null.
-        aw.n node = child instanceof aw.n ? (aw.n) child : null;
+        // Only a ChildRef.State counts as a result. Any other node found at the end yields null.
+        ChildRef.State node = child instanceof ChildRef.State ? (ChildRef.State) child : null;
         if (node != null) {
             return new Pair<>(viewByPath, node);
         }

@@ -2,11 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class RemovableTask extends Task {
     public final Http2Connection owner;
     public final int id;
 
-    public RemovableTask(String str, Http2Connection owner, int id, TaskRunner taskRunner) {
+    public RemovableTask(String str, Http2Connection owner, int id, ErrorCode errorCode) {
         super(str, true);
         this.owner = owner;
         this.id = id;

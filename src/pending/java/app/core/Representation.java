@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.util.Assertions;
 import android.net.Uri;
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class Representation {
-    public final NS info;
+    public final Format info;
     public final d20<gc> baseUrls;
     public final List<ru_2> descriptors;
     public final ru0 indexRange;
@@ -16,7 +18,7 @@ public abstract class Representation {
     public static final class IndexedRepresentation extends Representation implements pp {
         public final ZA0.a rangeIndex;
 
-        public IndexedRepresentation(NS format, List list, ZA0.a rangeIndex, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
+        public IndexedRepresentation(Format format, List list, ZA0.a rangeIndex, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
             super(format, list, rangeIndex, arrayList, arrayList2, arrayList3);
             this.rangeIndex = rangeIndex;
         }
@@ -97,7 +99,7 @@ public abstract class Representation {
         public final ru0 indexRange2;
         public final ue index;
 
-        public SingleSegmentRepresentation(NS format, List list, ZA0.e segmentBase, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
+        public SingleSegmentRepresentation(Format format, List list, ZA0.e segmentBase, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
             super(format, list, segmentBase, arrayList, arrayList2, arrayList3);
             Uri.parse(((gc) list.get(0)).a);
             long length = segmentBase.e;
@@ -127,14 +129,14 @@ public abstract class Representation {
 
     public abstract ru0 getIndexRange();
 
-    public Representation(NS format, List list, ZA0 segmentBase, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
+    public Representation(Format format, List list, ZA0 segmentBase, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
         Assertions.checkArgument(!list.isEmpty());
         this.info = format;
         this.baseUrls = d20.v(list);
         this.descriptors = arrayList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(arrayList);
         this.indexRange = segmentBase.a(this);
         long timescale = segmentBase.b;
-        this.durationUs = TR0.S(segmentBase.c, 1000000L, timescale);
+        this.durationUs = Util.scaleLargeTimestamp(segmentBase.c, 1000000L, timescale);
     }
 
     public Representation() {

@@ -1,9 +1,12 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 public abstract class ResumableSegmentSource extends bi {
     public final long currentIndex;
 
-    public ResumableSegmentSource(Cp dataSource, Hp dataSpec, NS format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs, long index) {
+    public ResumableSegmentSource(Cp dataSource, DataSpec dataSpec, Format format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs, long index) {
         super(dataSource, dataSpec, 1, format, selectionReason, selectionData, startTimeUs, endTimeUs);
         // Throws NullPointerException when format is null.
         format.getClass();

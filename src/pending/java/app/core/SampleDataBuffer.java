@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 
 import android.media.MediaCodec;
@@ -28,7 +29,7 @@ public final class SampleDataBuffer {
          * Example: start 1000 and size 256 give endPosition 1256, covering positions 1000 to 1255.
          */
         public AllocationNode(long startPosition, int size) {
-            StateAssertions.checkState(this.chunk == null);
+            Assertions.checkState(this.chunk == null);
             this.startPosition = startPosition;
             this.endPosition = startPosition + size;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class SealedDescriptor extends Lambda implements Function1 {
         SealedSerializer<Object> sealedSerializer = this.serializer;
         // The value's name uses the base class's simple name, for example
         // kotlinx.serialization.Sealed<Shape>.
-        collector.element("value", DescriptorBuilders.buildDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.simpleName() + ">", DescriptorKind.Contextual.INSTANCE, new Descriptor[0], new SerialDescriptorBuilder(sealedSerializer)));
+        collector.element("value", DescriptorBuilders.buildDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.simpleName() + ">", DescriptorKind.Contextual.INSTANCE, new SerialDescriptor[0], new SerialDescriptorBuilder(sealedSerializer)));
         List<? extends Annotation> list = sealedSerializer.annotations;
         Checks.checkNotNullParameter("<set-?>", list);
         // Carries the serializer's annotations onto the built descriptor.

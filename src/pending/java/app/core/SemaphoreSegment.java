@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.internal.Symbol;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.coroutines.CoroutineContext;
 
@@ -20,7 +21,7 @@ public final class SemaphoreSegment extends ConcurrentSegment<SemaphoreSegment> 
 
    @Override
    public final void clearSlot(int index, CoroutineContext context) {
-      SerialSentinel cancelled = SemaphoreSegments.CANCELLED;
+      Symbol cancelled = SemaphoreSegments.CANCELLED;
       // The slot is marked CANCELLED first, and only then is the cleanup reported to the base
       // segment.
       this.slots.set(index, cancelled);

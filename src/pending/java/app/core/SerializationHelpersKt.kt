@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.core
 
 import java.util.Arrays
+import kotlinx.coroutines.internal.Symbol
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -8,9 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 /**
  * Marker values that fillRange and fillAll write into object arrays.
  */
-val NULL_STATE = SerialSentinel("NULL")
-val UNINITIALIZED_STATE = SerialSentinel("UNINITIALIZED")
-val DONE_STATE = SerialSentinel("DONE")
+val NULL_STATE = Symbol("NULL")
+val UNINITIALIZED_STATE = Symbol("UNINITIALIZED")
+val DONE_STATE = Symbol("DONE")
 
 /**
  * Throws for any encoder that is not a JsonEncoder, so callers can cast afterwards.
@@ -94,11 +97,11 @@ fun checkToIndex(toIndex: Int, size: Int) {
 /**
  * toIndex is exclusive. Arrays.fill throws if fromIndex exceeds toIndex.
  */
-fun fillRange(array: Array<Any?>, value: SerialSentinel, fromIndex: Int, toIndex: Int) {
+fun fillRange(array: Array<Any?>, value: Symbol, fromIndex: Int, toIndex: Int) {
     Arrays.fill(array, fromIndex, toIndex, value)
 }
 
-fun fillAll(array: Array<Any?>, value: SerialSentinel) {
+fun fillAll(array: Array<Any?>, value: Symbol) {
     fillRange(array, value, 0, array.size)
 }
 

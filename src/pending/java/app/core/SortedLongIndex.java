@@ -1,6 +1,9 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+import kotlin.reflect.KClass;
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.text.Subtitle;
 import com.google.android.gms.tasks.Task;
 
 import java.io.Serializable;
@@ -18,10 +21,10 @@ import kotlinx.serialization.KSerializer;
 /**
  * The type field picks the role of primary and secondary. Type 0 caches computed values per key
  * and type-argument list. Type 3 removes the source from its owner when a task completes. Type 2
- * prints both strings. For a, g, j and k, secondary is a sorted list of Long times and primary a
+ * prints both strings. For the Subtitle methods, secondary is a sorted list of Long times and primary a
  * parallel list of lists.
  */
-public final class SortedLongIndex implements po0, JI0, Gm0 {
+public final class SortedLongIndex implements po0, Subtitle, Gm0 {
    public final int type;
    public final Object primary;
    public final Object secondary;
@@ -46,9 +49,9 @@ public final class SortedLongIndex implements po0, JI0, Gm0 {
    }
 
    @Override
-   public int a(long timeUs) {
+   public int getNextEventTimeIndex(long timeUs) {
       Long time = timeUs;
-      int utilValue = TR0.a;
+      int utilValue = Util.SDK_INT;
       ArrayList times = (ArrayList) this.secondary;
       int index = Collections.binarySearch(times, time);
       // A miss returns minus the insertion point minus one, so ~index is the first larger entry.
@@ -70,7 +73,7 @@ public final class SortedLongIndex implements po0, JI0, Gm0 {
    }
 
    @Override
-   public Object b(J80 key, ArrayList typeArgs) {
+   public Object b(KClass key, ArrayList typeArgs) {
       Object reference = ((Ai) this.secondary).get(JvmClassMappingKt.getJavaClass(key));
       Checks.checkNotNullExpressionValue("get(...)", reference);
       Ji0 softReference = (Ji0) reference;
@@ -118,7 +121,7 @@ public final class SortedLongIndex implements po0, JI0, Gm0 {
    }
 
    @Override
-   public long g(int index) {
+   public long getEventTime(int index) {
       // Requires 0 <= index < size.
       Assertions.checkArgument(index >= 0);
       ArrayList times = (ArrayList) this.secondary;
@@ -127,9 +130,9 @@ public final class SortedLongIndex implements po0, JI0, Gm0 {
    }
 
    @Override
-   public List j(long timeUs) {
+   public List getCues(long timeUs) {
       Long time = timeUs;
-      int index = TR0.c((ArrayList) this.secondary, time, false);
+      int index = Util.binarySearchFloor((ArrayList) this.secondary, time, true, false);
       // Returns an empty list, never null, when no entry applies.
       if (index == -1) {
          return Collections.EMPTY_LIST;
@@ -138,7 +141,7 @@ public final class SortedLongIndex implements po0, JI0, Gm0 {
    }
 
    @Override
-   public int k() {
+   public int getEventTimeCount() {
       return ((ArrayList) this.secondary).size();
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Player;
+
 public final class StateBinder implements com.google.android.exoplayer2.util.ListenerSet.Event {
 
     public final PlaybackInfo state;
@@ -13,6 +15,6 @@ public final class StateBinder implements com.google.android.exoplayer2.util.Lis
      */
     @Override
     public final void invoke(Object listener) {
-        ((ListenerSet.Listener) listener).onTrackGroups(this.state.trackGroups);
+        ((Player.Listener) listener).onTrackGroups(this.state.trackGroups);
     }
 }

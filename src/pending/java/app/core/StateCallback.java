@@ -1,18 +1,20 @@
 package app.core;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+
 /**
  * Passes each broadcast Event to onStateChanged with the stored key and index.
  */
 public final class StateCallback implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int index;
-    public final Event.EventHandler key;
+    public final AnalyticsListener.EventTime key;
 
     @Override
     public final void invoke(final Object obj) {
-        ((Event)obj).onStateChanged(this.key, this.index);
+        ((AnalyticsListener)obj).onStateChanged(this.key, this.index);
     }
 
-    public StateCallback(final int index, final long time, final Event.EventHandler key) {
+    public StateCallback(final int index, final long time, final AnalyticsListener.EventTime key) {
         this.key = key;
         this.index = index;
     }

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class StringIterable implements Iterable<String>, M80 {
+public final class StringIterable implements Iterable<String>, KMappedMarker {
     public final rM source;
 
     public StringIterable(rM source) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import io.noties.markwon.MarkwonVisitor;
+import org.commonmark.node.Node;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -15,7 +18,7 @@ public final class TableCellHandler implements Encoder<TableCellNode> {
     }
 
     @Override
-    public final void handle(EncoderContext encoderContext, Expression2 expression2) {
+    public final void handle(MarkwonVisitor encoderContext, Node expression2) {
         TableCellNode cell = (TableCellNode) expression2;
         // Taken before the children append, so start marks where this cell's text begins.
         int start = encoderContext.length();
@@ -45,7 +48,7 @@ public final class TableCellHandler implements Encoder<TableCellNode> {
             alignment = 0;
         }
         // Move the cell's text and the spans lying fully inside it out of the shared builder.
-        SpanBuilder spanBuilder = encoderContext.builder;
+        SpanBuilder spanBuilder = encoderContext.builder();
         StringBuilder text = spanBuilder.text;
         int end = text.length();
         CharSequence sequence = text.subSequence(start, end);

@@ -12,7 +12,7 @@ public final class TrackGroupArray implements Storable {
     public final int length;
 
     static {
-        // Reading the field makes sure InflaterUtils is initialized first.
+        // Reading the field makes sure Util is initialized first.
         int level = Util.SDK_INT;
         // The key is "0", which is zero written in base 36.
         FIELD_TRACK_GROUPS = Integer.toString(0, 36);

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class TrackNode extends Expression2 {
+import org.commonmark.node.Node;
+import org.commonmark.node.Visitor;
+
+public final class TrackNode extends Node {
     public TrackNode() {
     }
 
@@ -8,7 +11,7 @@ public final class TrackNode extends Expression2 {
      * This is double dispatch: the context picks its visit overload for TrackNode.
      */
     @Override
-    public final void accept(EncoderContext encoderContext) {
+    public final void accept(Visitor encoderContext) {
         encoderContext.visit(this);
     }
 

@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Nullability, arguments and classifier are all delegated to origin.
  */
@@ -71,7 +74,7 @@ public final class TypeWrapper implements SerialType {
         // As a last check, the Java classes behind both classifiers must match. A null classifier
         // on the other side yields false.
         if (validator != null && validator instanceof Validator) {
-            return (NetAddressUtils.getJavaClass((Validator) cLhs).equals(NetAddressUtils.getJavaClass((Validator) validator)));
+            return (JvmClassMappingKt.getJavaClass((KClass) cLhs).equals(JvmClassMappingKt.getJavaClass((KClass) validator)));
         }
         return false;
     }

@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+
 import java.util.List;
 
 /**
@@ -134,7 +136,7 @@ public final class ValueValidator implements ListValidator, Predicate, EventSink
 
     @Override
     public void handle(Object obj, EventFlags flags) {
-        Event event = (Event) obj;
+        AnalyticsListener event = (AnalyticsListener) obj;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Player;
+
 public final class ViewModelObserver implements com.google.android.exoplayer2.util.ListenerSet.Event {
 
 	public final PlaybackInfo state;
@@ -14,6 +16,6 @@ public final class ViewModelObserver implements com.google.android.exoplayer2.ut
 	 */
 	@Override
 	public final void invoke(final Object listener) {
-		((Player.Listener) listener).onEvent(state.trackSelector.value);
+		((Player.Listener) listener).onTracksChanged(state.trackSelector.value);
 	}
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.util.Assertions;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,7 +13,7 @@ import java.util.List;
 public final class jp<T extends ii> extends BaseChunkStream {
     public final com.google.android.exoplayer2.source.dash.i v;
 
-    public jp(int primaryType, int[] embeddedTypes, NS[] embeddedFormats, com.google.android.exoplayer2.source.dash.c source, com.google.android.exoplayer2.source.dash.i callback, Format2 format, long positionUs, com.google.android.exoplayer2.drm.d drmManager, com.google.android.exoplayer2.drm.c.a drmDispatcher, RetryPolicy retryPolicy, vg0.a eventDispatcher) {
+    public jp(int primaryType, int[] embeddedTypes, Format[] embeddedFormats, com.google.android.exoplayer2.source.dash.c source, com.google.android.exoplayer2.source.dash.i callback, Format2 format, long positionUs, com.google.android.exoplayer2.drm.DrmSessionManager drmManager, com.google.android.exoplayer2.drm.c.a drmDispatcher, RetryPolicy retryPolicy, vg0.a eventDispatcher) {
         super(primaryType, embeddedTypes, embeddedFormats, source, format, positionUs, drmManager, drmDispatcher, retryPolicy, eventDispatcher);
         this.v = callback;
     }
@@ -113,8 +115,8 @@ public final class jp<T extends ii> extends BaseChunkStream {
                 ((ProgressiveLoadable) chunk).loadSpec = this.n;
             }
             // Hands the chunk to loader h with this stream as the callback.
-            this.h.f(chunk, this, this.g.c(chunk.c));
-            this.f.n(new Tb0(chunk.b), chunk.c, this.a, chunk.d, chunk.e, chunk.f, chunk.g, chunk.h);
+            long elapsedRealtimeMs = this.h.f(chunk, this, this.g.c(chunk.c));
+            this.f.n(new LoadEventInfo(chunk.a, chunk.b, elapsedRealtimeMs), chunk.c, this.a, chunk.d, chunk.e, chunk.f, chunk.g, chunk.h);
             return true;
         }
     }
@@ -126,7 +128,7 @@ public final class jp<T extends ii> extends BaseChunkStream {
         this.o = null;
         long chunkId = chunk.a;
         ZG0 dataSource = chunk.i;
-        this.f.e(new Tb0(chunk.b, dataSource.c, dataSource.d, duration, dataSource.b), chunk.c, this.a, chunk.d, chunk.e, chunk.f, chunk.g, chunk.h);
+        this.f.e(new LoadEventInfo(chunkId, chunk.b, dataSource.c, dataSource.d, time, duration, dataSource.b), chunk.c, this.a, chunk.d, chunk.e, chunk.f, chunk.g, chunk.h);
         if (!released) {
             if (x()) {
                 // While x() holds, every sample queue is cleared with C(false).

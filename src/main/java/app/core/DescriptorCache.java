@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,7 +16,7 @@ public final class DescriptorCache {
      * Returns null when the descriptor has no map or the key has no entry. The cast to T is
      * unchecked.
      */
-    public final <T> T get(Descriptor descriptor, Key<T> key) {
+    public final <T> T get(SerialDescriptor descriptor, Key<T> key) {
         Map map;
         Object obj;
 

@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Runnable that hands control back to its {@link TaskRunner}.
+ * Runnable that hands control back to its {@link BaseVoiceService}.
  */
 public final class DeferredRunner implements Runnable {
-    public final TaskRunner target;
+    public final BaseVoiceService target;
 
-    public DeferredRunner(TaskRunner target) {
+    public DeferredRunner(BaseVoiceService target) {
         this.target = target;
     }
 

@@ -5,11 +5,11 @@ package app.core;
  */
 public final class CallbackResultDelivery implements Runnable {
 
-    public final Callback callback;
+    public final ResultCallback callback;
 
     public final Object result;
 
-    public CallbackResultDelivery(Callback callback, Object result) {
+    public CallbackResultDelivery(ResultCallback callback, Object result) {
         this.callback = callback;
         this.result = result;
     }

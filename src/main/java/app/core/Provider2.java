@@ -1,0 +1,10 @@
+package app.core;
+
+import org.commonmark.node.Node;
+
+/**
+ * Supplies a Node on demand; each call's result is up to the implementation.
+ */
+public interface Provider2 {
+    Node provide();
+}
