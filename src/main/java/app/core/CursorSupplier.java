@@ -2,11 +2,14 @@ package app.core;
 
 import android.database.Cursor;
 
-public final class CursorSupplier implements InstanceProvider {
-    public final CursorOpener loader;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+
+public final class CursorSupplier implements Provider<Cursor> {
+    public final Function1<CursorQueries.QueryArgs, Cursor> loader;
     public final CursorQueries.QueryArgs query;
 
-    public CursorSupplier(CursorQueries.QueryArgs queryArgs, CursorOpener cursorOpener) {
+    public CursorSupplier(CursorQueries.QueryArgs queryArgs, Function1<CursorQueries.QueryArgs, Cursor> cursorOpener) {
         this.query = queryArgs;
         this.loader = cursorOpener;
     }
@@ -16,7 +19,7 @@ public final class CursorSupplier implements InstanceProvider {
      * throws.
      */
     @Override
-    public final Object get() {
+    public final Cursor get() {
         return (Cursor) this.loader.invoke(this.query);
     }
 }

@@ -24,8 +24,8 @@ public interface ViewCallbacks {
     /**
      * Only the state's id is applied.
      */
-    default void applyState(ViewStateInfo stateInfo, boolean animate) {
-        setVisible(stateInfo.id, animate);
+    default void applyState(DivData.State stateInfo, boolean animate) {
+        setVisible(stateInfo.stateId, animate);
     }
 
     default void onMessage(String message) {

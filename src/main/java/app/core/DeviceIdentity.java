@@ -305,11 +305,11 @@ public class DeviceIdentity implements PlayerClock {
                case "chiron":
                case "quinglong":
                   try {
-                     DeviceKind kind = DeviceKindDetector.detect();
+                     DeviceModel kind = DeviceKindDetector.detect();
                      String rawSerial;
                      // Centaur devices prefer their own serial and use the build serial when it is
                      // null or blank.
-                     if (kind != DeviceKind.Centaur) {
+                     if (kind != DeviceModel.Centaur) {
                         rawSerial = Build.getSerial();
                      } else {
                         String centaurSerial = null;
@@ -330,7 +330,7 @@ public class DeviceIdentity implements PlayerClock {
                      }
 
                      // On Quinglong, slashes are replaced with underscores.
-                     if (rawSerial != null && kind == DeviceKind.Quinglong) {
+                     if (rawSerial != null && kind == DeviceModel.Quinglong) {
                         serial = rawSerial.replace("/", "_");
                      } else {
                         serial = rawSerial;

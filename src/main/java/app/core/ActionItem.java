@@ -1,0 +1,10 @@
+package app.core;
+
+import android.net.Uri;
+
+/**
+ * An action of a div that is run on its own (a visibility action): the url it opens.
+ */
+public interface ActionItem {
+    Expression<Uri> getUrl();
+}
