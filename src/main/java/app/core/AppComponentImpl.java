@@ -1,7 +1,5 @@
 package app.core;
 
-import android.content.Context;
-
 /**
  * The accessible-voice component of the process: the settings of the remote config and the
  * sanitizer of the screen tree. Building it puts it in AppComponentStore, where the root
@@ -11,9 +9,9 @@ public final class AppComponentImpl implements AppComponent {
     public final AccessibleVoiceConfigService settings;
     public final XmlSanitizer xmlSanitizer = new XmlSanitizer();
 
-    public AppComponentImpl(Context context) {
-        Checks.checkNotNullParameter("context", context);
-        this.settings = new AccessibleVoiceConfigService(context);
+    public AppComponentImpl(AccessibleVoiceConfigService settings) {
+        Checks.checkNotNullParameter("settings", settings);
+        this.settings = settings;
         AppComponentStore.instance.set(this);
     }
 

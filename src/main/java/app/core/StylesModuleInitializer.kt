@@ -15,7 +15,10 @@ class StylesModuleInitializer : (Module) -> Unit {
         module.single { AliceDeviceConfig(androidContext()) } binds arrayOf(OknyxSettings::class, ShapeProvider::class, AliceDivSettings::class, DeviceFeatureSettings::class, AliceCloudyConfig::class)
         // SingletonFactory takes the data source from AppComponentStore, which building the
         // AppComponent fills, so that is built first.
-        module.single<AppComponent> { AppComponentImpl(androidContext()) }
+        // One accessible-voice config service for the process: the assist API component and the
+        // user-action services share it.
+        module.single { AccessibleVoiceConfigService(androidContext()) }
+        module.single<AppComponent> { AppComponentImpl(get()) }
         module.single { ItemSource(ItemSourceConfig()) { _: ContextProvider -> throw UnsupportedOperationException("no view bundle factory") } }
         module.single { get<AppComponent>(); SingletonFactory(0).invoke(this, it) as RootComponent }
         module.single<RootComponentProvider> { RootComponentProvider { get<RootComponent>() } }

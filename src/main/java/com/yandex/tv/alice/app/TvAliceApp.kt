@@ -79,7 +79,7 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
     // The accessible-voice user-action services of this process share one container.
     private val accessibleVoiceUserActionsDiContainer by lazy {
         AccessibleVoiceUserActionsDiContainer(
-            AccessibleVoiceUserActionsDependenciesImpl(this, AccessibleVoiceConfigService(this), appScope)
+            AccessibleVoiceUserActionsDependenciesImpl(this, koin().get<AccessibleVoiceConfigService>(), appScope)
         )
     }
 
