@@ -42,7 +42,7 @@ class AccessibleVoiceComponent(
         VoiceAssistantController(
             AccessibilityViewModel(viewState, getOptimizedNodeHolderUseCase,
                 (component.client as Lazy<AccessibleVoiceCapabilityClient>).value, nodeTreeSerializer, dispatchers),
-            WriteTreeToLogUseCase(viewState, nodeTreeSerializer, dispatchers),
+            WriteTreeToLogUseCase(viewState, RootNodeToXmlTreeConverter(dispatchers, finder.interactiveChecker), dispatchers),
             (component.switchSupplier as Lazy<SetRestrictedAreasUseCase>).value,
             AccessibleLabelsController((component.providerFactory2 as Lazy<ServiceState>).value, getOptimizedNodeHolderUseCase,
                 dispatchers, component.getViewModel(),

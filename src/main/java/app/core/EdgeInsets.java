@@ -3,10 +3,16 @@ package app.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Insets of a div on each side, in unit.
  */
 public final class EdgeInsets implements JsonTemplate {
+    /** Reads insets without a unit; a side that is absent or invalid is 0. */
+    public static final Function2<ReportSource, JSONObject, EdgeInsets> CREATOR = (env, json) -> new EdgeInsets(
+            readSide(json, "bottom", env), readSide(json, "left", env), readSide(json, "right", env), readSide(json, "top", env));
+
     public final Expression bottom;
     public final Expression left;
     public final Expression right;
@@ -28,6 +34,13 @@ public final class EdgeInsets implements JsonTemplate {
     /** The default-argument form; mask only tells which of the given values are defaults. */
     public EdgeInsets(Expression bottom, Expression left, Expression right, Expression top, Expression unit, int mask) {
         this(bottom, left, right, top, unit);
+    }
+
+    private static Expression readSide(JSONObject json, String key, ReportSource env) {
+        Expression<Long> zero = Expression.ExpressionFactory.constant(0L);
+        Predicate<Long> nonNegative = value -> value >= 0;
+        Expression side = JsonParsers.readOptionalExpression(json, key, Converters.longValue, nonNegative, env.getReport(), zero, ValidatorDefaults.TYPE_HELPER_INT);
+        return side == null ? zero : side;
     }
 
     @Override

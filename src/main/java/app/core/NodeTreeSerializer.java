@@ -28,33 +28,6 @@ public final class NodeTreeSerializer {
     }
 
     /**
-     * The raw accessibility tree under node, one line a node, indented two spaces a level: its
-     * class, bounds and text.
-     */
-    public final String rawTreeToString(AccessibilityNodeInfo node) {
-        StringBuilder builder = new StringBuilder();
-        appendRawNode(builder, node, 0);
-        return builder.toString();
-    }
-
-    private static void appendRawNode(StringBuilder builder, AccessibilityNodeInfo node, int depth) {
-        for (int i = 0; i < depth; i++) {
-            builder.append("  ");
-        }
-        builder.append(AccessibilityUtils.getSimpleClassName(node)).append(' ').append(AccessibilityUtils.getBoundsInScreen(node).toShortString());
-        if (node.getText() != null) {
-            builder.append(" text=\"").append(node.getText()).append('\"');
-        }
-        builder.append(System.lineSeparator());
-        for (int i = 0; i < node.getChildCount(); i++) {
-            AccessibilityNodeInfo child = node.getChild(i);
-            if (child != null) {
-                appendRawNode(builder, child, depth + 1);
-            }
-        }
-    }
-
-    /**
      * Writes name="value" followed by a space, using the text of whatever valueFactory returns.
      * Nothing is written when the factory returns null or StringUtils.isBlank returns true for that text.
      */

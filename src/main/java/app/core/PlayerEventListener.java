@@ -10,6 +10,9 @@ import ru.yandex.video.player.PlaybackException;
  * type passed to onPlayerHidden.
  */
 public interface PlayerEventListener<H> {
+    default void onAdClicked() {
+    }
+
     /**
      * Defaults that take objects still reject null. Callers must pass non-null values even to
      * listeners that ignore the event.

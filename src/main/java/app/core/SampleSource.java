@@ -23,4 +23,11 @@ public final class SampleSource {
     public interface Dispatcher {
         void dispatch(int sourceId);
     }
+
+    /** Told when sampling starts, with its environment, and when it is reset. */
+    public interface Callback {
+        void onReset();
+
+        void onStart(SampleEnvironment environment);
+    }
 }

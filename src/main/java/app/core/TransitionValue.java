@@ -3,10 +3,14 @@ package app.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * How a div appears or disappears: a fade, a scale, a slide, or a set of these run together.
  */
 public abstract class TransitionValue implements JsonTemplate {
+    /** Reads a transition from JSON through its template, which resolves against the same JSON. */
+    public static final Function2<ReportSource, JSONObject, TransitionValue> CREATOR = (env, json) -> ((TransitionAction) TransitionAction.PARSER.invoke(env, json)).parse(json, env);
 
     public abstract JsonTemplate getValue();
 

@@ -5,7 +5,6 @@ import android.view.accessibility.AccessibilityEvent
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -24,7 +23,7 @@ class UiChangesUseCaseImpl(
         info.eventTypes = eventTypes or UI_CHANGE_EVENTS
         applyServiceInfo(info)
         return try {
-            withTimeout(timeoutMs) { uiChanges.first() }
+            withTimeout(timeoutMs, UiChangeWaitFunction(this))
             true
         } catch (e: TimeoutCancellationException) {
             // The screen did not change; the next action runs anyway.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class WriteTreeToLogUseCase(
     viewState: ViewState,
-    @JvmField val treeConverter: NodeTreeSerializer,
+    @JvmField val treeConverter: RootNodeToXmlTreeConverter,
     dispatchers: AppDispatchers,
 ) {
     @JvmField

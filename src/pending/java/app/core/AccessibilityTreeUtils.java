@@ -84,7 +84,7 @@ public final class AccessibilityTreeUtils implements ValueProvider3 {
     public static SpecProvider createParser(ParserSlot slot, Context context, Histogram histogram, ParsingHistogramReporter reporter) {
         Checks.checkNotNullParameter("context", context);
         Checks.checkNotNullParameter("parsingHistogramReporter", reporter);
-        Object stateObject = ((SerialSentinel) slot.state).value;
+        Object stateObject = ((ValueHolder4) slot.state).value;
         if (stateObject != null) {
             return (SpecProvider) stateObject;
         }

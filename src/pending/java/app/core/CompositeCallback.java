@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 import java.util.List;
 
@@ -29,14 +30,14 @@ public final class CompositeCallback
   /**
    * The source is not kept; this only fixes type at 1.
    */
-  public CompositeCallback(Event.Source source) {
+  public CompositeCallback(AnalyticsListener.EventTime source) {
     this.type = 1;
   }
 
   /**
    * Neither argument is kept; this only fixes type at 0.
    */
-  public CompositeCallback(Event.Source source, EventChannel.Handle handle) {
+  public CompositeCallback(AnalyticsListener.EventTime source, Player.Commands handle) {
     this.type = 0;
   }
 
@@ -129,10 +130,10 @@ public final class CompositeCallback
     // Only checks that the argument is a non-null event.
     switch (this.type) {
       case 0:
-        ((Player.Listener) obj).getClass();
+        ((AnalyticsListener) obj).getClass();
         break;
       default:
-        ((Player.Listener) obj).getClass();
+        ((AnalyticsListener) obj).getClass();
         break;
     }
   }

@@ -1,28 +1,25 @@
 package app.core;
 
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Collection;
-import java.util.Map;
 
-public final class EmptyMultimap extends e20<Object, Object> {
+public final class EmptyMultimap extends ImmutableListMultimap<Object, Object> {
     /**
-     * Shared instance over Zv0.g with size 0.
+     * Shared instance over ImmutableMap.of() with size 0.
      */
-    public static final EmptyMultimap EMPTY = new EmptyMultimap(Zv0.g, 0);
+    public static final EmptyMultimap EMPTY = new EmptyMultimap(ImmutableMap.of(), 0);
 
     /**
-     * Both views return the same backing map d.
+     * Both views return the same backing map.
      */
     @Override
-    public final Map a() {
-        return d;
+    public final ImmutableMap<Object, Collection<Object>> asMap() {
+        return map;
     }
 
-    @Override
-    public final f20<Object, Collection<Object>> c_5() {
-        return d;
-    }
-
-    public EmptyMultimap(Zv0 map, int size) {
+    public EmptyMultimap(ImmutableMap map, int size) {
         super(map, size);
     }
 }

@@ -30,7 +30,7 @@ public final class Engine {
                 this.activeResources.cleaner = this;
             }
         }
-        new Listener();
+        new EmptyMarker4();
         Tasks.register(150, new ResourceCallback());
         Tasks.register(150, new ExecutorCallback());
         this.resourceRecycler = new DeferredRunner2();

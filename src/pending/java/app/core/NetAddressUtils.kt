@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.collections.builders.ListBuilder
 import kotlin.reflect.KClass
 import android.content.Context
 import java.net.IDN
@@ -26,13 +27,14 @@ open class NetAddressUtils(val type: Int) {
         val EMPTY_DATA = NetAddressUtils(0)
         val NULL_REQUEST_DATA = NetAddressUtils(1)
 
-        // After l() and marking c, a builder with b == 0 is replaced by the shared nb0.d.
-        fun finalizeResult(builder: nb0): nb0 {
-            builder.l()
+        // After checkIsMutable() and marking isReadOnly, a builder with length == 0 is replaced by
+        // the shared ListBuilder.Empty.
+        fun finalizeResult(builder: ListBuilder<*>): ListBuilder<*> {
+            builder.checkIsMutable()
 
-            builder.c = true
+            builder.isReadOnly = true
 
-            return if (builder.b > 0) builder else nb0.d
+            return if (builder.length > 0) builder else ListBuilder.Empty
         }
 
         fun formatDebugString(params: hs0): String {

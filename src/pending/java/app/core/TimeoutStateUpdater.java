@@ -7,7 +7,7 @@ public final class TimeoutStateUpdater extends StateUpdater {
     public static final long TIMEOUT_MS = TimeUnit.SECONDS.toMillis(15L);
     public final ValueRef holder;
 
-    public TimeoutStateUpdater(TaskRunner runner, ValueRef holder) {
+    public TimeoutStateUpdater(Runnable runner, ValueRef holder) {
         super(runner);
         this.holder = holder;
     }

@@ -1,0 +1,31 @@
+package app.core;
+
+import org.json.JSONObject;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * A pivot at a fixed distance from the div's start, in the given unit (dp when not set).
+ */
+public final class PivotFixedDiv implements JsonTemplate {
+    public static final Expression<SizeUnit> UNIT_DEFAULT_VALUE = Expression.ExpressionFactory.constant(SizeUnit.DP);
+    public static final Validator2 UNIT_TYPE_HELPER = new ValueMatcher(ArraysKt.first(SizeUnit.values()), UnitValidatorFunction.INSTANCE);
+
+    public final Expression<SizeUnit> unit;
+    public final Expression<Long> value;
+
+    public PivotFixedDiv(Expression<SizeUnit> unit, Expression<Long> value) {
+        Checks.checkNotNullParameter("unit", unit);
+        this.unit = unit;
+        this.value = value;
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        JsonTypeWriter.write(json, "type", "pivot-fixed", IdentityFunction.INSTANCE);
+        JsonTypeWriter.writeExpression(json, "unit", this.unit, UnitToStringFunction.INSTANCE);
+        JsonTypeWriter.writeExpression(json, "value", this.value, IdentityFunction.INSTANCE);
+        return json;
+    }
+}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Declares no members of its own beyond what Callback provides.
- */
-public final class EmptyCallback implements Callback {
-}
