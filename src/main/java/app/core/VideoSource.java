@@ -25,7 +25,7 @@ public final class VideoSource implements JsonTemplate {
          * readExpression for height and width.
          */
         public static final ValueValidator4 heightValidator = new ValueValidator4(14);
-        public static final ValueValidator6 widthValidator = new ValueValidator6(11);
+        public static final ValueValidator4 widthValidator = new ValueValidator4(14);
 
         public Resolution(Expression<Long> expression, Expression<Long> expression2) {
             Checks.checkNotNullParameter("height", expression);

@@ -12,7 +12,7 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
     public static final ValueReader VALUE_PARSER = ValueReader.INSTANCE;
     public static final VariableNameReader VARIABLE_NAME_PARSER = VariableNameReader.INSTANCE;
     public final Reference2<Expression<Long>> index;
-    public final Reference2<ValueValidator> value;
+    public final Reference2<DivValueTemplate> value;
     public final Reference2<Expression<String>> variableName;
 
     public ArrayInsertValueTemplate(ReportSource env, ArrayInsertValueTemplate template, JSONObject json) {
@@ -30,7 +30,7 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
                 JsonParsers.intConverter,
                 errorListener,
                 validator);
-        this.value = JsonFieldReader.readObjectField(json, "value", false, (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.value : null), ValueValidator.CREATOR, errorListener, env);
+        this.value = JsonFieldReader.readObjectField(json, "value", false, (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.value : null), DivValueTemplate.CREATOR, errorListener, env);
         this.variableName = JsonFieldReader.readExpressionField(json, "variable_name", false, (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.variableName : null), errorListener, ValidatorDefaults.TYPE_HELPER_STRING);
     }
 

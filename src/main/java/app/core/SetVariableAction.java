@@ -12,7 +12,7 @@ public final class SetVariableAction implements JsonTemplate, JsonEntityParser<S
     public static final SetVariableValueReader VALUE_READER = SetVariableValueReader.INSTANCE;
     public static final SetVariableNameReader VARIABLE_NAME_READER = SetVariableNameReader.INSTANCE;
 
-    public final Reference2<ValueValidator> value;
+    public final Reference2<DivValueTemplate> value;
     public final Reference2<Expression<String>> variableName;
 
     public SetVariableAction(ReportSource env, SetVariableAction parent, JSONObject json) {
@@ -24,7 +24,7 @@ public final class SetVariableAction implements JsonTemplate, JsonEntityParser<S
         // Each field falls back to the parent template's reference when a parent is given. With no
         // parent, null is passed instead.
         this.value = JsonFieldReader.readObjectField(json, "value", false,
-                parent != null ? parent.value : null, ValueValidator.CREATOR, errorLogger, env);
+                parent != null ? parent.value : null, DivValueTemplate.CREATOR, errorLogger, env);
         this.variableName = JsonFieldReader.readExpressionField(json, "variable_name", false,
                 parent != null ? parent.variableName : null, errorLogger, ValidatorDefaults.TYPE_HELPER_STRING);
     }

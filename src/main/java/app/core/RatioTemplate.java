@@ -2,9 +2,9 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class RatioTemplate implements JsonTemplate, JsonEntityParser<Jx> {
-    public static final Mr MIN_VALIDATOR = new Mr(2);
-    public static final j6 VALIDATOR = new j6(4);
+public final class RatioTemplate implements JsonTemplate, JsonEntityParser<AspectRatio> {
+    public static final Predicate<Double> MIN_VALIDATOR = ratio -> ratio > 0;
+    public static final Predicate<Double> VALIDATOR = ratio -> ratio > 0;
     public static final ReaderFn READER = ReaderFn.INSTANCE;
     public static final CreatorFn CREATOR = CreatorFn.INSTANCE;
     public final Reference2<Expression<Double>> ratio;
@@ -20,7 +20,7 @@ public final class RatioTemplate implements JsonTemplate, JsonEntityParser<Jx> {
     public final JsonTemplate parse(JSONObject jSONObject, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", jSONObject);
-        return new Jx(ValueResolver.resolve(this.ratio, env, "ratio", jSONObject, READER));
+        return new AspectRatio(ValueResolver.resolve(this.ratio, env, "ratio", jSONObject, READER));
     }
 
     @Override

@@ -11,12 +11,12 @@ import org.json.JSONObject;
  * Template for an action. Each field is kept as a Reference2 read from JSON. parse resolves
  * them against raw data into ActionData and fills defaults for four fields.
  */
-public final class Action implements JsonWritable, JsonEntityParser<ActionData> {
+public final class Action implements JsonTemplate, JsonEntityParser<ActionData> {
     public static final Expression<Boolean> DEFAULT_IS_ENABLED;
     public static final Expression<Long> DEFAULT_LOG_LIMIT;
     public static final Expression<Long> DEFAULT_VISIBILITY_DURATION;
     public static final Expression<Long> DEFAULT_VISIBILITY_PERCENTAGE;
-    public static final DescriptorRegistry LOG_LIMIT_VALIDATOR;
+    public static final ValueValidator5 LOG_LIMIT_VALIDATOR;
     public static final ValueValidator5 LOG_LIMIT_CHECK;
     public static final IntValidator VISIBILITY_DURATION_VALIDATOR;
     public static final KeyedValidator VISIBILITY_DURATION_CHECK;
@@ -54,7 +54,7 @@ public final class Action implements JsonWritable, JsonEntityParser<ActionData> 
         DEFAULT_VISIBILITY_PERCENTAGE = ((Expression.ExpressionFactory) null).constant(50L);
         // The *_VALIDATOR objects are used when reading template fields in the constructor. The
         // *_CHECK objects are used by the matching readers during parse.
-        LOG_LIMIT_VALIDATOR = new DescriptorRegistry(18);
+        LOG_LIMIT_VALIDATOR = new ValueValidator5(18);
         LOG_LIMIT_CHECK = new ValueValidator5(18);
         VISIBILITY_DURATION_VALIDATOR = new IntValidator(20);
         VISIBILITY_DURATION_CHECK = new KeyedValidator(15);
@@ -88,7 +88,7 @@ public final class Action implements JsonWritable, JsonEntityParser<ActionData> 
         BooleanConverter booleanConverter = Converters.booleanValue;
         Validator2 passthroughValidator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         ValueValidator5 intConverter = JsonParsers.intConverter;
-        OptionConverter optionConverter = JsonParsers.optionConverter;
+        OptionValidator optionConverter = JsonParsers.optionConverter;
         this.isEnabled = JsonFieldReader.readExpressionField(json, "is_enabled", false, (Reference2) null, booleanConverter, intConverter, errorListener, passthroughValidator);
         this.logId = JsonFieldReader.readField(json, "log_id", false, (Reference2) null, optionConverter, errorListener);
         LongConverter longConverter = Converters.longValue;
@@ -108,7 +108,7 @@ public final class Action implements JsonWritable, JsonEntityParser<ActionData> 
     }
 
     @Override
-    public final JsonWritable parse(JSONObject json, ReportSource reportSource) {
+    public final ActionData parse(JSONObject json, ReportSource reportSource) {
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("rawData", json);
         Object actionDataDefault = ActionData.DEFAULT;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Template for the array_remove_value action: an optional long index and an optional variable
  * name, each falling back to the parent template's field.
  */
-public final class ArrayRemoveValueTemplate implements DivAction, JsonTemplate<ArrayRemoveValue> {
+public final class ArrayRemoveValueTemplate implements JsonTemplate, JsonEntityParser<ArrayRemoveValue> {
     public static final IndexParser INDEX_READER = IndexParser.INSTANCE;
     public static final VariableNameParser VARIABLE_NAME_READER = VariableNameParser.INSTANCE;
     public final Reference2<Expression<Long>> index;
@@ -19,7 +19,7 @@ public final class ArrayRemoveValueTemplate implements DivAction, JsonTemplate<A
         ErrorListener logger = env.getReport();
         // With no parent there is no fallback, so a key missing from json stays unset.
         Reference2 parentIndex = parent != null ? parent.index : null;
-        Kind longConverter = Converters.longValue;
+        LongConverter longConverter = Converters.longValue;
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
         index = JsonFieldReader.readExpressionField(json, "index", false, parentIndex, longConverter, JsonParsers.intConverter, logger, validator);
         if (parent != null) {

@@ -27,8 +27,8 @@ public final class DrawableTemplateParser extends Lambda implements Function2 {
             // Color falls back to the default when absent; shape is required, while a missing
             // stroke is allowed.
             Expression color = JsonParsers.readExpression(it, "color", Converters.color, valueValidator5, errorListener, ValidatorDefaults.TYPE_HELPER_COLOR);
-            ShapeSpec shape = (ShapeSpec) JsonParsers.readObject(it, "shape", ShapeSpec.CREATOR, env);
-            StrokeSpec stroke = JsonParsers.readOptionalObject(it, "stroke", StrokeSpec.CREATOR, errorListener, env);
+            ShapeTemplate shape = (ShapeTemplate) JsonParsers.readObject(it, "shape", ShapeTemplate.CREATOR, env);
+            DivStroke stroke = JsonParsers.readOptionalObject(it, "stroke", DivStroke.CREATOR, errorListener, env);
             ShapeDrawableSpec spec = new ShapeDrawableSpec(color, shape, stroke);
             return new DrawableTemplate.ShapeTemplate(spec);
         }

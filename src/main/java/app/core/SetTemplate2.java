@@ -9,8 +9,8 @@ public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<Resolv
      * ItemsReader also uses this validator, so the template and the reader check lists with the
      * same rule.
      */
-    public static final CompositeCallback LIST_VALIDATOR = new CompositeCallback(4);
-    public static final ValueValidator ITEM_VALIDATOR = new ValueValidator(3);
+    public static final ValueValidator5 LIST_VALIDATOR = new ValueValidator5(3);
+    public static final ValueValidator5 ITEM_VALIDATOR = new ValueValidator5(3);
     public static final ItemsReader ITEMS_READER = ItemsReader.INSTANCE;
     public final Reference2<List<SetItemTemplate>> items;
 
@@ -23,7 +23,7 @@ public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<Resolv
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
         Reference2<List<SetItemTemplate>> fromParentValues = fromParent != null ? fromParent.items : null;
-        ValueValidator itemValidator = ITEM_VALIDATOR;
+        ValueValidator5 itemValidator = ITEM_VALIDATOR;
         this.items = JsonFieldReader.readListField(json, "items", false, fromParentValues, SetItemTemplate.PARSER, itemValidator, errorListener, env);
     }
 

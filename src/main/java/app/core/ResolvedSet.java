@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * A set of change transitions that run together.
+ */
+public final class ResolvedSet implements JsonTemplate {
+    public final List<SetItem> items;
+
+    public ResolvedSet(List<SetItem> items) {
+        Checks.checkNotNullParameter("items", items);
+        this.items = items;
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        JsonTypeWriter.writeArray(json, "items", this.items);
+        JsonTypeWriter.write(json, "type", "set", IdentityFunction.INSTANCE);
+        return json;
+    }
+}
