@@ -5,7 +5,7 @@ package app.core;
 public interface DivActionListener {
     boolean isEnabled();
 
-    boolean handleAction(Selection action, ViewCallbacks view, String requestId, String reason);
+    boolean handleAction(ActionData action, ViewCallbacks view, String requestId, String reason);
 
     boolean handleClick(ActionItem item, ViewCallbacks view, String requestId);
 }

@@ -42,6 +42,11 @@ public final class ActionData implements JsonTemplate {
         this.visibilityPercentage = visibilityPercentage;
     }
 
+    /** An action that only opens url; the other fields keep the defaults the parser gives absent ones. */
+    public ActionData(String logId, Expression url) {
+        this(logId, null, null, null, DEFAULT, Action.DEFAULT_LOG_LIMIT, null, url, Action.DEFAULT_VISIBILITY_DURATION, Action.DEFAULT_VISIBILITY_PERCENTAGE);
+    }
+
     @Override
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();

@@ -30,7 +30,7 @@ public final class DebouncedActionHandler implements DivActionListener {
     }
 
     @Override
-    public final boolean handleAction(Selection action, ViewCallbacks view, String requestId, String reason) {
+    public final boolean handleAction(ActionData action, ViewCallbacks view, String requestId, String reason) {
         Checks.checkNotNullParameter("action", action);
         Checks.checkNotNullParameter("view", view);
         Expression<Uri> url = action.url;

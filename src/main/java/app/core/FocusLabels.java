@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class FocusLabels implements JsonTemplate {
     public final Colors nextFocusIds;
-    public final List<Selection> onFocus;
+    public final List<ActionData> onFocus;
 
     /** The default-argument form; mask only tells which of the given values are defaults. */
-    public FocusLabels(Colors nextFocusIds, List<Selection> onFocus, int mask) {
+    public FocusLabels(Colors nextFocusIds, List<ActionData> onFocus, int mask) {
         this.nextFocusIds = nextFocusIds;
         this.onFocus = onFocus;
     }

@@ -112,7 +112,7 @@ public final class TextAnswerRenderer implements DivRenderer {
         Checks.checkNotNull(setStateUrl);
         Expression selectionExpression = Expression.ExpressionFactory.constant(setStateUrl);
 
-        List selections = CollectionsKt.listOf(new Selection("AliceTextAnswerPartialState", selectionExpression));
+        List selections = CollectionsKt.listOf(new ActionData("AliceTextAnswerPartialState", selectionExpression));
 
         // Every value passes this validator, and evaluation errors go to a listener that drops
         // them.
@@ -434,7 +434,7 @@ public final class TextAnswerRenderer implements DivRenderer {
                     var suggestionActionUri = Uri.parse("dialog://text_command?query=" + suggestionText);
                     Checks.checkNotNullExpressionValue("parse(...)", suggestionActionUri);
                     var suggestionActionExpr = Expression.ExpressionFactory.constant(suggestionActionUri);
-                    var suggestionAction = new Selection("AliceTextAnswerSuggestClick", suggestionActionExpr);
+                    var suggestionAction = new ActionData("AliceTextAnswerSuggestClick", suggestionActionExpr);
 
                     var suggestionLabelsSelection = new TextNode(suggestionAction, null, null, suggestionBackgroundList, suggestionBorderObj, null, suggestionLabelObj, suggestionFontSize, suggestionFontUnit, suggestionFontWeight,
                         this.margins, suggestionId, null, suggestionContainerContext, null, suggestionCornerContext, suggestionValueExpr, suggestionLabelColorExpr, null, null, null, this.margins, -1216119555, 1048431);
@@ -628,13 +628,13 @@ public final class TextAnswerRenderer implements DivRenderer {
                 ValidatorDefaults.TYPE_HELPER_COLOR, colorExpr);
     }
 
-    public static Selection focusAction(int index) {
+    public static ActionData focusAction(int index) {
         var paramUri = Uri.parse("div-action://set_variable?name=AliceTextAnswerSuggestsFocusedIndex&value=" + index);
         Checks.checkNotNullExpressionValue("parse(...)", paramUri);
 
         var conv = Expression.ExpressionFactory.constant(paramUri);
 
-        return new Selection("AliceTextAnswerSuggestsFocus", conv);
+        return new ActionData("AliceTextAnswerSuggestsFocus", conv);
     }
 
     public static Expression constantColor(int i) {

@@ -9,7 +9,7 @@ import java.util.List;
  * A text div: one text in its font, colour and insets, with the action a click runs.
  */
 public final class TextNode implements JsonTemplate {
-    public final Selection action;
+    public final ActionData action;
     public final Expression alignmentHorizontal;
     public final Expression alpha;
     public final List backgrounds;
@@ -33,7 +33,7 @@ public final class TextNode implements JsonTemplate {
     public final Object width;
 
     /** The default-argument form; the masks only tell which of the given values are defaults. */
-    public TextNode(Selection action, Expression alignmentHorizontal, Expression alpha, List backgrounds, Border border,
+    public TextNode(ActionData action, Expression alignmentHorizontal, Expression alpha, List backgrounds, Border border,
                     List extensions, FocusLabels focus, Expression fontSize, Expression fontSizeUnit, Expression fontWeight,
                     Object height, String id, Expression lineHeight, EdgeInsets margins, Expression maxLines,
                     EdgeInsets paddings, Expression text, Expression textColor, TransitionValue transitionIn,

@@ -10,11 +10,11 @@ import java.util.List;
  * (ON_VARIABLE).
  */
 public final class Trigger implements JsonTemplate {
-    public final List<Selection> actions;
+    public final List<ActionData> actions;
     public final Expression condition;
     public final Expression mode;
 
-    public Trigger(List<Selection> actions, Expression condition, Expression mode) {
+    public Trigger(List<ActionData> actions, Expression condition, Expression mode) {
         Checks.checkNotNullParameter("actions", actions);
         Checks.checkNotNullParameter("condition", condition);
         this.actions = actions;
