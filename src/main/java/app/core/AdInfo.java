@@ -47,6 +47,6 @@ public final class AdInfo {
         sb2.append(", isPlayed=");
         // Output looks like Ad(type=..., adPodCount=2, position=0, isPlayed=true). The field is
         // played, but it prints as isPlayed.
-        return ToStringHelper.appendLast(sb2, this.played, ')');
+        return StringUtils.appendAndBuild(sb2, this.played, ')');
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -396,7 +397,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                 cVar.showText(str3);
                 cVar.setOnStateChangeListener(null);
             } else {
-                FlagHolder flagHolder = new FlagHolder();
+                Ref.BooleanRef flagHolder = new Ref.BooleanRef();
 
                 List<String> list = (List<String>) response.suggests;
                 boolean isFinal = response.isFinal;

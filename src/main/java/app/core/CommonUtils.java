@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import com.airbnb.lottie.network.DefaultLottieFetchResult;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -24,13 +26,13 @@ public class CommonUtils {
      * The connection is opened here with GET. Network failures surface from this call as
      * IOException, before any LottieFetchResult is built.
      */
-    public static LottieFetchResult openConnection(String url) throws IOException {
+    public static DefaultLottieFetchResult openConnection(String url) throws IOException {
         URL newTxt = new URL(url);
 
         HttpURLConnection connection = (HttpURLConnection) newTxt.openConnection();
         connection.setRequestMethod("GET");
         connection.connect();
-        return new LottieFetchResult(connection);
+        return new DefaultLottieFetchResult(connection);
     }
 
     // Last element reached from idPropertyId towards troubleshooter with the given step.

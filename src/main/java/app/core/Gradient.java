@@ -7,12 +7,12 @@ import org.json.JSONObject;
  * A radial gradient: colors spread from a centre out to radius.
  */
 public final class Gradient implements JsonTemplate {
-    public final ColorStop centerX;
-    public final ColorStop centerY;
+    public final JsonValue centerX;
+    public final JsonValue centerY;
     public final ListValue colors;
     public final RadiusValue radius;
 
-    public Gradient(ColorStop centerX, ColorStop centerY, ListValue colors, RadiusValue radius) {
+    public Gradient(JsonValue centerX, JsonValue centerY, ListValue colors, RadiusValue radius) {
         Checks.checkNotNullParameter("colors", colors);
         this.centerX = centerX;
         this.centerY = centerY;

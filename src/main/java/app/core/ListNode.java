@@ -14,7 +14,7 @@ public final class ListNode implements JsonTemplate {
     public final Expression alignmentVertical;
     public final Expression alpha;
     public final List backgrounds;
-    public final Border border;
+    public final DivBorder border;
     public final List extensions;
     public final FocusLabels focus;
     public final Object height;
@@ -31,7 +31,7 @@ public final class ListNode implements JsonTemplate {
 
     /** The default-argument form; the masks only tell which of the given values are defaults. */
     public ListNode(Expression alignmentHorizontal, Expression alignmentVertical, Expression alpha, List backgrounds,
-                    Border border, List extensions, FocusLabels focus, Object height, String id, List<ChildRef> items,
+                    DivBorder border, List extensions, FocusLabels focus, Object height, String id, List<ChildRef> items,
                     EdgeInsets margins, Expression orientation, EdgeInsets paddings, Object transitionChange,
                     TransitionValue transitionIn, TransitionValue transitionOut, List transitionTriggers, Object width,
                     int mask, int mask2) {

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Follows the printing of one progressive answer. When the final text has been printed it tells
  * Alice that the streamed answer is shown (for a request-bound answer) and adds the answer's
@@ -12,9 +14,9 @@ public final class PrintingStateListener implements TypingTextView.OnStateChange
     public final AliceResponseView view;
     public final boolean isFinal;
     public final List suggests;
-    public final FlagHolder completed;
+    public final Ref.BooleanRef completed;
 
-    public PrintingStateListener(String requestId, AliceResponseView view, boolean isFinal, List suggests, FlagHolder completed) {
+    public PrintingStateListener(String requestId, AliceResponseView view, boolean isFinal, List suggests, Ref.BooleanRef completed) {
         this.requestId = requestId;
         this.view = view;
         this.isFinal = isFinal;
@@ -24,10 +26,10 @@ public final class PrintingStateListener implements TypingTextView.OnStateChange
 
     @Override
     public final void onStateChange(boolean printing) {
-        if (printing || !isFinal || completed.value) {
+        if (printing || !isFinal || completed.element) {
             return;
         }
-        completed.value = true;
+        completed.element = true;
         if (requestId != null) {
             view.sdkClient.sendCompleted(requestId);
         }

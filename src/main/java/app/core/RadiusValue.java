@@ -9,9 +9,9 @@ import org.json.JSONObject;
 public abstract class RadiusValue implements JsonTemplate {
 
     public static final class Fixed extends RadiusValue {
-        public final FixedLength value;
+        public final FixedSize value;
 
-        public Fixed(FixedLength value) {
+        public Fixed(FixedSize value) {
             Checks.checkNotNullParameter("value", value);
             this.value = value;
         }

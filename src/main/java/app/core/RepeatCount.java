@@ -44,7 +44,7 @@ public abstract class RepeatCount {
         @Override
         public final String toString() {
             // count always prints as 0, matching the constant used in hashCode.
-            return ToStringHelper.appendLast(
+            return StringUtils.appendAndBuild(
                     new StringBuilder("Fixed(count=0, watched=").append(watched).append(", isFinished="),
                     isFinished, ')');
         }

@@ -18,7 +18,7 @@ public final class TextAnswerRenderer implements DivRenderer {
     public final TextFitter layoutCalculator;
     public final Insets.Horizontal horizontalPaddings;
     public final Insets.Margins margins;
-    public final Transitions.Set transitionSet;
+    public final SetItem.Bounds transitionSet;
     public final TransitionValue.Scale enterTransition;
     public final TransitionValue.Fade exitTransition;
     public final TransitionValue.Set visibilityTransition;
@@ -38,7 +38,7 @@ public final class TextAnswerRenderer implements DivRenderer {
 
         Expression m4 = ChangeBoundsSpec.DEFAULT_START_DELAY;
 
-        Transitions.Set transitionSet = new Transitions.Set(new ChangeBoundsSpec(animationDuration, animationEasing, m4));
+        SetItem.Bounds transitionSet = new SetItem.Bounds(new ChangeBoundsSpec(animationDuration, animationEasing, m4));
         this.transitionSet = transitionSet;
 
         Expression distanceEnd = Expression.ExpressionFactory.constant(0.0);
@@ -302,21 +302,21 @@ public final class TextAnswerRenderer implements DivRenderer {
             if (darkTheme) {
                 // Dark theme: the bubble sits inside a container with glow gradients
                 List layers = backgroundLayers();
-                Background.Linear[] glows = new Background.Linear[2];
+                DivBackground.Gradient[] glows = new DivBackground.Gradient[2];
                 var glowAngle1 = Expression.ExpressionFactory.constant(45L);
                 var glowColors1 = CollectionsKt.listOf(new Integer[]{694040575, 15130879});
-                glows[0] = new Background.Linear(new Ripple(glowAngle1, new ListValue<>(glowColors1)));
+                glows[0] = new DivBackground.Gradient(new Ripple(glowAngle1, new ListValue<>(glowColors1)));
                 var glowAngle2 = Expression.ExpressionFactory.constant(270L);
                 var glowColors2 = CollectionsKt.listOf(new Integer[]{1203349759, 15130879});
-                glows[1] = new Background.Linear(new Ripple(glowAngle2, new ListValue<>(glowColors2)));
+                glows[1] = new DivBackground.Gradient(new Ripple(glowAngle2, new ListValue<>(glowColors2)));
                 ArrayList bubbleBackgrounds = CollectionUtils.plus(CollectionsKt.listOf(glows), layers);
 
                 var cornerTopLeftExpr = Expression.ExpressionFactory.constant(12L);
                 var cornerTopRightExpr = Expression.ExpressionFactory.constant(12L);
                 var cornerBottomLeftExpr = Expression.ExpressionFactory.constant(12L);
                 var cornerBottomRightExpr = Expression.ExpressionFactory.constant(12L);
-                CornerRadii bubbleCorners = new CornerRadii(cornerTopLeftExpr, cornerTopRightExpr, cornerBottomLeftExpr, cornerBottomRightExpr);
-                Border bubbleBorder = new Border(null, bubbleCorners, 29);
+                CornersTemplate bubbleCorners = new CornersTemplate(cornerBottomLeftExpr, cornerBottomRightExpr, cornerTopLeftExpr, cornerTopRightExpr);
+                DivBorder bubbleBorder = new DivBorder(null, bubbleCorners, 29);
                 List bubbleStateChanges = CollectionsKt.listOf(ChangeType.DATA_CHANGE);
                 List bubbleItems = CollectionsKt.listOf(buildBubble(ids));
 
@@ -415,11 +415,11 @@ public final class TextAnswerRenderer implements DivRenderer {
                     // Background and label color both follow the focus variable and switch
                     // together when this chip gains focus.
                     var suggestionBackgroundColor = focusDependentColor("color", "#1FD3CEEB", idx, "#FFFFFFFF");
-                    var suggestionBackground = new Background.Solid(new ColorValue(suggestionBackgroundColor));
+                    var suggestionBackground = new DivBackground.Solid(new ColorValue(suggestionBackgroundColor));
                     var suggestionBackgroundList = CollectionsKt.listOf(suggestionBackground);
 
                     var suggestionBorderCornerRadius = Expression.ExpressionFactory.constant(20L);
-                    var suggestionBorderObj = new Border(suggestionBorderCornerRadius, null, 30);
+                    var suggestionBorderObj = new DivBorder(suggestionBorderCornerRadius, null, 30);
 
                     var suggestionFontSize = Expression.ExpressionFactory.constant(14L);
                     var suggestionFontUnit = Expression.ExpressionFactory.constant(SizeUnit.SP);
@@ -531,7 +531,7 @@ public final class TextAnswerRenderer implements DivRenderer {
             // Normal theme
             var d = constantColor(-13880512);
             var colorValue = new ColorValue(d);
-            backgrounds = CollectionsKt.listOf(new Background.Solid(colorValue));
+            backgrounds = CollectionsKt.listOf(new DivBackground.Solid(colorValue));
             divContext = new EdgeInsets(null, null, null, null, null, 127);
         }
 
@@ -541,8 +541,8 @@ public final class TextAnswerRenderer implements DivRenderer {
         var bottomLeftRadius = Expression.ExpressionFactory.constant(12L);
         var bottomRightRadius = Expression.ExpressionFactory.constant(12L);
 
-        var corners = new CornerRadii(topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius);
-        var border = new Border(null, corners, 29);
+        var corners = new CornersTemplate(bottomLeftRadius, bottomRightRadius, topLeftRadius, topRightRadius);
+        var border = new DivBorder(null, corners, 29);
 
         List stateChanges = CollectionsKt.listOf(ChangeType.DATA_CHANGE);
 
@@ -562,34 +562,34 @@ public final class TextAnswerRenderer implements DivRenderer {
     public static List backgroundLayers() {
         var d = constantColor(-16777216);
         var colorValue = new ColorValue(d);
-        var baseShadow = new Background.Solid(colorValue);
+        var baseShadow = new DivBackground.Solid(colorValue);
 
         var d2Value = Expression.ExpressionFactory.constant(0.0);
-        var d2Offset = new RelativeOffset(d2Value);
-        var d2Stop = new ColorStop.Fixed(d2Offset);
+        var d2Offset = new RelativeValueHolder(d2Value);
+        var d2Stop = new JsonValue.RelativeValue(d2Offset);
 
         var d3Value = Expression.ExpressionFactory.constant(1.0);
-        var d3Offset = new RelativeOffset(d3Value);
-        var d3Stop = new ColorStop.Fixed(d3Offset);
+        var d3Offset = new RelativeValueHolder(d3Value);
+        var d3Stop = new JsonValue.RelativeValue(d3Offset);
 
         var colorList = CollectionsKt.listOf(new Integer[]{862207231, 0});
         var gradientColors = new ListValue<>(colorList);
 
         var paddingUnit = Expression.ExpressionFactory.constant(SizeUnit.DP);
         var paddingExpr = Expression.ExpressionFactory.constant(150L);
-        var paddings = new FixedLength(paddingUnit, paddingExpr);
+        var paddings = new FixedSize(paddingUnit, paddingExpr);
 
         var gradientValue = new RadiusValue.Fixed(paddings);
         var radialGradient = new Gradient(d2Stop, d3Stop, gradientColors, gradientValue);
-        var radialBackground = new Background.Radial(radialGradient);
+        var radialBackground = new DivBackground.RadialGradient(radialGradient);
 
         var radiusExpr = Expression.ExpressionFactory.constant(82L);
         var gradientColors2 = CollectionsKt.listOf(new Integer[]{526662911, 6569215});
         var gradientColorsValue = new ListValue<>(gradientColors2);
         var gradient = new Ripple(radiusExpr, gradientColorsValue);
-        var gradientBackground = new Background.Linear(gradient);
+        var gradientBackground = new DivBackground.Gradient(gradient);
 
-        return CollectionsKt.listOf(new Background[]{baseShadow, radialBackground, gradientBackground});
+        return CollectionsKt.listOf(new DivBackground[]{baseShadow, radialBackground, gradientBackground});
     }
 
     // Color that switches to fallbackColor while the suggestion with this index is focused

@@ -13,7 +13,7 @@ public final class TextNode implements JsonTemplate {
     public final Expression alignmentHorizontal;
     public final Expression alpha;
     public final List backgrounds;
-    public final Border border;
+    public final DivBorder border;
     public final List extensions;
     public final FocusLabels focus;
     public final Expression fontSize;
@@ -33,7 +33,7 @@ public final class TextNode implements JsonTemplate {
     public final Object width;
 
     /** The default-argument form; the masks only tell which of the given values are defaults. */
-    public TextNode(ActionData action, Expression alignmentHorizontal, Expression alpha, List backgrounds, Border border,
+    public TextNode(ActionData action, Expression alignmentHorizontal, Expression alpha, List backgrounds, DivBorder border,
                     List extensions, FocusLabels focus, Expression fontSize, Expression fontSizeUnit, Expression fontWeight,
                     Object height, String id, Expression lineHeight, EdgeInsets margins, Expression maxLines,
                     EdgeInsets paddings, Expression text, Expression textColor, TransitionValue transitionIn,

@@ -28,7 +28,7 @@ public final class CustomBlock implements JsonTemplate, Node {
     public final Expression<HorizontalAlignment> alignmentHorizontal;
     public final Expression<Alignment> alignmentVertical;
     public final Expression<Double> alpha;
-    public final List<Background> background;
+    public final List<DivBackground> background;
     public final DivBorder border;
     public final Expression<Long> columnSpan;
     public final JSONObject customProps;
@@ -92,7 +92,7 @@ public final class CustomBlock implements JsonTemplate, Node {
      * show through the getters.
      */
     public CustomBlock(Accessibility accessibility, Expression<HorizontalAlignment> alignment_horizontal,
-            Expression<Alignment> alignment_vertical, Expression<Double> alpha, List<? extends Background> background,
+            Expression<Alignment> alignment_vertical, Expression<Double> alpha, List<? extends DivBackground> background,
             DivBorder border, Expression<Long> columnSpan, JSONObject customProps, String customType,
             List<? extends DisappearAction> disappear_actions, List<? extends Extension> extensions, Focus focus,
             Size height, String id, List<? extends Block> items, DivContext margins, DivContext paddings,
@@ -111,9 +111,9 @@ public final class CustomBlock implements JsonTemplate, Node {
         this.alignmentHorizontal = alignment_horizontal;
         this.alignmentVertical = alignment_vertical;
         this.alpha = alpha;
-        // The cast from List<? extends Background> only widens the static type; no element is
+        // The cast from List<? extends DivBackground> only widens the static type; no element is
         // checked or converted.
-        this.background = (List<Background>) background;
+        this.background = (List<DivBackground>) background;
         this.border = border;
         this.columnSpan = columnSpan;
         this.customProps = customProps;
@@ -306,7 +306,7 @@ public final class CustomBlock implements JsonTemplate, Node {
     }
 
     @Override
-    public final List<Background> getBackground() {
+    public final List<DivBackground> getBackground() {
         return this.background;
     }
 

@@ -19,6 +19,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.core.AccessibleVoiceConfigService;
 import app.core.AccessibleVoiceOverlayView;
+import app.core.RootNodeToXmlTreeConverter;
 
 import com.yandex.devices.config.ConfigsContainer;
 
@@ -30,6 +31,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.Test;
@@ -45,7 +48,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** The accessible-voice service on the real app's component: labels and screen context of an enabled app, and the apps it hears. */
+/** The accessible-voice service on the real app's component: labels and screen context of an enabled app, the apps it hears, and its raw tree dump. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessibleVoiceServiceTest {
 
@@ -178,6 +181,38 @@ public class AccessibleVoiceServiceTest {
         windowChanged(service, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, APP);
         await(() -> service.getServiceInfo().packageNames.length == 3);
         assertEquals(new HashSet<>(Arrays.asList(APP, OTHER, "com.yandex.tv.alice")), new HashSet<>(Arrays.asList(service.getServiceInfo().packageNames)));
+        controller.destroy();
+    }
+
+    @Test
+    public void theRawTreeDumpNestsEachNodeWithItsIdTextFlagsAndBounds() throws InterruptedException {
+        ServiceController<AccessibleVoiceService> controller = connect();
+        View overlay = ((ShadowWindowManagerImpl) Shadow.extract(controller.get().getSystemService(Context.WINDOW_SERVICE))).getViews().get(0);
+        RootNodeToXmlTreeConverter converter = ((AccessibleVoiceOverlayView) overlay).viewModel.writeTreeToLogUseCase.treeConverter;
+
+        AccessibilityNodeInfo root = node(APP, 0, 0, 300, 400, false);
+        root.setClassName("android.widget.FrameLayout");
+        // With no app in front the default config holds: a clickable node of 200x300 gets a label, one of 50x50 does not.
+        AccessibilityNodeInfo play = node(APP, 10, 10, 200, 300, true);
+        play.setClassName("android.widget.Button");
+        play.setViewIdResourceName(APP + ":id/play");
+        play.setText("Play");
+        AccessibilityNodeInfo row = node(APP, 220, 10, 50, 50, true);
+        row.setClassName("android.widget.LinearLayout");
+        AccessibilityNodeInfo title = node(APP, 220, 10, 50, 20, false);
+        title.setClassName("android.widget.TextView");
+        title.setText("Title");
+        shadowOf(root).addChild(play);
+        shadowOf(root).addChild(row);
+        shadowOf(row).addChild(title);
+
+        assertEquals("<FrameLayout bounds=\"[0,0][300,400]\">\n"
+                + "  <Button isInteractive=\"true\" androidId=\"play\" text=\"Play\" isClickable=\"true\" bounds=\"[10,10][210,310]\"/>\n"
+                + "  <LinearLayout isClickable=\"true\" bounds=\"[220,10][270,60]\">\n"
+                + "    <TextView text=\"Title\" bounds=\"[220,10][270,30]\"/>\n"
+                + "  </LinearLayout>\n"
+                + "</FrameLayout>\n",
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> converter.rawTreeToString(root, continuation)));
         controller.destroy();
     }
 }

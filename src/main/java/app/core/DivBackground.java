@@ -6,9 +6,9 @@ import org.json.JSONObject;
 /**
  * One background layer of a div: a solid colour, a linear or a radial gradient.
  */
-public abstract class Background implements JsonTemplate {
+public abstract class DivBackground implements JsonTemplate {
 
-    public static final class Solid extends Background {
+    public static final class Solid extends DivBackground {
         public final ColorValue value;
 
         public Solid(ColorValue value) {
@@ -22,10 +22,10 @@ public abstract class Background implements JsonTemplate {
         }
     }
 
-    public static final class Linear extends Background {
+    public static final class Gradient extends DivBackground {
         public final Ripple value;
 
-        public Linear(Ripple value) {
+        public Gradient(Ripple value) {
             Checks.checkNotNullParameter("value", value);
             this.value = value;
         }
@@ -36,10 +36,10 @@ public abstract class Background implements JsonTemplate {
         }
     }
 
-    public static final class Radial extends Background {
-        public final Gradient value;
+    public static final class RadialGradient extends DivBackground {
+        public final app.core.Gradient value;
 
-        public Radial(Gradient value) {
+        public RadialGradient(app.core.Gradient value) {
             Checks.checkNotNullParameter("value", value);
             this.value = value;
         }
