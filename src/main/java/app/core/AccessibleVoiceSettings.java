@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The accessible-voice settings of the remote config, as observable states.
  */
-public interface AccessibleVoiceSettings extends ServiceSettings {
+public interface AccessibleVoiceSettings {
     MutableStateFlow<Boolean> getShowDebugOverlay();
 
     MutableStateFlow<Integer> getRootNodeUpdateDebounceMs();

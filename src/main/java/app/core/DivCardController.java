@@ -103,7 +103,7 @@ public final class DivCardController implements ResponseListener {
             case RIGHT: {
                 return new DivRenderer.Params(
                         Alignment.TOP,
-                        Side.RIGHT,
+                        HorizontalAlignment.RIGHT,
                         DivRenderer.Companion.EMPTY_DIV,
                         DivRenderer.Companion.EMPTY_DIV,
                         new EdgeInsets(null, null, Expression.ExpressionFactory.constant(8L), Expression.ExpressionFactory.constant(159L), null, 87),
@@ -113,7 +113,7 @@ public final class DivCardController implements ResponseListener {
             default: {
                 return new DivRenderer.Params(
                         Alignment.BOTTOM,
-                        Side.LEFT,
+                        HorizontalAlignment.LEFT,
                         DivRenderer.Companion.EMPTY_DIV,
                         DivRenderer.Companion.EMPTY_DIV,
                         new EdgeInsets(Expression.ExpressionFactory.constant(46L), Expression.ExpressionFactory.constant(36L), Expression.ExpressionFactory.constant(36L), Expression.ExpressionFactory.constant(36L), null, 82),

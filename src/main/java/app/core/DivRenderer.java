@@ -14,13 +14,13 @@ public interface DivRenderer {
     /** Where the card stands on the screen, its size, and its outer and inner insets. */
     final class Params {
         public final Alignment verticalAlignment;
-        public final Side horizontalAlignment;
+        public final HorizontalAlignment horizontalAlignment;
         public final JsonTemplate width;
         public final JsonTemplate height;
         public final EdgeInsets margins;
         public final EdgeInsets paddings;
 
-        public Params(Alignment verticalAlignment, Side horizontalAlignment, JsonTemplate width, JsonTemplate height,
+        public Params(Alignment verticalAlignment, HorizontalAlignment horizontalAlignment, JsonTemplate width, JsonTemplate height,
                       EdgeInsets margins, EdgeInsets paddings) {
             this.verticalAlignment = verticalAlignment;
             this.horizontalAlignment = horizontalAlignment;

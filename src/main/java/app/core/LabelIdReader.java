@@ -23,7 +23,7 @@ public final class LabelIdReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         // The error listener comes from ValueValidator4.parseResult on json and env. Unlike
         // allow_empty, no default value applies.
-        ErrorListener errorListener = ParseArgs.checkAndGetReport("json", "env", json, env);
+        ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, env);
         Validator2 notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener, notEmpty);
     }

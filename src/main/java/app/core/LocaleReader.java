@@ -22,7 +22,7 @@ public final class LocaleReader extends Lambda implements Function3 {
         JSONObject json = (JSONObject) obj2;
         ReportSource reportSource = (ReportSource) obj3;
         Checks.checkNotNullParameter("key", str);
-        ErrorListener logger = ParseArgs.checkAndGetReport("json", "env", json, reportSource);
+        ErrorListener logger = ValueValidator4.parseResult("json", "env", json, reportSource);
         Validator2 stringType = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readOptionalExpression(json, str, JsonParsers.optionConverter, JsonParsers.intConverter, logger, null, stringType);
     }

@@ -22,7 +22,7 @@ public final class MimeTypeReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         // json and env are handed to ValueValidator4.parseResult along with their names, and its
         // result becomes the error listener.
-        ErrorListener errorListener = ParseArgs.checkAndGetReport("json", "env", jSONObject, io);
+        ErrorListener errorListener = ValueValidator4.parseResult("json", "env", jSONObject, io);
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(jSONObject, str, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener, validator);
     }

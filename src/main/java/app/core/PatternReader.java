@@ -23,7 +23,7 @@ public final class PatternReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         // Same reading as label_id: an expression checked with ValidatorDefaults.TYPE_HELPER_STRING, with
         // no default value.
-        ErrorListener errorListener = ParseArgs.checkAndGetReport("json", "env", json, env);
+        ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, env);
         Validator2 notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener, notEmpty);
     }

@@ -15,7 +15,7 @@ public final class PayloadReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         // json and env are handed with their parameter names to parseResult, which yields the
         // error listener used below.
-        ErrorListener errorListener = ParseArgs.checkAndGetReport("json", "env", json, reportSource);
+        ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, reportSource);
         // May return null. parse keeps a null payload as is.
         return (JSONObject) JsonParsers.readOptionalValue(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener);
     }

@@ -28,7 +28,7 @@ public final class ProviderTask implements Function0 {
                 final AppComponent2 component = (AppComponent2) this.source;
                 // Each call builds a new ServiceFacade from the component's current parts.
                 return new ServiceFacade((AccessibleVoiceCapabilityClient) ((Lazy) component.client).getValue(),
-                        (ServiceSettings) ((Lazy) component.settingsProvider).getValue(), component.dependencies.provide(),
+                        (AccessibleVoiceSettings) ((Lazy) component.settingsProvider).getValue(), component.dependencies.provide(),
                         component.getRepository());
             case 2:
                 final CacheOwner owner = (CacheOwner) this.source;

@@ -5,11 +5,11 @@ package app.core;
  */
 public final class ServiceFacade {
     public final AccessibleVoiceCapabilityClient client;
-    public final ServiceSettings settings;
+    public final AccessibleVoiceSettings settings;
     public final ItemSource itemSource;
     public final AppRepository repository;
 
-    public ServiceFacade(AccessibleVoiceCapabilityClient client, ServiceSettings settings, ItemSource itemSource, AppRepository repository) {
+    public ServiceFacade(AccessibleVoiceCapabilityClient client, AccessibleVoiceSettings settings, ItemSource itemSource, AppRepository repository) {
         this.client = client;
         this.settings = settings;
         this.itemSource = itemSource;

@@ -12,7 +12,7 @@ import android.view.accessibility.AccessibilityWindowInfo
 class SetRestrictedAreasUseCase(
     @JvmField val advanceLevel: AccessibilityRootNodeRepositoryImpl,
     @JvmField val state: ServiceState,
-    val settings: ServiceSettings,
+    val settings: AccessibleVoiceSettings,
     dispatchers: AppDispatchers,
 ) {
     @JvmField

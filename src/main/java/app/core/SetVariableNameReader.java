@@ -15,7 +15,7 @@ public final class SetVariableNameReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", keyString);
 
         // Here json and env go through requireLogger, which supplies the listener passed below.
-        ErrorListener errorLogger = ParseArgs.checkAndGetReport("json", "env", jsonObject, reportSource);
+        ErrorListener errorLogger = ValueValidator4.parseResult("json", "env", jsonObject, reportSource);
 
         // This matches the validator SetVariableAction uses for variable_name, so both paths check
         // it the same way.

@@ -17,7 +17,7 @@ public final class StateDescriptionReader extends Lambda implements Function3 {
 		JSONObject json = (JSONObject) obj2;
 
 		Checks.checkNotNullParameter("key", str);
-		ErrorListener report = ParseArgs.checkAndGetReport(
+		ErrorListener report = ValueValidator4.parseResult(
 				"json",
 				"env",
 				json,

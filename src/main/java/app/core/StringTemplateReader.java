@@ -17,7 +17,7 @@ public final class StringTemplateReader extends Lambda implements Function3 {
         JSONObject json = (JSONObject) p1;
         ReportSource env = (ReportSource) p2;
         Checks.checkNotNullParameter("key", key);
-        ErrorListener logger = ParseArgs.checkAndGetReport("json", "env", json, env);
+        ErrorListener logger = ValueValidator4.parseResult("json", "env", json, env);
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, logger, validator);
     }

@@ -17,7 +17,7 @@ class SwitchSupplier2(public val id: Int, public val target: Any) : Function0<An
                 return SetRestrictedAreasUseCase(
                     state = (p.providerFactory2 as Lazy<ServiceState>).value,
                     advanceLevel = (p.rootNodeRepository as Lazy<AccessibilityRootNodeRepositoryImpl>).value,
-                    settings = (p.settingsProvider as Lazy<ServiceSettings>).value,
+                    settings = (p.settingsProvider as Lazy<AccessibleVoiceSettings>).value,
                     dispatchers = p.createDefaultValue()
                 )
             }

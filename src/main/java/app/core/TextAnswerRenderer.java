@@ -291,7 +291,7 @@ public final class TextAnswerRenderer implements DivRenderer {
 
             var overlapMode = Expression.ExpressionFactory.constant(ListNode.Layout.OVERLAP);
             var bottomAlignment = Expression.ExpressionFactory.constant(Alignment.BOTTOM);
-            var leftAlignment = Expression.ExpressionFactory.constant(Side.LEFT);
+            var leftAlignment = Expression.ExpressionFactory.constant(HorizontalAlignment.LEFT);
             List activeState = CollectionsKt.listOf(ChangeType.STATE_CHANGE);
             TransitionValue.Set animatedChild = this.visibilityTransition;
 
@@ -342,7 +342,7 @@ public final class TextAnswerRenderer implements DivRenderer {
             // content list.
             if (header != null) {
                 var headerText = Expression.ExpressionFactory.constant(header);
-                var headerStart = Expression.ExpressionFactory.constant(Side.LEFT);
+                var headerStart = Expression.ExpressionFactory.constant(HorizontalAlignment.LEFT);
                 var headerSize = Expression.ExpressionFactory.constant(16L);
                 var headerUnitExpr = Expression.ExpressionFactory.constant(SizeUnit.SP);
                 var headerWeight = Expression.ExpressionFactory.constant(FontWeight.MEDIUM);
@@ -361,7 +361,7 @@ public final class TextAnswerRenderer implements DivRenderer {
             var paddingSpacing = new Spacing(paddingValue, 5);
             var paddingMargins = new Insets.Margins(paddingSpacing);
 
-            var alignmentExpr = Expression.ExpressionFactory.constant(Side.LEFT);
+            var alignmentExpr = Expression.ExpressionFactory.constant(HorizontalAlignment.LEFT);
             var fontSizeExpr = Expression.ExpressionFactory.constant(textLayout.fontSize);
             var fontUnitExpr = Expression.ExpressionFactory.constant(SizeUnit.SP);
             var fontWeight = Expression.ExpressionFactory.constant(FontWeight.REGULAR);
@@ -382,7 +382,7 @@ public final class TextAnswerRenderer implements DivRenderer {
                 var suggestionsHeaderAlignment = Expression.ExpressionFactory.constant(0.9);
                 Spacing suggestionsSpacing = new Spacing(null, 7);
                 Insets.Margins suggestionsModeExpr = new Insets.Margins(suggestionsSpacing);
-                var suggestionsContainerWidth = Expression.ExpressionFactory.constant(Side.LEFT);
+                var suggestionsContainerWidth = Expression.ExpressionFactory.constant(HorizontalAlignment.LEFT);
 
                 var suggestionsTextSize = Expression.ExpressionFactory.constant(16L);
                 var suggestionsHeaderMargins = new EdgeInsets(null, null, null, suggestionsTextSize, null, 95);

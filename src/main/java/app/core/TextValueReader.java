@@ -22,7 +22,7 @@ public final class TextValueReader extends Lambda implements Function3
 		var json = (JSONObject) rawJson;
 		var env = (ReportSource) rawEnv;
 		Checks.checkNotNullParameter("key", key);
-		var errorListener = ParseArgs.checkAndGetReport("json", "env", json, env);
+		var errorListener = ValueValidator4.parseResult("json", "env", json, env);
 		return JsonParsers.readExpression(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener, ValidatorDefaults.TYPE_HELPER_STRING);
 	}
 }

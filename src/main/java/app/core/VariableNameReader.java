@@ -22,7 +22,7 @@ public final class VariableNameReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         // Only key is null-checked here. The json and env arguments go to
         // ValueValidator4.parseResult, which supplies the error listener.
-        ErrorListener report = ParseArgs.checkAndGetReport("json", "env", json, reportSource);
+        ErrorListener report = ValueValidator4.parseResult("json", "env", json, reportSource);
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, report, validator);
     }

@@ -1,6 +1,6 @@
 package ru.yandex.quasar.iocom.contract;
 
-import app.core.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by FireDirective and its Builder; declares no accessors of its own.

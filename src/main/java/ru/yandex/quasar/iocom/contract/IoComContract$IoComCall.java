@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.core.LazyString;
-import app.core.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.MessageParser;
 
 public final class IoComContract$IoComCall extends L<IoComContract$IoComCall, IoComContract$IoComCall.Builder> implements MessageLiteOrBuilder {

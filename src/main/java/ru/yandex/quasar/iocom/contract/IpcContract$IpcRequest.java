@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.core.MessageParser;
-import app.core.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.LazyString;
 
 public final class IpcContract$IpcRequest extends L<IpcContract$IpcRequest, IpcContract$IpcRequest.RequestBuilder> implements MessageLiteOrBuilder {

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.core.MessageParser;
-import app.core.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.LazyString;
 
 public final class IpcContract$IpcResponse extends L<IpcContract$IpcResponse, IpcContract$IpcResponse.ResponseBuilder> implements MessageLiteOrBuilder {

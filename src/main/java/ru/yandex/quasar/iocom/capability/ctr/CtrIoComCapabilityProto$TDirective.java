@@ -14,8 +14,8 @@ import java.util.Map;
 
 import app.core.LazyString;
 import app.core.MessageParser;
-import app.core.MessageLiteOrBuilder;
-import app.core.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabilityProto$TDirective, CtrIoComCapabilityProto$TDirective.Builder> implements MessageLiteOrBuilder {
     public static final int ACTION_EVENT_FIELD_NUMBER = 4;

@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 
 import app.core.LazyString;
 import app.core.MessageParser;
-import app.core.MessageLiteOrBuilder;
-import app.core.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Carries no fields, so every built or parsed instance holds the same content as the default.

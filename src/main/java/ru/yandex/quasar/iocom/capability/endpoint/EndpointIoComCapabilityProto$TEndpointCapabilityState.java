@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.core.MessageParser;
-import app.core.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.LazyString;
 
 import ru.yandex.quasar.iocom.contract.IoComContract$CapabilityId;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.core.MessageParser;
 import app.core.LazyString;
-import app.core.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class HostIoComCapabilityProto$THostCapabilityState extends L<HostIoComCapabilityProto$THostCapabilityState, HostIoComCapabilityProto$THostCapabilityState.THostCapabilityStateBuilder> implements MessageLiteOrBuilder {
     private static final HostIoComCapabilityProto$THostCapabilityState DEFAULT_INSTANCE;

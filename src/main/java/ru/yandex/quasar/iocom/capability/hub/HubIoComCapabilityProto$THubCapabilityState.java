@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.core.LazyString;
-import app.core.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.MessageParser;
 
 public final class HubIoComCapabilityProto$THubCapabilityState extends
