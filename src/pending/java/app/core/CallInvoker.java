@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class CallInvoker implements Function0 {
     public final ItemStateProvider component;
-    public final ItemAction.DisabledAction key;
+    public final DisabledAction key;
 
-    public CallInvoker(ItemStateProvider component, ItemAction.DisabledAction key) {
+    public CallInvoker(ItemStateProvider component, DisabledAction key) {
         this.component = component;
         this.key = key;
     }
@@ -14,9 +14,9 @@ public final class CallInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // The state is fetched again on every call rather than cached.
-        ItemState lookup = this.component.getState();
+        RootComponent lookup = this.component.getState();
         Checks.checkNotNull(lookup);
         // The entry for key must be a ComponentSource, or the cast throws ClassCastException.
-        return ((ComponentSource) lookup.get(this.key)).getResources();
+        return ((ComponentSource) lookup.create(this.key)).getResources();
     }
 }

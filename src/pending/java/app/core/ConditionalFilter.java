@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalFilter extends BaseFilter {
 
-    public final BooleanProvider predicate;
+    public final Function0 predicate;
 
-    public ConditionalFilter(boolean enabled, BooleanProvider predicate) {
+    public ConditionalFilter(boolean enabled, Function0 predicate) {
         super(enabled);
         this.predicate = predicate;
     }

@@ -5,7 +5,7 @@ import android.view.ContextThemeWrapper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class ThemeWrapperContext extends rn {
+public final class ThemeWrapperContext extends androidx.appcompat.view.ContextThemeWrapper {
     public final Lazy lazyResources = LazyKt.lazy(new FactoryLambda(0, this));
 
     public ThemeWrapperContext(ContextThemeWrapper baseContext, int resId) {

@@ -2,9 +2,10 @@ package app.core;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewTouchListener implements View.OnTouchListener {
-    public final TouchHandler callback;
+    public final Function2 callback;
     public final GestureDetectorWrapper gestureDetector;
 
     /**
@@ -13,7 +14,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
      */
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        TouchHandler tempCallback = this.callback;
+        Function2 tempCallback = this.callback;
         if (tempCallback != null) {
             Checks.checkNotNullExpressionValue("v", view);
             Checks.checkNotNullExpressionValue("event", event);
@@ -26,7 +27,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
         return false;
     }
 
-    public ViewTouchListener(TouchHandler callback, GestureDetectorWrapper gestureDetector) {
+    public ViewTouchListener(Function2 callback, GestureDetectorWrapper gestureDetector) {
         this.callback = callback;
         this.gestureDetector = gestureDetector;
     }

@@ -2,9 +2,9 @@ package app.core;
 
 public abstract class ComponentHolder<T extends JsonEntityParser<?>> implements ReportSource {
 
-    public final TemplateStore<T> component;
+    public final ResolverRegistry<T> component;
 
-    public ComponentHolder(TemplateStore<T> store) {
+    public ComponentHolder(ResolverRegistry<T> store) {
         this.component = store;
     }
 

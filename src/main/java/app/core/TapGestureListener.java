@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
-    public SingleTapHandler singleTapAction;
+    public Function0 singleTapAction;
     public Lambda doubleTapAction;
     public final boolean enabled;
 
@@ -39,7 +39,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
         // When a double-tap action exists, single taps wait for confirmation, so a double tap does
         // not also fire the single action.
         if (this.doubleTapAction != null) {
-            SingleTapHandler action = this.singleTapAction;
+            Function0 action = this.singleTapAction;
             if (action != null) {
                 action.invoke();
                 return true;
@@ -54,7 +54,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
         // Without a double-tap action, the single action fires on release with no confirmation
         // delay.
         if (this.doubleTapAction == null) {
-            SingleTapHandler action = this.singleTapAction;
+            Function0 action = this.singleTapAction;
             if (action != null) {
                 action.invoke();
                 return true;

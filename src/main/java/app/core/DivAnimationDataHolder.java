@@ -1,9 +1,9 @@
 package app.core;
 
 public final class DivAnimationDataHolder {
-   public final AnimationDataChangeListener listener;
+   public final DivAnimationDataChangeListener listener;
 
-   public DivAnimationDataHolder(AnimationDataChangeListener listener) {
+   public DivAnimationDataHolder(DivAnimationDataChangeListener listener) {
       // The listener must be non-null.
       Checks.checkNotNullParameter("divAnimationDataChangeListener", listener);
       this.listener = listener;

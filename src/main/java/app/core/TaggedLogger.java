@@ -2,19 +2,21 @@ package app.core;
 
 import java.util.Arrays;
 
+import timber.log.Timber;
+
 public final class TaggedLogger implements LogSink {
     @Override
     public final void log(String tag, String key, String message, Object... args) {
-        AppLog.SCOPE.setTag(tag);
+        Timber.Forest.tag(tag);
         Object[] logArgs = Arrays.copyOf(args, args.length);
-        AppLog.SCOPE.log("[" + key + "] " + message, logArgs);
+        Timber.Forest.d("[" + key + "] " + message, logArgs);
     }
     /**
-     * Same as log, but sends the parameter's string form through logMessage.
+     * Same as log, but logs the parameter's string form in place of the message.
      */
     public final void logValue(String tag, String key, Object parameter, Object... args) {
-        AppLog.SCOPE.setTag(tag);
+        Timber.Forest.tag(tag);
         Object[] logArgs = Arrays.copyOf(args, args.length);
-        AppLog.SCOPE.logMessage("[" + key + "] " + parameter, logArgs);
+        Timber.Forest.d("[" + key + "] " + parameter, logArgs);
     }
 }

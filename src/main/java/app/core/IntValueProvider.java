@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IntValueProvider implements gJ0 {
+import javax.inject.Provider;
+
+public final class IntValueProvider implements Provider {
     public int value;
 
     /**

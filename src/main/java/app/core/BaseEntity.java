@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The base of AbstractBase; it declares no members.
+ */
+public abstract class BaseEntity {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a ComponentFactory builds.
+ */
+public interface Component {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a ComponentFactory builds a Component from.
+ */
+public interface ComponentSpec {
+}

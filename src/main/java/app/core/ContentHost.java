@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Hosts a piece of content; ContentStateUpdater stores it in a ContentState.
+ */
+public final class ContentHost {
+    public interface Content {
+    }
+}

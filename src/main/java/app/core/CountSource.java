@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Counts something when asked; CallbackRunnable hands the count on.
+ */
+public interface CountSource {
+    int count();
+}

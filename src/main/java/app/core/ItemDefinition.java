@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One of the items that PredefinedItems lists.
+ */
+public interface ItemDefinition {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a ProfileHolder holds; its users read no member of it.
+ */
+public interface Profile {
+}

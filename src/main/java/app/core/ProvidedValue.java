@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a ValueProvider provides; its users read no member of it.
+ */
+public interface ProvidedValue {
+}

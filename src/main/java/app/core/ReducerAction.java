@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An action that a ReducerHost handles.
+ */
+public interface ReducerAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event that a ReducerHost dispatches.
+ */
+public interface ReducerEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What ObjectPool builds once when it is loaded; it holds nothing.
+ */
+public final class SlotInitializer<T> {
+}

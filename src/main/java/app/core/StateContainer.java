@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Holds a state of type S; MutableStateContainer adds what it exposes.
+ */
+public interface StateContainer<S> {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The delegate that ValueHolder5 holds; its users read no member of it.
+ */
+public interface ValueDelegate {
+}

@@ -1,0 +1,7 @@
+package pkg;
+
+/**
+ * Data in scope when an event is handled.
+ */
+public interface EventData {
+}
