@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Hosts a piece of content; ContentStateUpdater stores it in a ContentState.
+ * Hosts a piece of content; ContentStateUpdater stores it in a Ref.ObjectRef.
  */
 public final class ContentHost {
     public interface Content {

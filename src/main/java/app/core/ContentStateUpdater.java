@@ -3,11 +3,12 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class ContentStateUpdater extends Lambda implements Function1 {
-    public final ContentState state;
+    public final Ref.ObjectRef state;
 
-    public ContentStateUpdater(ContentState contentState) {
+    public ContentStateUpdater(Ref.ObjectRef contentState) {
         super(1);
         this.state = contentState;
     }
@@ -19,7 +20,7 @@ public final class ContentStateUpdater extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         ContentHost.Content it = (ContentHost.Content) p;
         Checks.checkNotNullParameter("it", it);
-        this.state.content = it;
+        this.state.element = it;
         return Unit.INSTANCE;
     }
 }

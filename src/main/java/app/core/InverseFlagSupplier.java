@@ -2,22 +2,23 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class InverseFlagSupplier extends Lambda implements Function0 {
 
-    public final FlagState state;
+    public final Ref.BooleanRef state;
 
-    public InverseFlagSupplier(FlagState state) {
+    public InverseFlagSupplier(Ref.BooleanRef state) {
         super(0);
         this.state = state;
     }
 
     /**
-     * Reads state.active at each call and returns its negation, boxed as a Boolean.
+     * Reads state.element at each call and returns its negation, boxed as a Boolean.
      */
     @Override
     public final Object invoke() {
-        return !state.active;
+        return !state.element;
     }
 
 }

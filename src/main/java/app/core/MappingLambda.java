@@ -2,6 +2,7 @@ package app.core;
 
 import ru.yandex.video.data.dto.VideoData;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class MappingLambda implements Function1 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class MappingLambda implements Function1 {
             case 0:
                 VideoData it = (VideoData) obj;
                 Checks.checkNotNullParameter("it", it);
-                return ((VideoResultHolder) target).result;
+                return ((Ref.ObjectRef) target).element;
             default:
                 // Any other kind: null input gives a PackedValue of 0 without calling the
                 // supplier.

@@ -2,23 +2,24 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class ValueProvider2 extends Lambda implements Function0 {
 
-    public final DeferredContent.Holder holder;
+    public final Ref.ObjectRef holder;
 
-    public ValueProvider2(DeferredContent.Holder contentHolder) {
+    public ValueProvider2(Ref.ObjectRef contentHolder) {
         super(0);
         this.holder = contentHolder;
     }
 
     /**
-     * Reads holder.content on each call, so it reflects the holder's current content, not its
+     * Reads holder.element on each call, so it reflects the holder's current content, not its
      * content at construction.
      */
     @Override
     public final Object invoke() {
-        DeferredContent.Holder contentHolder = this.holder;
-        return contentHolder.content;
+        Ref.ObjectRef contentHolder = this.holder;
+        return contentHolder.element;
     }
 }

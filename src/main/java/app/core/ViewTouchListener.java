@@ -2,11 +2,12 @@ package app.core;
 
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.core.view.GestureDetectorCompat;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewTouchListener implements View.OnTouchListener {
     public final Function2 callback;
-    public final GestureDetectorWrapper gestureDetector;
+    public final GestureDetectorCompat gestureDetector;
 
     /**
      * The callback sees every event first. The result comes only from the gesture detector; false
@@ -20,14 +21,14 @@ public final class ViewTouchListener implements View.OnTouchListener {
             Checks.checkNotNullExpressionValue("event", event);
             tempCallback.invoke(view, event);
         }
-        GestureDetectorWrapper tempGestureDetector = this.gestureDetector;
+        GestureDetectorCompat tempGestureDetector = this.gestureDetector;
         if (tempGestureDetector != null) {
-            return tempGestureDetector.detector.onTouchEvent(event);
+            return tempGestureDetector.onTouchEvent(event);
         }
         return false;
     }
 
-    public ViewTouchListener(Function2 callback, GestureDetectorWrapper gestureDetector) {
+    public ViewTouchListener(Function2 callback, GestureDetectorCompat gestureDetector) {
         this.callback = callback;
         this.gestureDetector = gestureDetector;
     }

@@ -9,7 +9,7 @@ public final class SetupCallback implements com.google.android.exoplayer2.util.L
       this.owner = owner;
    }
 
-   public void buildTimeline(HistogramMetric event, Snapshot snapshot) {
+   public void buildTimeline(Event event, Snapshot snapshot) {
       // owner must be a PulseReporter here but a PlaybackInfo in invoke; each cast throws
       // otherwise.
       TimelineBuilder builder = ((HolderState)((PulseReporter)this.owner).messageHolder.value).builder;
@@ -19,7 +19,7 @@ public final class SetupCallback implements com.google.android.exoplayer2.util.L
       spans.clear();
       StateEntry entry = new StateEntry();
       builder.timelines.add(entry);
-      entry.startTime = Timestamps.encode(entry.rawStartTime = builder.base + event.name);
+      entry.startTime = Timestamps.encode(entry.rawStartTime = builder.base + event.elapsedTime);
       TransferCounters tc = (TransferCounters)snapshot.counters;
       // bytesSent is set only when nonzero; bytesReceived is always set.
       if (tc.bytesSent.get() != 0L) {
