@@ -1,12 +1,9 @@
 package app.core;
 
 /**
- * Base of the fixed layouts; holds the value each one is built with.
+ * Base of the fixed layouts, built with one int value.
  */
 public abstract class LayoutBase {
-    public final int value;
-
     public LayoutBase(int value) {
-        this.value = value;
     }
 }

@@ -94,7 +94,7 @@ public abstract class ScrollAccessor {
     }
 
     /**
-     * Reads positions like LayoutManagerAccessor but moves through the container's w0 instead of a
+     * Reads positions like LayoutManagerAccessor but moves through the container's smoothScrollToPosition instead of a
      * SpeedScroller.
      */
     public static final class RecyclerViewAccessor extends ScrollAccessor {

@@ -14,7 +14,7 @@ public final class SetVariableNameReader extends Lambda implements Function3 {
         ReportSource reportSource = (ReportSource) env;
         Checks.checkNotNullParameter("key", keyString);
 
-        // Here json and env go through requireLogger, which supplies the listener passed below.
+        // Here json and env go through parseResult, which supplies the listener passed below.
         ErrorListener errorLogger = ValueValidator4.parseResult("json", "env", jsonObject, reportSource);
 
         // This matches the validator SetVariableAction uses for variable_name, so both paths check

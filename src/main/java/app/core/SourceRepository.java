@@ -4,9 +4,6 @@ package app.core;
  * A repository over one sample source; ProviderHolder builds one for its source.
  */
 public final class SourceRepository {
-    public final SampleSource source;
-
     public SourceRepository(SampleSource source) {
-        this.source = source;
     }
 }
