@@ -36,9 +36,8 @@ public final class InteractiveNodeFinder {
         boolean interactive = interactiveMatcher.invoke(node);
         int id = interactive ? idSource.nextId() : 0;
         ArrayList<NodeHolder> children = new ArrayList<>();
-        for (int index = 0; index < node.getChildCount(); index++) {
-            AccessibilityNodeInfo child = node.getChild(index);
-            NodeHolder holder = child != null ? findMatchingNodes(child, idSource, interactiveMatcher, mergeFieldsPredicate) : null;
+        for (AccessibilityNodeInfo child : AccessibilityUtils.getChildren(node)) {
+            NodeHolder holder = findMatchingNodes(child, idSource, interactiveMatcher, mergeFieldsPredicate);
             if (holder != null) {
                 children.add(holder);
             }
@@ -66,9 +65,8 @@ public final class InteractiveNodeFinder {
             StringBuilder text, StringBuilder contentDescription) {
         append(text, node.getText());
         append(contentDescription, node.getContentDescription());
-        for (int index = 0; index < node.getChildCount(); index++) {
-            AccessibilityNodeInfo child = node.getChild(index);
-            if (child != null && mergeFieldsPredicate.invoke(child)) {
+        for (AccessibilityNodeInfo child : AccessibilityUtils.getChildren(node)) {
+            if (mergeFieldsPredicate.invoke(child)) {
                 mergeTexts(child, mergeFieldsPredicate, text, contentDescription);
             }
         }

@@ -38,7 +38,7 @@ suspend fun nodeToXml(depth: Int, nodeInfo: AccessibilityNodeInfo, converter: Ro
     
     val collectionInfo = nodeInfo.collectionInfo
     if (collectionInfo != null) {
-        val desc = CollectionInfoUtils.describe(collectionInfo)
+        val desc = NodeInfoFormatter.formatCollectionInfo(collectionInfo)
         if (desc != null) {
             attrs.add("collectionInfo=\"$desc\"")
         }
@@ -46,7 +46,7 @@ suspend fun nodeToXml(depth: Int, nodeInfo: AccessibilityNodeInfo, converter: Ro
     
     val collectionItemInfo = nodeInfo.collectionItemInfo
     if (collectionItemInfo != null) {
-        val desc = CollectionInfoUtils.describeItem(collectionItemInfo)
+        val desc = NodeInfoFormatter.formatCollectionItemInfo(collectionItemInfo)
         if (desc != null) {
             attrs.add("collectionItemInfo=\"$desc\"")
         }
