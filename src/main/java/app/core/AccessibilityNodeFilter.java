@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
+
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.HashSet;
@@ -28,7 +30,7 @@ public final class AccessibilityNodeFilter extends NodeFilter {
 
         FilterConfigsSource source = new FilterConfigsSource(appsConfigs);
         CoroutineScope dispatcher = CoroutineScopeKt.CoroutineScope(dispatchers.getDispatcher());
-        EmptyMaps emptyMap = EmptyMaps.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // filterConfigs feeds containerMatched in evaluateNode; voiceAppsConfigs, built below from
         // the same repository configs, feeds matched.
         ValueFlowResult launchValueFlow = CoroutineUtils.launchValueFlow(source, dispatcher, emptyMap);

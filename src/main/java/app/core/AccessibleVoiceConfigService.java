@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.EmptyList;
 import android.content.Context;
 
@@ -100,7 +102,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
         // same 4500.
         this.showLabelsAfterRemoteControlInactivityMs = StateFlowKt.MutableStateFlow(4500L);
         this.useFullTree = StateFlowKt.MutableStateFlow(bool);
-        this.accessibleVoiceAppConfigMap = StateFlowKt.MutableStateFlow(EmptyMaps.INSTANCE);
+        this.accessibleVoiceAppConfigMap = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         // Runs last, after every final state field is assigned. Moved earlier, anything it reaches
         // through this object could find unassigned fields.
         BaseVoiceService.initialize(this);
@@ -624,7 +626,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
             }
             Map updatedAppConfigMap = parsedAppConfigMap;
             // A missing or unparsable map is stored as an empty map and replaces the previous one.
-            this.accessibleVoiceAppConfigMap.setValue(updatedAppConfigMap == null ? EmptyMaps.INSTANCE : updatedAppConfigMap);
+            this.accessibleVoiceAppConfigMap.setValue(updatedAppConfigMap == null ? MapsKt.emptyMap() : updatedAppConfigMap);
         }
     }
 }

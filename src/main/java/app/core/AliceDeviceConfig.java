@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.EmptyList;
 import android.content.Context;
 
@@ -830,7 +832,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
             // Every failure path (missing key, non-object entry, no matching revision object) ends
             // with the empty mapping, so amplifierConfig is never null after this section is
             // applied.
-            this.amplifierConfig = amplifierFiles == null ? EmptyMaps.INSTANCE : amplifierFiles;
+            this.amplifierConfig = amplifierFiles == null ? MapsKt.emptyMap() : amplifierFiles;
             ConfigParsingKt.getRevisionSizeString("eulaUrl", features);
             ConfigParsingKt.getRevisionSizeString("rcuHelpUrl", features);
         }

@@ -1,23 +1,25 @@
 package app.core;
 
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Every table starts as the same map, EmptyMaps.INSTANCE, so no lookup here finds a registered serializer.
+ * Every table starts as the same map, the stdlib's emptyMap(), so no lookup here finds a registered serializer.
  * It has the lookups of kotlinx.serialization's SerializersModule, which Java cannot extend (sealed).
  */
 public final class PolymorphicModule {
-    public final EmptyMaps contextualSerializers;
-    public final EmptyMaps polymorphicSerializers;
-    public final EmptyMaps defaultSerializerProviders;
-    public final EmptyMaps namedSerializers;
-    public final EmptyMaps defaultDeserializerProviders;
+    public final Map contextualSerializers;
+    public final Map polymorphicSerializers;
+    public final Map defaultSerializerProviders;
+    public final Map namedSerializers;
+    public final Map defaultDeserializerProviders;
 
     public PolymorphicModule() {
-        EmptyMaps emptyMap = EmptyMaps.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.contextualSerializers = emptyMap;
         this.polymorphicSerializers = this.contextualSerializers;
         this.defaultSerializerProviders = this.polymorphicSerializers;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 
 /**
  * Equality and hashCode come from the tags map, so sets with equal maps compare equal.
  */
 public final class TagSet {
-    public static final TagSet EMPTY = new TagSet(EmptyMaps.INSTANCE);
+    public static final TagSet EMPTY = new TagSet(MapsKt.emptyMap());
     public final Map<Class<?>, Object> tags;
 
     @SuppressWarnings("unchecked")

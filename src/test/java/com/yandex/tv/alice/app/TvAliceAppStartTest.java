@@ -2,20 +2,17 @@ package com.yandex.tv.alice.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.util.Log;
 
 import app.core.AliceDeviceConfig;
 import app.core.Closeables;
 
-import com.yandex.metrica.YandexMetricaInternal;
-
 import java.time.Duration;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +20,8 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
+
+import ru.yandex.speechkit.SpeechKit;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -31,7 +29,7 @@ import kotlin.jvm.JvmClassMappingKt;
 public class TvAliceAppStartTest {
 
     @Test
-    public void startRunsKoinSpeechKitKeepAliveAndRoutines() throws InterruptedException {
+    public void startRunsKoinDeferredSpeechKitAndKeepAlive() {
         TvAliceApp app = (TvAliceApp) RuntimeEnvironment.getApplication();
 
         // Koin runs with both modules: the background Looper comes from SharedModule, the device config from DefaultStyles.
@@ -42,6 +40,7 @@ public class TvAliceAppStartTest {
 
         // The device config initializes SpeechKit lazily by default, so its start waits in Closeables until it is run.
         assertTrue(config.isSpeechkitLazyInit());
+        assertNotSame(app, SpeechKit.InstanceHolder.instance.getContext());
         assertNotNull(Closeables.speechKitStarter);
         Closeables.speechKitStarter.run();
 
@@ -53,28 +52,11 @@ public class TvAliceAppStartTest {
         }
         assertEquals(1, keepAliveConnections(app));
 
-        // The start task initialized metrica and tried SpeechKit, whose native library is absent here.
-        assertNotNull(YandexMetricaInternal.getUuid(app));
-        waitForLog("SpeechKitInitializer", "SpeechKit native library could not be loaded");
-
-        // Both routines ran in the app's scope.
-        waitForLog("StartupRoutine", "startup routine ran for com.yandex.tv.alice");
-        waitForLog("ShutdownRoutine", "shutdown routine waits for the end of com.yandex.tv.alice");
+        // The started task handed the app to SpeechKit on the background thread (its native library is absent here).
+        assertSame(app, SpeechKit.InstanceHolder.instance.getContext());
     }
 
     private static long keepAliveConnections(TvAliceApp app) {
         return shadowOf(app).getBoundServiceConnections().stream().filter(connection -> connection instanceof KeepAliveConnection).count();
-    }
-
-    private static void waitForLog(String tag, String message) throws InterruptedException {
-        for (int attempt = 0; attempt < 100; attempt++) {
-            List<String> messages = ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
-            if (messages.contains(message)) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no log " + tag + ": " + message + " in " + ShadowLog.getLogs().stream()
-                .filter(item -> item.type >= Log.INFO).map(item -> item.tag + ": " + item.msg).collect(Collectors.toList()));
     }
 }

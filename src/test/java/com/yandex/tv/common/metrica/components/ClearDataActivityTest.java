@@ -30,12 +30,29 @@ public class ClearDataActivityTest {
     private static final String BIND_METRICA_SERVICE = "com.yandex.tv.action.BIND_METRICA_SERVICE";
 
     @Test
-    public void clearsAppDataAndFinishesWithinFiveSecondsWithoutMetricaService() {
+    public void clearsAppDataAndFinishesBeforeTheTimeoutWithoutMetricaService() {
         // The platform's metrica service is not installed, so binding to it fails.
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(BIND_METRICA_SERVICE);
 
         ActivityController<ClearDataActivity> controller = Robolectric.buildActivity(ClearDataActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4_900));
+
+        assertTrue(activityManager().isApplicationUserDataCleared());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void clearsAppDataAndFinishesBeforeTheTimeoutWhenMetricaServiceAnswers() {
+        // A metrica service that takes the event and replies at once.
+        registerMetricaService(new IMetricaService.Stub() {
+            @Override
+            public void processEvent(int eventType, Bundle eventParams, ProcessEventRequest iAsyncResult) {
+                iAsyncResult.deliverResult(new Bundle());
+            }
+        });
+
+        ActivityController<ClearDataActivity> controller = Robolectric.buildActivity(ClearDataActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4_900));
 
         assertTrue(activityManager().isApplicationUserDataCleared());
         assertTrue(controller.get().isFinishing());
@@ -44,13 +61,11 @@ public class ClearDataActivityTest {
     @Test
     public void clearsOnlyAfterFiveSecondsWhenMetricaServiceNeverAnswers() {
         // A metrica service that takes the event and never replies.
-        Intent bindIntent = new Intent(BIND_METRICA_SERVICE).setPackage("com.yandex.tv.services");
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bindIntent,
-                new ComponentName("com.yandex.tv.services", "MetricaService"), new IMetricaService.Stub() {
-                    @Override
-                    public void processEvent(int eventType, Bundle eventParams, ProcessEventRequest iAsyncResult) {
-                    }
-                });
+        registerMetricaService(new IMetricaService.Stub() {
+            @Override
+            public void processEvent(int eventType, Bundle eventParams, ProcessEventRequest iAsyncResult) {
+            }
+        });
 
         ActivityController<ClearDataActivity> controller = Robolectric.buildActivity(ClearDataActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4_900));
@@ -60,6 +75,12 @@ public class ClearDataActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(activityManager().isApplicationUserDataCleared());
         assertTrue(controller.get().isFinishing());
+    }
+
+    private static void registerMetricaService(IMetricaService.Stub service) {
+        Intent bindIntent = new Intent(BIND_METRICA_SERVICE).setPackage("com.yandex.tv.services");
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bindIntent,
+                new ComponentName("com.yandex.tv.services", "MetricaService"), service);
     }
 
     private static ShadowActivityManager activityManager() {

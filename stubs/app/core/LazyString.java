@@ -1,3 +1,4 @@
+// Stand-in for the minified protobuf runtime's ByteString under the name the messages call; it wraps protobuf-java's ByteString.
 package app.core;
 
 import com.google.protobuf.ByteString;

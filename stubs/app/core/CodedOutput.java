@@ -1,3 +1,4 @@
+// Stand-in for the minified protobuf runtime's CodedOutputStream under the name the messages call; it hands each write to protobuf-java.
 package app.core;
 
 import com.google.protobuf.CodedOutputStream;

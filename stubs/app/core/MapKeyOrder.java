@@ -1,3 +1,4 @@
+// Stand-in for the minified protobuf runtime's MutabilityOracle under the name the map fields call.
 package app.core;
 
 /**

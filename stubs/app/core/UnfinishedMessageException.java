@@ -1,3 +1,4 @@
+// Stand-in for the minified protobuf runtime's UninitializedMessageException under the name the messages call.
 package app.core;
 
 /**
