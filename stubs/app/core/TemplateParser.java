@@ -5,17 +5,13 @@
  */
 package app.core;
 
-import java.util.Iterator;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class TemplateParser {
     public static final TemplateParser INSTANCE = new TemplateParser();
 
-    public final void parseTemplate(JSONObject templates, ResolverContext env) {
-        for (Iterator<String> names = templates.keys(); names.hasNext(); ) {
-            env.getReport().onError(new JSONException("div template " + names.next() + " not parsed: the div library is not built"));
-        }
+    public final void parseTemplate(JSONObject template, ResolverContext env) {
+        env.getReport().onError(new JSONException("div template " + template.optString("type") + " not parsed: the div library is not built"));
     }
 }

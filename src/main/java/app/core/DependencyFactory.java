@@ -86,7 +86,7 @@ public final class DependencyFactory implements Function0 {
                 AliceDeviceConfig deps = aliceDi.systemConfig;
                 ConfigSnapshot snapshot = deps.getStreamingConfig();
                 AliceSdkClient sender = (AliceSdkClient) ((Lazy) aliceDi.lazyAliceClient).getValue();
-                // Both locations share dispatchers, and each reads the config snapshot and client
+                // Both sessions share dispatchers, and each reads the config snapshot and sender
                 // again. They differ only in the lazy last argument.
                 AliceDependencies sdkSession = new AliceDependencies(dispatchersObj, snapshot, sender, aliceDi.lazyVoiceSession);
 
@@ -102,8 +102,12 @@ public final class DependencyFactory implements Function0 {
                 // With cloudy enabled, the factory is wrapped in CloudyLocationView; otherwise it
                 // is the location view itself.
                 AliceViewFactory locationView = deps.isCloudyEnabled() ? new CloudyLocationView(locationViewFactory) : locationViewFactory;
-                LongTapTutorialPresenter tutorialPresenter = (LongTapTutorialPresenter) ((Lazy) aliceDi.lazyTutorialRepository).getValue();
-                return new DivAliceAnswerAdapter(locationView, sender, tutorialPresenter);
+                // lazyScheduler is read twice here, and the adapter takes both values.
+                LongTapTutorialPresenter voiceSession = (LongTapTutorialPresenter) ((Lazy) aliceDi.lazyTutorialRepository).getValue();
+                AliceSdkClient audioBuffer = (AliceSdkClient) ((Lazy) aliceDi.lazyAliceClient).getValue();
+                LongTapTutorialPresenter voiceSession2 = (LongTapTutorialPresenter) ((Lazy) aliceDi.lazyTutorialRepository).getValue();
+                AliceCloudyConfig cloudyConfig2 = aliceDi.aliceCloudyConfig;
+                return new DivAliceAnswerAdapter(locationView, audioBuffer, voiceSession2, voiceSession, cloudyConfig2, cloudyProvider);
 
             case 3:
                 Context context = ((DivDependencies) source).context;

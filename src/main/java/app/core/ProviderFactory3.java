@@ -21,7 +21,7 @@ public final class ProviderFactory3 implements Function0 {
       default:
          AppComponent2 component = (AppComponent2)this.target;
          AccessibilityRootNodeRepositoryImpl state = (AccessibilityRootNodeRepositoryImpl)((Lazy)component.rootNodeRepository).getValue();
-         return new ViewState(state);
+         return new ViewState(state, component.dependencies.e());
       }
    }
 }

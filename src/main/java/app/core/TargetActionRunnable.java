@@ -21,8 +21,6 @@ public final class TargetActionRunnable implements Runnable
     public final void run()
     {
         switch ( kind ) {
-            // Kinds 0 and 1 ran ExoPlayer internals (the async codec callback's flush count and
-            // DashMediaSource's manifest refresh); the served ExoPlayer runs those itself.
             case 2:
                 int defaultInt = PartialsTextView.DEFAULT_INT;
                 ( (PartialsTextView)target ).setVisibility( 8 );

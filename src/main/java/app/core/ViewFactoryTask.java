@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
@@ -34,9 +36,11 @@ public final class ViewFactoryTask implements Function0 {
         ResolverContext resolverContext = new ResolverContext(registry);
         ConcurrentHashMap concurrentHashMap = divTemplatesCache.templates;
         if (!concurrentHashMap.isEmpty()) {
-            // The cache holds templates by name: they are parsed as one templates JSON, so that
-            // each builds on the others it names.
-            TemplateParser.INSTANCE.parseTemplate(new JSONObject(concurrentHashMap), resolverContext);
+            // ConcurrentHashMap gives no fixed order, so templates are parsed in no fixed order.
+            for (Map.Entry entry :
+                    (Set<Map.Entry>) concurrentHashMap.entrySet()) {
+                TemplateParser.INSTANCE.parseTemplate((JSONObject) entry.getValue(), resolverContext);
+            }
         }
         divTemplatesCache.environment = resolverContext;
         this.callback.invoke(resolverContext);

@@ -28,7 +28,7 @@ public final class FactoryLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object obj;
-        // Indexes 0, 1 and 3 have their own branch; any other value runs receiver as an
+        // Indexes 0 to 3 have their own branch; any other value runs receiver as an
         // ActionRunnable.
         switch (this.caseIndex) {
             case 0:
@@ -41,6 +41,11 @@ public final class FactoryLambda extends Lambda implements Function0 {
 
                 ActionScope view = (ActionScope) this.receiver;
                 return new ViewStateFlow(new ViewCallback(2, view), view.contextSupplier);
+
+            case 2:
+
+                Assertions.assertValid((Actions.PendingAction) this.receiver);
+                return Unit.INSTANCE;
 
             case 3:
 

@@ -1,0 +1,40 @@
+package app.core;
+
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+
+// Parts of the first commit's TargetActionRunnable left out of the build: kind 0 releases a SharedLock
+// that stands nowhere in the tree, kind 1 calls a DashMediaSource method that the served ExoPlayer
+// keeps private; no line creates the runnable with these kinds.
+public final class TargetActionRunnable implements Runnable
+{
+
+    @Override
+    public final void run()
+    {
+        switch ( kind ) {
+            case 0:
+                final SharedLock lock = (SharedLock)target;
+                // Decrements the pending count; at zero releases, below zero records an error.
+                synchronized ( lock.monitor ) {
+                    if ( !lock.shutDown ) {
+                        if ( --lock.pendingCount <= 0 ) {
+                            // A count below zero means more decrements than pending work. Release
+                            // is skipped and the error is stored instead.
+                            if ( lock.pendingCount < 0 ) {
+                                final IllegalStateException exc = new IllegalStateException();
+                                synchronized ( lock.monitor ) {
+                                    lock.pendingError = exc;
+                                }
+                            } else {
+                                lock.release();
+                            }
+                        }
+                    }
+                }
+                break;
+            case 1:
+                ( (DashMediaSource)target ).A( false );
+                break;
+        }
+    }
+}
