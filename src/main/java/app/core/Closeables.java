@@ -7,14 +7,15 @@ import java.io.Closeable;
  * and the helpers that close a stream without losing the failure that ended its use.
  */
 public final class Closeables {
-    /** While set, AliceVoiceInteractionService drops showVoiceSession requests. */
+    /**
+     * Set while a platform recognition runs (AliceVoiceRecognitionService), cleared by RecognizerAdapter
+     * when it ends; while set, AliceVoiceInteractionService drops showVoiceSession requests.
+     */
     public static volatile boolean isBlocked;
     /** Failed sessions since the last success; sessions are suppressed for a minute after one. */
     public static volatile int failureCount;
     /** elapsedRealtime of the last failed session. */
     public static volatile long lastFailureTime;
-    /** Cleared by RecognizerAdapter when its recognition ends. */
-    public static volatile boolean recognitionActive;
     /** Set by TvAliceApp when the device config defers the SpeechKit start; running it starts SpeechKit. */
     public static volatile Runnable speechKitStarter;
 

@@ -3,8 +3,9 @@ package app.core;
 import android.util.Log;
 
 /**
- * Held in Closeables.speechKitStarter while the device config defers SpeechKit (lazy init): running
- * it posts the start task to the initializer's handler, once.
+ * Held in Closeables.speechKitStarter while the device config defers SpeechKit (lazy init): where
+ * SpeechKit is first needed, running it posts the start task to the initializer's handler, once, and
+ * waits until SpeechKit has been initialized.
  */
 public final class DeferredSpeechKitStart implements Runnable {
     public final int kind;
@@ -19,10 +20,16 @@ public final class DeferredSpeechKitStart implements Runnable {
 
     @Override
     public final synchronized void run() {
-        if (started) {
-            return;
+        if (!started) {
+            started = initializer.handler.post(new StartupRunnable(2, initializer));
         }
-        started = true;
-        initializer.handler.post(new StartupRunnable(2, initializer));
+        // On the handler's own thread the start runs after this task; elsewhere the caller needs SpeechKit now.
+        if (started && !initializer.handler.getLooper().isCurrentThread()) {
+            try {
+                initializer.initialized.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

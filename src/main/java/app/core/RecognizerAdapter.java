@@ -93,7 +93,7 @@ public final class RecognizerAdapter implements RecognitionEventListener {
             Integer.toHexString(session.hashCode());
             // Only a non-null session clears the shared active flag. Without a session, the flag
             // keeps its value.
-            Closeables.recognitionActive = false;
+            Closeables.isBlocked = false;
         }
     }
 
@@ -150,7 +150,7 @@ public final class RecognizerAdapter implements RecognitionEventListener {
         // paths.
         if (session != null) {
             Integer.toHexString(session.hashCode());
-            Closeables.recognitionActive = false;
+            Closeables.isBlocked = false;
         }
     }
 

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Handler;
 import android.util.Log;
 
+import java.util.concurrent.CountDownLatch;
+
 import com.yandex.metrica.IParamsCallback;
 import com.yandex.metrica.YandexMetricaInternal;
 import com.yandex.tv.alice.app.TvAliceApp;
@@ -20,6 +22,8 @@ public final class SpeechKitInitializer {
     public final MetricaServiceSdk2 metricaSdk;
     /** Set once SpeechKit's native part is initialized; identifiers go to it only then. */
     private volatile boolean started;
+    /** Opened once initializeSpeechKit has run, whether or not the native part could be loaded. */
+    public final CountDownLatch initialized = new CountDownLatch(1);
 
     public SpeechKitInitializer(TvAliceApp app, Handler handler, MetricaServiceSdk2 metricaSdk) {
         this.app = app;
@@ -36,6 +40,8 @@ public final class SpeechKitInitializer {
         } catch (LibraryLoadException e) {
             Log.e("SpeechKitInitializer", "SpeechKit native library could not be loaded", e);
             return;
+        } finally {
+            initialized.countDown();
         }
         started = true;
         applyIdentifiers();

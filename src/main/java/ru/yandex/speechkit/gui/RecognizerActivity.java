@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
+import app.core.Closeables;
 import app.core.ConfigParsingKt;
 import app.core.DialogController;
 import app.core.DisplayUtils;
@@ -52,6 +53,8 @@ public final class RecognizerActivity extends FragmentActivity
 
     public RecognizerActivity()
     {
+        // SpeechKit is first needed here: the earcons load through its context.
+        if (Closeables.speechKitStarter != null) Closeables.speechKitStarter.run();
         SoundBuffer soundbuffer = SoundLoader.Sounds.START;
         SoundBuffer soundbuffer1 = SoundLoader.Sounds.CANCEL;
         SoundBuffer soundbuffer2 = SoundLoader.Sounds.FINISH;

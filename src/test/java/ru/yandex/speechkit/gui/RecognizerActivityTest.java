@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,22 +15,20 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import app.core.Closeables;
 import app.core.ErrorFragment;
 
 import java.time.Duration;
 
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ru.yandex.speechkit.Error;
+import ru.yandex.speechkit.SoundLoader;
+import ru.yandex.speechkit.SpeechKit;
 
 /** The GUI recognizer in the started app: with no native engine it shows its error screen and returns that error. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +39,8 @@ public class RecognizerActivityTest {
     private Application app;
 
     @Before
-    public void startSpeechKit() {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // The app defers SpeechKit's start; running it gives SpeechKit the app's context, not its native engine.
-        Closeables.speechKitStarter.run();
-        shadowOf((Looper) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Looper.class), null, null)).idle();
     }
 
     private RecognizerActivity start() {
@@ -63,6 +59,9 @@ public class RecognizerActivityTest {
     public void recognitionWithoutEngineShowsErrorScreenAndBackReturnsTheError() {
         shadowOf(app).grantPermissions(RECORD_AUDIO);
         RecognizerActivity activity = start();
+        // The app deferred SpeechKit's start; the screen ran it, which gave SpeechKit the app's context, not its native engine.
+        assertSame(app, SpeechKit.InstanceHolder.instance.getContext());
+        assertSame(SoundLoader.Sounds.EMPTY, activity.C.startSound);
         // The dialog fades in, the recognizer screen starts a recognition, and its error replaces it with the error screen.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ErrorFragment errorFragment = (ErrorFragment) activity.getSupportFragmentManager().findFragmentByTag("pkg.FM");

@@ -23,6 +23,8 @@ public final class AliceVoiceRecognitionService extends RecognitionService {
     @Override
     protected void onStartListening(Intent recognizerIntent, Callback listener) {
         endSession();
+        // SpeechKit is first needed here: the recognizer's builder reads its context.
+        if (Closeables.speechKitStarter != null) Closeables.speechKitStarter.run();
         SpeechSettings settings = SpeechSettings.Defaults.DEFAULTS;
         String languageTag = recognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE);
         Language language = TextUtils.isEmpty(languageTag) ? settings.language : new Language(languageTag);
@@ -30,7 +32,7 @@ public final class AliceVoiceRecognitionService extends RecognitionService {
         newSession.recognizer = new OnlineRecognizerImpl.Builder(language, settings.model,
                 new RecognizerAdapter(listener, newSession)).build();
         session = newSession;
-        Closeables.recognitionActive = true;
+        Closeables.isBlocked = true;
         newSession.recognizer.prepare();
         newSession.recognizer.startRecording();
     }
@@ -45,7 +47,7 @@ public final class AliceVoiceRecognitionService extends RecognitionService {
     @Override
     protected void onCancel(Callback listener) {
         endSession();
-        Closeables.recognitionActive = false;
+        Closeables.isBlocked = false;
     }
 
     @Override

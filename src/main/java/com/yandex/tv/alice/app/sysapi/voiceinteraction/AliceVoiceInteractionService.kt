@@ -58,6 +58,8 @@ class AliceVoiceInteractionService : VoiceInteractionService() {
             putString("oknyxLocation", oknyxLocation)
         }
 
+        // The session is where SpeechKit is first needed.
+        Closeables.speechKitStarter?.run()
         showSession(args, 1)
     }
 

@@ -75,16 +75,16 @@ public class AliceVoiceRecognitionServiceTest {
     @Test
     public void recognitionRequestEndsInMappedClientError() {
         service.onStartListening(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), callback);
-        assertTrue(Closeables.recognitionActive);
+        assertTrue(Closeables.isBlocked);
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(SpeechRecognizer.ERROR_CLIENT), errors);
-        assertFalse("the error ends the session's recognition", Closeables.recognitionActive);
+        assertFalse("the error ends the session's recognition", Closeables.isBlocked);
     }
 
     @Test
     public void adapterMapsSpeechKitErrorCodesAndKeepsFlagWithoutSession() {
-        Closeables.recognitionActive = true;
+        Closeables.isBlocked = true;
         RecognizerAdapter adapter = new RecognizerAdapter(callback, null);
         int[][] mapping = {
                 {Error.ERROR_SERVER, SpeechRecognizer.ERROR_SERVER},
@@ -101,13 +101,13 @@ public class AliceVoiceRecognitionServiceTest {
             adapter.onRecognitionError(null, new Error(pair[0], ""));
             assertEquals("SpeechKit code " + pair[0], Arrays.asList(pair[1]), errors);
         }
-        assertTrue(Closeables.recognitionActive);
+        assertTrue(Closeables.isBlocked);
     }
 
     @Test
     public void finalResultsRepeatLastPartialResultsWithNullHypothesisAligned() {
         RecognizerAdapter adapter = new RecognizerAdapter(callback, new AliceVoiceRecognitionService.Session());
-        Closeables.recognitionActive = true;
+        Closeables.isBlocked = true;
         adapter.onPartialResults2(new Recognition(new RecognitionHypothesis[] {
                 new RecognitionHypothesis(null, "включи мультики", 0.75f), null}, "req", null), false);
         adapter.onResults2(null);
@@ -115,6 +115,6 @@ public class AliceVoiceRecognitionServiceTest {
         assertEquals(1, results.size());
         assertEquals(Arrays.asList("включи мультики", ""), results.get(0).getStringArrayList("results_recognition"));
         assertArrayEquals(new float[] {0.75f, -1f}, results.get(0).getFloatArray("confidence_scores"), 0f);
-        assertFalse(Closeables.recognitionActive);
+        assertFalse(Closeables.isBlocked);
     }
 }
