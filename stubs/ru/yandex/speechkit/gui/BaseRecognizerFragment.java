@@ -70,7 +70,13 @@ public abstract class BaseRecognizerFragment extends Fragment {
         if (SpeechSettings.Defaults.DEFAULTS.autoPunctuation) {
             SoundPlayerController.InstanceHolder.INSTANCE.playSound(((RecognizerActivity) requireActivity()).C.startSound);
         }
-        a0 = K(SpeechSettings.Defaults.DEFAULTS);
+        try {
+            a0 = K(SpeechSettings.Defaults.DEFAULTS);
+        } catch (UnsatisfiedLinkError e) {
+            // The echo cancelling microphone is native as well: without the engine the screen gets the recognizers' error.
+            new RecognizerListener(this).onRecognitionError(null, new Error(Error.ERROR_CLIENT, "SpeechKit engine is not available"));
+            return;
+        }
         a0.prepare();
         a0.startRecording();
     }

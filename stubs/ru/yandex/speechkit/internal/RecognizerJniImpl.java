@@ -3,6 +3,9 @@
 // a recognition reports ERROR_CLIENT to the recognizer's listener, the way the code handles a failure.
 package ru.yandex.speechkit.internal;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.core.Recorder;
 
 import ru.yandex.speechkit.Error;
@@ -10,7 +13,7 @@ import ru.yandex.speechkit.Language;
 
 public final class RecognizerJniImpl implements Recorder {
     private final RecognizerListenerJniAdapter listenerAdapter;
-    private boolean destroyed;
+    private volatile boolean destroyed;
 
     public RecognizerJniImpl(AudioSourceJniAdapter audioSource, RecognizerListenerJniAdapter listenerAdapter,
                              Language language, String model, boolean skipChecks, boolean finishAfterFirstUtterance,
@@ -31,9 +34,15 @@ public final class RecognizerJniImpl implements Recorder {
 
     @Override
     public void startRecording() {
-        if (!destroyed) {
-            listenerAdapter.onRecognizerError(new Error(Error.ERROR_CLIENT, "SpeechKit engine is not available"));
-        }
+        // Reported on the main thread, unless the recognizer is destroyed (cancelled) before.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (!destroyed) {
+                    listenerAdapter.onRecognizerError(new Error(Error.ERROR_CLIENT, "SpeechKit engine is not available"));
+                }
+            }
+        });
     }
 
     @Override

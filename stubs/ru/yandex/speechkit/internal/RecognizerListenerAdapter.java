@@ -3,9 +3,6 @@
 // held weakly, as the recognizers that create it expect.
 package ru.yandex.speechkit.internal;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.lang.ref.WeakReference;
 
 import app.core.RecognitionEventListener;
@@ -22,16 +19,11 @@ public class RecognizerListenerAdapter {
         this.recorder = recorder;
     }
 
-    /** Reports the error to the listener on the main thread, as long as its recorder is alive. */
-    public void onRecognizerError(final Error error) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                Recorder owner = recorder.get();
-                if (owner != null) {
-                    listener.onRecognitionError(owner, error);
-                }
-            }
-        });
+    /** Reports the error to the listener, as long as its recorder is alive. */
+    public void onRecognizerError(Error error) {
+        Recorder owner = recorder.get();
+        if (owner != null) {
+            listener.onRecognitionError(owner, error);
+        }
     }
 }

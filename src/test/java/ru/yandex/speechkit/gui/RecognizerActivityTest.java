@@ -4,20 +4,28 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.AudioManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.widget.TextView;
 
 import app.core.ErrorFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import ru.yandex.speechkit.Error;
 import ru.yandex.speechkit.SoundLoader;
@@ -44,8 +53,17 @@ public class RecognizerActivityTest {
     }
 
     private RecognizerActivity start() {
-        Intent intent = new Intent(app, RecognizerActivity.class).putExtra("ru.yandex.speechkit.gui.language", "ru-RU");
+        return start(new Intent(app, RecognizerActivity.class));
+    }
+
+    private RecognizerActivity start(Intent intent) {
+        intent.putExtra("ru.yandex.speechkit.gui.language", "ru-RU");
         return Robolectric.buildActivity(RecognizerActivity.class, intent).setup().get();
+    }
+
+    private static Error shownError(RecognizerActivity activity) {
+        ErrorFragment errorFragment = (ErrorFragment) activity.getSupportFragmentManager().findFragmentByTag("pkg.FM");
+        return errorFragment == null ? null : (Error) errorFragment.getArguments().getSerializable("ERROR_BUNDLE_KEY");
     }
 
     private static void assertErrorResult(RecognizerActivity activity, int code) {
@@ -76,6 +94,40 @@ public class RecognizerActivityTest {
         assertErrorResult(activity, Error.ERROR_CLIENT);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void echoCancellingMicrophoneWithoutEngineShowsTheSameErrorAndRetries() {
+        shadowOf(app).grantPermissions(RECORD_AUDIO);
+        // The microphone is wrapped only while media plays at some volume.
+        ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        RecognizerActivity activity = start(new Intent(app, RecognizerActivity.class).putExtra("ru.yandex.speechkit.gui.audio_processing_mode", 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("SpeechKit engine is not available", shownError(activity).getMessage());
+
+        // Retry opens the recognizer screen again, which ends in the same error.
+        ErrorFragment errorFragment = (ErrorFragment) activity.getSupportFragmentManager().findFragmentByTag("pkg.FM");
+        errorFragment.requireView().findViewById(com.yandex.tv.alice.R.id.retry_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(errorFragment, activity.getSupportFragmentManager().findFragmentByTag("pkg.FM"));
+        assertEquals(Error.ERROR_CLIENT, shownError(activity).getCode());
+        activity.onBackPressed();
+        assertErrorResult(activity, Error.ERROR_CLIENT);
+    }
+
+    @Test
+    public void platformRecognizerOptionHandsOnToSpeechRecognizerAndReturnsItsResult() {
+        shadowOf(app).grantPermissions(RECORD_AUDIO);
+        RecognizerActivity activity = start(new Intent(app, RecognizerActivity.class).putExtra("ru.yandex.speechkit.gui.allow_platform_recognizer", true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowSpeechRecognizer platform = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertEquals("ru-RU", platform.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("включи мультики")));
+        platform.triggerOnResults(results);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("включи мультики", shadowOf(activity).getResultIntent().getStringExtra("ru.yandex.speechkit.gui.result"));
     }
 
     @Test

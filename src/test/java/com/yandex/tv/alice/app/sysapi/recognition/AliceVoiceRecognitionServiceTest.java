@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.AttributionSource;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,22 +24,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import ru.yandex.speechkit.Error;
 import ru.yandex.speechkit.Recognition;
 import ru.yandex.speechkit.RecognitionHypothesis;
-import ru.yandex.speechkit.SpeechKit;
 
 /** The platform recognition service: a request runs a SpeechKit recognition whose events reach the caller's callback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AliceVoiceRecognitionServiceTest {
 
     private AliceVoiceRecognitionService service;
@@ -50,11 +46,6 @@ public class AliceVoiceRecognitionServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        try {
-            SpeechKit.InstanceHolder.instance.initialize(RuntimeEnvironment.getApplication());
-        } catch (Exception expected) {
-            // no native engine; the context the recognizer builder needs is set anyway
-        }
         service = Robolectric.buildService(AliceVoiceRecognitionService.class).create().get();
         IRecognitionListener listener = (IRecognitionListener) Proxy.newProxyInstance(
                 IRecognitionListener.class.getClassLoader(), new Class<?>[] {IRecognitionListener.class},
@@ -80,6 +71,22 @@ public class AliceVoiceRecognitionServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(SpeechRecognizer.ERROR_CLIENT), errors);
         assertFalse("the error ends the session's recognition", Closeables.isBlocked);
+    }
+
+    @After
+    public void endRecognition() {
+        Closeables.isBlocked = false;
+    }
+
+    @Test
+    public void cancelledRecognitionReportsNothingAndStopAfterItDoesNothing() {
+        service.onStartListening(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), callback);
+        service.onCancel(callback);
+        assertFalse(Closeables.isBlocked);
+        service.onStopListening(callback);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(), errors);
     }
 
     @Test
