@@ -1,18 +1,49 @@
 // Stand-in for the IO SDK's Alice client (com.yandex.io.sdk, the maker's outside service that carries Alice
-// requests and answers; absent here). It builds each server message the app hands it, but with no IO SDK service
-// to take it nothing is delivered: every request fails with a ServiceException and no callback arrives.
+// requests and answers). Its wire protocol is this stand-in's own: once SdkConnector has bound the IO SDK
+// service, each request goes to the service binder as one transaction carrying the serialized
+// AliceSdkServerMessage (SEND_MESSAGE), and the client's receiver binder is handed to the service (SET_RECEIVER);
+// the service answers with AliceSdkClientMessage bytes (CLIENT_MESSAGE), whose Alice state goes to the response
+// listeners and whose request callbacks go to the listener waiting under their callback id. With no service
+// bound, every request fails with a ServiceException.
 package app.core
 
 import android.content.Context
+import android.os.Binder
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import android.os.Parcel
+import android.os.RemoteException
 import com.yandex.io.sdk.proto.AliceSdkProto
 import com.yandex.tv.services.common.ServiceException
 import com.yandex.tv.services.common.internal.CompletableServiceFuture
+import java.nio.ByteBuffer
+import java.util.concurrent.CopyOnWriteArrayList
 
 class AliceSdk(val context: Context) {
     val aliceCallbackHandler = AliceCallbackHandler()
 
+    /** Told of every Alice state the service reports. */
+    val responseListeners = CopyOnWriteArrayList<ResponseListener>()
+
     @Volatile
     var lastRequest: AliceRequest? = null
+
+    /** The bound IO SDK service, or null while none is bound. */
+    @Volatile
+    var service: IBinder? = null
+        private set
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val receiver = object : Binder() {
+        override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+            if (code != CLIENT_MESSAGE) return super.onTransact(code, data, reply, flags)
+            val bytes = data.createByteArray() ?: return true
+            handler.post { onClientMessage(AliceSdkProto.AliceSdkClientMessage.parseFrom(ByteBuffer.wrap(bytes))) }
+            return true
+        }
+    }
 
     /**
      * One serialized AliceSdkServerMessage, sent after [previous].
@@ -21,7 +52,17 @@ class AliceSdk(val context: Context) {
 
     fun send(request: AliceRequest) {
         lastRequest = request
-        request.future.completeExceptionally(ServiceException(1, "IO SDK service com.yandex.io.sdk is not available"))
+        val service = service
+        if (service == null) {
+            request.future.completeExceptionally(ServiceException(1, "IO SDK service com.yandex.io.sdk is not available"))
+            return
+        }
+        try {
+            transact(service, SEND_MESSAGE) { it.writeByteArray(request.message) }
+            request.future.complete(null)
+        } catch (e: RemoteException) {
+            request.future.completeExceptionally(ServiceException(e))
+        }
     }
 
     fun setStreamingState(state: AliceSdkProto.AliceStreamingState.State, requestId: String) {
@@ -30,7 +71,46 @@ class AliceSdk(val context: Context) {
         }
     }
 
+    /** Takes the service SdkConnector bound and gives it the receiver of its messages. */
+    fun onServiceConnected(binder: IBinder) {
+        transact(binder, SET_RECEIVER) { it.writeStrongBinder(receiver) }
+        service = binder
+    }
+
+    fun onServiceDisconnected() {
+        service = null
+    }
+
+    private fun onClientMessage(message: AliceSdkProto.AliceSdkClientMessage) {
+        if (message.hasDeviceState() && message.deviceState.hasAliceState()) {
+            val state = message.deviceState.aliceState
+            responseListeners.forEach { it.onEvent(state) }
+        }
+        if (message.hasAliceRequestCallback()) {
+            val callback = message.aliceRequestCallback
+            val listener = aliceCallbackHandler.pendingRequests[callback.callbackId] ?: return
+            // The listener waits for later callbacks of its request until one says the request is done.
+            if (AliceCallbackHandler.dispatchCallback(callback, listener)) {
+                aliceCallbackHandler.pendingRequests.remove(callback.callbackId)
+            }
+        }
+    }
+
     companion object {
+        const val SEND_MESSAGE = IBinder.FIRST_CALL_TRANSACTION + 2
+        const val SET_RECEIVER = IBinder.FIRST_CALL_TRANSACTION + 3
+        const val CLIENT_MESSAGE = IBinder.FIRST_CALL_TRANSACTION
+
+        private fun transact(binder: IBinder, code: Int, write: (Parcel) -> Unit) {
+            val data = Parcel.obtain()
+            try {
+                write(data)
+                binder.transact(code, data, null, IBinder.FLAG_ONEWAY)
+            } finally {
+                data.recycle()
+            }
+        }
+
         @JvmStatic
         fun send(sdk: AliceSdk, block: (AliceSdkProto.AliceSdkServerMessage.Builder) -> Unit) {
             val builder = AliceSdkProto.AliceSdkServerMessage.newBuilder()

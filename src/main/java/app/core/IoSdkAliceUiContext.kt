@@ -33,7 +33,7 @@ class IoSdkAliceUiContext(
     val presenter: LongTapTutorialPresenter = component.tutorialPresenter
     private var listening = false
     private val scope = MainScope()
-    private val connector = SdkConnector()
+    private val connector = SdkConnector(SdkConnector.Binder(component.sdkClient.ioAliceSdk))
 
     override fun handleArguments(bundle: Bundle): Boolean {
         oknyxLocation = OknyxLocation.entries.firstOrNull { it.name == bundle.getString("oknyxLocation") }
@@ -50,6 +50,7 @@ class IoSdkAliceUiContext(
         val darkTheme = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         cardController = DivCardController(koin.get<AliceDeviceConfig>().animationConfig, darkTheme, view.config, view.layerManager, koin.get())
             .also { it.mode = oknyxLocation }
+        component.sdkClient.ioAliceSdk.responseListeners.add(cardController)
         contentView = view
         listener?.attachView(view)
         scope.launch { onIoSdkConnection() }
@@ -109,6 +110,7 @@ class IoSdkAliceUiContext(
 
     override fun dispatchDestroy() {
         scope.cancel()
+        component.sdkClient.ioAliceSdk.responseListeners.remove(cardController)
         responseView?.let { component.viewFactory.releaseView(it) }
         responseView = null
         super.dispatchDestroy()

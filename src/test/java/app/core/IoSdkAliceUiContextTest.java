@@ -1,0 +1,137 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.service.voice.VoiceInteractionSession;
+
+import com.google.protobuf.CodedOutputStream;
+import com.yandex.io.sdk.proto.AliceSdkProto;
+import com.yandex.tv.alice.app.sysapi.voiceinteraction.AliceVoiceInteractionSessionService;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+
+/** A voice session of the started app with the IO SDK service played by a binder registered for its intent. */
+@RunWith(RobolectricTestRunner.class)
+public class IoSdkAliceUiContextTest {
+    private final IoService io = new IoService();
+
+    @Before
+    public void registerIoService() {
+        Intent intent = new Intent("com.yandex.tv.action.BIND_YANDEX_IO_CONFIG_SERVICE").setPackage("com.yandex.io.sdk");
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName("com.yandex.io.sdk", "IoService"), io);
+    }
+
+    @Test
+    public void sessionConnectsAndStartsConversation() throws Exception {
+        openSession();
+        assertEquals(1, io.received.size());
+        assertTrue(AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(io.received.get(0)).hasStartConversation());
+    }
+
+    @Test
+    public void requestCallbackReachesTheListenerWaitingByItsId() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        koin.<AliceDeviceConfig>get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null).longTapTutorialEnabled = true;
+        AliceDiContainer container = (AliceDiContainer) koin.get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
+        LongTapTutorialPresenter presenter = (LongTapTutorialPresenter) ((Lazy) container.lazyTutorialRepository).getValue();
+        presenter.pendingStory.set(new LongTapTutorialPresenter.Snapshot(new Story(0, List.of(), List.of()), false));
+        openSession();
+        String id = io.request().getUnstructuredServerRequest().getCallbackId();
+
+        // Started leaves the listener waiting under its id; success is its last callback.
+        io.answer(callback(id, AliceSdkProto.AliceRequestCallback.newBuilder().setOnStarted(AliceSdkProto.AliceRequestCallbackOnStarted.newBuilder().setRequestId(id)).build()));
+        assertEquals("Hold the button to talk to Alice", presenter.tooltipState.getValue());
+        assertTrue(container.ioAliceSdk.getAliceCallbackHandler().pendingRequests.containsKey(id));
+        io.answer(callback(id, AliceSdkProto.AliceRequestCallback.newBuilder().setOnSuccess(AliceSdkProto.AliceRequestCallbackOnSuccess.newBuilder().setRequestId(id).build()).build()));
+        assertFalse(container.ioAliceSdk.getAliceCallbackHandler().pendingRequests.containsKey(id));
+        assertEquals(1, presenter.storyStorage.preferences.getInt("long_tap_tutorial_total_shows", 0));
+    }
+
+    /** The IO SDK service, as the stand-in's protocol has it: it keeps what it is sent and answers through the receiver. */
+    static final class IoService extends Binder {
+        final List<byte[]> received = new CopyOnWriteArrayList<>();
+        IBinder receiver;
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            if (code == AliceSdk.SEND_MESSAGE) received.add(data.createByteArray());
+            else if (code == AliceSdk.SET_RECEIVER) receiver = data.readStrongBinder();
+            else return false;
+            return true;
+        }
+
+        /** The first unstructured request sent, waited for since the tutorial goes out on the IO dispatcher. */
+        AliceSdkProto.AliceSdkServerMessage request() throws Exception {
+            for (int attempt = 0; attempt < 100; attempt++) {
+                for (byte[] bytes : received) {
+                    AliceSdkProto.AliceSdkServerMessage message = AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(bytes);
+                    if (message.hasUnstructuredServerRequest()) return message;
+                }
+                Thread.sleep(20);
+            }
+            throw new AssertionError("no request sent");
+        }
+
+        void answer(byte[] clientMessage) throws RemoteException {
+            Parcel data = Parcel.obtain();
+            data.writeByteArray(clientMessage);
+            receiver.transact(AliceSdk.CLIENT_MESSAGE, data, null, IBinder.FLAG_ONEWAY);
+            data.recycle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** An AliceSdkClientMessage carrying the callback under its callback id (the proto's builder sets no id). */
+    private static byte[] callback(String callbackId, AliceSdkProto.AliceRequestCallback callback) throws IOException {
+        byte[] id = field(AliceSdkProto.AliceRequestCallback.CALLBACK_ID_FIELD_NUMBER, callbackId.getBytes(StandardCharsets.UTF_8));
+        byte[] body = callback.toByteArray();
+        byte[] withId = Arrays.copyOf(id, id.length + body.length);
+        System.arraycopy(body, 0, withId, id.length, body.length);
+        return field(AliceSdkProto.AliceSdkClientMessage.ALICE_REQUEST_CALLBACK_FIELD_NUMBER, withId);
+    }
+
+    private static byte[] field(int number, byte[] value) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeByteArray(number, value);
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    private static AliceVoiceSession openSession() {
+        AliceVoiceInteractionSessionService sessions = Robolectric.buildService(AliceVoiceInteractionSessionService.class).create().get();
+        AliceVoiceSession session = (AliceVoiceSession) sessions.onNewSession(new Bundle());
+        shadowOf((VoiceInteractionSession) session).create();
+        session.onHandleAssist(new Bundle(), null, null);
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+        return session;
+    }
+}
