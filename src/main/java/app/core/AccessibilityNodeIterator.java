@@ -28,11 +28,12 @@ public final class AccessibilityNodeIterator implements Iterator, KMappedMarker 
     @Override
     public final Object next() {
         LinkedList<AccessibilityNodeInfo> nodeQueue = this.nodeQueue;
-        AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) CollectionsKt.removeFirstOrNull(nodeQueue);
+        AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) CollectionsKt.removeLastOrNull(nodeQueue);
         if (accessibilityNodeInfo == null) {
             throw new NoSuchElementException();
         }
-        // Each returned node's children are queued at the end, last index first. Null children are
+        // Each returned node's children are pushed at the end, last index first, and the next node is
+        // taken from the end, so the walk is depth first in child order, parents first. Null children are
         // skipped. A node with no children adds nothing.
         int childCount = accessibilityNodeInfo.getChildCount() - 1;
         if (0 <= childCount) {

@@ -1,6 +1,7 @@
 package com.yandex.tv.accessiblevoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
@@ -11,6 +12,8 @@ import android.content.pm.PackageInfo;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +24,15 @@ import app.core.AccessibleVoiceConfigService;
 import app.core.AccessibleVoiceOverlayView;
 import app.core.RootNodeToXmlTreeConverter;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.yandex.devices.config.ConfigsContainer;
+import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl;
+import com.yandex.tv.accessiblevoice.useractions.UserActionReceiverServiceImpl;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,12 +132,32 @@ public class AccessibleVoiceServiceTest {
         return texts;
     }
 
+    private static byte[] field(int number, byte[] value) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeBytes(number, ByteString.copyFrom(value));
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    /** Sends the app the intent by which the server says "press" and a label: a TTvAction whose directive is an Any holding the label. */
+    private static void press(String label) throws IOException {
+        byte[] any = field(1, "type.googleapis.com/NAlice.TAccessibilityVoiceControlCapability.TAccessibilityPressButtonByIdDirective".getBytes("UTF-8"));
+        ByteArrayOutputStream directive = new ByteArrayOutputStream();
+        directive.write(any);
+        directive.write(field(2, field(3, label.getBytes("UTF-8"))));
+        Intent intent = new Intent("com.yandex.tv.common.ACTION_EXECUTE_CONTAINED_ACTION", Uri.parse("action-container://server"));
+        intent.putExtra("containedAction", field(2, directive.toByteArray()));
+        Robolectric.buildService(UserActionReceiverServiceImpl.class, intent).create().startCommand(0, 1);
+    }
+
     /** The service's work runs on background threads and the main looper; this runs the looper until it is done. */
     private static void await(BooleanSupplier done) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         for (int attempt = 0; attempt < 500 && !done.getAsBoolean(); attempt++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            // The clock goes on too, so that waits for the screen to react end.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
@@ -213,6 +244,50 @@ public class AccessibleVoiceServiceTest {
                 + "  </LinearLayout>\n"
                 + "</FrameLayout>\n",
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> converter.rawTreeToString(root, continuation)));
+        controller.destroy();
+    }
+
+    @Test
+    @Config(shadows = ShadowConnectedService.class)
+    public void pressByLabelClicksTheNodeThatBearsTheLabel() throws Exception {
+        ServiceController<AccessibleVoiceService> controller = connect();
+        View overlay = ((ShadowWindowManagerImpl) Shadow.extract(controller.get().getSystemService(Context.WINDOW_SERVICE))).getViews().get(0);
+        MutableStateFlow<?> screenContext = ((AccessibleVoiceOverlayView) overlay).viewModel.accessibilityViewModel.capabilityRepository.capabilityState;
+        ServiceController<PerformUserActionsServiceImpl> performer = Robolectric.buildService(PerformUserActionsServiceImpl.class).create();
+        // The system connects the service; its callback is protected.
+        java.lang.reflect.Method connected = PerformUserActionsServiceImpl.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(performer.get());
+
+        // A row of two buttons above a third; a click is seen on the screen, as the app's window reacts.
+        List<String> clicked = new ArrayList<>();
+        AccessibilityNodeInfo root = node(APP, 0, 0, 600, 400, false);
+        AccessibilityNodeInfo row = node(APP, 0, 0, 600, 100, false);
+        shadowOf(root).addChild(row);
+        for (String[] button : new String[][] {{"Play", "0", "0", "0"}, {"Next", "0", "200", "0"}, {"Settings", "1", "0", "200"}}) {
+            AccessibilityNodeInfo node = node(APP, Integer.parseInt(button[2]), Integer.parseInt(button[3]), 100, 80, true);
+            node.setText(button[0]);
+            shadowOf(node).setOnPerformActionListener((action, arguments) -> {
+                clicked.add(button[0]);
+                performer.get().onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED));
+                return true;
+            });
+            shadowOf(button[1].equals("0") ? row : root).addChild(node);
+        }
+        shadowOf(controller.get()).setRootInActiveWindow(root);
+        shadowOf(performer.get()).setRootInActiveWindow(root);
+        windowChanged(controller.get(), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, APP);
+        await(() -> screenContext.getValue() != null);
+        String labelled = ((Pair<?, ?>) screenContext.getValue()).getSecond().toString();
+        assertTrue(labelled, labelled.contains("id=\"1\" text=\"Play\"") && labelled.contains("id=\"3\" text=\"Settings\""));
+
+        // Label 7 is on no node; the actions run in the order they come.
+        press("7");
+        press("3");
+        press("1");
+        await(() -> clicked.size() == 2);
+        assertEquals(Arrays.asList("Settings", "Play"), clicked);
+        performer.destroy();
         controller.destroy();
     }
 }
