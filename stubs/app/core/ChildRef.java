@@ -1,5 +1,5 @@
 // Stand-in for the div library's div union (the maker's div data model, not served), written from its callers: the
-// kinds of div that TextAnswerRenderer builds and the tree walkers visit.
+// kinds of div that TextAnswerRenderer builds and the tree walkers visit, and those that Div.java parses.
 package app.core;
 
 import org.json.JSONArray;
@@ -135,6 +135,145 @@ public abstract class ChildRef implements JsonTemplate {
 
         @Override
         public MapNode getValue() {
+            return value;
+        }
+    }
+    public static final class Image extends ChildRef {
+        public final PlainDiv value;
+
+        public Image(PlainDiv value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public PlainDiv getValue() {
+            return value;
+        }
+    }
+
+    public static final class Gif extends ChildRef {
+        public final PlainDiv value;
+
+        public Gif(PlainDiv value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public PlainDiv getValue() {
+            return value;
+        }
+    }
+
+    public static final class Separator extends ChildRef {
+        public final PlainDiv value;
+
+        public Separator(PlainDiv value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public PlainDiv getValue() {
+            return value;
+        }
+    }
+
+    public static final class Tabs extends ChildRef {
+        public final PlainDiv value;
+
+        public Tabs(PlainDiv value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public PlainDiv getValue() {
+            return value;
+        }
+    }
+
+    public static final class Custom extends ChildRef {
+        public final PlainDiv value;
+
+        public Custom(PlainDiv value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public PlainDiv getValue() {
+            return value;
+        }
+    }
+
+    public static final class Indicator extends ChildRef {
+        public final PlainDiv value;
+
+        public Indicator(PlainDiv value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public PlainDiv getValue() {
+            return value;
+        }
+    }
+
+    public static final class Slider extends ChildRef {
+        public final PlainDiv value;
+
+        public Slider(PlainDiv value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public PlainDiv getValue() {
+            return value;
+        }
+    }
+
+    public static final class Input extends ChildRef {
+        public final PlainDiv value;
+
+        public Input(PlainDiv value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public PlainDiv getValue() {
+            return value;
+        }
+    }
+
+    public static final class Select extends ChildRef {
+        public final PlainDiv value;
+
+        public Select(PlainDiv value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public PlainDiv getValue() {
+            return value;
+        }
+    }
+
+    public static final class Video extends ChildRef {
+        public final PlainDiv value;
+
+        public Video(PlainDiv value) {
+            Checks.checkNotNullParameter("value", value);
+            this.value = value;
+        }
+
+        @Override
+        public PlainDiv getValue() {
             return value;
         }
     }

@@ -1,0 +1,17 @@
+// Stand-in for the div library's template of the image div (the maker's div data model, not served), written from
+// Div.java's calls: it reads the div's fields into a PlainDiv, as no line of the tree reads a image div further.
+package app.core;
+
+import org.json.JSONObject;
+
+public final class DivImageTemplate extends EntityTemplate {
+
+    public DivImageTemplate(ReportSource env, DivImageTemplate parent, boolean topLevel, JSONObject json) {
+        super(parent, json);
+    }
+
+    public PlainDiv parse(JSONObject data, ReportSource env) {
+        JSONObject fields = resolve(data);
+        return new PlainDiv("image", fields.optString("id", null), null, fields);
+    }
+}
