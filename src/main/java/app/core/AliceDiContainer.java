@@ -153,7 +153,7 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
      */
     @Override
     public final SessionState getSessionState() {
-        return new SessionState((DivAliceAnswerAdapter) ((Lazy) this.lazySessionComponent).getValue());
+        return new SessionState((ContainerComponent) ((Lazy) this.lazySessionComponent).getValue());
     }
 
     /**

@@ -9,7 +9,7 @@ import org.koin.java.KoinJavaComponent;
  * bubble factory, the Alice client, the app's long-tap tutorial presenter). The presenter is a
  * themed context on the application context that Koin holds.
  */
-public final class DivAliceAnswerAdapter {
+public final class DivAliceAnswerAdapter extends ContainerComponent {
     public final AliceViewFactory viewFactory;
     public final AliceSdkClient sdkClient;
     public final LongTapTutorialPresenter tutorialPresenter;
@@ -23,6 +23,7 @@ public final class DivAliceAnswerAdapter {
         this.tutorialPresenter = tutorialPresenter;
     }
 
+    @Override
     public final VoiceSessionBase createPresenter() {
         Context context = KoinJavaComponent.get(Context.class);
         return new IoSdkAliceUiContext(context, this);

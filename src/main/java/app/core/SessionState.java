@@ -8,9 +8,9 @@ import android.os.Bundle;
  * AliceRepository.getSessionState() wraps the one session component.
  */
 public final class SessionState {
-    public final DivAliceAnswerAdapter component;
+    public final ContainerComponent component;
 
-    public SessionState(DivAliceAnswerAdapter component) {
+    public SessionState(ContainerComponent component) {
         Checks.checkNotNullParameter("component", component);
         this.component = component;
     }

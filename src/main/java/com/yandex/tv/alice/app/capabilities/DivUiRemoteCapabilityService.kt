@@ -2,9 +2,17 @@ package com.yandex.tv.alice.app.capabilities
 
 import android.app.Service
 import android.content.Intent
+import android.graphics.PixelFormat
 import android.os.IBinder
+import android.view.WindowManager
+import android.widget.FrameLayout
+import app.core.AdRenderer
+import app.core.AliceRepository
+import app.core.DivLayerPresenter
 import com.yandex.tv.services.remote_capabilities.div_ui_capability.DivUiRemoteDirectivesListenerApi
 import com.yandex.tv.services.remote_capabilities.div_ui_capability.DivUiRemoteDirectivesListenerBinder
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.koin.android.ext.android.get
 
 class DivUiRemoteCapabilityService : Service() {
@@ -15,7 +23,39 @@ class DivUiRemoteCapabilityService : Service() {
         get<DivUiRemoteDirectivesListenerApi>()
     }
 
+    private val scope = MainScope()
+    private var layersHost: FrameLayout? = null
+    private val drawers = ArrayList<AdRenderer>()
+
+    /** The layers show in an overlay window over the running app: the stack layer, Alice's layer above it. */
+    override fun onCreate() {
+        super.onCreate()
+        val repository = get<AliceRepository>()
+        val component = repository.sessionState.component
+        val host = FrameLayout(this)
+        val layoutParams = WindowManager.LayoutParams(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+            WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+            PixelFormat.TRANSLUCENT,
+        )
+        (getSystemService(WINDOW_SERVICE) as WindowManager).addView(host, layoutParams)
+        layersHost = host
+        val layerManager = repository.activationController
+        for (layer in listOf(layerManager.stackLayer, layerManager.viewController)) {
+            drawers.add(DivLayerPresenter(layer, component).attach(host, scope))
+        }
+    }
+
     override fun onBind(intent: Intent): IBinder? {
         return DivUiRemoteDirectivesListenerBinder(directivesApiLazy.value)
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        drawers.forEach(AdRenderer::destroy)
+        layersHost?.let { (getSystemService(WINDOW_SERVICE) as WindowManager).removeView(it) }
+        super.onDestroy()
     }
 }

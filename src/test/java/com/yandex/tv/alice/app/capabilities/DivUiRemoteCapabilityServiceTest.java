@@ -4,13 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import app.core.ActionScope;
 import app.core.AliceRepository;
+import app.core.TextNode;
 import app.core.VoiceConfig;
 
 import com.google.protobuf.CodedOutputStream;
@@ -22,6 +31,8 @@ import com.yandex.tv.services.common.internal.IAsyncResult;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -30,27 +41,87 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-/** The IO SDK binds the service and sends a show-view directive; the card lands on the stack layer of the layer manager. */
+/** The IO SDK binds the service and sends div UI directives; the cards land on the layers of the layer manager and show in the layers' window. */
 @RunWith(RobolectricTestRunner.class)
 public class DivUiRemoteCapabilityServiceTest {
     private static final String DESCRIPTOR = "com.yandex.tv.services.remote_capabilities.div_ui_capability.IDivUiRemoteDirectivesListener";
     private static final int SHOW_VIEW = 15350278;
+    private static final int PATCH_VIEW = 13310518;
+    private static final int HIDE_ALL = 15947401;
 
     @Test
     public void showViewDirectiveThroughBinderShowsCardOnStackLayer() throws Exception {
         IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
 
-        // TDiv2Card: name (3) and the plain JSON body (6); the directive carries it as field 2. The event's id is field 4.
-        byte[] card = message(out -> {
-            out.writeString(3, "weather");
-            out.writeString(6, "{\"card\":{\"log_id\":\"weather\",\"states\":[]}}");
-        });
-        byte[] directive = message(out -> out.writeByteArray(2, card));
-        byte[] event = message(out -> out.writeString(4, "event-1"));
+        send(binder, SHOW_VIEW, showView("weather", "{\"card\":{\"log_id\":\"weather\",\"states\":[]}}"));
 
+        VoiceConfig layerManager = layerManager();
+        ShowViewInfo shown = layerManager.stackLayer.state.currentItem.getValue();
+        assertNotNull(shown);
+        assertEquals("event-1", shown.getEventSourceId());
+        ShowViewContent.Div content = (ShowViewContent.Div) shown.getContent();
+        assertEquals("weather", content.getCard().getCardName());
+        assertEquals("weather", content.getCard().getCard().getString("log_id"));
+    }
+
+    /** The card's template and text div are parsed, and the layers' window holds a container view with the card's data. */
+    @Test
+    public void shownCardIsParsedIntoContainerViewOfLayersWindow() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+
+        send(binder, SHOW_VIEW, showView("weather", "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,"
+                + "\"div\":{\"type\":\"title_text\",\"title\":\"Sunny\"}}]},"
+                + "\"templates\":{\"title_text\":{\"type\":\"text\",\"$text\":\"title\"}}}"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ActionScope card = shownCards().get(0);
+        TextNode text = (TextNode) card.getDivData().states.get(0).div.getValue();
+        assertEquals("Sunny", text.text.getRawValue());
+    }
+
+    private static VoiceConfig layerManager() {
+        AliceRepository repository = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
+        return repository.getActivationController();
+    }
+
+    /** The card views with data in the layers' window. */
+    private static List<ActionScope> shownCards() {
+        List<ActionScope> cards = new ArrayList<>();
+        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+            collectCards(window, cards);
+        }
+        return cards;
+    }
+
+    private static void collectCards(View view, List<ActionScope> cards) {
+        if (view instanceof ActionScope && ((ActionScope) view).getDivData() != null && view.isShown()) {
+            cards.add((ActionScope) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectCards(((ViewGroup) view).getChildAt(i), cards);
+            }
+        }
+    }
+
+    /** A show-view directive of a TDiv2Card: name (3) and the plain JSON body (6); the directive carries it as field 2. */
+    private static byte[] showView(String name, String body) throws IOException {
+        byte[] card = message(out -> {
+            out.writeString(3, name);
+            out.writeString(6, body);
+        });
+        return message(out -> out.writeByteArray(2, card));
+    }
+
+    /** Sends a directive as the IO SDK does, from event "event-1" (its field 4), and waits for the callback's answer. */
+    private static void send(IBinder binder, int code, byte[] directive) throws Exception {
+        byte[] event = message(out -> out.writeString(4, "event-1"));
         CountDownLatch done = new CountDownLatch(1);
         Bundle[] result = new Bundle[1];
         ServiceException[] error = new ServiceException[1];
@@ -72,24 +143,17 @@ public class DivUiRemoteCapabilityServiceTest {
         Parcel reply = Parcel.obtain();
         data.writeInterfaceToken(DESCRIPTOR);
         data.writeByteArray(directive);
-        data.writeParcelable(new ParseMeasurements(3, 4), 0);
+        if (code == SHOW_VIEW || code == PATCH_VIEW) {
+            data.writeParcelable(new ParseMeasurements(3, 4), 0);
+        }
         data.writeByteArray(event);
         data.writeStrongBinder(callback);
         data.setDataPosition(0);
-        assertTrue(binder.transact(SHOW_VIEW, data, reply, 0));
+        assertTrue(binder.transact(code, data, reply, 0));
         // The directive runs on the binder's executor, which answers through the callback.
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertNull(error[0] == null ? null : error[0].getMessage(), error[0]);
         assertNotNull(result[0]);
-
-        AliceRepository repository = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
-        VoiceConfig layerManager = repository.getActivationController();
-        ShowViewInfo shown = layerManager.stackLayer.state.currentItem.getValue();
-        assertNotNull(shown);
-        assertEquals("event-1", shown.getEventSourceId());
-        ShowViewContent.Div content = (ShowViewContent.Div) shown.getContent();
-        assertEquals("weather", content.getCard().getCardName());
-        assertEquals("weather", content.getCard().getCard().getString("log_id"));
     }
 
     private interface Fields {

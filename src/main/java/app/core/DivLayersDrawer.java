@@ -48,16 +48,16 @@ public final class DivLayersDrawer implements AdRenderer {
      * so this always returns Unit.
      */
     @Override
-    public final Object prepare(List<? extends DivData> list, Continuation<? super Unit> continuation) {
+    public final Object prepare(List<? extends DivIdentifier> list, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
         try {
-            DivData divData = (DivData) CollectionsKt.firstOrNull(list);
+            DivIdentifier divData = (DivIdentifier) CollectionsKt.firstOrNull(list);
             if (divData == null) {
                 KLogger.INSTANCE.getClass();
                 DivContainerView divContainerView = this.divContainer;
                 if (divContainerView != null) {
                     divContainerView.setVisibility(8);
-                    divContainerView.unbindView();
+                    divContainerView.clearView();
                 } else {
                     Checks.throwUninitializedPropertyAccessException("divContainer");
                     throw null;
@@ -66,7 +66,7 @@ public final class DivLayersDrawer implements AdRenderer {
                 KLogger.INSTANCE.getClass();
                 DivContainerView divContainerView = this.divContainer;
                 if (divContainerView != null) {
-                    DivContainerView.setContent(divContainerView, divData, configuration);
+                    divContainerView.bindContent(divData, configuration);
                     divContainerView.setVisibility(0);
                 } else {
                     Checks.throwUninitializedPropertyAccessException("divContainer");
@@ -84,7 +84,7 @@ public final class DivLayersDrawer implements AdRenderer {
     public final void destroy() {
         DivContainerView divContainerView = this.divContainer;
         if (divContainerView != null) {
-            divContainerView.unbindView();
+            divContainerView.clearView();
         }
     }
 

@@ -79,13 +79,13 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
     public val lastIdentifier: CardInstanceIdentifier?
         get() = (state as? ContainerState.Initialized)?.containerDataFlow?.value?.identifier
 
-    public fun bindContent(content: CardContent, configuration: ContainerComponent) {
+    public fun bindContent(content: DivIdentifier, configuration: ContainerComponent) {
         setContent(content, configuration)
     }
 
     private fun bindContent(
         initializedState: ContainerState.Initialized,
-        content: CardContent,
+        content: DivIdentifier,
     ) {
         with(initializedState) {
             // A newer bind cancels an unfinished parse, so an older DivInfo cannot overwrite data
@@ -94,8 +94,8 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
 
             when (content) {
                 is DivInfo -> {
-                    if (content.divCardInfo.divTemplates.isNotEmpty()) {
-                        configuration.templatesCache.addTemplates(content.divCardInfo.divTemplates)
+                    if (content.cardInfo.providedGlobalTemplates.isNotEmpty()) {
+                        configuration.templatesCache.addTemplates(content.cardInfo.providedGlobalTemplates)
                     }
 
                     // The parsed data reaches the view only through containerDataFlow; if the
@@ -105,8 +105,8 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
 
                         containerDataFlow.value = ContainerData(
                             divData = divData,
-                            identifier = CardIdentifiers.generate(content),
-                            divExternalVariables = content.divExternalVariables,
+                            identifier = CardIdentifiers.toCardInstanceIdentifier(content),
+                            divExternalVariables = content.cardInfo.divExternalVariables,
                             eventSourceId = content.eventSourceId,
                         )
                     }
@@ -133,15 +133,15 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
     }
 
     private suspend fun fetchDivData(configuration: ContainerComponent, info: DivInfo): DivData? {
-        val cardInfo = info.divCardInfo
+        val cardInfo = info.cardInfo
         val parsingEnvironment = configuration.parsingEnvironment
 
         // Suspends until the callback resumes the continuation; cancelling parsingJob cancels this
         // wait.
         val result = suspendCancellableCoroutine<ParsingResult<DivData>> { continuation ->
             configuration.templatesCache.resolve(
-                cardInfo.templatesJson,
-                cardInfo.componentName,
+                cardInfo.templates,
+                cardInfo.cardName,
                 DivDataParsingCallback(parsingEnvironment, cardInfo, continuation),
             )
         }
@@ -231,7 +231,7 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
         }
     }
 
-    private fun setContent(content: CardContent, configuration: ContainerComponent) {
+    private fun setContent(content: DivIdentifier, configuration: ContainerComponent) {
         // Only used on first creation; a rebind keeps the views and lifecycle owner already set.
         val lifecycleOwner = StandaloneLifecycleOwner()
         val lifecycleStateFlow =
@@ -257,7 +257,7 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
     }
 
     public fun createContainerViews(
-        content: CardContent,
+        content: DivIdentifier,
         configuration: ContainerComponent,
         lifecycleOwner: LifecycleOwner,
         lifecycleStateFlow: Flow<Lifecycle.State>,
@@ -267,7 +267,7 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
             try {
                 // The result is unused; if this throws, the catch logs it and state stays
                 // Uninitialized with no views added.
-                CardIdentifiers.generate(content)
+                CardIdentifiers.toCardInstanceIdentifier(content)
 
                 val div2Component = configuration.viewFactory.createDiv2Component(
                     themedContext,
@@ -374,7 +374,7 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
          */
         @JvmStatic
         public fun DivContainerView.bindWithLifecycle(
-            content: CardContent,
+            content: DivIdentifier,
             configuration: ContainerComponent
         ) {
             val merlinLifecycleOwner = findViewTreeLifecycleOwner()

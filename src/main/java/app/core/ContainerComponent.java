@@ -1,0 +1,47 @@
+package app.core;
+
+import android.view.ContextThemeWrapper;
+
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.java.KoinJavaComponent;
+
+/**
+ * The session component as the div container sees it: the templates the layers' cards have sent,
+ * the environment cards parse in, the factory of each card view's context and the error log of the
+ * container views. The presenter of a voice session is built from it too.
+ */
+public abstract class ContainerComponent {
+    public final DivTemplatesCache templatesCache = new DivTemplatesCache();
+    public final ViewFactory viewFactory = new ViewFactory();
+    public final Logger logger = new Logger();
+
+    public abstract VoiceSessionBase createPresenter();
+
+    /** The environment of the cached templates; the cache builds it on its next resolve when none is there. */
+    public final ReportSource getParsingEnvironment() {
+        ReportSource environment = templatesCache.environment;
+        return environment != null ? environment : new ResolverContext(new ResolverRegistry<>(new ViewIdMap(1), new TreeBuilder()));
+    }
+
+    /** The div library's entry of Alice's container. */
+    public final DivKit getDivConfiguration() {
+        return (DivKit) ((Lazy) ((AliceDiContainer) KoinJavaComponent.get(AliceRepository.class)).lazyDivKit).getValue();
+    }
+
+    /** Builds the context a card view is created in. */
+    public static final class ViewFactory {
+        public final Div2Component createDiv2Component(ContextThemeWrapper context, DivKit divConfiguration, Object parent, Flow<Lifecycle.State> lifecycleStateFlow) {
+            Checks.checkNotNullParameter("context", context);
+            return new Div2Component(context);
+        }
+    }
+
+    public static final class Logger {
+        public final void logError(String message, Throwable error) {
+            Log2.error("DivContainerView", message, error);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.core
+
+import android.view.ViewGroup
+import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewContent
+import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ru.yandex.quasar.div.container.contracts.DivInfo
+
+/**
+ * Draws one layer of the layer manager in the view where the layers show: the drawer follows the
+ * layer's shown card, and each patch of the shown card goes to its container view.
+ */
+class DivLayerPresenter(
+    private val layer: VoiceConfig.Layer,
+    private val component: ContainerComponent,
+) {
+    fun attach(host: ViewGroup, scope: CoroutineScope): AdRenderer {
+        val drawer = DivLayersDrawer(component)
+        drawer.attach(host)
+        scope.launch {
+            layer.state.currentItem.collect { info -> drawer.prepare(listOfNotNull(info?.let(::toContent))) }
+        }
+        scope.launch {
+            layer.state.patches.collect { (info, patch) ->
+                if (info == layer.state.currentItem.value) {
+                    drawer.divContainer?.patch(patch.patch, patch.templates, patch.globalTemplates ?: emptyMap(), patch.cardName)
+                }
+            }
+        }
+        return drawer
+    }
+
+    private fun toContent(info: ShowViewInfo): DivIdentifier = when (val content = info.content) {
+        is ShowViewContent.Div -> DivInfo(info.uniqueId, content.card, info.eventSourceId)
+        is ShowViewContent.Native -> content.content
+    }
+}
