@@ -1,15 +1,17 @@
 package app.core;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 
 /**
  * Stand-in for the div library's Div2View; the card renderer is not rebuilt. A FrameLayout that
- * keeps the card's DivData, its tag and its current state, and draws nothing of the card itself.
+ * keeps the card's DivData, its tag and its current state, and draws nothing of the card itself; a
+ * click on it runs the action of its text div.
  * Expressions resolve through ExpressionResolver.EMPTY, as no expression engine is on hand.
  */
-public class ActionScope extends FrameLayout {
+public class ActionScope extends FrameLayout implements ViewCallbacks {
     public static final long INVALID_STATE_ID = -1L;
 
     /** Held by callers while they destroy or rebind the view. */
@@ -25,6 +27,7 @@ public class ActionScope extends FrameLayout {
         this.div2Component = context;
     }
 
+    @Override
     public ExpressionResolver getExpressionResolver() {
         return ExpressionResolver.EMPTY;
     }
@@ -76,6 +79,40 @@ public class ActionScope extends FrameLayout {
     public boolean applyPatch(DivPatch patch) {
         Checks.checkNotNullParameter("patch", patch);
         return false;
+    }
+
+    /** Shows the state stateId of the data; a state the data doesn't have leaves the view as it is. */
+    @Override
+    public void setVisible(long stateId, boolean animate) {
+        synchronized (lock) {
+            if (divData != null) {
+                for (DivData.State state : divData.states) {
+                    if (state.stateId == stateId) {
+                        currentStateId = stateId;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    /**
+     * A click on the card runs the action of the shown state's text div through the card's action
+     * handler, as the renderer's click binding of that div would.
+     */
+    @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        DivData data = divData;
+        DivData.State state = data == null ? null : findCurrentState(data);
+        if (state != null && state.div instanceof ChildRef.Text && ((ChildRef.Text) state.div).value.action != null) {
+            handled |= div2Component.getActionHandler().handleAction(((ChildRef.Text) state.div).value.action, this, null, "click");
+        }
+        return handled;
     }
 
     /** Drops the data and any child views; the view can be given new data afterwards. */

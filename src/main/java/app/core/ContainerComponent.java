@@ -4,6 +4,9 @@ import android.view.ContextThemeWrapper;
 
 import androidx.lifecycle.Lifecycle;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 import org.koin.java.KoinJavaComponent;
@@ -15,7 +18,7 @@ import org.koin.java.KoinJavaComponent;
  */
 public abstract class ContainerComponent {
     public final DivTemplatesCache templatesCache = new DivTemplatesCache();
-    public final ViewFactory viewFactory = new ViewFactory();
+    public final ViewFactory viewFactory = new ViewFactory(this);
     public final Logger logger = new Logger();
 
     public abstract VoiceSessionBase createPresenter();
@@ -31,11 +34,26 @@ public abstract class ContainerComponent {
         return (DivKit) ((Lazy) ((AliceDiContainer) KoinJavaComponent.get(AliceRepository.class)).lazyDivKit).getValue();
     }
 
-    /** Builds the context a card view is created in. */
+    /**
+     * The handler of the cards' actions: a "dialog:" or "dialog-action:" url with directives sends
+     * them, a "dialog://text_command?query=" url sends its text query, both through Alice's client.
+     */
+    public final DebouncedActionHandler getActionHandler() {
+        AliceSdkClient sdkClient = (AliceSdkClient) ((Lazy) ((AliceDiContainer) KoinJavaComponent.get(AliceRepository.class)).lazyAliceClient).getValue();
+        return new DebouncedActionHandler(new ArrayList<>(Arrays.asList(new DirectiveActionHandler(sdkClient), new TextCommandHandler(sdkClient))));
+    }
+
+    /** Builds the context a card view is created in, with the component's action handler. */
     public static final class ViewFactory {
+        public final ContainerComponent component;
+
+        public ViewFactory(ContainerComponent component) {
+            this.component = component;
+        }
+
         public final Div2Component createDiv2Component(ContextThemeWrapper context, DivKit divConfiguration, Object parent, Flow<Lifecycle.State> lifecycleStateFlow) {
             Checks.checkNotNullParameter("context", context);
-            return new Div2Component(context);
+            return new Div2Component(context, component.getActionHandler());
         }
     }
 

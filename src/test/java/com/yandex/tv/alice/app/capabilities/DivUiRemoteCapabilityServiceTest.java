@@ -18,11 +18,13 @@ import android.view.WindowManager;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.core.ActionScope;
+import app.core.AliceDiContainer;
 import app.core.AliceRepository;
 import app.core.TextNode;
 import app.core.VoiceConfig;
 
 import com.google.protobuf.CodedOutputStream;
+import com.yandex.io.sdk.proto.AliceSdkProto;
 import com.yandex.devices.capabilities.div.ui.capability.contracts.ParseMeasurements;
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewContent;
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewInfo;
@@ -83,6 +85,21 @@ public class DivUiRemoteCapabilityServiceTest {
         ActionScope card = shownCards().get(0);
         TextNode text = (TextNode) card.getDivData().states.get(0).div.getValue();
         assertEquals("Sunny", text.text.getRawValue());
+    }
+
+    /** A click on a shown card runs its action: a "dialog:" url with "?query=" sends that text query through Alice's client. */
+    @Test
+    public void cardActionWithQuerySendsTextQuery() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+
+        send(binder, SHOW_VIEW, showView("weather", "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,\"div\":{\"type\":\"text\","
+                + "\"text\":\"Tomorrow?\",\"action\":{\"log_id\":\"ask\",\"url\":\"dialog://text_command?query=weather%20tomorrow\"}}}]}}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownCards().get(0).performClick());
+
+        AliceDiContainer container = (AliceDiContainer) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
+        AliceSdkProto.AliceSdkServerMessage sent = AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(container.ioAliceSdk.getLastRequest().getMessage());
+        assertEquals("weather tomorrow", sent.getSendTextQuery().getQuery());
     }
 
     private static VoiceConfig layerManager() {
