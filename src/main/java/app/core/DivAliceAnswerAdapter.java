@@ -12,7 +12,7 @@ import org.koin.java.KoinJavaComponent;
  * config with its provider). The presenter is a
  * themed context on the application context that Koin holds.
  */
-public final class DivAliceAnswerAdapter {
+public final class DivAliceAnswerAdapter extends ContainerComponent {
     public final AliceViewFactory viewFactory;
     public final AliceSdkClient sdkClient;
     public final LongTapTutorialPresenter tutorialPresenter;
@@ -36,6 +36,7 @@ public final class DivAliceAnswerAdapter {
         this.cloudyProvider = cloudyProvider;
     }
 
+    @Override
     public final VoiceSessionBase createPresenter() {
         Context context = KoinJavaComponent.get(Context.class);
         return new IoSdkAliceUiContext(context, this);

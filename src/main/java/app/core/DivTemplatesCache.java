@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -9,7 +8,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The div templates the cards of Alice's layers have sent, by name, and the parsing environment
+ * The div templates JSONs the cards of Alice's layers have sent, by card name, and the parsing environment
  * built from them. New templates drop the environment; the next resolve rebuilds it through
  * ViewFactoryTask.
  */
@@ -24,16 +23,13 @@ public final class DivTemplatesCache {
     }
 
     /**
-     * Adds the card's own templates, if any, then hands the environment of all cached templates to
-     * the callback.
+     * Adds the card's own templates JSON, if any, under its name, then hands the environment of all
+     * cached templates to the callback.
      */
     public final void resolve(JSONObject templatesJson, String componentName, Function1 callback) throws JSONException {
         Checks.checkNotNullParameter("callback", callback);
         if (templatesJson != null && templatesJson.length() > 0) {
-            for (Iterator<String> names = templatesJson.keys(); names.hasNext(); ) {
-                String name = names.next();
-                templates.put(name, templatesJson.getJSONObject(name));
-            }
+            templates.put(String.valueOf(componentName), templatesJson);
             environment = null;
         }
         ReportSource current = environment;
