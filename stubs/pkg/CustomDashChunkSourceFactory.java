@@ -19,12 +19,13 @@ import com.google.android.exoplayer2.upstream.TransferListener;
 import java.util.List;
 
 import app.core.LogSink;
+import app.core.LoadEventDispatcher;
 
 public final class CustomDashChunkSourceFactory implements DashChunkSource.Factory {
     public final DashSessionState sessionState;
     public final DashTrackState trackState;
     public final ManifestCache manifestCache;
-    public final ChunkSourceOptions options;
+    public final LoadEventDispatcher.VideoTrackSelectionProvider options;
     public final boolean segmentCheckEnabled;
     public final boolean trackCheckEnabled;
     public final LogSink logSink;
@@ -33,7 +34,7 @@ public final class CustomDashChunkSourceFactory implements DashChunkSource.Facto
     public final boolean lowLatencyEnabled;
     public final DefaultDashChunkSource.Factory delegate;
 
-    public CustomDashChunkSourceFactory(DashSessionState sessionState, DashTrackState trackState, ManifestCache manifestCache, DataSource.Factory mediaFactory, ChunkSourceOptions options, boolean segmentCheckEnabled, boolean trackCheckEnabled, LogSink logSink, boolean cachingEnabled, boolean featuresEnabled, boolean lowLatencyEnabled) {
+    public CustomDashChunkSourceFactory(DashSessionState sessionState, DashTrackState trackState, ManifestCache manifestCache, DataSource.Factory mediaFactory, LoadEventDispatcher.VideoTrackSelectionProvider options, boolean segmentCheckEnabled, boolean trackCheckEnabled, LogSink logSink, boolean cachingEnabled, boolean featuresEnabled, boolean lowLatencyEnabled) {
         this.sessionState = sessionState;
         this.trackState = trackState;
         this.manifestCache = manifestCache;

@@ -6,9 +6,10 @@ import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.upstream.TransferListener;
 
 import app.core.FlagProvider;
+import app.core.LoadEventDispatcher;
 
 public interface MediaSourceCreator {
-    MediaSource createSource(String url, DrmSessionSource drmSource, TransferListener context, ChunkSourceOptions options, UrlParameterSource parameterSource);
+    MediaSource createSource(String url, DrmSessionSource drmSource, TransferListener context, LoadEventDispatcher.VideoTrackSelectionProvider options, UrlParameterSource parameterSource);
 
-    MediaSource createSourceWithFeatures(String url, DrmSessionSource drmSource, TransferListener context, ChunkSourceOptions options, UrlParameterSource parameterSource, FlagProvider features);
+    MediaSource createSourceWithFeatures(String url, DrmSessionSource drmSource, TransferListener context, LoadEventDispatcher.VideoTrackSelectionProvider options, UrlParameterSource parameterSource, FlagProvider features);
 }

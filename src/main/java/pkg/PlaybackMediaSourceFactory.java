@@ -38,6 +38,7 @@ import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import app.core.ConverterFactory;
+import app.core.LoadEventDispatcher;
 import app.core.ExceptionRetryPolicy;
 import app.core.FlagProvider;
 import app.core.ForwardingMediaSource;
@@ -100,18 +101,18 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
    }
 
    @Override
-   public final ForwardingMediaSource createSource(String url, DrmSessionSource drmSource, TransferListener context, ChunkSourceOptions options, UrlParameterSource parameterSource) {
+   public final ForwardingMediaSource createSource(String url, DrmSessionSource drmSource, TransferListener context, LoadEventDispatcher.VideoTrackSelectionProvider options, UrlParameterSource parameterSource) {
       // Plain sources always run with features disabled.
       return this.buildSource(url, drmSource, context, options, parameterSource, FlagProvider.Disabled.INSTANCE);
    }
 
    @Override
-   public final MediaSource createSourceWithFeatures(String url, DrmSessionSource drmSource, TransferListener context, ChunkSourceOptions options, UrlParameterSource parameterSource, FlagProvider features) {
+   public final MediaSource createSourceWithFeatures(String url, DrmSessionSource drmSource, TransferListener context, LoadEventDispatcher.VideoTrackSelectionProvider options, UrlParameterSource parameterSource, FlagProvider features) {
       Checks.checkNotNullParameter("playbackFeaturesProvider", features);
       return this.buildSource(url, drmSource, context, options, parameterSource, features);
    }
 
-   public final ForwardingMediaSource buildSource(String url, DrmSessionSource drmSource, TransferListener context, ChunkSourceOptions options, UrlParameterSource parameterSource, FlagProvider features) {
+   public final ForwardingMediaSource buildSource(String url, DrmSessionSource drmSource, TransferListener context, LoadEventDispatcher.VideoTrackSelectionProvider options, UrlParameterSource parameterSource, FlagProvider features) {
       PlaybackConfig config = this.playbackConfig;
       LoadErrorHandlingConfig errorConfig = config.loadErrorHandlingConfig;
       Checks.checkNotNullParameter("loadErrorHandlingConfig", errorConfig);

@@ -152,9 +152,12 @@ public class OkHttpDataSource extends BaseDataSource implements HttpDataSource {
         }
         int code = response.code();
         if (code < 200 || code > 299) {
+            String message = response.message();
             Map<String, List<String>> responseHeaders = response.headers().toMultimap();
             closeConnection();
-            throw new InvalidResponseCodeException(code, response.message(), null, responseHeaders, dataSpec, new byte[0]);
+            // The retry policy reads the code from the exception, LoadEventDispatcher from its cause: both carry it.
+            InvalidResponseCodeException cause = new InvalidResponseCodeException(code, message, null, responseHeaders, dataSpec, new byte[0]);
+            throw new InvalidResponseCodeException(code, message, cause, responseHeaders, dataSpec, new byte[0]);
         }
         // A server that ignores the range answers 200 from the start; the bytes before the position are skipped.
         long skip = code == 200 && dataSpec.position != 0 ? dataSpec.position : 0;
