@@ -1,10 +1,19 @@
 package app.core;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.chunk.Chunk;
+import com.google.android.exoplayer2.source.chunk.ContainerMediaChunk;
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.common.collect.ImmutableList;
 
 import android.os.SystemClock;
 
 import java.util.List;
+
+import javax.inject.Provider;
 
 /**
  * Adds a forced upward jump to the adaptive selection. It applies only when the features provider
@@ -12,10 +21,10 @@ import java.util.List;
  */
 public final class QualityTrackSelection extends AdaptiveQualitySelection implements PlayerSource {
     public final boolean allowUpgrade;
-    public final FeaturesProvider featuresProvider;
+    public final FlagProvider featuresProvider;
     public final int upgradeHeadroom;
 
-    public QualityTrackSelection(ValueSupplier surfaceSizeSupplier, MediaTrackGroup group, int[] iArr, BandwidthEstimator bandwidthEstimator, long j, long j2, long j3, int i, int i2, float f, float f2, CheckpointList checkpoints, ValueSupplier hintSupplier, boolean z, int i3, boolean z2, FeaturesProvider provider) {
+    public QualityTrackSelection(Provider surfaceSizeSupplier, TrackGroup group, int[] iArr, BandwidthMeter bandwidthEstimator, long j, long j2, long j3, int i, int i2, float f, float f2, List<AdaptiveTrackSelection.AdaptationCheckpoint> checkpoints, Provider hintSupplier, boolean z, int i3, boolean z2, FlagProvider provider) {
         super(surfaceSizeSupplier, group, iArr, bandwidthEstimator, j, j2, j3, i, i2, f, f2, checkpoints, hintSupplier, z2);
         Checks.checkNotNullParameter("surfaceSizeSupplier", surfaceSizeSupplier);
         Checks.checkNotNullParameter("group", group);
@@ -29,32 +38,32 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
     }
 
     @Override // PlayerSource
-    public final BandwidthEstimator getPlayer() {
-        BandwidthEstimator player = this.bandwidthMeter;
+    public final BandwidthMeter getPlayer() {
+        BandwidthMeter player = this.bandwidthMeter;
         Checks.checkNotNullExpressionValue("bandwidthMeter", player);
         return player;
     }
 
     /**
      * Switches only for a video chunk, or one with no MIME type. The chunk must also be a
-     * ContainerSegmentChunk that is still in the queue. Its bitrate must be above the current
+     * ContainerMediaChunk that is still in the queue. Its bitrate must be above the current
      * selection's, the bandwidth estimate must be below 85% of that bitrate, and its format must
      * not be blacklisted. Returns whether it switched.
      */
-    @Override // MediaTrackSelection
-    public final boolean maybeSwitchUp(long j, LoadChunk chunk, List<? extends ResumableSegmentSource> list) {
+    @Override // BaseTrackSelection
+    public final boolean shouldCancelChunkLoad(long j, Chunk chunk, List<? extends MediaChunk> list) {
         boolean z2;
         Checks.checkNotNullParameter("loadingChunk", chunk);
         Checks.checkNotNullParameter("queue", list);
         if (!this.featuresProvider.isEnabled()) {
             return false;
         }
-        Format format = chunk.format;
+        Format format = chunk.trackFormat;
         String str = format.sampleMimeType;
         // A null MIME type is treated as video.
         if (str == null || StringUtils.startsWith(str, "video")) {
             if (this.allowUpgrade) {
-                ContainerSegmentChunk containerChunk = chunk instanceof ContainerSegmentChunk ? (ContainerSegmentChunk) chunk : null;
+                ContainerMediaChunk containerChunk = chunk instanceof ContainerMediaChunk ? (ContainerMediaChunk) chunk : null;
                 if (containerChunk != null && list.indexOf(containerChunk) != -1) {
                     int i = this.selectedIndex;
                     int i2 = format.bitrate;
@@ -64,7 +73,7 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
                     // gives an infinite or NaN ratio, so no switch happens.
                     double ratio = (double) this.bandwidthMeter.getBitrateEstimate() / i2;
                     if (z4 && ratio < 0.85) {
-                        z2 = !isBlacklisted(indexOf(format), SystemClock.elapsedRealtime());
+                        z2 = !isTrackExcluded(indexOf(format), SystemClock.elapsedRealtime());
                     } else {
                         z2 = false;
                     }
@@ -78,7 +87,7 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
                         // Blacklists every index below the new selection for 10000 ms. With
                         // headroom above 0 this includes the chunk's own format.
                         for (int i3 = 0; i3 < min; i3++) {
-                            blacklist(i3, 10000L);
+                            excludeTrack(i3, 10000L);
                         }
                     }
                     return z2;
@@ -95,9 +104,9 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
         public final boolean allowUpgrade;
         public final int upgradeHeadroom;
         public final boolean allowSwitch;
-        public final FeaturesProvider featuresProvider;
+        public final FlagProvider featuresProvider;
 
-        public Factory(ValueSupplier surfaceSizeSupplier, int i, int i2, int i3, float f, float f2, ValueSupplier hintSupplier, boolean z, int i4, boolean z2, FeaturesProvider provider) {
+        public Factory(Provider surfaceSizeSupplier, int i, int i2, int i3, float f, float f2, Provider hintSupplier, boolean z, int i4, boolean z2, FlagProvider provider) {
             super(surfaceSizeSupplier, i, i2, i3, f, f2, hintSupplier, z2);
             Checks.checkNotNullParameter("surfaceSizeSupplier", surfaceSizeSupplier);
             Checks.checkNotNullParameter("featuresProvider", provider);
@@ -108,7 +117,7 @@ public final class QualityTrackSelection extends AdaptiveQualitySelection implem
         }
 
         @Override // AdaptiveQualitySelection.Factory
-        public final MediaTrackSelection createTrackSelection(MediaTrackGroup group, int[] iArr, int i, BandwidthEstimator bandwidthEstimator, CheckpointList<MediaTrackSelection.Checkpoint> checkpoints) {
+        public final AdaptiveTrackSelection createAdaptiveTrackSelection(TrackGroup group, int[] iArr, int i, BandwidthMeter bandwidthEstimator, ImmutableList<AdaptiveTrackSelection.AdaptationCheckpoint> checkpoints) {
             Checks.checkNotNullParameter("group", group);
             Checks.checkNotNullParameter("tracks", iArr);
             Checks.checkNotNullParameter("bandwidthMeter", bandwidthEstimator);
