@@ -2,23 +2,22 @@ package ru.yandex.video.player;
 
 import android.content.Context;
 
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
-import app.core.AccessibilityUtils;
 import app.core.AnalyticsCollector;
 import app.core.AudioSink;
-import app.core.BandwidthMeter;
-import app.core.ComponentFactory;
 import app.core.DefaultAnalyticsCollector;
 import app.core.DefaultAudioSink;
 import app.core.DefaultBandwidthMeter;
-import app.core.El0;
 import app.core.EventDispatcher;
 import app.core.ExoPlayerDelegateConfig;
-import app.core.MediaSourceFactory;
 import app.core.NamedThreadFactory;
+import okhttp3.OkHttpClient;
+import pkg.MediaSourceCreator;
 import pkg.PlaybackMediaSourceFactory;
 import app.core.Scheduler;
 import app.core.TrackSelectorFactory;
@@ -35,20 +34,20 @@ public final class PlayerComponents {
     public final ExoPlayerDelegateConfig clock;
     public final Context context;
     public final EventDispatcher eventDispatcher;
-    public final El0 loadControl;
-    public final MediaSourceFactory mediaSourceFactory;
-    public final ComponentFactory renderersFactory;
+    public final OkHttpClient loadControl;
+    public final MediaSourceCreator mediaSourceFactory;
+    public final TrackSelectorFactoryProvider renderersFactory;
     public final Scheduler scheduler;
     public final TrackSelectorFactory trackSelectorFactory;
 
     public PlayerComponents(Context context,
                             PlaybackMediaSourceFactory mediaSourceFactory,
-                            AccessibilityUtils trackSelectorFactory,
+                            TrackSelectorFactory trackSelectorFactory,
                             TrackSelectorFactoryProvider trackSelectorFactoryProvider) {
-        // loadControl gets a fresh El0 from a default builder, the same construction
+        // loadControl gets a fresh OkHttpClient from a default builder, the same construction
         // LoadControlFactory.invoke performs.
-        El0.a builder = new El0.a();
-        El0 allocator = new El0(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        OkHttpClient allocator = new OkHttpClient(builder);
         ThreadFactory threadFactory = Executors.defaultThreadFactory();
         // Each instance starts its own single-thread scheduled executor. Work posted through
         // scheduler runs one task at a time on a thread made by NamedThreadFactory around the
@@ -58,12 +57,12 @@ public final class PlayerComponents {
         DefaultAudioSink defaultAudioSink = new DefaultAudioSink(context);
         DefaultBandwidthMeter defaultBandwidthMeter = new DefaultBandwidthMeter(context);
         DefaultAnalyticsCollector defaultAnalyticsCollector = new DefaultAnalyticsCollector();
-        ExoPlayerDelegateConfig defaultPlayerClock = new ExoPlayerDelegateConfig(0);
+        ExoPlayerDelegateConfig defaultPlayerClock = new ExoPlayerDelegateConfig();
         this.context = context;
         this.loadControl = allocator;
         this.mediaSourceFactory = mediaSourceFactory;
         this.scheduler = defaultPlayerScheduler;
-        // trackSelectorFactory holds the AccessibilityUtils argument, while renderersFactory is
+        // trackSelectorFactory holds the TrackSelectorFactory argument, while renderersFactory is
         // taken from the trackSelectorFactoryProvider argument.
         this.trackSelectorFactory = trackSelectorFactory;
         this.renderersFactory = trackSelectorFactoryProvider;

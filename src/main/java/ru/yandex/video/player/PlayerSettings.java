@@ -2,8 +2,8 @@ package ru.yandex.video.player;
 
 import android.content.Context;
 
-import app.core.TelemetryWriter;
 import kotlin.LazyKt;
+import pkg.MediaSourceCreator;
 
 import ru.yandex.video.player.scaling.ScalingMode;
 
@@ -15,7 +15,7 @@ public final class PlayerSettings<H> {
     public PlayerComponents components;
     public Context context;
     public final ScalingMode scalingMode = ScalingMode.DEFAULT;
-    public TelemetryWriter mediaSource;
+    public MediaSourceCreator mediaSource;
     public final String tag = "";
 
     public PlayerSettings() {

@@ -1,0 +1,13 @@
+// Stand-in for the maker's video player default load-control source (ru.yandex.video's player, which no registry
+// serves), made for a context.
+package app.core;
+
+import android.content.Context;
+
+public final class DefaultAudioSink implements AudioSink {
+    public final Context context;
+
+    public DefaultAudioSink(Context context) {
+        this.context = context;
+    }
+}
