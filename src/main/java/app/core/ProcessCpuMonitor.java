@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.collection.ArraySet;
+
 import com.yandex.pulse.ProcessCpuMonitoringParams;
 
 import java.util.Collections;
@@ -16,7 +18,7 @@ public final class ProcessCpuMonitor implements CpuSampler.Callback {
     public final Context context;
     public final SampleSource sampler;
     public final SampleMap samples;
-    public final TimingMap timings;
+    public final ProcessTimings timings;
     public final CounterSet counters;
     public final Executor executor;
     public final ProcessCpuMonitoringParams monitoringParams;
@@ -26,8 +28,8 @@ public final class ProcessCpuMonitor implements CpuSampler.Callback {
      * The empty map is immutable; the callbacks replace this field rather than mutating it.
      */
     public Map<String, CpuSnapshot> snapshots = Collections.EMPTY_MAP;
-    public CompactSet<String> histograms =
-            new CompactSet<>(0);
+    public ArraySet<String> histograms =
+            new ArraySet<>(0);
     public Map<String, Integer> baseNames = Collections.EMPTY_MAP;
 
     /**
@@ -43,7 +45,7 @@ public final class ProcessCpuMonitor implements CpuSampler.Callback {
         this.context = context;
         this.sampler = sampler;
         samples = new SampleMap();
-        timings = new TimingMap();
+        timings = new ProcessTimings();
         counters = new CounterSet(3);
         this.executor = executor;
         this.monitoringParams = params;

@@ -35,7 +35,7 @@ public final class PulseReporter {
         LONG_INTERVAL_MILLIS = TimeUnit.MINUTES.toMillis(longIntervalMinutes);
     }
 
-    public AppState appState;
+    public NetworkState appState;
     public final PulseService.Config config;
     public ConnectivityReceiver connectivityReceiver;
     public final Context context;
@@ -45,7 +45,7 @@ public final class PulseReporter {
     public ExtendedSettings settings;
     public SettingsSink sink;
     public boolean started;
-    public SessionOwner sessionOwner;
+    public SettingsSink sessionOwner;
     public int sessionIndex;
     public TimeoutStateUpdater timeoutStateUpdater;
     public MessageHolder messageHolder;
@@ -85,7 +85,7 @@ public final class PulseReporter {
                         index, this.config, this.packagePrefix);
 
         ReportPayload payload = (ReportPayload) this.messageHolder.payload;
-        AppState appState = this.appState;
+        NetworkState appState = this.appState;
         SystemProfileProto profile = payload.message.systemProfile;
         // Nested messages may be null on a fresh payload, so each one is created before its fields
         // are written.
@@ -179,7 +179,7 @@ public final class PulseReporter {
         // Normal resumes go to histogram bucket 0 and abnormal resumes to bucket 1. Each counter
         // is reset to 0 once moved. The store commits only if at least one counter was nonzero.
         SettingsProvider2 counter = this.statusCounter;
-        Integer resumeCount = counter.status().resumeCount;
+        Integer resumeCount = counter.getSettings().priority;
         int resumes;
         if (resumeCount == null) {
             resumes = 0;
@@ -200,12 +200,12 @@ public final class PulseReporter {
                 counter.histogram = new LinearHistogram.Builder("AppResumeStatus", histogramClass, min, max, bucketCount).build();
             }
             counter.histogram.addCount(0, resumes);
-            counter.status().resumeCount = zero;
+            counter.getSettings().priority = zero;
             changed = true;
         } else {
             changed = false;
         }
-        Integer abnormalResumeCount = counter.status().abnormalResumeCount;
+        Integer abnormalResumeCount = counter.getSettings().count;
         int abnormalResumes;
         if (abnormalResumeCount == null) {
             abnormalResumes = 0;
@@ -222,11 +222,11 @@ public final class PulseReporter {
                 counter.histogram = new LinearHistogram.Builder("AppResumeStatus", histogramClass, min, max, bucketCount).build();
             }
             counter.histogram.addCount(1, abnormalResumes);
-            counter.status().abnormalResumeCount = zero;
+            counter.getSettings().count = zero;
             changed = true;
         }
         if (changed) {
-            counter.store.commit();
+            counter.holder.commit();
         }
 
         BucketStore store = this.bucketStore;
@@ -315,11 +315,11 @@ public final class PulseReporter {
     public final void start() {
         ExtendedSettings sinkSettings = this.sink.settings;
         ClientRequestMessage request = sinkSettings.request;
-        if (request.launchStatus == null) {
-            request.launchStatus = new LaunchStatus();
+        if (request.params == null) {
+            request.params = new NullableFieldsMessage();
         }
         // The launch is persisted as not exited cleanly before any other start work.
-        sinkSettings.request.launchStatus.exitedCleanly = Boolean.FALSE;
+        sinkSettings.request.params.enabled = Boolean.FALSE;
         sinkSettings.commit();
 
         SettingsProvider2 counter = this.statusCounter;
@@ -327,10 +327,10 @@ public final class PulseReporter {
         if (counter.skipNext) {
             counter.skipNext = false;
         } else {
-            LaunchStatus status = counter.status();
-            Integer resumeCount = counter.status().resumeCount;
-            status.resumeCount = (resumeCount == null ? 0 : resumeCount.intValue()) + 1;
-            counter.store.commit();
+            NullableFieldsMessage status = counter.getSettings();
+            Integer resumeCount = counter.getSettings().priority;
+            status.priority = (resumeCount == null ? 0 : resumeCount.intValue()) + 1;
+            counter.holder.commit();
         }
 
         ConnectivityReceiver receiver = this.connectivityReceiver;
@@ -354,7 +354,7 @@ public final class PulseReporter {
         }
 
         ScheduledUpdater updater = this.timeoutStateUpdater;
-        long delay = TimeoutStateUpdater.UPDATE_INTERVAL_MILLIS;
+        long delay = TimeoutStateUpdater.TIMEOUT_MS;
         updater.enabled = true;
         // enabled is set unconditionally, but a message is posted only when none is scheduled and
         // the updater isn't paused.

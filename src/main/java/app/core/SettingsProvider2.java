@@ -1,11 +1,13 @@
 package app.core;
 
 public final class SettingsProvider2 {
-    public final RequestHolder holder;
+    public final ExtendedSettings holder;
     public boolean modified;
     public SettingsState state;
+    public boolean skipNext;
+    public LinearHistogram histogram;
 
-    public SettingsProvider2(RequestHolder requestHolder) {
+    public SettingsProvider2(ExtendedSettings requestHolder) {
         this.holder = requestHolder;
     }
 

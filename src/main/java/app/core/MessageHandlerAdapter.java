@@ -4,7 +4,7 @@ import android.os.Message;
 
 import com.yandex.pulse.PulseService;
 
-public final class MessageHandlerAdapter implements CallbackHandler.MessageListener {
+public final class MessageHandlerAdapter implements MessageRelay.Callback {
     public final int kind;
     public final Object target;
 

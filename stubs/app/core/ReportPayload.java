@@ -1,0 +1,52 @@
+// Stand-in for Pulse (com.yandex.pulse, the maker's metrics library): one report being built: its session,
+// the configuration, the message (system profile and histograms) and the histograms collected for it.
+package app.core;
+
+import android.content.Context;
+
+import com.google.protobuf.nano.ym.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ym.ExtendableMessageNano;
+import com.google.protobuf.nano.ym.MessageNano;
+import com.yandex.pulse.PulseService;
+
+import java.util.ArrayList;
+
+public final class ReportPayload {
+    public final Context context;
+    public final String clientId;
+    public final int sessionIndex;
+    public final PulseService.Config config;
+    public final String packagePrefix;
+    public final Report message = new Report();
+    public final Collector histogramCollector = new Collector();
+
+    public ReportPayload(Context context, String clientId, int sessionIndex, PulseService.Config config,
+                         String packagePrefix) {
+        this.context = context;
+        this.clientId = clientId;
+        this.sessionIndex = sessionIndex;
+        this.config = config;
+        this.packagePrefix = packagePrefix;
+    }
+
+    /** The report's nano message; its fields are not on the wire. */
+    public static final class Report extends ExtendableMessageNano {
+        public final SystemProfileProto systemProfile = new SystemProfileProto();
+        public HistogramEntry[] histograms;
+
+        @Override
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+            int tag;
+            while ((tag = input.readTag()) != 0) {
+                if (!storeUnknownField(input, tag)) {
+                    break;
+                }
+            }
+            return this;
+        }
+    }
+
+    public static final class Collector {
+        public final ArrayList<HistogramEntry> histograms = new ArrayList<>();
+    }
+}
