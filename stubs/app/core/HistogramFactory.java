@@ -1,4 +1,5 @@
-// Stand-in for Pulse (com.yandex.pulse, the maker's metrics library): makes the named histograms.
+// Stand-in for Pulse (com.yandex.pulse, the maker's metrics library): makes the named histograms, one per
+// name in the process's registry.
 package app.core;
 
 public final class HistogramFactory {
@@ -6,6 +7,6 @@ public final class HistogramFactory {
     }
 
     public static HistogramMetric create(int min, int max, int bucketCount, String name) {
-        return new HistogramMetric(name, min, max);
+        return (HistogramMetric) SharedCache.register(new HistogramMetric(name, min, max));
     }
 }

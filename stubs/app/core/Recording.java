@@ -1,5 +1,5 @@
-// Stand-in for a metrica SDK recorder that no registry serves: the task handler that DelayedTaskRunner runs
-// a record call through, and the recorder it holds.
+// Stand-in for the metrica SDK's recorder, which no registry serves and the tree does not hold: the task
+// handler that DelayedTaskRunner runs a record call through, and the recorder it holds.
 package app.core;
 
 public final class Recording {
