@@ -3,9 +3,6 @@
 package app.core;
 
 public abstract class AbstractChunkQueue {
-    public final int limit;
-
     public AbstractChunkQueue(int limit) {
-        this.limit = limit;
     }
 }

@@ -3,9 +3,6 @@
 package app.core;
 
 public final class CounterSet {
-    public final int capacity;
-
     public CounterSet(int capacity) {
-        this.capacity = capacity;
     }
 }

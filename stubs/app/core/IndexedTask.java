@@ -3,11 +3,9 @@
 package app.core;
 
 public final class IndexedTask implements Runnable {
-    public final int kind;
     public final Runnable task;
 
     public IndexedTask(int kind, Runnable task) {
-        this.kind = kind;
         this.task = task;
     }
 

@@ -9,6 +9,6 @@ public final class MessageHolder implements BucketStore.Sink {
 
     @Override
     public void record(Bucket bucket, BucketSnapshot snapshot) {
-        ((ReportPayload) payload).histogramCollector.histograms.add(new HistogramEntry(bucket.getName(), snapshot));
+        ((ReportPayload) payload).histogramCollector.histograms.add(new HistogramEntry());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Pulse (com.yandex.pulse, the maker's metrics library): one report being built: its session,
-// the configuration, the message (system profile and histograms) and the histograms collected for it.
+// Stand-in for Pulse (com.yandex.pulse, the maker's metrics library): one report being built: its session
+// index, the configuration, the message (system profile and histograms) and the histograms collected for it.
 package app.core;
 
 import android.content.Context;
@@ -13,20 +13,16 @@ import java.util.ArrayList;
 
 public final class ReportPayload {
     public final Context context;
-    public final String clientId;
     public final int sessionIndex;
     public final PulseService.Config config;
-    public final String packagePrefix;
     public final Report message = new Report();
     public final Collector histogramCollector = new Collector();
 
     public ReportPayload(Context context, String clientId, int sessionIndex, PulseService.Config config,
                          String packagePrefix) {
         this.context = context;
-        this.clientId = clientId;
         this.sessionIndex = sessionIndex;
         this.config = config;
-        this.packagePrefix = packagePrefix;
     }
 
     /** The report's nano message; its fields are not on the wire. */

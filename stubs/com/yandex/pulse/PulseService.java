@@ -7,16 +7,12 @@ import android.os.Message;
 import app.core.VariationPair;
 
 public final class PulseService {
-    public int primaryPowerState;
-    public int secondaryPowerState;
-
     /** Messages of the service's own handler; the stand-in schedules none, so there is nothing to run. */
     public static void handleMessage(PulseService service, Message msg) {
     }
 
+    /** The stand-in runs no work that depends on the power state. */
     public void onPowerStateChanged(int primaryState, int secondaryState) {
-        this.primaryPowerState = primaryState;
-        this.secondaryPowerState = secondaryState;
     }
 
     public static final class Config {
