@@ -1,7 +1,8 @@
 // Stand-in for SpeechKit GUI's base recognizer fragment (the maker's SDK; minified "gui.a" in its callers,
 // BaseRecognizerFragment in others): shows the live text, runs the recognizer that the subclass builds
 // while the fragment is resumed, and hands the outcome to RecognizerActivity (result) or to ErrorFragment
-// (error). Without the native engine every recognition ends in the error path.
+// (error). Without the native engine every SpeechKit recognition, and an echo-cancelling microphone, ends in
+// the error path; the platform recognizer's can end in its result.
 package ru.yandex.speechkit.gui;
 
 import android.os.Bundle;
