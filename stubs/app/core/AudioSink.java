@@ -1,6 +1,7 @@
 // Stand-in for the maker's video player load-control source that one player instance is built with
-// (ru.yandex.video's player, which no registry serves); no line that builds calls a member of it yet.
+// (ru.yandex.video's player, which no registry serves).
 package app.core;
 
 public interface AudioSink {
+    PlayerLoadControl createAudioSink();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the maker's video player default load-control source (ru.yandex.video's player, which no registry
-// serves), made for a context.
+// serves), made for a context: each player gets ExoPlayer's default load control.
 package app.core;
 
 import android.content.Context;
@@ -9,5 +9,10 @@ public final class DefaultAudioSink implements AudioSink {
 
     public DefaultAudioSink(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public PlayerLoadControl createAudioSink() {
+        return new DefaultPlayerLoadControl();
     }
 }

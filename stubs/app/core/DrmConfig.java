@@ -1,8 +1,11 @@
 // Stand-in for the maker's video player setting group DrmConfig (part of ExoPlayerDelegateConfig), which no
-// registry serves; it has no settings of its own here, so all instances are equal.
+// registry serves; its retry count and cache preference are off here, so all instances are equal.
 package app.core;
 
 public final class DrmConfig {
+    public final int retryCount = 0;
+    public final boolean preferCache = false;
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DrmConfig;

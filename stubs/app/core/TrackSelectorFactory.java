@@ -1,6 +1,9 @@
 // Stand-in for the maker's video player track selector factory (ru.yandex.video's player, which no registry
-// serves) that one player instance is built with; no line that builds calls a member of it yet.
+// serves): makes the track selector of one player instance for its track restrictions.
 package app.core;
 
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+
 public interface TrackSelectorFactory {
+    DefaultTrackSelector createTrackSelector(TrackRestrictionsProvider restrictions);
 }

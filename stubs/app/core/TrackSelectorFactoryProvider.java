@@ -1,6 +1,11 @@
 // Stand-in for the maker's video player bandwidth-engine factory (ru.yandex.video's player, which no registry
-// serves) that one player instance is built with; no line that builds calls a member of it yet.
+// serves): makes the bandwidth meter one player instance estimates with.
 package app.core;
 
+import android.content.Context;
+
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+
 public interface TrackSelectorFactoryProvider {
+    BandwidthMeter createEngine(Context context, NetworkLatencyProvider latencyProvider);
 }

@@ -3,7 +3,6 @@ package app.core;
 import com.google.android.exoplayer2.LoadControl;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.text.CueGroup;
 
 import java.io.Serializable;
@@ -38,7 +37,7 @@ public interface Player<H> {
 
     void addListener(PlayerListener listener);
 
-    PlaybackStats getTrackSelector();
+    PlaybackStats getPlayerState();
 
     PlayerTrack createRenderer(TrackType trackType, DeviceIdentity deviceIdentity);
 
@@ -64,7 +63,7 @@ public interface Player<H> {
 
     void stop();
 
-    MediaSource createMediaSource(MediaSourceCreator mediaSourceFactory);
+    PlayerSource createMediaSource(MediaSourceCreator mediaSourceFactory);
 
     /**
      * setConfig and setPlaybackMode default to no-ops, so implementations may ignore them.
@@ -234,6 +233,12 @@ public interface Player<H> {
         }
 
         default void onBufferDuration(long position, long duration) {
+        }
+
+        default void onMediaSourcePrepared(boolean drmRequired) {
+        }
+
+        default void onDrmMediaSourcePrepared(Object drmInfo, boolean drmRequired) {
         }
     }
 

@@ -3,15 +3,14 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.media.MediaFormat;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.drm.DrmSessionManager;
-import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.util.MimeTypes;
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,8 +32,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import pkg.LoadErrorHandlingConfig;
 import pkg.PlaybackMediaSourceFactory;
+import ru.yandex.video.data.StreamType;
+import ru.yandex.video.player.PlayerComponents;
+import ru.yandex.video.player.scaling.ScalingMode;
 import ru.yandex.video.player.tracking.LoadError;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +52,10 @@ public class VideoPlaybackTest {
 
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final List<LoadError> loadErrors = new CopyOnWriteArrayList<>();
+    private final List<StreamType> streamTypes = new CopyOnWriteArrayList<>();
     private final Map<String, String> files = new HashMap<>();
     private HttpServer server;
-    private ExoPlayer player;
+    private VideoPlayerImpl player;
 
     @Before
     public void setUp() throws Exception {
@@ -74,7 +76,22 @@ public class VideoPlaybackTest {
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.aac.decoder")
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                         .setMediaFormat(MediaFormat.createAudioFormat(MimeTypes.AUDIO_AAC, 44100, 2)).build()).build());
-        player = new ExoPlayer.Builder(ApplicationProvider.getApplicationContext()).build();
+        // The player is built as the delegate factory builds it, on this thread's looper, with preloading on.
+        Context context = ApplicationProvider.getApplicationContext();
+        PlayerComponents components = new PlayerComponents(context, new PlaybackMediaSourceFactory(), restrictions -> new DefaultTrackSelector(context), BandwidthEstimator::new);
+        PlayerDelegateParameters params = new PlayerDelegateParameters(new DrmTypeConsumer(new Handler(Looper.getMainLooper())), Looper.getMainLooper(), new TrackRestrictionsProvider(() -> null, new IntValueProvider()), ScalingMode.DEFAULT, null, null);
+        player = (VideoPlayerImpl) new ExoPlayerDelegateFactory(components, params, new PreloadConfig(true)).get();
+        player.addListener(new Player.PlayerListener() {
+            @Override
+            public void onLoadError(LoadError loadError) {
+                loadErrors.add(loadError);
+            }
+
+            @Override
+            public void onStreamTypeChanged(ru.yandex.video.data.VideoType videoType, StreamType streamType) {
+                streamTypes.add(streamType);
+            }
+        });
     }
 
     @After
@@ -88,18 +105,7 @@ public class VideoPlaybackTest {
     }
 
     private void prepare(String url) {
-        MediaSource source = new PlaybackMediaSourceFactory().createSourceWithFeatures(url, item -> DrmSessionManager.DRM_UNSUPPORTED, null, () -> null, null, FlagProvider.Disabled.INSTANCE);
-        ObserverSet<Player.PlayerListener> observers = new ObserverSet<>();
-        observers.addObserver(new Player.PlayerListener() {
-            @Override
-            public void onLoadError(LoadError loadError) {
-                loadErrors.add(loadError);
-            }
-        });
-        LoadErrorHandlingConfig config = new LoadErrorHandlingConfig();
-        source.addEventListener(new Handler(Looper.getMainLooper()), new LoadEventDispatcher(observers, () -> null, new ExceptionRetryPolicy(config.retryDelayMs, config.maxRetryCount, config.dashLabel)));
-        player.setMediaSource(source);
-        player.prepare();
+        player.setMetadata(url, null);
     }
 
     private static void runUntil(BooleanSupplier condition) throws InterruptedException {
@@ -124,16 +130,17 @@ public class VideoPlaybackTest {
     @Test
     public void dashStreamReportsTracksAndRequestsSegmentsWithVsid() throws Exception {
         prepare(url("/dash/stream.mpd?vsid=v1"));
-        runUntil(() -> requested("/dash/init-a.mp4?vsid=v1") && !player.getCurrentTracks().isEmpty());
-        assertEquals(MimeTypes.AUDIO_AAC, player.getCurrentTracks().getGroups().get(0).getTrackFormat(0).sampleMimeType);
+        runUntil(() -> requested("/dash/init-a.mp4?vsid=v1") && !player.engine.getCurrentTracks().isEmpty());
+        assertEquals(MimeTypes.AUDIO_AAC, player.engine.getCurrentTracks().getGroups().get(0).getTrackFormat(0).sampleMimeType);
+        assertEquals(StreamType.Dash, streamTypes.get(0));
     }
 
     @Test
     public void hlsStreamReportsTracksAndRequestsSegmentsWithVsid() throws Exception {
         prepare(url("/hls/master.m3u8?vsid=v2"));
-        runUntil(() -> requested("/hls/seg0.aac?vsid=v2") && !player.getCurrentTracks().isEmpty());
+        runUntil(() -> requested("/hls/seg0.aac?vsid=v2") && !player.engine.getCurrentTracks().isEmpty());
         assertTrue(requested("/hls/audio.m3u8?vsid=v2"));
-        assertEquals(MimeTypes.AUDIO_AAC, player.getCurrentTracks().getGroups().get(0).getTrackFormat(0).sampleMimeType);
+        assertEquals(MimeTypes.AUDIO_AAC, player.engine.getCurrentTracks().getGroups().get(0).getTrackFormat(0).sampleMimeType);
     }
 
     @Test

@@ -3,5 +3,5 @@
 package ru.yandex.video.player.tracks;
 
 public enum TrackType {
-    Video, Audio
+    Audio, Subtitles, Video, Other
 }

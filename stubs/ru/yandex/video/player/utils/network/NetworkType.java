@@ -12,5 +12,9 @@ public enum NetworkType {
     NETWORK_TYPE_4G,
     NETWORK_TYPE_5G_SA,
     NETWORK_TYPE_CELLULAR_UNKNOWN,
-    NETWORK_TYPE_OTHER
+    NETWORK_TYPE_OTHER;
+
+    public String getNetworkTypeName() {
+        return name();
+    }
 }

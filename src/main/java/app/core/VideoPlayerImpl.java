@@ -3,6 +3,8 @@ package app.core;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.util.Util;
 
 import timber.log.Timber;
@@ -32,6 +34,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import pkg.LoadErrorHandlingConfig;
+import pkg.MediaSourceCreator;
 
 /**
  * Player facade over the engine. Most engine calls here run inside tasks handed to
@@ -41,28 +45,28 @@ import kotlin.jvm.internal.Lambda;
 public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, LoadEventDispatcher.VideoTrackSelectionProvider {
 
     public final ExoPlayer engine;
-    public final PlayerSourceFactory mediaSourceFactory;
+    public final MediaSourceCreator mediaSourceFactory;
     public final TrackSelector trackSelector;
-    public final ScheduledExecutor scheduledExecutor;
+    public final Scheduler scheduledExecutor;
     public final ThreadDispatcher threadDispatcher;
-    public final BandwidthMonitor bandwidthMeter;
-    public final AnalyticsListener analyticsListener;
+    public final EngineAdapter bandwidthMeter;
+    public final AnalyticsCollector analyticsListener;
     public final VideoComponent videoComponent;
     public final boolean lowLatency;
-    public final LoggingCodecSelector loggingCodecSelector;
+    public final EventDispatcher loggingCodecSelector;
     public final Looper applicationLooper;
     public final PlayerLoadControl loadControl;
     public final boolean cacheEnabled;
     public final ObserverSet<Player.PlayerListener> observers;
-    public final RepeatModeController commandHandler;
-    public final CompositeFactory drmSessionHolder;
+    public final StateHolder commandHandler;
+    public final DrmTypeConsumer drmSessionHolder;
     public final ObserverNotifier eventDispatcher;
     public final boolean resumeAtZero;
     public final FlagProvider playbackFeatures;
     public final ObserverSet<VideoObserver> videoObservers;
     public final boolean tracksEnabled;
     public final boolean playWhenReady;
-    public final StreamConfig streamConfig;
+    public final LoadErrorHandlingConfig streamConfig;
     public final NetworkListener bandwidthListener;
     public final boolean audioOnly;
     public final boolean keepAlive;
@@ -83,14 +87,14 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
     public final LoadingController loadingController;
     public final PlaylistManager playlistManager;
     public final DecoderCountersListener mainHandler;
-    public final PlaybackTimeline.Window tempWindow;
+    public final Timeline.Window tempWindow;
     public final ProgressObserver observerNotifier;
     public final ServerTimeOffsetTracker timeState;
     public final DrmTypeResolver drmTypeResolver;
 
     // ========== INITIALIZATION ==========
 
-    public VideoPlayerImpl(final ExoPlayer engine, final PlayerSourceFactory mediaSourceFactory, final TrackSelector trackSelector, final TimeSource clock, final ScheduledExecutor scheduledExecutor, final ThreadDispatcher threadDispatcher, final BandwidthMonitor bandwidthMeter, final AnalyticsListener analyticsListener, final VideoComponent videoComponent, final boolean lowLatency, final LoggingCodecSelector loggingCodecSelector, final Looper applicationLooper, final PlayerLoadControl loadControl, final boolean cacheEnabled, final CompositeFactory drmSessionHolder, final CommonUtils2 clockSource, final boolean resumeAtZero, final FlagProvider playbackFeatures, final ObserverSet videoObservers, final boolean tracksEnabled, final boolean playWhenReady, final StreamConfig streamConfig, final NetworkListener bandwidthListener, final boolean audioOnly, final boolean keepAlive, final Utils2 analyticsConfig) {
+    public VideoPlayerImpl(final ExoPlayer engine, final MediaSourceCreator mediaSourceFactory, final TrackSelector trackSelector, final PlaybackClock clock, final Scheduler scheduledExecutor, final ThreadDispatcher threadDispatcher, final EngineAdapter bandwidthMeter, final AnalyticsCollector analyticsListener, final VideoComponent videoComponent, final boolean lowLatency, final EventDispatcher loggingCodecSelector, final Looper applicationLooper, final PlayerLoadControl loadControl, final boolean cacheEnabled, final DrmTypeConsumer drmSessionHolder, final CommonUtils2 clockSource, final boolean resumeAtZero, final FlagProvider playbackFeatures, final ObserverSet videoObservers, final boolean tracksEnabled, final boolean playWhenReady, final LoadErrorHandlingConfig streamConfig, final NetworkListener bandwidthListener, final boolean audioOnly, final boolean keepAlive, final Utils2 analyticsConfig) {
         // Created first because the StateHolder, the ObserverNotifier and later helpers all
         // capture this same set.
         this.observers = new ObserverSet<>();
@@ -141,7 +145,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
         final Looper applicationLooper2 = engine.getApplicationLooper();
         Checks.checkNotNullExpressionValue("getApplicationLooper(...)", applicationLooper2);
         this.mainHandler = new DecoderCountersListener(applicationLooper2);
-        this.tempWindow = new PlaybackTimeline.Window();
+        this.tempWindow = new Timeline.Window();
         this.observerNotifier = new ProgressObserver(this.observers);
         this.timeState = new ServerTimeOffsetTracker();
         this.drmTypeResolver = new DrmTypeResolver(this.observers);
@@ -154,7 +158,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
         // The cast requires the dispatcher's handler to be an android Handler. Bandwidth callbacks
         // are delivered on it.
         final Handler handler = (Handler) this.threadDispatcher.handler;
-        this.bandwidthMeter.addListener(handler, this.observerNotifier);
+        this.bandwidthMeter.addEventListener(handler, this.observerNotifier);
         // With a network listener: register it with the monitor, push the current network type to
         // every monitor observer at once, then subscribe it to bandwidth samples.
         if (bandwidthListener != null) {
@@ -182,7 +186,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                     Timber.Forest.d(exceptionOrNull, "notifyObservers");
                 }
             }
-            bandwidthMeter.addListener(handler, bandwidthListener);
+            bandwidthMeter.addEventListener(handler, bandwidthListener);
         }
         // Set last, once all bandwidth listeners are wired.
         bandwidthMeter.eventListener = this.messageHandler;
@@ -194,7 +198,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
     public final void addAnalyticsListener(final RepeatCount.Indefinite repeatMode) {
         // This only forwards the repeat mode to commandHandler. No listener is added.
         Checks.checkNotNullParameter("repeatMode", repeatMode);
-        this.commandHandler.setRepeatMode(repeatMode);
+        this.commandHandler.setState(repeatMode);
     }
 
     @Override
@@ -238,18 +242,18 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
         synchronized (this.observers.observers) {
             this.observers.observers.clear();
         }
-        this.bandwidthMeter.removeListener(this.observerNotifier);
+        this.bandwidthMeter.removeEventListener(this.observerNotifier);
         final NetworkListener bandwidthListener = this.bandwidthListener;
         if (bandwidthListener != null) {
-            final BandwidthMonitor bandwidthMeter = this.bandwidthMeter;
+            final EngineAdapter bandwidthMeter = this.bandwidthMeter;
             Checks.checkNotNullParameter("bandwidthMeter", bandwidthMeter);
-            bandwidthMeter.removeListener(bandwidthListener);
+            bandwidthMeter.removeEventListener(bandwidthListener);
             final NetworkMonitor networkMonitor = bandwidthListener.networkMonitor;
             networkMonitor.getClass();
             networkMonitor.observers.removeObserver(bandwidthListener);
         }
         this.analyticsListener.getClass();
-        final ScheduledExecutor scheduledExecutor = this.scheduledExecutor;
+        final Scheduler scheduledExecutor = this.scheduledExecutor;
         // An executor the wrapper does not own is left running for its owner.
         if (scheduledExecutor.ownsExecutor) {
             scheduledExecutor.shutdownNow();
@@ -312,7 +316,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
      * Locking on this stops two callers from both building and storing a handle.
      */
     @Override
-    public final MediaSourceHandle getHandle(final HandleTarget target) {
+    public final MediaSourceHandle createMediaSource(final MediaSourceCreator target) {
         MediaSourceHandle handle;
         synchronized (this) {
             found: {
@@ -483,7 +487,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                 Timber.Forest.d(exceptionOrNull, "notifyObservers");
             }
         }
-        this.threadDispatcher.dispatch(new TaskInvoker(1, this));
+        this.threadDispatcher.dispatch(new EngineStopTask(this));
         this.analyticsListener.getClass();
     }
 
@@ -615,10 +619,10 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
             @Override
             public final Object invoke() {
                 final VideoPlayerImpl vn = VideoPlayerImpl.this;
-                final int firstWindowIndex = vn.engine.getTimeline().getFirstWindowIndex(false);
-                PlaybackTimeline timeline = vn.engine.getTimeline();
+                final int firstWindowIndex = vn.engine.getCurrentTimeline().getFirstWindowIndex(false);
+                Timeline timeline = vn.engine.getCurrentTimeline();
                 final boolean empty = timeline.isEmpty();
-                PlaybackTimeline.Window window = null;
+                Timeline.Window window = null;
                 if (empty) {
                     timeline = null;
                 }
@@ -719,7 +723,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
      * separate reads, not one atomic view.
      */
     @Override
-    public final PlayerState getPlayerState() {
+    public final PlaybackStats getPlayerState() {
         final class StateTask extends Lambda implements Function0 {
             public StateTask() {
                 super(0);
@@ -739,7 +743,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                     final VideoType videoType = vn.getVideoType();
                     final boolean playWhenReady = vn.engine.getPlayWhenReady();
                     final long duration = vn.getDuration();
-                    final long bufferSize = vn.loadControl.getSettings().bufferSettings.valueMs;
+                    final long bufferSize = vn.loadControl.getSettings().bufferState.value;
                     final TrackType videoTrack = TrackType.Video;
                     final DrmTypeResolver resolver = vn.drmTypeResolver;
                     // The video track's DRM type wins, then the audio track's, then None.
@@ -751,8 +755,8 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                         }
                     }
                     // The third field is the unset value, and the last four fields stay null.
-                    final PlayerState state = new PlayerState(absolutePosition, offset, -9223372036854775807L, windowPosition, null, playing, position, videoType, playWhenReady, duration, bufferSize, drmType, null, null, null, null);
-                    final CompositeFactory drmSessionHolder = vn.drmSessionHolder;
+                    final PlaybackStats state = new PlaybackStats(absolutePosition, offset, -9223372036854775807L, windowPosition, null, playing, position, videoType, playWhenReady, duration, bufferSize, drmType, null, null, null, null);
+                    final DrmTypeConsumer drmSessionHolder = vn.drmSessionHolder;
                     drmSessionHolder.getClass();
                     final DrmTypeReporter reporter = (DrmTypeReporter) drmSessionHolder.delegate;
                     final AtomicReference pendingType = reporter.pendingType;
@@ -772,7 +776,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                 return null;
             }
         }
-        return (PlayerState) this.threadDispatcher.dispatch(new StateTask());
+        return (PlaybackStats) this.threadDispatcher.dispatch(new StateTask());
     }
 
     // ========== SOURCE PREPARATION ==========
@@ -867,10 +871,10 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                     final VideoPlayerImpl vn = VideoPlayerImpl.this;
                     vn.playlistManager.manifestLoaded = false;
                     final ServerTimeOffsetTracker timeState = vn.timeState;
-                    timeState.serverTimeMs = -9223372036854775807L;
-                    timeState.localTimeMs = -9223372036854775807L;
+                    timeState.offsetMs = -9223372036854775807L;
+                    timeState.lastSyncTimeMs = -9223372036854775807L;
                     final MessageHandler messageHandler = vn.messageHandler;
-                    StreamRequestParams requestParams = null;
+                    ExceptionRetryPolicy requestParams = null;
                     messageHandler.trackInfo = null;
                     messageHandler.videoFormat = null;
                     messageHandler.audioFormat = null;
@@ -892,26 +896,26 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                         final MediaSourceOptions options = new MediaSourceOptions();
                         final DrmSessionManagerMode mode = DrmSessionManagerMode.PLAYBACK;
                         Checks.checkNotNullParameter("mode", mode);
-                        final PlayerMediaSource mediaSource = vn.mediaSourceFactory.createMediaSource(url, options, vn.bandwidthMeter.transferListener, vn, vn.messageHandler, vn.playbackFeatures);
+                        final MediaSource mediaSource = vn.mediaSourceFactory.createSourceWithFeatures(url, options, vn.bandwidthMeter.getTransferListener(), vn, vn.messageHandler, vn.playbackFeatures);
                         ProtectedMediaSource protectedSource;
                         if (mediaSource instanceof ProtectedMediaSource) {
                             protectedSource = (ProtectedMediaSource) mediaSource;
                         } else {
                             protectedSource = null;
                         }
-                        final StreamConfig streamConfig = vn.streamConfig;
+                        final LoadErrorHandlingConfig streamConfig = vn.streamConfig;
                         if (streamConfig != null) {
                             // Chosen by URL suffix: ".mpd" takes dashParameter, ".m3u8" takes
                             // hlsParameter, and anything else takes the empty string.
-                            final String parameter = StringUtils.endsWith(url, ".mpd") ? streamConfig.dashParameter : StringUtils.endsWith(url, ".m3u8") ? streamConfig.hlsParameter : "";
-                            requestParams = new StreamRequestParams(streamConfig.secondaryId, streamConfig.primaryId, parameter);
+                            final String parameter = StringUtils.endsWith(url, ".mpd") ? streamConfig.dashLabel : StringUtils.endsWith(url, ".m3u8") ? streamConfig.hlsLabel : "";
+                            requestParams = new ExceptionRetryPolicy(streamConfig.retryDelayMs, streamConfig.maxRetryCount, parameter);
                         }
                         mediaSource.addEventListener((Handler) vn.threadDispatcher.handler, new LoadEventDispatcher(vn.observers, vn, requestParams));
                         // A start position is applied unless it is 0 and resumeAtZero is set.
                         // Example: startPosition 0 with resumeAtZero true calls setMediaSource,
                         // and with resumeAtZero false it calls setMediaSourceAt(source, 0).
                         if (startPosition != null && (!vn.resumeAtZero || startPosition.longValue() != 0L)) {
-                            vn.engine.setMediaSourceAt(mediaSource, startPosition);
+                            vn.engine.setMediaSource(mediaSource, startPosition);
                         } else {
                             vn.engine.setMediaSource(mediaSource);
                         }

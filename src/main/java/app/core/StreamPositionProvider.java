@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
+
 import ru.yandex.video.data.StreamType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,10 +30,10 @@ public final class StreamPositionProvider extends Lambda implements Function0
         final StreamType streamType = this.streamType;
         final VideoPlayerImpl player = this.player;
         if (streamType == dash) {
-            final Object manifest = player.engine.getManifest();
-            DashManifestInfo dashManifest;
-            if (manifest instanceof DashManifestInfo) {
-                dashManifest = (DashManifestInfo)manifest;
+            final Object manifest = player.engine.getCurrentManifest();
+            DashManifest dashManifest;
+            if (manifest instanceof DashManifest) {
+                dashManifest = (DashManifest)manifest;
             }
             else {
                 dashManifest = null;
@@ -52,11 +55,11 @@ public final class StreamPositionProvider extends Lambda implements Function0
         }
         else {
             final int currentWindowIndex = player.engine.getCurrentWindowIndex();
-            PlaybackTimeline timeline = player.engine.getTimeline();
+            Timeline timeline = player.engine.getCurrentTimeline();
             if (timeline.isEmpty()) {
                 timeline = null;
             }
-            PlaybackTimeline.Window window;
+            Timeline.Window window;
             if (timeline != null) {
                 window = timeline.getWindow(currentWindowIndex, player.tempWindow, 0L);
             }

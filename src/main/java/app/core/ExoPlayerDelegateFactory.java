@@ -1,8 +1,19 @@
 package app.core;
 
 import com.google.android.exoplayer2.util.Util;
-import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.SeekParameters;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+import pkg.LoadErrorHandlingConfig;
+import pkg.MediaSourceCreator;
+import pkg.PlaybackConfig;
 import pkg.PlaybackMediaSourceFactory;
+import ru.yandex.video.player.PlayerComponents;
 
 import android.content.Context;
 import android.os.Handler;
@@ -14,12 +25,12 @@ import android.util.Log;
  * VideoPlayerImpl.
  */
 public final class ExoPlayerDelegateFactory implements DelegateFactory {
-    public final ru.yandex.video.player.b playerComponents;
+    public final PlayerComponents playerComponents;
     public final PlayerDelegateParameters renderContext;
     public final PreloadConfig preloadConfig;
 
     public ExoPlayerDelegateFactory(
-            ru.yandex.video.player.b playerComponents,
+            PlayerComponents playerComponents,
             PlayerDelegateParameters renderContext,
             PreloadConfig preloadConfig) {
         this.playerComponents = playerComponents;
@@ -30,15 +41,15 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
     @Override
     public final Object get() {
         PlayerDelegateParameters params = this.renderContext;
-        PreloadPolicy preloadPolicy = this.preloadConfig;
-        ru.yandex.video.player.b components = this.playerComponents;
+        PreloadConfig preloadPolicy = this.preloadConfig;
+        PlayerComponents components = this.playerComponents;
 
         CommonUtils2 utils;
         // resolvedUtils is SECONDARY either way; a non-null reportBuilder is only validated under
         // the name "ExoPlayerDelegate".
-        DiagnosticsOptions diag = params.reportBuilder;
+        CompactLayout diag = params.reportBuilder;
         if(diag != null) {
-            Validator.check(diag, "ExoPlayerDelegate");
+            Checks.checkNotNullExpressionValue("ExoPlayerDelegate", diag);
             utils = CommonUtils2.SECONDARY;
         } else {
             utils = null;
@@ -47,8 +58,8 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
 
         // When preload priority is on and the bandwidth meter is a PriorityTaskHolder, it is
         // enabled and its priority set.
-        if(components.j.supplementalProperties.preloadPriority) {
-            BandwidthMeterType bandwidthMeter = components.h;
+        if(components.clock.getSupplementalDelegateProperties().preloadPriority) {
+            BandwidthMeter bandwidthMeter = components.bandwidthMeter;
             PriorityTaskHolder taskManager = null;
 
             if(bandwidthMeter instanceof PriorityTaskHolder) {
@@ -56,7 +67,7 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
             }
             if(taskManager != null) {
                 taskManager.enabled = true;
-                taskManager.priority = components.k;
+                taskManager.priority = components.eventDispatcher;
             }
         }
         Log.w(
@@ -68,10 +79,10 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
         EmptyEngineListener listener = EmptyEngineListener.INSTANCE;
 
         // With preloading, the created engine is wrapped so that its estimates can be observed.
-        PlayerEngine engine;
+        BandwidthMeter engine;
         if (preloadPolicy.getPreloadingEnabledByUser()) {
-            PlayerEngine createdEngine = components.e.createEngine(components.a, listener);
-            Context videoContext = components.a;
+            BandwidthMeter createdEngine = components.renderersFactory.createEngine(components.context, listener);
+            Context videoContext = components.context;
             ArgumentValidator helper = new ArgumentValidator(videoContext, listener);
             Looper exoLooper = params.exoPlayerLooper;
             // The handler is bound to the player looper, so work posted through it runs on that
@@ -82,25 +93,25 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
             // and is passed on as is.
             observerSet.addObserver(engine);
         } else {
-            engine = components.e.createEngine(components.a, listener);
+            engine = components.renderersFactory.createEngine(components.context, listener);
         }
 
         EngineAdapter engineAdapter = new EngineAdapter(engine);
 
-        HttpClientHolder httpClient = components.b;
-        int retryCount = components.j.loadConfig.retryCount;
+        OkHttpClient httpClient = components.loadControl;
+        int retryCount = components.clock.getDrmConfig().retryCount;
         PlaybackClock playbackClock = new PlaybackClock();
-        ExoPlayerDelegateConfig config = components.j;
-        boolean preferCache = config.loadConfig.preferCache;
-        BandwidthMeterType bandwidthMeter = components.h;
+        ExoPlayerDelegateConfig config = components.clock;
+        boolean preferCache = config.getDrmConfig().preferCache;
+        BandwidthMeter bandwidthMeter = components.bandwidthMeter;
         if (bandwidthMeter instanceof BandwidthMeterAdapter) {
             BandwidthMeterAdapter meterAdapter = (BandwidthMeterAdapter) bandwidthMeter;
         }
         Utils2 utilities;
         // utilities stays null unless useUtils is set, and that null reaches VideoPlayerImpl.
-        if(config.supplementalProperties.useUtils) {
+        if(config.getSupplementalDelegateProperties().useUtils) {
             utilities = new Utils2();
-            BandwidthMeterType currentMeter = components.h;
+            BandwidthMeter currentMeter = components.bandwidthMeter;
             if (currentMeter instanceof BandwidthMeterAdapter) {
                 BandwidthMeterAdapter meterAdapter = (BandwidthMeterAdapter) currentMeter;
             }
@@ -108,15 +119,15 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
             utilities = null;
         }
 
-        TrackSelectorResult trackSelector;
+        DefaultTrackSelector trackSelector;
         // With preloading, the created selector only supplies default parameters and selection
         // goes through QualityTrackSelection with the preload policy; otherwise the created
         // selector is used directly.
         if(preloadPolicy.getPreloadingEnabledByUser()) {
-            TrackSelectorBase.SelectionParameters parameters =
-                    components.f.createTrackSelector(params.rendererConfig).getParameters();
-            RendererConfig rendererConfig = params.rendererConfig;
-            AudioConfig audioConfig = rendererConfig.audioConfig;
+            DefaultTrackSelector.Parameters parameters =
+                    components.trackSelectorFactory.createTrackSelector(params.trackSelectionRestrictionsProvider).getParameters();
+            TrackRestrictionsProvider rendererConfig = params.trackSelectionRestrictionsProvider;
+            Provider audioConfig = rendererConfig.audioConfig;
             IntValueProvider valueProvider = rendererConfig.valueProvider;
             QualityTrackSelection.Factory factory = new QualityTrackSelection.Factory(
                     audioConfig, 10000, 25000, 25000, 0.7F, 0.75F, valueProvider,
@@ -126,23 +137,23 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
                     preloadPolicy
             );
 
-            trackSelector = new TrackSelectorResult(parameters, factory);
+            trackSelector = new DefaultTrackSelector(parameters, factory);
         } else {
-            trackSelector = components.f.createTrackSelector(params.rendererConfig);
+            trackSelector = components.trackSelectorFactory.createTrackSelector(params.trackSelectionRestrictionsProvider);
         }
 
         Looper exoPlayerLooper = params.exoPlayerLooper;
 
-        ProperThreadRunner threadRunner = new ProperThreadRunner(exoPlayerLooper);
+        ThreadDispatcher threadRunner = new ThreadDispatcher(exoPlayerLooper);
 
-        AudioSinkHolder audioSink = components.g.createAudioSink();
+        PlayerLoadControl audioSink = components.audioSink.createAudioSink();
         // Buffer bounds of 20 and 500, both converted through Util.msToUs.
         long minDuration = Util.msToUs(20L);
         long maxDuration = Util.msToUs(500L);
-        BufferConfig bufferConfig = new BufferConfig(minDuration, maxDuration);
-        // The player and later its ComponentHandle are both created through runOnProperThread on
+        SeekParameters bufferConfig = new SeekParameters(minDuration, maxDuration);
+        // The player and later its VideoComponent are both created through runOnProperThread on
         // the player looper; the analytics listener is attached between the two calls.
-        Object exoPlayerObject = threadRunner.runOnProperThread(new EngineFactoryLambda(
+        Object exoPlayerObject = threadRunner.dispatch(new EngineFactoryLambda(
                 components,
                 trackSelector,
                 audioSink,
@@ -151,40 +162,40 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
                 bufferConfig
         ));
 
-        MediaPlayerApi exoPlayer = (MediaPlayerApi) exoPlayerObject;
+        ExoPlayer exoPlayer = (ExoPlayer) exoPlayerObject;
 
-        exoPlayer.addAnalyticsListener(components.i);
+        exoPlayer.addAnalyticsListener(components.analyticsCollector);
 
-        ComponentHandle handle = (ComponentHandle) threadRunner.runOnProperThread(new ComponentLambda(
+        VideoComponent handle = (VideoComponent) threadRunner.dispatch(new ComponentLambda(
                 exoPlayer,
                 components
         ));
 
-        MediaSourceProvider mediaSourceProvider = components.c;
+        MediaSourceCreator mediaSourceProvider = components.mediaSourceFactory;
 
         // Source options come only from a PlaybackMediaSourceFactory with a non-null holder; any
         // other provider gives null.
         PlaybackMediaSourceFactory mediaSource = mediaSourceProvider instanceof PlaybackMediaSourceFactory ? (PlaybackMediaSourceFactory) mediaSourceProvider : null;
 
-        SourceHolder source;
-        SourceOptions sourceOptions;
-        if(mediaSource != null && (source = mediaSource.holder) != null) {
-            sourceOptions = source.options;
+        PlaybackConfig source;
+        LoadErrorHandlingConfig sourceOptions;
+        if(mediaSource != null && (source = mediaSource.playbackConfig) != null) {
+            sourceOptions = source.loadErrorHandlingConfig;
         } else {
             sourceOptions = null;
         }
 
-        Scheduler disposer = components.d;
-        AnalyticsListenerHub analytics = components.i;
+        Scheduler disposer = components.scheduler;
+        AnalyticsCollector analytics = components.analyticsCollector;
 
-        SupplementalDelegateProperties properties = components.j.supplementalProperties;
+        SupplementalProperties properties = components.clock.getSupplementalDelegateProperties();
         boolean bufferEnabled = properties.bufferEnabled;
-        EventDispatcher eventDispatcher = components.k;
+        EventDispatcher eventDispatcher = components.eventDispatcher;
         Looper playerLooper = params.exoPlayerLooper;
         boolean fallback = properties.fallback;
-        TimeSource timeSource = params.timeSource;
+        DrmTypeConsumer timeSource = params.drmTypeConsumer;
 
-        SupplementalDelegateProperties flags = components.j.supplementalProperties;
+        SupplementalProperties flags = components.clock.getSupplementalDelegateProperties();
         boolean analyticsEnabled = flags.analyticsEnabled;
         boolean cacheEnabled = flags.cacheEnabled;
         boolean trackEnabled = flags.trackEnabled;

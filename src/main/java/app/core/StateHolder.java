@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+
 import timber.log.Timber;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,17 +11,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the repeat setting in an AtomicReference, starting as Indefinite.
  */
-public final class StateHolder implements NO {
-    public final MediaPlayerApi player;
-    public final IO executor;
+public final class StateHolder implements com.google.android.exoplayer2.Player.Listener {
+    public final ExoPlayer player;
+    public final ThreadDispatcher executor;
     public final ObserverSet<Player.PlayerListener> listeners;
     public final AtomicReference<RepeatCount> state;
 
-    public StateHolder(MediaPlayerApi player, IO io, ObserverSet observerSet) {
+    public StateHolder(ExoPlayer player, ThreadDispatcher io, ObserverSet observerSet) {
         this.player = player;
         this.executor = io;
         this.listeners = observerSet;
@@ -29,7 +33,7 @@ public final class StateHolder implements NO {
      * Only updates with reason 0 are handled; any other reason returns before listeners are told.
      */
     @Override
-    public final void onUpdate(If0 if0, int i) {
+    public final void onMediaItemTransition(MediaItem if0, int i) {
         if (i != 0) {
             return;
         }
@@ -39,9 +43,9 @@ public final class StateHolder implements NO {
             // finished becomes true only when the count reaches 0, so a Fixed count finishes when
             // it climbs from a negative value. For example, -2 becomes -1, then 0 and finished.
             int watched = fixed.watched + 1;
-            RepeatCount.Fixed updated = RepeatCount.Fixed.copy(fixed, watched, watched == 0);
+            RepeatCount.Fixed updated = RepeatCount.Fixed.copy$default(fixed, watched, watched == 0);
             state.set(updated);
-            if (updated.finished) {
+            if (updated.isFinished) {
                 // resets the player once the repeat counter is used up
                 final class ResetPlayerAction extends Lambda implements Function0 {
                     public ResetPlayerAction() {
@@ -50,12 +54,12 @@ public final class StateHolder implements NO {
 
                     @Override
                     public final Object invoke() {
-                        StateHolder.this.player.F(0);
+                        StateHolder.this.player.setRepeatMode(0);
                         return Unit.INSTANCE;
                     }
                 }
                 // The reset to position 0 runs through the executor, not inline.
-                executor.a(new ResetPlayerAction());
+                executor.dispatch(new ResetPlayerAction());
             }
         }
 
@@ -70,12 +74,12 @@ public final class StateHolder implements NO {
         for (Object listener : snapshot) {
             Object result;
             try {
-                ((Player.PlayerListener) listener).G();
+                ((Player.PlayerListener) listener).onPlaybackStarted();
                 result = Unit.INSTANCE;
             } catch (Throwable error) {
                 result = ResultKt.createFailure(error);
             }
-            Throwable throwable = Gx0.a(result);
+            Throwable throwable = Outcome.exceptionOrNull(result);
             if (throwable != null) {
                 Timber.Forest.d(throwable, "notifyObservers");
             }
@@ -86,15 +90,14 @@ public final class StateHolder implements NO {
      * Does nothing when the value equals the current state. Otherwise the state is stored before
      * PO is scheduled and listeners are told.
      */
-    @Override
     public final void setState(RepeatCount.Indefinite indefinite) {
         Checks.checkNotNullParameter("value", indefinite);
-        Kv0 kv = new Kv0<>();
-        kv.a = indefinite;
+        Ref.ObjectRef kv = new Ref.ObjectRef<>();
+        kv.element = indefinite;
 
-        if (!Checks.areEqual(state.get(), kv.a)) {
-            ((AtomicReference) state).set(kv.a);
-            executor.a(new PO(this, kv));
+        if (!Checks.areEqual(state.get(), kv.element)) {
+            ((AtomicReference) state).set(kv.element);
+            executor.dispatch(new RepeatModeTask(this, kv));
 
             ObserverSet<Player.PlayerListener> observerSet = listeners;
             HashSet snapshot;
@@ -104,12 +107,12 @@ public final class StateHolder implements NO {
             for (Object listener : snapshot) {
                 Object result;
                 try {
-                    ((Player.PlayerListener) listener).A((RepeatCount) kv.a);
+                    ((Player.PlayerListener) listener).onRepeatModeChanged((RepeatCount) kv.element);
                     result = Unit.INSTANCE;
                 } catch (Throwable error) {
                     result = ResultKt.createFailure(error);
                 }
-                Throwable throwable = Gx0.a(result);
+                Throwable throwable = Outcome.exceptionOrNull(result);
                 if (throwable != null) {
                     Timber.Forest.d(throwable, "notifyObservers");
                 }

@@ -8,14 +8,14 @@ import ru.yandex.video.player.scaling.ScalingMode;
  * Parameters passed to a player delegate. Equality, hash and toString cover all six fields.
  */
 public final class PlayerDelegateParameters {
-    public final CompositeFactory drmTypeConsumer;
+    public final DrmTypeConsumer drmTypeConsumer;
     public final Looper exoPlayerLooper;
     public final TrackRestrictionsProvider trackSelectionRestrictionsProvider;
     public final ScalingMode videoScalingMode;
     public final CompactLayout reportBuilder;
     public final StrmEventLogger strmEventLogger;
 
-    public PlayerDelegateParameters(CompositeFactory drmTypeConsumer, Looper exoPlayerLooper,
+    public PlayerDelegateParameters(DrmTypeConsumer drmTypeConsumer, Looper exoPlayerLooper,
                                     TrackRestrictionsProvider trackSelectionRestrictionsProvider, ScalingMode videoScalingMode, CompactLayout reportBuilder,
                                     StrmEventLogger strmEventLogger) {
         // Only videoScalingMode is checked here. equals and hashCode dereference every field

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.util.Util;
 
 import timber.log.Timber;
@@ -25,8 +26,8 @@ public final class PositionSampler extends Lambda implements Function0
     @Override
     public final Object invoke() {
         final long currentPosition = this.player.engine.getCurrentPosition();
-        if (this.player.engine.isEngineReady()) {
-            final PlaybackTimeline.Window window = this.player.engine.getTimeline().getWindow(this.player.engine.getCurrentWindowIndex(), this.player.tempWindow, 0L);
+        if (this.player.engine.isCurrentMediaItemLive()) {
+            final Timeline.Window window = this.player.engine.getCurrentTimeline().getWindow(this.player.engine.getCurrentWindowIndex(), this.player.tempWindow, 0L);
             Checks.checkNotNullExpressionValue("getWindow(...)", window);
             final VideoPlayerImpl player = this.player;
             final long trackedPosition = player.positionTracker.trackedPosition;
