@@ -1,6 +1,10 @@
 package app.core;
 
 import com.google.android.exoplayer2.Format;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+import java.util.Objects;
 
 /**
  * Equality and hash cover all five fields; headers are copied into an immutable map at
@@ -13,7 +17,7 @@ public final class CacheKey {
     public final Format source;
     public final int width;
 
-    public CacheKey(Format source, int width, int height, Headers headers, String key) {
+    public CacheKey(Format source, int width, int height, Map<String, String> headers, String key) {
         this.width = width;
         this.height = height;
         this.source = source;
@@ -33,7 +37,7 @@ public final class CacheKey {
         return this.width == other.width &&
                 this.height == other.height &&
                 this.source.equals(other.source) &&
-                Objects2.mapEquals(this.headers, other.headers) &&
+                Objects.equals(this.headers, other.headers) &&
                 this.key.equals(other.key);
     }
 

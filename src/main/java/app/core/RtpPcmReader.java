@@ -1,16 +1,21 @@
 package app.core;
 
 import android.util.Log;
+
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.util.Locale;
 
-public final class RtpPcmReader implements Jy0 {
-    public KN0 trackOutput;
-    public final Iy0 payloadReader;
+public final class RtpPcmReader implements PacketConsumer {
+    public TrackOutput trackOutput;
+    public final CacheKey payloadReader;
     public long timestampUs;
     public long offsetUs;
     public int sequenceNumber;
 
-    public RtpPcmReader(Iy0 payloadReader) {
+    public RtpPcmReader(CacheKey payloadReader) {
         this.payloadReader = payloadReader;
         this.timestampUs = -9223372036854775807L;
         this.offsetUs = 0L;
@@ -18,18 +23,18 @@ public final class RtpPcmReader implements Jy0 {
     }
 
     @Override
-    public final void a(long timeUs) {
+    public final void setFirstTimestamp(long timeUs) {
         this.timestampUs = timeUs;
     }
 
     @Override
-    public final void b(long timestampUs, long offsetUs) {
+    public final void seek(long timestampUs, long offsetUs) {
         this.timestampUs = timestampUs;
         this.offsetUs = offsetUs;
     }
 
     @Override
-    public final void c(to0 data, long timestamp, int sequenceNumber, boolean marker) {
+    public final void consume(ParsableByteArray data, long timestamp, int sequenceNumber, boolean marker) {
         this.trackOutput.getClass();
         int previous = this.sequenceNumber;
         if (previous != -1) {
@@ -41,17 +46,17 @@ public final class RtpPcmReader implements Jy0 {
                         + sequenceNumber + ".");
             }
         }
-        long sampleTimeUs = L30.B(this.offsetUs, timestamp, this.timestampUs, this.payloadReader.b);
-        int size = data.a();
-        this.trackOutput.b(size, data);
-        this.trackOutput.c(sampleTimeUs, 1, size, 0, null);
+        long sampleTimeUs = RtpReaderUtils.toSampleTimeUs(this.offsetUs, timestamp, this.timestampUs, this.payloadReader.height);
+        int size = data.bytesLeft();
+        this.trackOutput.sampleData(data, size);
+        this.trackOutput.sampleMetadata(sampleTimeUs, 1, size, 0, null);
         this.sequenceNumber = sequenceNumber;
     }
 
     @Override
-    public final void d(FP output, int trackId) {
-        KN0 created = output.h(trackId, 1);
+    public final void createTracks(ExtractorOutput output, int trackId) {
+        TrackOutput created = output.track(trackId, 1);
         this.trackOutput = created;
-        created.a(this.payloadReader.c);
+        created.format(this.payloadReader.source);
     }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.google.android.exoplayer2.audio.Ac3Util;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.exoplayer2.util.Assertions;
@@ -10,23 +15,23 @@ import com.google.android.exoplayer2.util.Assertions;
  */
 public final class FrameAssembler implements PacketConsumer {
     public long baseTimestamp;
-    public final BitReader buffer;
+    public final ParsableBitArray buffer;
     public long pendingTimestamp;
     public int pendingBytes;
     public final CacheKey output;
-    public AudioOutput sampleSink;
+    public TrackOutput sampleSink;
     public long sampleDuration;
 
     public FrameAssembler(CacheKey cacheKey) {
         this.output = cacheKey;
-        this.buffer = new BitReader();
+        this.buffer = new ParsableBitArray();
         // Sentinel for no base timestamp yet. setFirstTimestamp accepts a value only while this is
         // still set.
         this.baseTimestamp = -9223372036854775807L;
     }
 
     @Override
-    public final void consume(Buffer2 data, long timestamp, int packetNumber, boolean endOfFrame) {
+    public final void consume(ParsableByteArray data, long timestamp, int packetNumber, boolean endOfFrame) {
         // Header: the low two bits of the first byte give the frame type, and the second byte
         // gives the frame count.
         int frameType = data.readUnsignedByte() & 3;
@@ -37,38 +42,38 @@ public final class FrameAssembler implements PacketConsumer {
             // that fragment's stored time.
             int pending = this.pendingBytes;
             if (pending > 0) {
-                AudioOutput audioOutput = this.sampleSink;
+                TrackOutput audioOutput = this.sampleSink;
                 int level = Util.SDK_INT;
-                audioOutput.writeSample(this.pendingTimestamp, 1, pending, 0, null);
+                audioOutput.sampleMetadata(this.pendingTimestamp, 1, pending, 0, null);
                 this.pendingBytes = 0;
             }
             // A single frame takes the rest of the payload as one sample.
             if (frameCount == 1) {
                 int size = data.bytesLeft();
-                AudioOutput audioOutput2 = this.sampleSink;
+                TrackOutput audioOutput2 = this.sampleSink;
                 audioOutput2.getClass();
-                audioOutput2.writeSegment(size, data);
-                AudioOutput audioOutput3 = this.sampleSink;
+                audioOutput2.sampleData(data, size);
+                TrackOutput audioOutput3 = this.sampleSink;
                 int level = Util.SDK_INT;
-                audioOutput3.writeSample(sampleTime, 1, size, 0, null);
+                audioOutput3.sampleMetadata(sampleTime, 1, size, 0, null);
                 return;
             }
-            byte[] bytes = data.data;
-            BitReader bitReader = this.buffer;
+            byte[] bytes = data.getData();
+            ParsableBitArray bitReader = this.buffer;
             bitReader.getClass();
             // For several frames, the payload is parsed from its start after the two header bytes.
             // Each sample's time advances by the previous frame's duration.
-            bitReader.reset(bytes.length, bytes);
+            bitReader.reset(bytes, bytes.length);
             bitReader.skipBytes(2);
             for (int i = 0; i < frameCount; i++) {
-                AudioFrames.AudioFrame frame = AudioFrames.parse(this.buffer);
-                AudioOutput audioOutput4 = this.sampleSink;
+                Ac3Util.SyncFrameInfo frame = Ac3Util.parseAc3SyncframeInfo(this.buffer);
+                TrackOutput audioOutput4 = this.sampleSink;
                 audioOutput4.getClass();
-                int frameSize = frame.size;
-                audioOutput4.writeSegment(frameSize, data);
-                AudioOutput audioOutput5 = this.sampleSink;
+                int frameSize = frame.frameSize;
+                audioOutput4.sampleData(data, frameSize);
+                TrackOutput audioOutput5 = this.sampleSink;
                 int level = Util.SDK_INT;
-                audioOutput5.writeSample(sampleTime, 1, frame.size, 0, null);
+                audioOutput5.sampleMetadata(sampleTime, 1, frame.frameSize, 0, null);
                 sampleTime += (frame.sampleCount / frame.sampleRate) * 1000000L;
                 this.buffer.skipBytes(frameSize);
             }
@@ -76,18 +81,18 @@ public final class FrameAssembler implements PacketConsumer {
         } else if (frameType == 1 || frameType == 2) {
             int pending = this.pendingBytes;
             if (pending > 0) {
-                AudioOutput audioOutput6 = this.sampleSink;
+                TrackOutput audioOutput6 = this.sampleSink;
                 int level = Util.SDK_INT;
-                audioOutput6.writeSample(this.pendingTimestamp, 1, pending, 0, null);
+                audioOutput6.sampleMetadata(this.pendingTimestamp, 1, pending, 0, null);
                 this.pendingBytes = 0;
             }
         } else if (frameType != 3) {
             throw new IllegalArgumentException(String.valueOf(frameType));
         }
         int size = data.bytesLeft();
-        AudioOutput audioOutput7 = this.sampleSink;
+        TrackOutput audioOutput7 = this.sampleSink;
         audioOutput7.getClass();
-        audioOutput7.writeSegment(size, data);
+        audioOutput7.sampleData(data, size);
         // The sample takes the time of its last fragment and is written only for type 3 with
         // endOfFrame.
         int total = size + this.pendingBytes;
@@ -96,17 +101,17 @@ public final class FrameAssembler implements PacketConsumer {
         if (!endOfFrame || frameType != 3) {
             return;
         }
-        AudioOutput audioOutput8 = this.sampleSink;
+        TrackOutput audioOutput8 = this.sampleSink;
         int level = Util.SDK_INT;
-        audioOutput8.writeSample(sampleTime, 1, total, 0, null);
+        audioOutput8.sampleMetadata(sampleTime, 1, total, 0, null);
         this.pendingBytes = 0;
     }
 
     @Override
-    public final void createTracks(Renderer renderer, int trackId) {
-        AudioOutput create = renderer.create(trackId, 1);
+    public final void createTracks(ExtractorOutput renderer, int trackId) {
+        TrackOutput create = renderer.track(trackId, 1);
         this.sampleSink = create;
-        create.setSource(this.output.source);
+        create.format(this.output.source);
     }
 
     @Override
