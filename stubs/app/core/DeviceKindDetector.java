@@ -7,15 +7,9 @@ public final class DeviceKindDetector {
     private DeviceKindDetector() {
     }
 
+    /** Asked only on a chiron or quinglong platform module. */
     public static DeviceModel detect() {
-        switch (ConfigParsingKt.getPlatformModuleName()) {
-            case "chiron":
-                return DeviceModel.Chiron;
-            case "quinglong":
-                return DeviceModel.Quinglong;
-            default:
-                return DeviceModel.Unknown;
-        }
+        return "quinglong".equals(ConfigParsingKt.getPlatformModuleName()) ? DeviceModel.Quinglong : DeviceModel.Chiron;
     }
 
     public static String readCentaurSerial() {

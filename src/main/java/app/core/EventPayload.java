@@ -5,7 +5,7 @@ package app.core;
  */
 public abstract class EventPayload extends BaseEvent {
 
-    /** A key or button of the Alice scenario was pressed; the key names it. */
+    /** A key or button was pressed; the key names the event. The posting code names no scenario for it. */
     public static final class Key extends EventPayload {
         public final String key;
 
@@ -16,7 +16,7 @@ public abstract class EventPayload extends BaseEvent {
 
         @Override
         public final String getScenarioName() {
-            return "alice-scenario";
+            return null;
         }
 
         @Override

@@ -46,7 +46,7 @@ class AliceVoiceInteractionSessionService : VoiceInteractionSessionService() {
         // key-pressed event is sent before the session is created.
         val startVoiceSession = args.getBoolean("startVoiceSession", true)
         if (startVoiceSession) {
-            eventBus.value.post(EventPayload.Key("alice-scenario-alice-key-pressed"))
+            eventBus.value.send(EventPayload.Key("alice-scenario-alice-key-pressed"))
         }
         return AliceVoiceSession(this, directivesRouter.value.getSessionState(), args, SessionCallbacks(SessionResultMapper(this)))
     }

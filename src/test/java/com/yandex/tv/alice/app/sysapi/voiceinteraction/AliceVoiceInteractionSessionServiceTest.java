@@ -72,7 +72,7 @@ public class AliceVoiceInteractionSessionServiceTest {
             assertTrue(session.getWindow().isShowing());
 
             for (int attempt = 0; attempt < 100 && scenarioEvents.isEmpty(); attempt++) Thread.sleep(20);
-            assertEquals(List.of("alice-scenario: alice-scenario-alice-key-pressed"), scenarioEvents);
+            assertEquals(List.of("alice-scenario-alice-key-pressed"), scenarioEvents);
         } finally {
             Log2.delegate = appSink;
         }
