@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitCancellation
 
 /**
  * Waits in the app's scope until the scope is cancelled (TvAliceApp.onTerminate), then logs the
- * shutdown.
+ * shutdown. The tree names nothing that must be released then, so it only logs.
  */
 class ShutdownRoutine(private val app: Application) {
 

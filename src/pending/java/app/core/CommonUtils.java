@@ -1,10 +1,12 @@
 package app.core;
 
-import java.util.Iterator;
-
 // Part of the first commit's CommonUtils left out of the build: pad is the div expression engine's
 // padding function, whose evaluation types (cN, XM, oP, DM) stand nowhere in the tree; no line calls it.
+// The other members here stand as the first commit wrote them; the built class holds them rewritten
+// to compile against the served libraries and the tree's own types.
+
 public class CommonUtils {
+
 
     /**
      * A zero or negative length returns "" with no warning. Empty padding returns "" and records a
@@ -36,5 +38,41 @@ public class CommonUtils {
         String stringBuilder = alphabet.toString();
         r40.d("stringBuilder.toString()", stringBuilder);
         return stringBuilder;
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the block suspends or when m0 returns Bq.h. Otherwise it
+     * returns the converted state.
+     */
+    public static final Object invokeAndComplete(kA0 coroutine, kA0 receiver, XT block) {
+        try {
+            Object result;
+            try {
+                tP0.b(2, block);
+                result = block.invoke(receiver, coroutine);
+            } catch (Throwable e) {
+                // A throwing block does not propagate directly. Its throwable is wrapped and
+                // passed to m0 like a normal result.
+                result = new Hk(e, false);
+            }
+
+            Object outcome = oo.COROUTINE_SUSPENDED;
+            if (result != outcome) {
+                Object state = coroutine.m0(result);
+                if (state != Bq.h) {
+                    if (state instanceof Hk) {
+                        // The throwable inside an Hk state is thrown to the caller here.
+                        throw ((Hk) state).a;
+                    }
+
+                    outcome = Bq.F(state);
+                }
+            }
+
+            return outcome;
+        } catch (Throwable undeclared) {
+            // rethrow lets checked throwables leave this method undeclared.
+            throw rethrow(undeclared);
+        }
     }
 }

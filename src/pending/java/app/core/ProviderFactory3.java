@@ -2,6 +2,9 @@ package app.core;
 
 // Parts of the first commit's ProviderFactory3 left out of the build: types 1 and 2, which no line
 // creates, read ThemeResolver and PlayerConfig, which stand nowhere in the tree.
+// The other members here stand as the first commit wrote them; the built class holds them rewritten
+// to compile against the served libraries and the tree's own types.
+
 public final class ProviderFactory3 implements IT {
 
    /**
@@ -11,6 +14,10 @@ public final class ProviderFactory3 implements IT {
    @Override
    public final Object invoke() {
       switch(this.type) {
+      case 0:
+         AppComponent2 component = (AppComponent2)this.target;
+         d1 state = (d1)((X90)component.s).getValue();
+         return new ViewState(state, component.dependencies.e());
       case 1:
          AliceDiContainer container = (AliceDiContainer)this.target;
          ConfigSnapshot snapshot = container.systemConfig.i();

@@ -3,16 +3,19 @@ package app.core;
 // Parts of the first commit's RetryBackoffTask left out of the build: the event dispatch and the DRM
 // session roles name EventHandler, PlaybackItem and PresetDrmManager, which stand nowhere in the tree,
 // and no line creates the task for them.
-/**
- * The type of context depends on the method called. b needs a BaseVoiceService, invoke an
- * EventHandler and createSession a PresetDrmManager; any other type fails the cast.
- */
+// The other members here stand as the first commit wrote them; the built class holds them rewritten
+// to compile against the served libraries and the tree's own types.
+
 public final class RetryBackoffTask implements ServiceFuture.Consumer, Broadcaster.Callback, DrmSessionFactory {
-    public final Object context;
+
+    public RetryBackoffTask(Object obj) {
+        this.context = obj;
+    }
 
     public RetryBackoffTask(EventHandler eventHandler, long j) {
         this.context = eventHandler;
     }
+
 
     @Override
     public void invoke(Object obj) {

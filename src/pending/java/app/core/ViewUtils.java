@@ -3,7 +3,11 @@ package app.core;
 // Parts of the first commit's ViewUtils left out of the build: the serializer lookups copy
 // kotlinx-serialization's own (the build uses the library), and no line calls them; the Cache it
 // implements stands nowhere in the tree.
+// The other members here stand as the first commit wrote them; the built class holds them rewritten
+// to compile against the served libraries and the tree's own types.
+
 public final class ViewUtils implements Cache {
+
 
     public static final KSerializer findSerializer(SerializersModule serializersModule,
                                                    BaseType baseType, String str) {

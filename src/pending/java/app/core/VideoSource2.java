@@ -1,0 +1,19 @@
+package app.core;
+
+// Members of the first commit's VideoSource2 as it wrote them; the built class holds them rewritten to
+// compile against the served libraries and the tree's own types.
+
+public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoSource> {
+
+    public static final class Resolution implements JsonTemplate, JsonEntityParser<VideoSource.Resolution> {
+
+
+        /**
+         * Height and width use different validator objects at template time and when resolved
+         * through HeightReader and WidthReader.
+         */
+        public static final ValueValidator3 heightValidator = new ValueValidator3(15);
+        public static final ValidatorSwitch sizeValidator = new ValidatorSwitch(15);
+        public static final ProtoUtil widthValidator = new ProtoUtil(15);
+    }
+}
