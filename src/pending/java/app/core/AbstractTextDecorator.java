@@ -11,10 +11,10 @@ public abstract class AbstractTextDecorator extends TextDecorator {
         if (decorationSpan.isBlock()) {
             TextDecorator.visitChildren(encoderContext, spanContext, decorationSpan.asBlock());
         }
-        Object computeSpan = computeSpan(encoderContext.configuration(), encoderContext.renderProps(), decorationSpan);
+        Object computeSpan = computeSpan(encoderContext.valueHolder, encoderContext.providerContext, decorationSpan);
         // A null span applies nothing over start to end.
         if (computeSpan != null) {
-            SpanApplier.apply(encoderContext.builder(), computeSpan, decorationSpan.start(), decorationSpan.end());
+            SpanApplier.apply(encoderContext.output, computeSpan, decorationSpan.start(), decorationSpan.end());
         }
     }
 }

@@ -22,7 +22,7 @@ public final class AccessibilityTreeUtils implements ValueProvider3 {
     public static final AccessibilityTreeUtils INSTANCE = new AccessibilityTreeUtils();
 
     public static final SerialDescriptor createTextSource(String id, KSerializer u) {
-        return InlineClassDescriptorKt.InlinePrimitiveDescriptor(id, u);
+        return new ArrayBackedKey(id, new UnsupportedSerializer(u));
     }
 
     /**

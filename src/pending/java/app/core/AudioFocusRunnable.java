@@ -43,7 +43,7 @@ public final class AudioFocusRunnable implements Runnable {
             default -> {
                 // Any other value is only logged.
                 String s = "Unknown focus change type: ";
-                Log2.warn("AudioFocusManager", s + change);
+                HashUtil.warn(s, change, "AudioFocusManager");
             }
         }
     }

@@ -50,13 +50,13 @@ public final class CapabilityImpl implements Capability {
             }
         };
         // Created once, so every getMetaFlow call returns the same flow and snapshot.
-        this.metaFlow = StateFlowKt.MutableStateFlow(new MetaSnapshot(EmptyMaps.INSTANCE, Unit.INSTANCE));
+        this.metaFlow = new ValueFlow(new MetaSnapshot(EmptyMaps.INSTANCE, Unit.INSTANCE));
     }
 
     @Override
     public final Flow eventFlow(Sentinel2 sentinel2) {
         Checks.checkNotNullParameter("eventId", sentinel2);
-        return FlowKt.emptyFlow();
+        return EmptyFlow.INSTANCE;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class CapabilityImpl implements Capability {
 
     @Override
     public final Flow getStateFlow() {
-        return FlowKt.emptyFlow();
+        return EmptyFlow.INSTANCE;
     }
 
     @Override
     public final Flow<Boolean> isConnectedFlow() {
-        return StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        return new ValueFlow(Boolean.FALSE);
     }
 }

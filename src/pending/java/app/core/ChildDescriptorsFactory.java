@@ -23,13 +23,13 @@ public final class ChildDescriptorsFactory extends Lambda<SerialDescriptor[]> im
     }
 
     @Override
-    public final SerialDescriptor[] invoke() {
+    public final Object invoke() {
         int i = this.elementCount;
         SerialDescriptor[] descriptorArr = new SerialDescriptor[i];
         for (int i2 = 0; i2 < i; i2++) {
-            // Each child name is the serial name, a dot, then owner.getElementName(i2). The
-            // elementCount must not exceed owner.getElementsCount().
-            descriptorArr[i2] = SerialDescriptorsKt.buildSerialDescriptor(this.serialName + "." + this.owner.getElementName(i2), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+            // Each child name is the serial name, a dot, then owner.e[i2]. The elementCount must
+            // not exceed the length of owner.e.
+            descriptorArr[i2] = SerialDescriptors.create(this.serialName + "." + this.owner.e[i2], wI0.d.a, new Descriptor[0], DescriptorOptions.DEFAULT);
         }
         return descriptorArr;
     }

@@ -38,7 +38,7 @@ public final class CombinedElementFunction implements Function2 {
                 if (minusKey2 == emptyContext) {
                     plus = new CombinedContext(element, contextInterceptor);
                 } else {
-                    plus = new CombinedContext(new CombinedContext(minusKey2, element), contextInterceptor);
+                    plus = new CombinedScopedContext(contextInterceptor, new CombinedScopedContext(element, minusKey2));
                 }
             }
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.yandex.tv.common.data.CopyDefaultDataStorageMigration$cleanUp$2", f = "CopyDefaultDataStorageMigration.kt", l = {}, m = "invokeSuspend")
-public final class CopyStorageCleanUp extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopyStorageCleanUp extends SuspendLambda implements BinaryFunction {
     public Object scope;
 
     public CopyStorageCleanUp(int arity, Continuation continuation) {

@@ -111,7 +111,11 @@ public final class CrcPacketReader implements PacketSink {
 
                     // The CRC starts at all ones and runs over the header, the body and the
                     // trailing four bytes. A valid section leaves zero.
-                    int crc = Util.crc32(bytes, 0, packetBytes, -1);
+                    int crc = -1;
+                    for (int index = 0; index < packetBytes; index++) {
+                        int tableIndex = (crc >>> 24 ^ bytes[index] & 0xff) & 0xff;
+                        crc = InflaterUtils.CRC_TABLE[tableIndex] ^ crc << 8;
+                    }
                     // A failed check drops the section and waits for the next unit start.
                     if (crc != 0) {
                         this.seekingSync = true;

@@ -10,7 +10,7 @@ public final class DestinationActionSerializer implements Encoder<DestinationWit
         // The length from before the children goes to setSpansForNodeOptional to span this link.
         int marker = ctx.length();
         ctx.visitChildren(action);
-        FieldWriters.DESTINATION.write(ctx.renderProps(), action.destination);
+        FieldWriters.DESTINATION.write(ctx.buffer, action.destination);
         ctx.setSpansForNodeOptional(action, marker);
     }
 }

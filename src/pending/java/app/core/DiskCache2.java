@@ -39,7 +39,7 @@ public interface DiskCache2 {
             // 10485760 is 10 MiB and 262144000 is 250 MiB.
             minCacheSize = 10485760L;
             maxCacheSize = 262144000L;
-            dispatcher = Dispatchers.getIO();
+            dispatcher = Mv.c;
         }
 
         public final Vu0 build() {

@@ -92,7 +92,20 @@ public final class DrawableManager {
 					}
 					else {
 						// The cached state was collected, so its entry is marked as removed.
-						constantStateCache.delete(n2);
+						final int n3 = MiscUtils.binarySearchLongs(constantStateCache.keys, constantStateCache.size, n2);
+						if (n3 >= 0) {
+							final Object[] values = constantStateCache.values;
+							final Object placeholder = values[n3];
+							final Object placeholder2 = EnumEntriesFactory.PLACEHOLDER;
+							// An already tagged slot is left as it is, so the flag is raised only
+							// once.
+							if (placeholder != placeholder2) {
+								// Only the value slot is replaced. The key stays in place and
+								// needsCleanup is raised.
+								values[n3] = placeholder2;
+								constantStateCache.needsCleanup = true;
+							}
+						}
 					}
 				}
 			}

@@ -27,7 +27,7 @@ public final class EmitAllContinuation<T> extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        Object result2 = kotlinx.coroutines.flow.FlowKt.emitAll((FlowCollector) null, (kotlinx.coroutines.channels.ReceiveChannel) null, this);
+        Object result2 = EnumEntriesFactory.emitAllImpl(null, null, false, this);
         return result2;
     }
 }

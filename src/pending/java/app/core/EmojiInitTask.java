@@ -39,26 +39,7 @@ public final class EmojiInitTask implements Runnable {
             synchronized (fetcher.d) {
                 fetcher.f = threadPoolExecutor;
             }
-            // The load's outcome goes on to the callback, and the executor is shut down after it.
-            config.a.a(new EmojiCompat.MetadataRepoLoaderCallback() {
-                @Override
-                public void onLoaded(MetadataRepo metadataRepo) {
-                    try {
-                        callback.onLoaded(metadataRepo);
-                    } finally {
-                        threadPoolExecutor.shutdown();
-                    }
-                }
-
-                @Override
-                public void onFailed(Throwable throwable) {
-                    try {
-                        callback.onFailed(throwable);
-                    } finally {
-                        threadPoolExecutor.shutdown();
-                    }
-                }
-            });
+            config.a.a(new androidx.emoji2.text.d(callback, threadPoolExecutor));
         } catch (Throwable th) {
             callback.a(th);
             threadPoolExecutor.shutdown();

@@ -57,7 +57,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
                 job.cancel(cancellationException);
             }
 
-            Dispatchers.getIO().dispatch(context, block);
+            AppDispatchers.DEFAULT.dispatch(context, block);
         }
     }
     @Override

@@ -359,7 +359,7 @@ public class GeneralUtils implements JsonValueParser {
 
     // Entries chain through their masked low bits (1-based, 0 ends the chain); returns the removed index or -1
     public static int removeFromHashTable(final Object key, final Object value, final int mask, final Object table, final int[] entries, final Object[] keys, final Object[] values) {
-        final int hash = ImmutableHashSet.smear(key == null ? 0 : key.hashCode());
+        final int hash = HashUtils.smearedHash(key);
         final int bucket = hash & mask;
         int next = getElement(bucket, table);
         if (next != 0) {
@@ -522,6 +522,6 @@ public class GeneralUtils implements JsonValueParser {
     static {
         INSTANCE = new GeneralUtils();
         // CLOSED_STATE is the next value of a closed segment list, checked in findOrCreateSegment.
-        CLOSED_STATE = new Symbol("CLOSED");
+        CLOSED_STATE = new SerialSentinel(2, "CLOSED");
     }
 }

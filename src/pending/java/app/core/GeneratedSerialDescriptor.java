@@ -20,7 +20,7 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
         if (obj != this) {
             // Two descriptors are equal when they have the same kind, the same serial name and
             // equal toSet results. The element descriptors themselves are not compared.
-            return (obj instanceof SerialDescriptor) && ((SerialDescriptor) obj).getKind() == SerialKind.ENUM.INSTANCE && getSerialName().equals(((SerialDescriptor) obj).getSerialName()) && Checks.areEqual(CommonUtils2.toSet(this), CommonUtils2.toSet((SerialDescriptor) obj));
+            return (obj instanceof Descriptor) && ((Descriptor) obj).getKind() == XB0.b.a && this.a_5.equals(((Descriptor) obj).getSerialName()) && r40.a(CommonUtils2.toSet(this), CommonUtils2.toSet((Descriptor) obj));
         }
         return true;
     }
@@ -41,7 +41,7 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
     public final int hashCode() {
         // The hash combines the serial name with each element name in order, 31-style. A null name
         // counts as 0.
-        int hashCode = getSerialName().hashCode();
+        int hashCode = this.a_5.hashCode();
         int i = 1;
         ElementNameIterator elementNameIterator = new ElementNameIterator(this);
         while (elementNameIterator.hasNext()) {
@@ -54,6 +54,6 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
     @Override
     public final String toString() {
         // Joins the elements with ", " inside the serial name followed by "(" and a closing ")".
-        return CollectionUtils.joinToString(new StringIterable(this), ", ", getSerialName().concat("("), ")", null, 56);
+        return Dj.E(new StringIterable(this), ", ", this.a_5.concat("("), ")", null, 56);
     }
 }

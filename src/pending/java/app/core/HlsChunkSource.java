@@ -234,7 +234,7 @@ public final class HlsChunkSource {
             } else {
                 z2 = true;
             }
-            int binarySearchSegment = Util.binarySearchFloor(emptyList, valueOf, true, z2);
+            int binarySearchSegment = InflaterUtils.binarySearchSegment(emptyList, valueOf, z2);
             long j6 = binarySearchSegment + mediaPlaylist.mediaSequence;
             int i = -1;
             if (binarySearchSegment >= 0) {

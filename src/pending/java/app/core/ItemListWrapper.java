@@ -6,7 +6,7 @@ public final class ItemListWrapper extends ListBase<Object> {
     public final ArrayList items;
 
     public ItemListWrapper(ArrayList arrayList) {
-        super();
+        super(0);
         this.items = arrayList;
     }
 

@@ -46,7 +46,7 @@ public final class JsonObjectSerializer implements KSerializer<V70> {
     public static final class JsonObjectDescriptor implements SerialDescriptor {
         public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
         public static final String SERIAL_NAME;
-        public final SerialDescriptor delegate = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, v70.a_5).getDescriptor();
+        public final fb0 delegate = Te.a(UH0.a, v70.a_5).c;
 
         static {
             SERIAL_NAME = "kotlinx.serialization.json.JsonObject";

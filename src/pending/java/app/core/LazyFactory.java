@@ -19,7 +19,7 @@ public class LazyFactory {
         int ordinal = mode.ordinal();
         // Ordinal 0 builds the synchronized lazy of LazyKt.lazy, which is given no lock.
         if (ordinal == 0) {
-            return LazyKt.lazy(initializer);
+            return new FontMetricsLazy(initializer);
         }
         Object obj = UNINITIALIZED_VALUE.INSTANCE;
         if (ordinal == 1) {
@@ -40,7 +40,7 @@ public class LazyFactory {
 
     public static Lazy lazyNone(Function0 initializer) {
         Checks.checkNotNullParameter("initializer", initializer);
-        return LazyKt.lazy(initializer);
+        return new FontMetricsLazy(initializer);
     }
 
 }

@@ -21,7 +21,7 @@ public final class ListTagHandler extends BaseTagHandler {
             boolean isOrdered = "ol".equals(element.tagName());
             boolean isUnordered = "ul".equals(element.tagName());
             if (isUnordered || isOrdered) {
-                RenderConfig renderConfig = encoderContext.configuration();
+                RenderConfig renderConfig = encoderContext.holder;
                 ExpressionEvaluator block = renderConfig.registry.get(ListItemMarker.class);
                 // Nesting depth of this list among enclosing lists.
                 int depth = 0;
@@ -44,7 +44,7 @@ public final class ListTagHandler extends BaseTagHandler {
                     visitNode(encoderContext, renderState, child);
                     if (block != null && "li".equals(child.tagName())) {
                         Property<ListBlockProps.ListType> property = ListBlockProps.TYPE;
-                        ProviderContext providerContext = encoderContext.renderProps();
+                        ProviderContext providerContext = encoderContext.context;
                         // Ordered items get an ordinal; bullet items get the nesting depth.
                         if (isOrdered) {
                             property.set(providerContext, ListBlockProps.ListType.ORDERED);
@@ -56,7 +56,7 @@ public final class ListTagHandler extends BaseTagHandler {
                         Object result = block.handle(renderConfig, providerContext);
                         int start = child.start();
                         int end = child.end();
-                        SpanBuilder.setSpans(encoderContext.builder(), result, start, end);
+                        SpanBuilder.setSpans(encoderContext.builder, result, start, end);
                     }
                 }
             }

@@ -69,7 +69,7 @@ public final class ListenerSet implements WarningListener, CueSource, FrameIndex
 
     @Override
     public final Object get() {
-        this.listeners.getClass();
+        ((EnumEntriesFactory) this.listeners).getClass();
         return new DecoderData();
     }
 }

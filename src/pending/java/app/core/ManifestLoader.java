@@ -18,8 +18,16 @@ public final class ManifestLoader extends bB0<QF0> {
   private static If0.a buildRequest(If0 dataSpec) {
       If0.a builder = dataSpec.a();
       Uri manifestUri = dataSpec.b.a;
-      // A null path or a path that already names the manifest keeps the URI unchanged.
-      builder.b = Util.fixSmoothStreamingIsmManifestUri(manifestUri);
+      String path = manifestUri.getPath();
+      if (path != null) {
+          Matcher m = TR0.j.matcher(path);
+          // Appends only when the path matches TR0.j and group 1 is absent. A null path or a
+          // non-matching path keeps the URI unchanged.
+          if (m.matches() && m.group(1) == null) {
+              manifestUri = Uri.withAppendedPath(manifestUri, "Manifest");
+          }
+      }
+      builder.b = manifestUri;
       return builder;
   }
 

@@ -226,7 +226,7 @@ public final class Maps {
                 // Sizes the set so the kept keys stay under the 0.75 load factor. Size 2 gives 3,
                 // and size 10 gives ceil(13.33) = 14. From 2^30 upward it uses Integer.MAX_VALUE.
                 if(expectedSize < 3) {
-                    com.google.common.base.Preconditions.checkArgument(expectedSize >= 0, "expectedSize cannot be negative but was: %s", expectedSize);
+                    EnumEntriesFactory.checkSize(expectedSize, "expectedSize");
                     expectedSize = expectedSize + 1;
                 }
                 else {

@@ -19,8 +19,8 @@ import kotlin.coroutines.Continuation;
 
 public final class MediaFormatUtils implements ValueProvider3 {
 
-    public static final Symbol removedTaskState = new Symbol("REMOVED_TASK");
-    public static final Symbol closedEmptyState = new Symbol("CLOSED_EMPTY");
+    public static final SerialSentinel removedTaskState = new SerialSentinel(2, "REMOVED_TASK");
+    public static final SerialSentinel closedEmptyState = new SerialSentinel(2, "CLOSED_EMPTY");
 
     /**
      * Plain continuations get a new ClaimResult with mode 1. A claimable waiter's stored result is

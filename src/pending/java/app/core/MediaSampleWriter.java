@@ -12,7 +12,9 @@ public final class MediaSampleWriter implements QA0 {
     public KN0 output;
 
     public MediaSampleWriter(String type) {
-        this.format = new Format.Builder().setSampleMimeType(type).build();
+        NS.a builder = new NS.a();
+        builder.k = type;
+        this.format = new NS(builder);
     }
 
     @Override
@@ -42,7 +44,9 @@ public final class MediaSampleWriter implements QA0 {
         if (sampleTime != -9223372036854775807L && offset != -9223372036854775807L) {
             // publish a new format whenever the offset changes
             if (offset != this.format.subsampleOffsetUs) {
-                Format updated = this.format.buildUpon().setSubsampleOffsetUs(offset).build();
+                NS.a builder = this.format.a();
+                builder.o = offset;
+                NS updated = new NS(builder);
                 this.format = updated;
                 this.output.a(updated);
             }

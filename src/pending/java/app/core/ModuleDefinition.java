@@ -28,22 +28,22 @@ public final class ModuleDefinition implements Function2 {
                 // Both arguments must be non-null; the names given appear in the failure message.
                 Checks.checkNotNullParameter("$this$single", scopeInstance);
                 Checks.checkNotNullParameter("it", definitionParameterList);
-                ItemStateProvider itemStateProvider = (ItemStateProvider) scopeInstance.get(Reflection.getOrCreateKotlinClass(ItemStateProvider.class), null, null);
+                ItemStateProvider itemStateProvider = (ItemStateProvider) scopeInstance.get(ClassReferences.of(ItemStateProvider.class), null);
                 DisabledAction disabledAction = new DisabledAction();
-                SettingsStore settingsStore = (SettingsStore) scopeInstance.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                SettingsStore settingsStore = (SettingsStore) scopeInstance.get(ClassReferences.of(SettingsStore.class), null);
                 EnabledAction enabledAction = new EnabledAction();
-                PlayerController controller = (PlayerController) scopeInstance.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null);
-                ItemSource itemSource = (ItemSource) scopeInstance.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
-                AliceRepository aliceRepository = (AliceRepository) scopeInstance.get(Reflection.getOrCreateKotlinClass(AliceRepository.class), null, null);
+                PlayerController controller = (PlayerController) scopeInstance.get(ClassReferences.of(PlayerController.class), null);
+                ItemSource itemSource = (ItemSource) scopeInstance.get(ClassReferences.of(ItemSource.class), null);
+                AliceRepository aliceRepository = (AliceRepository) scopeInstance.get(ClassReferences.of(AliceRepository.class), null);
                 // The single flags value s drives the ToggleListener and every featureFlagGate
                 // pair, so all switching follows one source.
-                MutableValue s = ((FeatureFlags) scopeInstance.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)).flags();
+                MutableValue s = ((FeatureFlags) scopeInstance.get(ClassReferences.of(FeatureFlags.class), null)).flags();
                 // The collector runs in the CoroutineScope taken from this scope instance, so it
                 // lives as long as that scope does. It is launched before the adapter is built.
-                CommonUtils2.launchCollect(s, (CoroutineScope) scopeInstance.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), new ToggleListener<>(enabledAction, disabledAction));
+                CommonUtils2.launchCollect(s, (CoroutineScope) scopeInstance.get(ClassReferences.of(CoroutineScope.class), null), new ToggleListener<>(enabledAction, disabledAction));
                 // disabledAction and enabledAction are shared objects: the same instances go to
                 // the listener and to every gate branch that uses them.
-                return new PlayerStateAdapter(new AliceServiceComponent(ScopeContexts.fromScope(scopeInstance), (ServiceConfig) scopeInstance.get(Reflection.getOrCreateKotlinClass(ServiceConfig.class), null, null), SupportUtils.featureFlagGate(s, new ItemStateQuery(itemStateProvider, disabledAction), new EmptyQuery(0)), SupportUtils.featureFlagGate(s, new CallInvoker(itemStateProvider, disabledAction), new SettingsInvoker(settingsStore, enabledAction)), new SessionCallbacks(new DependencyInvoker(controller)), new SessionCallbacks(new ItemSourceInvoker(0, itemSource)), new SessionCallbacks(new StateMapper(controller)), SupportUtils.featureFlagGate(s, new ItemStateInvoker(itemStateProvider, disabledAction), new SettingsCallInvoker(settingsStore, 0, enabledAction)), aliceRepository.getSettings(), (ServiceEnvironment) scopeInstance.get(Reflection.getOrCreateKotlinClass(ServiceEnvironment.class), null, null), SupportUtils.featureFlagGate(s, new DispatchInvoker(itemStateProvider, 0, disabledAction), new SettingsDispatchInvoker(settingsStore, enabledAction)), new SessionCallbacks(new SwitchingFunction(0, controller))), PlayerStateMapper.INSTANCE);
+                return new PlayerStateAdapter(new AliceServiceComponent(ScopeContexts.fromScope(scopeInstance), (ServiceConfig) scopeInstance.get(ClassReferences.of(ServiceConfig.class), null), SupportUtils.featureFlagGate(s, new ItemStateQuery(itemStateProvider, disabledAction), new EmptyQuery(0)), SupportUtils.featureFlagGate(s, new CallInvoker(itemStateProvider, disabledAction), new SettingsInvoker(settingsStore, enabledAction)), new SessionCallbacks(new DependencyInvoker(controller)), new SessionCallbacks(new ItemSourceInvoker(0, itemSource)), new SessionCallbacks(new StateMapper(controller)), SupportUtils.featureFlagGate(s, new ItemStateInvoker(itemStateProvider, disabledAction), new SettingsCallInvoker(settingsStore, 0, enabledAction)), aliceRepository.observeState(), (ServiceEnvironment) scopeInstance.get(ClassReferences.of(ServiceEnvironment.class), null), SupportUtils.featureFlagGate(s, new DispatchInvoker(itemStateProvider, 0, disabledAction), new SettingsDispatchInvoker(settingsStore, enabledAction)), new SessionCallbacks(new SwitchingFunction(0, controller))), PlayerStateMapper.INSTANCE);
             default:
                 Scope scopeInstance2 = (Scope) obj;
                 ParametersHolder definitionParameterList2 = (ParametersHolder) obj2;
@@ -51,7 +51,7 @@ public final class ModuleDefinition implements Function2 {
                 Checks.checkNotNullParameter("it", definitionParameterList2);
                 // Same non-null checks as the first case; the holder pairs a LazyKt.lazy value
                 // with the Provider3 descriptor.
-                return new ScopedServiceHolder(LazyKt.lazy(new ScopeLazyInitializer(1, scopeInstance2)), ((Provider3) scopeInstance2.get(Reflection.getOrCreateKotlinClass(Provider3.class), null, null)).getDescriptor());
+                return new ScopedServiceHolder(LazyFactory.create(new ScopeLazyInitializer(1, scopeInstance2)), ((Provider3) scopeInstance2.get(ClassReferences.of(Provider3.class), null)).getDescriptor());
         }
     }
 }

@@ -11,7 +11,7 @@ public final class NbspWriter implements Encoder<NbspNode> {
         // character.
         encoderContext.blockStart((NbspNode) expression);
         int start = encoderContext.length();
-        encoderContext.builder().append('\u00a0');
+        encoderContext.out.write('\u00a0');
         encoderContext.setSpansForNodeOptional((NbspNode) expression, start);
         encoderContext.blockEnd((NbspNode) expression);
     }

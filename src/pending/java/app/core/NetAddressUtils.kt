@@ -27,9 +27,8 @@ open class NetAddressUtils(val type: Int) {
         val EMPTY_DATA = NetAddressUtils(0)
         val NULL_REQUEST_DATA = NetAddressUtils(1)
 
-        // After checkIsMutable() and marking isReadOnly, a builder with length == 0 is replaced by
-        // the shared ListBuilder.Empty.
-        fun finalizeResult(builder: ListBuilder<*>): ListBuilder<*> {
+        // After l() and marking c, a builder with b == 0 is replaced by the shared nb0.d.
+        fun finalizeResult(builder: nb0): nb0 {
             builder.checkIsMutable()
 
             builder.isReadOnly = true
@@ -267,12 +266,12 @@ open class NetAddressUtils(val type: Int) {
             return result.G()
         }
 
-        fun getJavaClass(j: KClass<*>
+        fun getJavaClass(j: J80
         ): Class<*> {
             return (j as si).c()
         }
 
-        fun getWrapperClass(j: KClass<*>
+        fun getWrapperClass(j: J80
         ): Class<*> {
             val javaObjectType = (j as si).c()
             // Primitive classes map to their boxed types; other classes are returned unchanged.
@@ -300,7 +299,7 @@ open class NetAddressUtils(val type: Int) {
             return javaObjectType
         }
 
-        fun createInstanceKey(clazz: KClass<*>, qualifier: SH0?,
+        fun createInstanceKey(clazz: J80, qualifier: SH0?,
                               scopeQualifier: SH0): String {
             // A null qualifier leaves the middle segment empty, so every key keeps three
             // ':'-separated parts.

@@ -27,7 +27,7 @@ public final class ParsingLoader<T> implements Loader.Loadable {
     public ParsingLoader(DataSource dataSource, Uri uri, int type, Parser<? extends T> parser) {
         Map map = Collections.EMPTY_MAP;
         // A null uri fails here, before anything is opened.
-        Assertions.checkStateNotNull(uri, "The uri must be set.");
+        Assertions.checkNotNull("The uri must be set.", uri);
         DataSpec dataSpec = new DataSpec(uri, 0, 1, null, map, 0, -1, null, 1);
         this.dataSource = new StatsDataSource(dataSource);
         this.dataSpec = dataSpec;

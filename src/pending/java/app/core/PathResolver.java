@@ -183,7 +183,7 @@ public final class PathResolver {
         } else {
             Iterator<Pair<String, String>> it = path.b.iterator();
             while (child != null && it.hasNext()) {
-                child = findVariable(child, it.next().getFirst(), resolver);
+                child = findVariable(child, it.next().a, resolver);
             }
         }
         // Only a ChildRef.State counts as a result. Any other node found at the end yields null.

@@ -18,7 +18,7 @@ public final class RequestFactory {
         if (cacheKey == null) {
             cacheKey = UriResolver.resolve(representation.baseUrls.get(0).url, rangedUri.referenceUri).toString();
         }
-        Assertions.checkStateNotNull(uri, "The uri must be set.");
+        Checks.checkNotNull("The uri must be set.", uri);
         return new DataSpec(uri, 0L, 1, null, map, rangedUri.start, rangedUri.length, cacheKey, i);
     }
 }

@@ -28,7 +28,7 @@ public final class SerialDescriptorBuilder extends Lambda implements Function1 {
         for (Map.Entry entry :
                 (Set<Map.Entry>) this.serializer.map.entrySet()) {
             builder.element(
-                    (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor(), CollectionsKt.emptyList(), false);
+                    (String) entry.getKey(), ((U80) entry.getValue()).getDescriptor());
         }
         return Unit.INSTANCE;
     }

@@ -148,7 +148,7 @@ fun createSerializer(
 
     // Any class that no branch matches is passed to kotlinx.serialization.serializer along
     // with every type-argument serializer.
-    return serializer ?: try { kotlinx.serialization.serializer(clazz, serializers, false) } catch (e: kotlinx.serialization.SerializationException) { null }
+    return serializer ?: EnumEntriesFactory.constructSerializer(clazz, *serializers.toTypedArray<KSerializer<Any?>>())
 }
 
 

@@ -132,7 +132,7 @@ public final class SortedLongIndex implements po0, Subtitle, Gm0 {
    @Override
    public List getCues(long timeUs) {
       Long time = timeUs;
-      int index = Util.binarySearchFloor((ArrayList) this.secondary, time, true, false);
+      int index = TR0.c((ArrayList) this.secondary, time, false);
       // Returns an empty list, never null, when no entry applies.
       if (index == -1) {
          return Collections.EMPTY_LIST;

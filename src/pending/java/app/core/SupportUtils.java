@@ -357,17 +357,17 @@ public class SupportUtils implements Rt.a, RemoteSender {
         // truncates to 0 because the target is coarser, the value is divided by the reverse
         // factor, keeping the fraction. With 1000 target units per source unit, 2.5 gives 2500,
         // and 2500 back gives 2.5.
-        long convert = DurationUnitKt.toTimeUnit(targetUnit).convert(1L, DurationUnitKt.toTimeUnit(sourceUnit));
+        long convert = targetUnit.a().convert(1L, sourceUnit.a());
         if (convert > 0L) return value * convert;
 
-        return value / DurationUnitKt.toTimeUnit(sourceUnit).convert(1L, DurationUnitKt.toTimeUnit(targetUnit));
+        return value / sourceUnit.a().convert(1L, targetUnit.a());
     }
 
     public static final long convertLong(long value, DurationUnit sourceUnit,
                                          DurationUnit targetUnit) {
         Checks.checkNotNullParameter("sourceUnit", sourceUnit);
         Checks.checkNotNullParameter("targetUnit", targetUnit);
-        return DurationUnitKt.toTimeUnit(targetUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
+        return targetUnit.a().convert(value, sourceUnit.a());
     }
 
     public static final Wu0 buildContainer(Context context) {

@@ -28,6 +28,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
             return super.toString();
         }
 
+        JvmClassMappings.INSTANCE.getClass();
         String renderLambdaToString = LambdaRenderer.render(this);
         Checks.checkNotNullExpressionValue("renderLambdaToString(...)", renderLambdaToString);
         return renderLambdaToString;

@@ -48,7 +48,7 @@ public final class TableCellHandler implements Encoder<TableCellNode> {
             alignment = 0;
         }
         // Move the cell's text and the spans lying fully inside it out of the shared builder.
-        SpanBuilder spanBuilder = encoderContext.builder();
+        SpanBuilder spanBuilder = encoderContext.builder;
         StringBuilder text = spanBuilder.text;
         int end = text.length();
         CharSequence sequence = text.subSequence(start, end);

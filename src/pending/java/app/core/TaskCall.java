@@ -27,8 +27,8 @@ public final class TaskCall<ResultT> extends ApiCallBase {
 
    @Override
    public final void onFailure(Status status) {
-      // Chooses ResolvableStatusException when status has a resolution, StatusException otherwise.
-      StatusException exception = status.hasResolution() ? new ResolvableStatusException(status) : new StatusException(status);
+      // Chooses ResolvableStatusException when status.d is non-null, StatusException otherwise.
+      StatusException exception = status.d != null ? new ResolvableStatusException(status) : new StatusException(status);
       this.taskCompletionSource.setException(exception);
    }
 

@@ -54,7 +54,7 @@ public final class TaskInvoker extends Lambda implements Function0 {
             }
 
             default: {
-                Handshake handshake = ((RealConnection) payload).handshake();
+                yY handshake = ((Ru0) payload).e;
                 Checks.checkNotNull(handshake);
                 Iterable<Certificate> certificates = (Iterable) handshake.peerCertificates();
                 int size = CollectionsKt.collectionSizeOrDefault(certificates, 10);

@@ -29,7 +29,7 @@ public final class TemplateResolver {
         Checks.checkNotNullParameter("coroutineContext", coroutineContext);
         this.templatesCache = templatesCache;
         this.dispatchers = dispatchers;
-        this.resolveChangesJob = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(JobKt.getJob(coroutineContext).plus(dispatchers.getDispatcher())), null, null, new ResolverLoop(this, null), 3, null);
+        this.resolveChangesJob = StateFlowFactory.launch(CoroutineScopes.withJobScope(Utils.requireJob(coroutineContext).plus(dispatchers.getDispatcher())), new ResolverLoop(this, null),13);
     }
 
     /**

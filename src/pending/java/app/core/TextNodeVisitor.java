@@ -15,7 +15,7 @@ public final class TextNodeVisitor implements Encoder<LiteralExpression> {
     @Override
     public final void accept(MarkwonVisitor encoderContext, SyntaxNode expression) {
         String text = ((LiteralExpression) expression).value;
-        encoderContext.builder().append(text);
+        encoderContext.output.builder.append(text);
 
         // The start offset is computed only when there are listeners to notify.
         if (!this.listeners.callbacks.isEmpty()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TickMarkDrawableSetter extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class TickMarkDrawableSetter extends LambdaBase implements KT<Object, LQ0> {
     public final ExpressionResolver $resolver;
     public final DrawableTemplate $tickMarkBackgroundDiv;
     public final ValueKey $view;

@@ -36,9 +36,10 @@ public final class TrackingSendTask implements Runnable {
             // The body is logged before it is sent.
             logger.d(data);
             Request.Builder builder = new Request.Builder();
-            builder.url(url);
+            builder.url = url;
             builder.header("User-Agent", api.userAgentProvider.getUserAgent());
-            builder.method("POST", RequestBody.create(data, MediaType.parse("application/json")));
+            Pattern pattern = ContentType.TYPE_PATTERN;
+            builder.method("POST", HttpRequestBody.Companion.create(data, ((ContentType.Companion) null).parse("application/json")));
             Request request = builder.build();
             // The call runs asynchronously. run returns without waiting for a response.
             api.client.newCall(request).enqueue(new DiscardingCallback());

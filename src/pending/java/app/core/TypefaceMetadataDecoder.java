@@ -1,11 +1,11 @@
 package app.core;
 
-public final class TypefaceMetadataDecoder {
+public final class TypefaceMetadataDecoder extends jC0 {
     public static volatile TypefaceMetadataDecoder instance;
     public final zt decoder = new zt();
 
     public TypefaceMetadataDecoder() {
-        super();
+        super(0);
     }
 
     /**

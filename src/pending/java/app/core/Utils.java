@@ -62,7 +62,7 @@ public final class Utils implements KeyMapper, Holder {
         if (jobRef != null) {
             Iterator<?> iterator = jobRef.getChildren().iterator();
             while (true) {
-                Iterator<?> jobIterator = iterator;
+                JobIterator<?> jobIterator = (JobIterator) iterator;
                 if (!jobIterator.hasNext()) {
                     return;
                 }

@@ -18,8 +18,16 @@ public final class ValidatorSwitch implements ListValidator, Predicate, ViewHold
         this.kind = kind;
     }
 
+    /**
+     * Writes element i, then returns the running total plus delta, which the caller supplies.
+     */
+    public static int writeStringElement(java.util.List p, int i, CodedOutput output, int field, int total, int delta) throws IOException {
+        com.google.protobuf.M.writeString(output, field, p.get(i));
+        return total + delta;
+    }
+
     public static String describeView(RecyclerView v, StringBuilder sb) {
-        sb.append(" " + v + ", adapter:" + v.getAdapter() + ", layout:" + v.getLayoutManager() + ", context:" + v.getContext());
+        sb.append(v.I());
         return sb.toString();
     }
 

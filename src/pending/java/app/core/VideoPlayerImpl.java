@@ -527,7 +527,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
             }
             case 0: {
                 final TrackOutput trackOutput = this.getTrackOutput(trackType);
-                final DefaultTrackSampleSource trackSource = new DefaultTrackSampleSource(deviceIdentity);
+                final SerialSentinel serialSentinel = new SerialSentinel(1, deviceIdentity);
                 // b stays true unless both tracksEnabled and audioOnly are false.
                 if (!tracksEnabled && !this.audioOnly) {
                     b = false;
@@ -535,7 +535,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                 return new TrackRenderer(trackType, trackOutput, trackSource, b);
             }
             default: {
-                return new TrackRenderer(trackType, this.getTrackOutput(trackType), new DefaultTrackSampleSource(deviceIdentity), tracksEnabled);
+                return new TrackRenderer(trackType, this.getTrackOutput(trackType), new SerialSentinel(1, deviceIdentity), tracksEnabled);
             }
         }
     }

@@ -115,8 +115,8 @@ public final class jp<T extends ii> extends BaseChunkStream {
                 ((ProgressiveLoadable) chunk).loadSpec = this.n;
             }
             // Hands the chunk to loader h with this stream as the callback.
-            long elapsedRealtimeMs = this.h.f(chunk, this, this.g.c(chunk.c));
-            this.f.n(new LoadEventInfo(chunk.a, chunk.b, elapsedRealtimeMs), chunk.c, this.a, chunk.d, chunk.e, chunk.f, chunk.g, chunk.h);
+            this.h.f(chunk, this, this.g.c(chunk.c));
+            this.f.n(new Tb0(chunk.b), chunk.c, this.a, chunk.d, chunk.e, chunk.f, chunk.g, chunk.h);
             return true;
         }
     }
@@ -128,7 +128,7 @@ public final class jp<T extends ii> extends BaseChunkStream {
         this.o = null;
         long chunkId = chunk.a;
         ZG0 dataSource = chunk.i;
-        this.f.e(new LoadEventInfo(chunkId, chunk.b, dataSource.c, dataSource.d, time, duration, dataSource.b), chunk.c, this.a, chunk.d, chunk.e, chunk.f, chunk.g, chunk.h);
+        this.f.e(new Tb0(chunk.b, dataSource.c, dataSource.d, duration, dataSource.b), chunk.c, this.a, chunk.d, chunk.e, chunk.f, chunk.g, chunk.h);
         if (!released) {
             if (x()) {
                 // While x() holds, every sample queue is cleared with C(false).
