@@ -64,6 +64,8 @@ public final class AccessibleVoiceInjector implements ServiceRegistry {
      */
     @Override
     public final void registerPerformer(PerformUserActionsServiceImpl performUserActionsServiceImpl) {
+        // The performer takes the actions that voice navigation broadcasts name too.
+        getComponent().voiceNavReceiver.getValue();
         AppDispatchers defaultValue = (AppDispatchers) ((Lazy) getComponent().dispatchers).getValue();
         Checks.checkNotNullParameter("<set-?>", defaultValue);
         performUserActionsServiceImpl.dispatchers = defaultValue;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl.RootWindowReference;
+import com.yandex.tv.services.privileged.keyeventhandler.sdk.HandleVoiceNavigationUseCase;
 import com.yandex.tv.services.privileged.keyeventhandler.sdk.KeyEventHandlerServiceSdk2;
 
 import java.util.Arrays;
@@ -28,6 +29,7 @@ public final class AccessibleVoiceUserActionsComponent {
     public final Lazy<VoiceNavReceiver> voiceNavReceiver;
     public final Lazy<AppDispatchers> dispatchers;
     public final Lazy<UserActionRepository> userActionRepository;
+    public final Lazy<KeyEventHandlerServiceSdk2> keyEventHandlerService;
     public final Lazy<PerformInputEventsUseCase> performInputEventsUseCase;
     public final Lazy<AppConfig> appConfig;
     public final Lazy<PerformUserActionsUseCase> performUserActionsUseCase;
@@ -35,16 +37,21 @@ public final class AccessibleVoiceUserActionsComponent {
 
     public AccessibleVoiceUserActionsComponent(AccessibleVoiceUserActionsDependencies dependencies) {
         Context context = dependencies.context();
-        this.voiceNavReceiver = LazyKt.lazy(() -> new VoiceNavReceiver(context, new Handler(Looper.getMainLooper())));
         this.dispatchers = LazyKt.lazy(AppDispatchers::new);
         this.userActionRepository = LazyKt.lazy(UserActionRepository::new);
-        this.performInputEventsUseCase = LazyKt.lazy(() -> {
+        // Registered when built: the voice navigation broadcasts become the actions to perform.
+        this.voiceNavReceiver = LazyKt.lazy(() -> {
+            VoiceNavReceiver receiver = new VoiceNavReceiver(context, new Handler(Looper.getMainLooper()));
+            new HandleVoiceNavigationUseCase().register(receiver, userActionRepository.getValue());
+            return receiver;
+        });
+        this.keyEventHandlerService = LazyKt.lazy(() -> {
             // The platform's privileged key-event handler service, in the com.yandex.tv.services package.
             Intent intent = new Intent("com.yandex.tv.action.BIND_KEY_EVENT_HANDLER_SERVICE");
             intent.setPackage("com.yandex.tv.services");
-            return new PerformInputEventsUseCase(new KeyEventHandlerServiceSdk2.KeyEventHandlerServiceRemoteSdk(
-                    context, "KeyEventHandlerService", intent, Collections.emptyList()));
+            return new KeyEventHandlerServiceSdk2.KeyEventHandlerServiceRemoteSdk(context, "KeyEventHandlerService", intent, Collections.emptyList());
         });
+        this.performInputEventsUseCase = LazyKt.lazy(new ProviderFactory(1, new KeyEventModule(keyEventHandlerService)));
         this.appConfig = LazyKt.lazy(() -> new AppConfig(dependencies.accessibleVoiceAppsConfig(), () -> {
             RootWindowReference reference = rootWindowReference;
             AccessibilityNodeInfo root = reference != null ? reference.invoke() : null;

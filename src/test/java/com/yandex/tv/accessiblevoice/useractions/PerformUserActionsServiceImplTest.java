@@ -3,16 +3,29 @@ package com.yandex.tv.accessiblevoice.useractions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.AccessibilityServiceInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.core.AccessibleVoiceInjector;
 import app.core.ScopeHolder;
 import app.core.UserActionListener;
 
 import com.yandex.tv.alice.app.TvAliceApp;
+import com.yandex.tv.services.common.internal.IAsyncResult;
+
+import java.time.Duration;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,6 +112,38 @@ public class PerformUserActionsServiceImplTest {
                 | AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED | AccessibilityEvent.TYPE_VIEW_FOCUSED;
         assertEquals(Arrays.asList(waiting, AccessibilityEvent.TYPE_VIEW_CLICKED, waiting, AccessibilityEvent.TYPE_VIEW_CLICKED),
                 system.eventTypesSet);
+        controller.destroy();
+    }
+
+    @Test
+    public void voiceNavigationBroadcastsReachTheKeyEventServiceAsKeys() throws InterruptedException {
+        // The platform's key-event service, played here: it takes each key and answers that it is done.
+        List<Integer> keys = Collections.synchronizedList(new ArrayList<>());
+        Binder keyEventService = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
+                data.enforceInterface("com.yandex.tv.services.privileged.keyeventhandler.sdk.IKeyEventHandlerService");
+                keys.add(data.readInt());
+                IAsyncResult.Stub.asInterface(data.readStrongBinder()).deliverResult(new Bundle());
+                return true;
+            }
+        };
+        Intent bind = new Intent("com.yandex.tv.action.BIND_KEY_EVENT_HANDLER_SERVICE").setPackage("com.yandex.tv.services");
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName("com.yandex.tv.services", "KeyEventHandlerService"), keyEventService);
+        ServiceController<PerformUserActionsServiceImpl> controller = Robolectric.buildService(PerformUserActionsServiceImpl.class).create();
+        controller.get().onServiceConnected();
+        shadowOf(controller.get()).setRootInActiveWindow(new AccessibilityNodeInfo());
+
+        for (String command : new String[] {"down", "back"}) {
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.yandex.tv.action.VOICE_NAVIGATION").putExtra("command", command));
+        }
+        for (int attempt = 0; attempt < 500 && keys.size() < 2; attempt++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        // Down moves on along the row, as no scrollable row holds the focus; Back is the back key.
+        assertEquals(Arrays.asList(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_BACK), keys);
         controller.destroy();
     }
 }

@@ -1,10 +1,25 @@
 package com.yandex.tv.services.privileged.keyeventhandler.sdk
 
+import android.content.Context
+import android.content.IntentFilter
 import android.view.View
+import app.core.HandlerBroadcastReceiver
+import app.core.UserActionRepository
 
 class HandleVoiceNavigationUseCase {
 
+    /**
+     * Registers the receiver for the platform's voice navigation broadcasts, handled on the
+     * receiver's handler; the actions they name go to the repository.
+     */
+    fun register(receiver: HandlerBroadcastReceiver, userActionRepository: UserActionRepository) {
+        receiver.userActionRepository = userActionRepository
+        receiver.context.registerReceiver(receiver, IntentFilter(ACTION), null, receiver.handler, Context.RECEIVER_EXPORTED)
+    }
+
     companion object {
+        const val ACTION = "com.yandex.tv.action.VOICE_NAVIGATION"
+
         /**
          * Names the View focus-direction constants, e.g. View.FOCUS_UP maps to "FOCUS_UP". Other
          * ints have no entry.
