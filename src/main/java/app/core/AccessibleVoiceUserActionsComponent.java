@@ -14,6 +14,9 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
@@ -68,12 +71,17 @@ public final class AccessibleVoiceUserActionsComponent {
 
     /**
      * Presses by id over the window's interactive nodes; a click counts when the screen reacts to it.
-     * No assist tree is held here, so the accessibility path always runs.
+     * The assist tree of a shown voice session, when there is one, goes first.
      */
     private AccessibilityClickHandler accessibilityClickHandler(Context context) {
         StateFlow<Boolean> always = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         Function0<Object> config = appConfig::getValue;
-        LastNodeHolder lastNodeHolder = () -> StateFlowKt.MutableStateFlow(null);
+        // The screen tree of the voice session in front, when the app's Koin gives one.
+        LastNodeHolder lastNodeHolder = () -> {
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
+            Object sessions = koin == null ? null : koin.getOrNull(JvmClassMappingKt.getKotlinClass(SessionFactory.class), null, null);
+            return sessions instanceof LastNodeHolder ? ((LastNodeHolder) sessions).lastNodeFlow() : StateFlowKt.MutableStateFlow(null);
+        };
         ScreenBoundsProvider screenBoundsProvider = new ScreenBoundsProvider(context);
         return new AccessibilityClickHandler(performInputEventsUseCase.getValue(),
                 new InteractiveNodeFilter(appConfig, screenBoundsProvider),

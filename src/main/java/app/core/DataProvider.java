@@ -16,6 +16,9 @@ public final class DataProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new AccessibleVoiceCapabilityClient(component.dependencies.e(), Looper.getMainLooper());
+        // Started here, so that the screen context it is given is published.
+        AccessibleVoiceCapabilityClient client = new AccessibleVoiceCapabilityClient(component.dependencies.e(), Looper.getMainLooper());
+        client.start();
+        return client;
     }
 }

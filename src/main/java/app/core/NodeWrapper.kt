@@ -6,14 +6,14 @@ import android.view.accessibility.AccessibilityNodeInfo
 /**
  * An accessibility node seen as an element of a screen tree.
  */
-class NodeWrapper(private val node: AccessibilityNodeInfo) : TreeElement {
+class NodeWrapper(val nodeInfo: AccessibilityNodeInfo) : TreeElement {
     override fun getId(): Int? = null
 
-    override fun getContentDescription(): String? = node.contentDescription?.toString()
+    override fun getContentDescription(): String? = nodeInfo.contentDescription?.toString()
 
-    override fun getText(): String? = node.text?.toString()
+    override fun getText(): String? = nodeInfo.text?.toString()
 
-    override fun bounds(): Rect = Rect().also(node::getBoundsInScreen)
+    override fun bounds(): Rect = Rect().also(nodeInfo::getBoundsInScreen)
 }
 
 fun AccessibilityNodeInfo.toRemoteNodeHolder(): TreeElement = NodeWrapper(this)

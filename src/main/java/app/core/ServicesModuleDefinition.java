@@ -172,6 +172,10 @@ public final class ServicesModuleDefinition implements Function1 {
           KClass localStoreType = JvmClassMappingKt.getKotlinClass(PreferencesStore.class);
           BeanDefinition localStoreDefinition = new BeanDefinition<>(rootQualifier, localStoreType, null, localStoreFactory::invoke, singleton, Collections.emptyList());
           module.indexPrimaryType(new SingleInstanceFactory<>(localStoreDefinition));
+          // The assist data of the voice sessions, and the last screen tree it gives the click handler.
+          BeanDefinition sessionFactoryDefinition = new BeanDefinition<>(rootQualifier, JvmClassMappingKt.getKotlinClass(SessionFactory.class), null,
+              (scope, params) -> new SessionFactoryImpl((AliceDiContainer) scope.get(containerType, null, null)), singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(sessionFactoryDefinition));
           return Unit.INSTANCE;
         }
       case 1:

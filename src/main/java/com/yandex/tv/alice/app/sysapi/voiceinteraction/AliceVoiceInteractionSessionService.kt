@@ -6,7 +6,6 @@ import android.service.voice.VoiceInteractionSessionService
 import app.core.SessionFactory
 import com.yandex.launcher.logger.KLogger
 import org.koin.android.ext.android.get
-import org.koin.android.ext.android.getKoin
 import org.koin.core.context.GlobalContext
 import app.core.AliceRepository
 import app.core.AliceVoiceSession
@@ -25,13 +24,9 @@ class AliceVoiceInteractionSessionService : VoiceInteractionSessionService() {
         get<AliceRepository>()
     }
 
-    /**
-     * Null while no resolver is registered; SessionResultMapper then gives the session no
-     * assist-data listener.
-     */
     @JvmField
-    val sessionFactory: Lazy<SessionFactory?> = lazy(LazyThreadSafetyMode.NONE) {
-        getKoin().getOrNull<SessionFactory>()
+    val sessionFactory: Lazy<SessionFactory> = lazy(LazyThreadSafetyMode.NONE) {
+        get<SessionFactory>()
     }
 
     private val eventBus: Lazy<EventBus> = lazy(LazyThreadSafetyMode.NONE) {

@@ -55,7 +55,7 @@ public final class MessengerHandler implements Function1 {
                 }
             }
             default: {
-                AccessibilityNodeWrapper wrapper = (AccessibilityNodeWrapper) arg;
+                NodeWrapper wrapper = (NodeWrapper) arg;
                 Checks.checkNotNullParameter("it", wrapper);
                 AccessibilityNodeInfo node = wrapper.getNodeInfo();
                 Function1 filter = (Function1) this.binder;
