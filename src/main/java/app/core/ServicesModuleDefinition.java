@@ -176,6 +176,11 @@ public final class ServicesModuleDefinition implements Function1 {
           BeanDefinition sessionFactoryDefinition = new BeanDefinition<>(rootQualifier, JvmClassMappingKt.getKotlinClass(SessionFactory.class), null,
               (scope, params) -> new SessionFactoryImpl((AliceDiContainer) scope.get(containerType, null, null)), singleton, Collections.emptyList());
           module.indexPrimaryType(new SingleInstanceFactory<>(sessionFactoryDefinition));
+          // The accessible-voice events go to the metrica service through its wrapper.
+          module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, JvmClassMappingKt.getKotlinClass(Tracker.class), null,
+              (scope, params) -> new Tracker(), singleton, Collections.emptyList())));
+          module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, JvmClassMappingKt.getKotlinClass(MetricaServiceWrapper.class), null,
+              new MetricaServiceFactory()::invoke, singleton, Collections.emptyList())));
           return Unit.INSTANCE;
         }
       case 1:

@@ -1,6 +1,7 @@
 package com.yandex.tv.accessiblevoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,12 @@ import android.content.pm.PackageInfo;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +28,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.core.AccessibleVoiceConfigService;
 import app.core.AccessibleVoiceOverlayView;
+import app.core.MetricaServiceWrapper;
 import app.core.RootNodeToXmlTreeConverter;
 
 import com.google.protobuf.ByteString;
@@ -29,6 +36,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.yandex.devices.config.ConfigsContainer;
 import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl;
 import com.yandex.tv.accessiblevoice.useractions.UserActionReceiverServiceImpl;
+import com.yandex.tv.services.common.internal.IAsyncResult;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -39,6 +47,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
@@ -151,6 +160,15 @@ public class AccessibleVoiceServiceTest {
         Robolectric.buildService(UserActionReceiverServiceImpl.class, intent).create().startCommand(0, 1);
     }
 
+    /** The service that performs the actions, connected by the system; its callback is protected. */
+    private static ServiceController<PerformUserActionsServiceImpl> performer() throws ReflectiveOperationException {
+        ServiceController<PerformUserActionsServiceImpl> performer = Robolectric.buildService(PerformUserActionsServiceImpl.class).create();
+        java.lang.reflect.Method connected = PerformUserActionsServiceImpl.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(performer.get());
+        return performer;
+    }
+
     /** The service's work runs on background threads and the main looper; this runs the looper until it is done. */
     private static void await(BooleanSupplier done) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
@@ -253,11 +271,7 @@ public class AccessibleVoiceServiceTest {
         ServiceController<AccessibleVoiceService> controller = connect();
         View overlay = ((ShadowWindowManagerImpl) Shadow.extract(controller.get().getSystemService(Context.WINDOW_SERVICE))).getViews().get(0);
         MutableStateFlow<?> screenContext = ((AccessibleVoiceOverlayView) overlay).viewModel.accessibilityViewModel.capabilityRepository.capabilityState;
-        ServiceController<PerformUserActionsServiceImpl> performer = Robolectric.buildService(PerformUserActionsServiceImpl.class).create();
-        // The system connects the service; its callback is protected.
-        java.lang.reflect.Method connected = PerformUserActionsServiceImpl.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(performer.get());
+        ServiceController<PerformUserActionsServiceImpl> performer = performer();
 
         // A row of two buttons above a third; a click is seen on the screen, as the app's window reacts.
         List<String> clicked = new ArrayList<>();
@@ -289,5 +303,43 @@ public class AccessibleVoiceServiceTest {
         assertEquals(Arrays.asList("Settings", "Play"), clicked);
         performer.destroy();
         controller.destroy();
+    }
+
+    @Test
+    @Config(shadows = ShadowConnectedService.class)
+    public void aPressIsReportedToTheMetricaService() throws Exception {
+        // The platform's metrica service, played here: it keeps each event and answers that it is done.
+        List<Bundle> events = new CopyOnWriteArrayList<>();
+        Binder metricaService = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                data.enforceInterface("com.yandex.tv.services.metrica.IMetricaService");
+                int type = data.readInt();
+                Bundle event = data.readParcelable(Bundle.class.getClassLoader());
+                event.putInt("type", type);
+                events.add(event);
+                IAsyncResult.Stub.asInterface(data.readStrongBinder()).deliverResult(new Bundle());
+                return true;
+            }
+        };
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.yandex.tv.action.BIND_METRICA_SERVICE").setPackage("com.yandex.tv.services"),
+                new ComponentName("com.yandex.tv.services", "MetricaService"), metricaService);
+        ServiceController<PerformUserActionsServiceImpl> performer = performer();
+        AccessibilityNodeInfo root = node(APP, 0, 0, 600, 400, false);
+        // Under the default config a clickable node of 200x300 is one to press.
+        shadowOf(root).addChild(node(APP, 10, 10, 200, 300, true));
+        shadowOf(performer.get()).setRootInActiveWindow(root);
+
+        press("1");
+        await(() -> events.stream().anyMatch(event -> "assist_api_press_on_element_by_id".equals(event.getString("name"))));
+        Bundle pressed = events.stream().filter(event -> "assist_api_press_on_element_by_id".equals(event.getString("name"))).findFirst().get();
+        assertEquals("ACCESSIBLE_VOICE", pressed.getString("layout_source"));
+        assertEquals("1", pressed.getString("target_node_id"));
+        // The window does not react to the node, so both ways of clicking were tried in vain.
+        assertFalse(pressed.getBoolean("is_click_success"));
+        assertEquals(2, pressed.getInt("click_attempt"));
+        assertEquals(MetricaServiceWrapper.ASSIST_ACTION_EVENT, pressed.getInt("type"));
+        performer.destroy();
     }
 }
