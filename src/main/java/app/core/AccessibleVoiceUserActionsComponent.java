@@ -7,12 +7,16 @@ import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl.RootWindowReference;
+import com.yandex.tv.services.privileged.keyeventhandler.sdk.HandleVoiceNavigationUseCase;
 import com.yandex.tv.services.privileged.keyeventhandler.sdk.KeyEventHandlerServiceSdk2;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
@@ -28,6 +32,7 @@ public final class AccessibleVoiceUserActionsComponent {
     public final Lazy<VoiceNavReceiver> voiceNavReceiver;
     public final Lazy<AppDispatchers> dispatchers;
     public final Lazy<UserActionRepository> userActionRepository;
+    public final Lazy<KeyEventHandlerServiceSdk2> keyEventHandlerService;
     public final Lazy<PerformInputEventsUseCase> performInputEventsUseCase;
     public final Lazy<AppConfig> appConfig;
     public final Lazy<PerformUserActionsUseCase> performUserActionsUseCase;
@@ -35,16 +40,21 @@ public final class AccessibleVoiceUserActionsComponent {
 
     public AccessibleVoiceUserActionsComponent(AccessibleVoiceUserActionsDependencies dependencies) {
         Context context = dependencies.context();
-        this.voiceNavReceiver = LazyKt.lazy(() -> new VoiceNavReceiver(context, new Handler(Looper.getMainLooper())));
         this.dispatchers = LazyKt.lazy(AppDispatchers::new);
         this.userActionRepository = LazyKt.lazy(UserActionRepository::new);
-        this.performInputEventsUseCase = LazyKt.lazy(() -> {
+        // Registered when built: the voice navigation broadcasts become the actions to perform.
+        this.voiceNavReceiver = LazyKt.lazy(() -> {
+            VoiceNavReceiver receiver = new VoiceNavReceiver(context, new Handler(Looper.getMainLooper()));
+            new HandleVoiceNavigationUseCase().register(receiver, userActionRepository.getValue());
+            return receiver;
+        });
+        this.keyEventHandlerService = LazyKt.lazy(() -> {
             // The platform's privileged key-event handler service, in the com.yandex.tv.services package.
             Intent intent = new Intent("com.yandex.tv.action.BIND_KEY_EVENT_HANDLER_SERVICE");
             intent.setPackage("com.yandex.tv.services");
-            return new PerformInputEventsUseCase(new KeyEventHandlerServiceSdk2.KeyEventHandlerServiceRemoteSdk(
-                    context, "KeyEventHandlerService", intent, Collections.emptyList()));
+            return new KeyEventHandlerServiceSdk2.KeyEventHandlerServiceRemoteSdk(context, "KeyEventHandlerService", intent, Collections.emptyList());
         });
+        this.performInputEventsUseCase = LazyKt.lazy(new ProviderFactory(1, new KeyEventModule(keyEventHandlerService)));
         this.appConfig = LazyKt.lazy(() -> new AppConfig(dependencies.accessibleVoiceAppsConfig(), () -> {
             RootWindowReference reference = rootWindowReference;
             AccessibilityNodeInfo root = reference != null ? reference.invoke() : null;
@@ -61,12 +71,17 @@ public final class AccessibleVoiceUserActionsComponent {
 
     /**
      * Presses by id over the window's interactive nodes; a click counts when the screen reacts to it.
-     * No assist tree is held here, so the accessibility path always runs.
+     * The assist tree of a shown voice session, when there is one, goes first.
      */
     private AccessibilityClickHandler accessibilityClickHandler(Context context) {
         StateFlow<Boolean> always = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         Function0<Object> config = appConfig::getValue;
-        LastNodeHolder lastNodeHolder = () -> StateFlowKt.MutableStateFlow(null);
+        // The screen tree of the voice session in front, when the app's Koin gives one.
+        LastNodeHolder lastNodeHolder = () -> {
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
+            Object sessions = koin == null ? null : koin.getOrNull(JvmClassMappingKt.getKotlinClass(SessionFactory.class), null, null);
+            return sessions instanceof LastNodeHolder ? ((LastNodeHolder) sessions).lastNodeFlow() : StateFlowKt.MutableStateFlow(null);
+        };
         ScreenBoundsProvider screenBoundsProvider = new ScreenBoundsProvider(context);
         return new AccessibilityClickHandler(performInputEventsUseCase.getValue(),
                 new InteractiveNodeFilter(appConfig, screenBoundsProvider),
