@@ -4,22 +4,32 @@ import android.view.ViewGroup
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewContent
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import ru.yandex.quasar.div.container.contracts.DivInfo
 
 /**
  * Draws one layer of the layer manager in the view where the layers show: the drawer follows the
- * layer's shown card, and each patch of the shown card goes to its container view.
+ * layer's shown card, each patch of the shown card goes to its container view, and the shown card
+ * expires after its inactivity timeout with no key pressed and no patch.
  */
 class DivLayerPresenter(
     private val layer: VoiceConfig.Layer,
     private val component: ContainerComponent,
+    private val settings: AliceDivSettings,
+    private val keyActivity: Flow<*>,
 ) {
     fun attach(host: ViewGroup, scope: CoroutineScope): AdRenderer {
         val drawer = DivLayersDrawer(component)
         drawer.attach(host)
+        val dependencies = LayerItemDependencies({ keyActivity }, { layer.state.patches }, scope, settings.inactivityTimeouts)
+        var item: LayerItem? = null
         scope.launch {
-            layer.state.currentItem.collect { info -> drawer.prepare(listOfNotNull(info?.let(::toContent))) }
+            layer.state.currentItem.collect { info ->
+                item?.cancelExpiration()
+                item = info?.let { ExpirationHolder(it, scope, dependencies).apply { setExpirationListener(layer) } }
+                drawer.prepare(listOfNotNull(info?.let(::toContent)))
+            }
         }
         scope.launch {
             layer.state.patches.collect { (info, patch) ->

@@ -4,15 +4,18 @@ import android.app.Service
 import android.content.Intent
 import android.graphics.PixelFormat
 import android.os.IBinder
+import android.view.KeyEvent
 import android.view.WindowManager
 import android.widget.FrameLayout
 import app.core.AdRenderer
+import app.core.AliceDeviceConfig
 import app.core.AliceRepository
 import app.core.DivLayerPresenter
 import com.yandex.tv.services.remote_capabilities.div_ui_capability.DivUiRemoteDirectivesListenerApi
 import com.yandex.tv.services.remote_capabilities.div_ui_capability.DivUiRemoteDirectivesListenerBinder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.koin.android.ext.android.get
 
 class DivUiRemoteCapabilityService : Service() {
@@ -27,12 +30,21 @@ class DivUiRemoteCapabilityService : Service() {
     private var layersHost: FrameLayout? = null
     private val drawers = ArrayList<AdRenderer>()
 
-    /** The layers show in an overlay window over the running app: the stack layer, Alice's layer above it. */
+    /**
+     * The layers show in an overlay window over the running app: the stack layer, Alice's layer
+     * above it. A key pressed in the window goes to the drawers and counts as activity on the cards.
+     */
     override fun onCreate() {
         super.onCreate()
         val repository = get<AliceRepository>()
         val component = repository.sessionState.component
-        val host = FrameLayout(this)
+        val keyActivity = MutableSharedFlow<KeyEvent>(extraBufferCapacity = 1)
+        val host = object : FrameLayout(this) {
+            override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+                keyActivity.tryEmit(event)
+                return drawers.any { it.onKeyEvent(event) } || super.dispatchKeyEvent(event)
+            }
+        }
         val layoutParams = WindowManager.LayoutParams(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT,
@@ -44,7 +56,7 @@ class DivUiRemoteCapabilityService : Service() {
         layersHost = host
         val layerManager = repository.activationController
         for (layer in listOf(layerManager.stackLayer, layerManager.viewController)) {
-            drawers.add(DivLayerPresenter(layer, component).attach(host, scope))
+            drawers.add(DivLayerPresenter(layer, component, get<AliceDeviceConfig>(), keyActivity).attach(host, scope))
         }
     }
 

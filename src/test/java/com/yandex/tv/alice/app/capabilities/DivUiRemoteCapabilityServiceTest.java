@@ -33,6 +33,7 @@ import com.yandex.tv.services.common.internal.IAsyncResult;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -54,6 +55,7 @@ import kotlin.jvm.JvmClassMappingKt;
 public class DivUiRemoteCapabilityServiceTest {
     private static final String DESCRIPTOR = "com.yandex.tv.services.remote_capabilities.div_ui_capability.IDivUiRemoteDirectivesListener";
     private static final int SHOW_VIEW = 15350278;
+    private static final String TEXT_CARD = "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,\"div\":{\"type\":\"text\",\"text\":\"Sunny\"}}]}}";
     private static final int PATCH_VIEW = 13310518;
     private static final int HIDE_ALL = 15947401;
 
@@ -100,6 +102,20 @@ public class DivUiRemoteCapabilityServiceTest {
         AliceDiContainer container = (AliceDiContainer) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
         AliceSdkProto.AliceSdkServerMessage sent = AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(container.ioAliceSdk.getLastRequest().getMessage());
         assertEquals("weather tomorrow", sent.getSendTextQuery().getQuery());
+    }
+
+    /** A card of the short inactivity preset (the directive's default) leaves its layer and the window after the configured seconds. */
+    @Test
+    public void shortPresetCardExpiresAfterItsTimeout() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+
+        send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertEquals(1, shownCards().size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNull(layerManager().stackLayer.state.currentItem.getValue());
+        assertTrue(shownCards().isEmpty());
     }
 
     private static VoiceConfig layerManager() {

@@ -34,15 +34,15 @@ class ExpirationHolder(
         expirationManager.scope.cancel()
     }
 
-    override fun setExpirationListener(listener: VoiceConfig?) {
+    override fun setExpirationListener(listener: VoiceConfig.Layer?) {
         // The previous collector is cancelled first, so at most one listener is notified.
         expirationJob?.cancel()
         expirationJob = coroutineScope.launch(CoroutineName("layer-item-expiration-listener")) {
             expirationManager.isExpired.collect { expired ->
                 if (listener != null) {
-                    val item = listener.state.currentItem.value as LayerItem?
+                    val item = listener.state.currentItem.value
                     if (item != null && expired) {
-                        listener.onItemExpired(item.content.layer.id)
+                        listener.onItemExpired(listener.id)
                     }
                 }
             }
