@@ -3,6 +3,10 @@ package app.core;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 
 /**
@@ -73,12 +77,96 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     }
 
     /**
-     * Patches change the rendered divs, which this stand-in does not have; the kept data stays as
-     * it is, and false tells the caller that nothing was applied.
+     * Replaces each div that a change names by its id with the change's items (none removes it);
+     * a state's root div takes the first item. A transactional patch is applied only when every
+     * change finds its div. Returns whether the shown data changed.
      */
     public boolean applyPatch(DivPatch patch) {
         Checks.checkNotNullParameter("patch", patch);
+        synchronized (lock) {
+            DivData data = divData;
+            if (data == null) {
+                return false;
+            }
+            List<ChildRef> roots = new ArrayList<>();
+            for (DivData.State state : data.states) {
+                roots.add(state.div);
+            }
+            boolean transactional = patch.mode.evaluate(getExpressionResolver()) == DivPatch.Mode.TRANSACTIONAL;
+            boolean applied = false;
+            for (DivPatch.Change change : patch.changes) {
+                if (transactional && !replaceInStates(roots, change.id, null)) {
+                    return false;
+                }
+            }
+            for (DivPatch.Change change : patch.changes) {
+                applied |= replaceInStates(roots, change.id, change.items == null ? Collections.emptyList() : change.items);
+            }
+            if (!applied) {
+                return false;
+            }
+            List<DivData.State> states = new ArrayList<>();
+            for (int i = 0; i < data.states.size(); i++) {
+                states.add(new DivData.State(roots.get(i), data.states.get(i).stateId));
+            }
+            divData = new DivData(data.logId, states, data.timers, data.transitionAnimationSelector, data.variableTriggers, data.variables, data.functions);
+            return true;
+        }
+    }
+
+    /** As replace, over the root div of each state; a root takes the first of its items, and stays when there are none. */
+    private static boolean replaceInStates(List<ChildRef> roots, String id, List<ChildRef> items) {
+        for (int i = 0; i < roots.size(); i++) {
+            List<ChildRef> root = new ArrayList<>(Collections.singletonList(roots.get(i)));
+            if (replace(root, id, items)) {
+                if (!root.isEmpty()) {
+                    roots.set(i, root.get(0));
+                }
+                return true;
+            }
+        }
         return false;
+    }
+
+    /**
+     * Puts items in place of the div with this id among divs or the divs they hold, and tells
+     * whether it was found; null items only look for it.
+     */
+    private static boolean replace(List<ChildRef> divs, String id, List<ChildRef> items) {
+        for (int i = 0; i < divs.size(); i++) {
+            JsonTemplate value = divs.get(i).getValue();
+            if (Checks.areEqual(id, idOf(value))) {
+                if (items != null) {
+                    divs.remove(i);
+                    divs.addAll(i, items);
+                }
+                return true;
+            }
+            List<ChildRef> children = value instanceof ListNode ? ((ListNode) value).items
+                    : value instanceof SetNode ? ((SetNode) value).items
+                    : value instanceof GroupNode ? ((GroupNode) value).items
+                    : value instanceof MapNode ? ((MapNode) value).items
+                    : value instanceof PlainDiv ? ((PlainDiv) value).items : null;
+            if (value instanceof TableNode) {
+                children = new ArrayList<>();
+                for (TableCell cell : ((TableNode) value).cells) {
+                    if (cell.child != null) {
+                        children.add(cell.child);
+                    }
+                }
+            }
+            if (children != null && replace(children, id, items)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String idOf(JsonTemplate value) {
+        return value instanceof TextNode ? ((TextNode) value).id
+                : value instanceof ListNode ? ((ListNode) value).id
+                : value instanceof TableNode ? ((TableNode) value).divId
+                : value instanceof PlainDiv ? ((PlainDiv) value).id : null;
     }
 
     /** Shows the state stateId of the data; a state the data doesn't have leaves the view as it is. */

@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 import app.core.ActionScope;
 import app.core.AliceDiContainer;
 import app.core.AliceRepository;
+import app.core.ListNode;
 import app.core.TextNode;
 import app.core.VoiceConfig;
 
@@ -30,6 +31,7 @@ import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewContent;
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewInfo;
 import com.yandex.tv.services.common.ServiceException;
 import com.yandex.tv.services.common.internal.IAsyncResult;
+import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -46,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -87,6 +90,66 @@ public class DivUiRemoteCapabilityServiceTest {
         ActionScope card = shownCards().get(0);
         TextNode text = (TextNode) card.getDivData().states.get(0).div.getValue();
         assertEquals("Sunny", text.text.getRawValue());
+    }
+
+    /** A second card covers the first, hiding it shows the first again, and hiding all leaves the window empty. */
+    @Test
+    public void secondCardStacksAndHideRemovesIt() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+
+        send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
+        send(binder, SHOW_VIEW, showView("news", TEXT_CARD.replace("weather", "news")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("news", shownCards().get(0).getDivData().logId);
+        assertEquals(2, layerManager().stackLayer.state.stack.size());
+
+        layerManager().hideView(new CardInstanceIdentifier("news", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("weather", shownCards().get(0).getDivData().logId);
+
+        send(binder, HIDE_ALL, new byte[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownCards().isEmpty());
+    }
+
+    /** A patch directive replaces the div of the shown card that it names by id. */
+    @Test
+    public void patchDirectiveChangesShownCard() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+        send(binder, SHOW_VIEW, showView("weather", "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,\"div\":{\"type\":\"container\","
+                + "\"items\":[{\"type\":\"text\",\"id\":\"today\",\"text\":\"Sunny\"}]}}]}}"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // DivUIPatchViewDirective: the patch (2) with its plain JSON body (5), the card's id (3) with its name (1).
+        byte[] patch = message(out -> out.writeString(5, "{\"changes\":[{\"id\":\"today\",\"items\":[{\"type\":\"text\",\"id\":\"today\",\"text\":\"Rain\"}]}]}"));
+        byte[] cardId = message(out -> out.writeString(1, "weather"));
+        send(binder, PATCH_VIEW, message(out -> {
+            out.writeByteArray(2, patch);
+            out.writeByteArray(3, cardId);
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListNode container = (ListNode) shownCards().get(0).getDivData().states.get(0).div.getValue();
+        assertEquals("Rain", ((TextNode) container.items.get(0).getValue()).text.getRawValue());
+    }
+
+    /** A card of a div type that no kind or template has is reported and not drawn; the next card is drawn. */
+    @Test
+    public void unknownDivTypeIsReportedAndNextCardShows() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+
+        send(binder, SHOW_VIEW, showView("promo", TEXT_CARD.replace("\"type\":\"text\"", "\"type\":\"button\"")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownCards().isEmpty());
+        boolean reported = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("DivContainerView")) {
+            reported |= item.msg.startsWith("Can't parse div data") && item.msg.contains("Value for key 'type'");
+        }
+        assertTrue(reported);
+
+        send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("weather", shownCards().get(0).getDivData().logId);
     }
 
     /** A click on a shown card runs its action: a "dialog:" url with "?query=" sends that text query through Alice's client. */
