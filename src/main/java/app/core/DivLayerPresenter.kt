@@ -19,8 +19,14 @@ class DivLayerPresenter(
     private val settings: AliceDivSettings,
     private val keyActivity: Flow<*>,
 ) {
+    /** The stacked drawer shows the layer's whole stack when the device config enables it, the single drawer its top card. */
     fun attach(host: ViewGroup, scope: CoroutineScope): AdRenderer {
-        val drawer = DivLayersDrawer(component)
+        val stacked = settings.isStackedDrawerEnabled
+        val drawer = if (stacked) {
+            StackedDivLayersDrawer(host, component, object : DivAnimationDataChangeListener {}, scope)
+        } else {
+            DivLayersDrawer(component)
+        }
         drawer.attach(host)
         val dependencies = LayerItemDependencies({ keyActivity }, { layer.state.patches }, scope, settings.inactivityTimeouts)
         var item: LayerItem? = null
@@ -28,14 +34,18 @@ class DivLayerPresenter(
             layer.state.currentItem.collect { info ->
                 item?.cancelExpiration()
                 item = info?.let { ExpirationHolder(it, scope, dependencies).apply { setExpirationListener(layer) } }
-                drawer.prepare(listOfNotNull(info?.let(::toContent)))
+                val cards = if (stacked) synchronized(layer) { layer.state.stack.toList() } else listOfNotNull(info)
+                drawer.prepare(cards.map(::toContent))
             }
         }
         scope.launch {
             layer.state.patches.collect { (info, patch) ->
-                if (info == layer.state.currentItem.value) {
-                    drawer.divContainer?.patch(patch.patch, patch.templates, patch.globalTemplates ?: emptyMap(), patch.cardName)
+                val container = when (drawer) {
+                    is StackedDivLayersDrawer -> drawer.container(info.uniqueId)
+                    is DivLayersDrawer -> drawer.divContainer.takeIf { info == layer.state.currentItem.value }
+                    else -> null
                 }
+                container?.patch(patch.patch, patch.templates, patch.globalTemplates ?: emptyMap(), patch.cardName)
             }
         }
         return drawer

@@ -4,32 +4,10 @@ import android.view.ViewGroup
 import com.yandex.launcher.logger.KLogger
 import kotlinx.coroutines.coroutineScope
 
-internal class StackedDivLayersDrawer(
-    private val parent: ViewGroup,
-    private val configuration: ContainerComponent,
-    divAnimationDataChangeListener: DivAnimationDataChangeListener,
-) {
-
-    private val layerHost = LayerHost<Layer>(this)
-
-    private val animationDataTracker = DivAnimationDataHolder(
-        listener = divAnimationDataChangeListener
-    )
-
-    private val layerMap = mutableMapOf<String, Layer>()
-
-    companion object {
-        private val EMPTY_LAYOUT_PARAMS = ViewGroup.LayoutParams(
-            /* width = */ ViewGroup.LayoutParams.MATCH_PARENT,
-            /* height = */ ViewGroup.LayoutParams.MATCH_PARENT,
-        )
-    }
-
-    private class Layer(
-        override val id: Int,
-        override val data: LayerData,
-        val container: DivContainerView,
-    ) : LayerHost.Layer
+// The part of StackedDivLayersDrawer that stays out: it builds the emptied layer through a second div
+// model (Div, DivGallery, DivState and DivInfo built with named arguments) that app.core's Div union and
+// the div model stand-ins do not have, and calls Java classes with named arguments.
+internal class StackedDivLayersDrawer {
 
     internal suspend fun renderLayer(group: ViewGroup, container: DivContainerView, data: DivInfo) {
         // The layer state id is the data id with a prefix; for example, id "7" gives "EmptyDiv-7".

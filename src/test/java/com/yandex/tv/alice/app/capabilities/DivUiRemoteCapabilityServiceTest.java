@@ -18,6 +18,7 @@ import android.view.WindowManager;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.core.ActionScope;
+import app.core.AliceDeviceConfig;
 import app.core.AliceDiContainer;
 import app.core.AliceRepository;
 import app.core.ListNode;
@@ -110,6 +111,24 @@ public class DivUiRemoteCapabilityServiceTest {
         send(binder, HIDE_ALL, new byte[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownCards().isEmpty());
+    }
+
+    /** With the stacked drawer enabled both cards show, and a hidden card goes at the next layout, as no transition of it starts. */
+    @Test
+    public void stackedDrawerShowsEveryCardAndRemovesHiddenOne() throws Exception {
+        GlobalContext.INSTANCE.get().<AliceDeviceConfig>get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null).useStackedDrawer = true;
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+
+        send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
+        send(binder, SHOW_VIEW, showView("news", TEXT_CARD.replace("weather", "news")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shownCards().size());
+
+        layerManager().hideView(new CardInstanceIdentifier("news", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ActionScope> cards = shownCards();
+        assertEquals(1, cards.size());
+        assertEquals("weather", cards.get(0).getDivData().logId);
     }
 
     /** A patch directive replaces the div of the shown card that it names by id. */

@@ -24,7 +24,7 @@ public final class AwaitDivAnimationStart extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        return ((AwaitDivAnimationStart) (Object) create((Bx.a) event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AwaitDivAnimationStart) (Object) create((DivAnimationEvent) event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class AwaitDivAnimationStart extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return Boolean.valueOf(Checks.areEqual(((Bx.a) this.event).a().a_5, this.owner.logId));
+        return Boolean.valueOf(Checks.areEqual(((DivAnimationEvent) this.event).getDivData().logId, this.owner.logId));
     }
 }

@@ -17,7 +17,7 @@ public final class DeferredAction3 implements Runnable {
     /**
      * Kind 0: removes the child view from the container. source is not stored.
      */
-    public DeferredAction3(ViewGroup container, DivContainerView childView, RemovalSource source) {
+    public DeferredAction3(ViewGroup container, DivContainerView childView, AnimatedCard source) {
         kind = 0;
         target = container;
         argument = childView;

@@ -57,7 +57,7 @@ class RemoveAfterTransitionCoroutine(
             // No transition started, so no end event will come and this wait is dropped.
             onTransitionEndAction.cancel()
             return parent.post(
-                DeferredCardAction(
+                DeferredAction3(
                     parent,
                     card,
                     params
