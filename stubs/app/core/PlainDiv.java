@@ -2,6 +2,7 @@
 // indicator, slider, input, select, video; the maker's div data model, not served): the kind, id and fields of the div.
 package app.core;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class PlainDiv implements JsonTemplate {
     }
 
     @Override
-    public JSONObject toJson() {
-        return fields;
+    public JSONObject toJson() throws JSONException {
+        return new JSONObject(fields.toString()).put("type", type);
     }
 }
