@@ -16,6 +16,8 @@ import com.yandex.tv.services.remote_capabilities.div_ui_capability.DivUiRemoteD
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 
 class DivUiRemoteCapabilityService : Service() {
@@ -32,7 +34,8 @@ class DivUiRemoteCapabilityService : Service() {
 
     /**
      * The layers show in an overlay window over the running app: the stack layer, Alice's layer
-     * above it. A key pressed in the window goes to the drawers and counts as activity on the cards.
+     * above it. The window takes keys only while a card shows; a key pressed in it goes to the
+     * drawers and counts as activity on the cards.
      */
     override fun onCreate() {
         super.onCreate()
@@ -49,19 +52,31 @@ class DivUiRemoteCapabilityService : Service() {
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
-            WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+            NO_INPUT,
             PixelFormat.TRANSLUCENT,
         )
-        (getSystemService(WINDOW_SERVICE) as WindowManager).addView(host, layoutParams)
+        val windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
+        windowManager.addView(host, layoutParams)
         layersHost = host
         val layerManager = repository.activationController
-        for (layer in listOf(layerManager.stackLayer, layerManager.viewController)) {
+        val layers = listOf(layerManager.stackLayer, layerManager.viewController)
+        for (layer in layers) {
             drawers.add(DivLayerPresenter(layer, component, get<AliceDeviceConfig>(), keyActivity).attach(host, scope))
+        }
+        scope.launch {
+            combine(layers.map { it.state.currentItem }) { items -> items.any { it != null } }.collect { shown ->
+                layoutParams.flags = if (shown) WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL else NO_INPUT
+                windowManager.updateViewLayout(host, layoutParams)
+            }
         }
     }
 
     override fun onBind(intent: Intent): IBinder? {
         return DivUiRemoteDirectivesListenerBinder(directivesApiLazy.value)
+    }
+
+    private companion object {
+        const val NO_INPUT = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
     }
 
     override fun onDestroy() {

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -186,12 +187,17 @@ public class DivUiRemoteCapabilityServiceTest {
         assertEquals("weather tomorrow", sent.getSendTextQuery().getQuery());
     }
 
-    /** A card of the short inactivity preset (the directive's default) leaves its layer and the window after the configured seconds. */
+    /**
+     * A card of the short inactivity preset (the directive's default) leaves its layer and the window once the configured
+     * seconds pass with no key pressed in the window.
+     */
     @Test
     public void shortPresetCardExpiresAfterItsTimeout() throws Exception {
         IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
 
         send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        windows().get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertEquals(1, shownCards().size());
 
@@ -208,11 +214,15 @@ public class DivUiRemoteCapabilityServiceTest {
     /** The card views with data in the layers' window. */
     private static List<ActionScope> shownCards() {
         List<ActionScope> cards = new ArrayList<>();
-        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
-        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+        for (View window : windows()) {
             collectCards(window, cards);
         }
         return cards;
+    }
+
+    private static List<View> windows() {
+        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        return ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
     }
 
     private static void collectCards(View view, List<ActionScope> cards) {
