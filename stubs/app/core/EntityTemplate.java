@@ -58,10 +58,10 @@ public abstract class EntityTemplate implements JsonTemplate {
         }
     }
 
-    /** The value under key as a constant expression, or null when the JSON has none. */
+    /** The value under key as a constant expression outside the shared constants cache, or null when the JSON has none. */
     protected static <T> Expression<T> expression(JSONObject json, String key) {
         Object value = json.opt(key);
-        return value == null ? null : Expression.ExpressionFactory.constant((T) value);
+        return value == null ? null : new Expression.ConstantExpression<>((T) value);
     }
 
     /** The divs of the array under key, each parsed as a card's div is; none when there is no array. */
