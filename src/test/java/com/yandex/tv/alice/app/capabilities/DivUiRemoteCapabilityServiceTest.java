@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -18,8 +19,10 @@ import android.view.WindowManager;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.core.ActionScope;
+import app.core.AliceDeviceConfig;
 import app.core.AliceDiContainer;
 import app.core.AliceRepository;
+import app.core.ListNode;
 import app.core.TextNode;
 import app.core.VoiceConfig;
 
@@ -30,9 +33,11 @@ import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewContent;
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewInfo;
 import com.yandex.tv.services.common.ServiceException;
 import com.yandex.tv.services.common.internal.IAsyncResult;
+import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -45,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -54,6 +60,7 @@ import kotlin.jvm.JvmClassMappingKt;
 public class DivUiRemoteCapabilityServiceTest {
     private static final String DESCRIPTOR = "com.yandex.tv.services.remote_capabilities.div_ui_capability.IDivUiRemoteDirectivesListener";
     private static final int SHOW_VIEW = 15350278;
+    private static final String TEXT_CARD = "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,\"div\":{\"type\":\"text\",\"text\":\"Sunny\"}}]}}";
     private static final int PATCH_VIEW = 13310518;
     private static final int HIDE_ALL = 15947401;
 
@@ -87,6 +94,84 @@ public class DivUiRemoteCapabilityServiceTest {
         assertEquals("Sunny", text.text.getRawValue());
     }
 
+    /** A second card covers the first, hiding it shows the first again, and hiding all leaves the window empty. */
+    @Test
+    public void secondCardStacksAndHideRemovesIt() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+
+        send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
+        send(binder, SHOW_VIEW, showView("news", TEXT_CARD.replace("weather", "news")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("news", shownCards().get(0).getDivData().logId);
+        assertEquals(2, layerManager().stackLayer.state.stack.size());
+
+        layerManager().hideView(new CardInstanceIdentifier("news", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("weather", shownCards().get(0).getDivData().logId);
+
+        send(binder, HIDE_ALL, new byte[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownCards().isEmpty());
+    }
+
+    /** With the stacked drawer enabled both cards show, and a hidden card goes at the next layout, as no transition of it starts. */
+    @Test
+    public void stackedDrawerShowsEveryCardAndRemovesHiddenOne() throws Exception {
+        GlobalContext.INSTANCE.get().<AliceDeviceConfig>get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null).useStackedDrawer = true;
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+
+        send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
+        send(binder, SHOW_VIEW, showView("news", TEXT_CARD.replace("weather", "news")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shownCards().size());
+
+        layerManager().hideView(new CardInstanceIdentifier("news", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ActionScope> cards = shownCards();
+        assertEquals(1, cards.size());
+        assertEquals("weather", cards.get(0).getDivData().logId);
+    }
+
+    /** A patch directive replaces the div of the shown card that it names by id. */
+    @Test
+    public void patchDirectiveChangesShownCard() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+        send(binder, SHOW_VIEW, showView("weather", "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,\"div\":{\"type\":\"container\","
+                + "\"items\":[{\"type\":\"text\",\"id\":\"today\",\"text\":\"Sunny\"}]}}]}}"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // DivUIPatchViewDirective: the patch (2) with its plain JSON body (5), the card's id (3) with its name (1).
+        byte[] patch = message(out -> out.writeString(5, "{\"changes\":[{\"id\":\"today\",\"items\":[{\"type\":\"text\",\"id\":\"today\",\"text\":\"Rain\"}]}]}"));
+        byte[] cardId = message(out -> out.writeString(1, "weather"));
+        send(binder, PATCH_VIEW, message(out -> {
+            out.writeByteArray(2, patch);
+            out.writeByteArray(3, cardId);
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListNode container = (ListNode) shownCards().get(0).getDivData().states.get(0).div.getValue();
+        assertEquals("Rain", ((TextNode) container.items.get(0).getValue()).text.getRawValue());
+    }
+
+    /** A card of a div type that no kind or template has is reported and not drawn; the next card is drawn. */
+    @Test
+    public void unknownDivTypeIsReportedAndNextCardShows() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+
+        send(binder, SHOW_VIEW, showView("promo", TEXT_CARD.replace("\"type\":\"text\"", "\"type\":\"button\"")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownCards().isEmpty());
+        boolean reported = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("DivContainerView")) {
+            reported |= item.msg.startsWith("Can't parse div data") && item.msg.contains("Value for key 'type'");
+        }
+        assertTrue(reported);
+
+        send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("weather", shownCards().get(0).getDivData().logId);
+    }
+
     /** A click on a shown card runs its action: a "dialog:" url with "?query=" sends that text query through Alice's client. */
     @Test
     public void cardActionWithQuerySendsTextQuery() throws Exception {
@@ -102,6 +187,25 @@ public class DivUiRemoteCapabilityServiceTest {
         assertEquals("weather tomorrow", sent.getSendTextQuery().getQuery());
     }
 
+    /**
+     * A card of the short inactivity preset (the directive's default) leaves its layer and the window once the configured
+     * seconds pass with no key pressed in the window.
+     */
+    @Test
+    public void shortPresetCardExpiresAfterItsTimeout() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+
+        send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        windows().get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertEquals(1, shownCards().size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNull(layerManager().stackLayer.state.currentItem.getValue());
+        assertTrue(shownCards().isEmpty());
+    }
+
     private static VoiceConfig layerManager() {
         AliceRepository repository = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
         return repository.getActivationController();
@@ -110,11 +214,15 @@ public class DivUiRemoteCapabilityServiceTest {
     /** The card views with data in the layers' window. */
     private static List<ActionScope> shownCards() {
         List<ActionScope> cards = new ArrayList<>();
-        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
-        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+        for (View window : windows()) {
             collectCards(window, cards);
         }
         return cards;
+    }
+
+    private static List<View> windows() {
+        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        return ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
     }
 
     private static void collectCards(View view, List<ActionScope> cards) {
