@@ -9,7 +9,7 @@ data class ServiceEndpoint(val action: String, val category: String) {
 /**
  * Binding to an iocom host service failed or was lost.
  */
-class ConnectionException(message: String?, cause: Throwable?) : Exception(message, cause)
+class ConnectionException(message: String?, cause: Throwable?) : IpcConnectionException(message, cause)
 
 /**
  * Id of an endpoint that an iocom host reports; an empty id is [Empty].

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 class CapabilityHubFactory : (Scope, ParametersHolder) -> CapabilityHub {
     override fun invoke(scope: Scope, params: ParametersHolder): CapabilityHub =
-        CapabilityHub(scope.get<Context>())
+        CapabilityHub(scope.get<Context>(), scope.get<ServiceBinderConnection>())
 }
 
 /**

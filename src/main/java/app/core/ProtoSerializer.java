@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProtoSerializer<T extends com.google.protobuf.i0> implements BytesCodec<T> {
+public final class ProtoSerializer<T extends com.google.protobuf.MessageLite> implements BytesCodec<T> {
 
     public final Function1 codec;
 
@@ -12,9 +12,9 @@ public final class ProtoSerializer<T extends com.google.protobuf.i0> implements 
 
     @Override
     public final Object encode(Object thisArg) {
-        // A non-i0 argument throws ClassCastException before the try block. Serialization failures
+        // A non-MessageLite argument throws ClassCastException before the try block. Serialization failures
         // are rethrown as IllegalStateException with the failure as cause.
-        com.google.protobuf.i0 input = (com.google.protobuf.i0) thisArg;
+        com.google.protobuf.MessageLite input = (com.google.protobuf.MessageLite) thisArg;
         try {
             byte[] bytes = input.toByteArray();
             return bytes;
@@ -25,7 +25,7 @@ public final class ProtoSerializer<T extends com.google.protobuf.i0> implements 
     public final Object decode(byte[] input) {
         // Any failure while decoding, including a result of the wrong type, becomes
         // IllegalStateException with the failure as cause.
-        try { return (com.google.protobuf.i0) codec.invoke(input); }
+        try { return (com.google.protobuf.MessageLite) codec.invoke(input); }
         catch (Exception e) { throw new IllegalStateException(e); }
     }
 }

@@ -791,12 +791,12 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         public static final int DIRECTIVE_NAME_FIELD_NUMBER = 1;
         private String directiveName_ = "";
         public static final int PAYLOAD_FIELD_NUMBER = 2;
-        private LazyString payload_;
+        private com.google.protobuf.ByteString payload_;
         private static final ExecuteDirective DEFAULT_INSTANCE;
         private static volatile MessageParser<ExecuteDirective> PARSER;
 
         private ExecuteDirective() {
-            this.payload_ = LazyString.EMPTY;
+            this.payload_ = com.google.protobuf.ByteString.EMPTY;
         }
 
         public static void applyDirectiveName(ExecuteDirective directive, String name) {
@@ -834,16 +834,16 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         }
 
         public LazyString getPayload() {
-            return this.payload_;
+            return LazyString.wrap(this.payload_);
         }
 
         private void setPayload(LazyString value) {
             value.getClass();
-            this.payload_ = value;
+            this.payload_ = value.unwrap();
         }
 
         private void clearPayload() {
-            this.payload_ = getDefaultInstance().getPayload();
+            this.payload_ = getDefaultInstance().getPayload().unwrap();
         }
 
         public static ExecuteDirectiveBuilder newBuilder() {

@@ -91,7 +91,7 @@ public final class IpcContract$IpcRequest extends L<IpcContract$IpcRequest, IpcC
 
     public LazyString getCallData() {
         if (this.payloadCase_ == 3) {
-            return (LazyString) this.payload_;
+            return LazyString.wrap((com.google.protobuf.ByteString) this.payload_);
         }
         return LazyString.EMPTY;
     }
@@ -119,7 +119,7 @@ public final class IpcContract$IpcRequest extends L<IpcContract$IpcRequest, IpcC
     private void setCallData(LazyString lazyString) {
         lazyString.getClass();
         this.payloadCase_ = 3;
-        this.payload_ = lazyString;
+        this.payload_ = lazyString.unwrap();
     }
 
     private void clearCallData() {

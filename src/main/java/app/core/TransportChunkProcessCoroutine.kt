@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class TransportChunkProcessCoroutine(
     private val processor: SessionInvokeLambda,
-    private val transport: ChunkProcessor,
+    private val transport: TransportChunkProcessor,
     private val incoming: ChunkStream,
     private val outgoingChunks: ChunkStream
 ) {

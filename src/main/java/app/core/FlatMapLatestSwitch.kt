@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 
 class FlatMapLatestSwitch(val owner: SwitchableIoComHost) {
     suspend operator fun invoke(collector: FlowCollector<Any?>, enabled: Boolean) {
@@ -11,7 +12,7 @@ class FlatMapLatestSwitch(val owner: SwitchableIoComHost) {
             val host = hostValue as IoComHost
             host.flow()
         } else {
-            xR(emptyList<Any?>());
+            flowOf(emptyList<Any?>())
         }
         return CoroutineUtils.collectFlow(result = collector, block = source)
     }

@@ -16,7 +16,7 @@ internal suspend fun IpcClientImpl.IpcClientActor.handleActorMessage(
                 if (ipcClient.isLoggingEnabled()) {
                     Log.d(TAG, "Ignoring unbound request #${message.id}: no connection to host")
                 }
-                message.result.q(null)
+                message.result.complete(null)
                 return
             }
             with(ipcClient.dispatcher) {
@@ -24,14 +24,12 @@ internal suspend fun IpcClientImpl.IpcClientActor.handleActorMessage(
                     // Only BOUND requests are tracked here, and hasRequests mirrors whether that
                     // list is non-empty.
                     boundRequests.requests.add(message)
-                    boundRequests.hasRequests.k(
-                        null,
+                    boundRequests.hasRequests.value =
                         boundRequests.requests.isNotEmpty()
-                    )
                 }
                 // Registered in pending before sending so that a later Cancel can find it.
                 pending[message.id] = message
-                channel.t(message)
+                channel.send(message)
             }
         }
 
@@ -42,14 +40,12 @@ internal suspend fun IpcClientImpl.IpcClientActor.handleActorMessage(
                 if (bindRequest != null) {
                     // Removal is a no-op for requests that were never BOUND.
                     boundRequests.requests.remove(bindRequest)
-                    boundRequests.hasRequests.k(
-                        null,
+                    boundRequests.hasRequests.value =
                         boundRequests.requests.isNotEmpty()
-                    )
                     // The Cancel goes on the channel only if the request was already sent. Unsent
                     // ones just leave the queues.
                     if (bindRequest.sent.get()) {
-                        channel.t(message)
+                        channel.send(message)
                     }
                 }
             }

@@ -21,7 +21,7 @@ class TypedToBinaryIoComCapabilityAdapter<StateType, EventType, DirectivePayload
     ): ExecutionResult<Unit, out ExecutionError> {
         // The typed payload is Unit, so the bytes carry nothing to decode.
         val decoded = Unit
-        return capability.execute(directive, decoded)
+        return capability.execute(directive, decoded) as ExecutionResult<Unit, out ExecutionError>
     }
 
     override fun equals(other: Any?): Boolean {
@@ -49,5 +49,5 @@ class TypedToBinaryIoComCapabilityAdapter<StateType, EventType, DirectivePayload
     override fun hashCode(): Int = capability.hashCode()
 
     override val isConnectedFlow: Flow<Boolean>
-        get() = capability.isConnectedFlow
+        get() = capability.isConnectedFlow()
 }

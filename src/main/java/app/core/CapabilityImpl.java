@@ -14,18 +14,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Unit. It always reports disconnected, and execute always succeeds.
  */
 public final class CapabilityImpl implements Capability {
-    public final CapabilityId capabilityId;
+    public final CapabilityRef capabilityId;
     public final Capability.Binding<Unit, Unit, Unit, CapabilityImpl> metaBinding;
     public final MutableStateFlow metaFlow;
 
-    public CapabilityImpl(CapabilityId capabilityId) {
+    public CapabilityImpl(CapabilityRef capabilityId) {
         Checks.checkNotNullParameter("capabilityId", capabilityId);
         this.capabilityId = capabilityId;
         // The binding repeats this instance's capabilityId and uses
         // ExecutionPolicy.Policy.INSTANCE for all three policies.
         this.metaBinding = new Capability.Binding<Unit, Unit, Unit, CapabilityImpl>() {
             @Override
-            public final CapabilityId getCapabilityId() {
+            public final CapabilityRef getCapabilityId() {
                 return CapabilityImpl.this.capabilityId;
             }
 
@@ -54,14 +54,14 @@ public final class CapabilityImpl implements Capability {
     }
 
     @Override
-    public final Flow eventFlow(Sentinel2 sentinel2) {
-        Checks.checkNotNullParameter("eventId", sentinel2);
+    public final Flow eventFlow(EventId eventId) {
+        Checks.checkNotNullParameter("eventId", eventId);
         return FlowKt.emptyFlow();
     }
 
     @Override
-    public final Object execute(ExecutionContext executionContext, Object obj, Continuation continuation) {
-        return new ExecuteResult.Success(Unit.INSTANCE);
+    public final Object execute(EventName eventName, Object obj, Continuation continuation) {
+        return new ExecutionResult.Success(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package app.core
 
+import app.core.IpcClientImpl.IpcClientActor
+import kotlinx.coroutines.channels.SendChannel
+
 class ReceiveResponsesLoop (
     val actor: IpcClientActor,
-    val client: ze<ByteArray>,
+    val client: SendChannel<ByteArray>,
 ) {
     suspend operator fun invoke() {
         // Forwards responses in arrival order. Returns only when iteration over incoming ends.
