@@ -43,7 +43,7 @@ enum class BindMode { BOUND, UNBOUND_EXISTING }
 class IpcClientImpl(val channel: BinderClient, val settings: IpcSettings, scope: CoroutineScope) {
     val dispatcher = Dispatcher()
 
-    val session = IpcClientActor(this, scope)
+    val session = IpcClientActor(this)
 
     private val ids = AtomicLong()
 
@@ -106,7 +106,7 @@ class IpcClientImpl(val channel: BinderClient, val settings: IpcSettings, scope:
         val channel = Channel<ActorMessage>(Channel.UNLIMITED)
     }
 
-    class IpcClientActor(private val client: IpcClientImpl, scope: CoroutineScope) {
+    class IpcClientActor(private val client: IpcClientImpl) {
         /** True while a session with the host runs. */
         val state = MutableStateFlow(false)
 
