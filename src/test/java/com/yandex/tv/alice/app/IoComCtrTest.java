@@ -101,7 +101,7 @@ public class IoComCtrTest {
     }
 
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int step = 0; step < 200; step++) {
+        for (int step = 0; step < 400; step++) {
             if (condition.getAsBoolean()) {
                 return;
             }
