@@ -14,18 +14,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Unit. It always reports disconnected, and execute always succeeds.
  */
 public final class CapabilityImpl implements Capability {
-    public final CapabilityId capabilityId;
+    public final CapabilityRef capabilityId;
     public final Capability.Binding<Unit, Unit, Unit, CapabilityImpl> metaBinding;
     public final MutableStateFlow metaFlow;
 
-    public CapabilityImpl(CapabilityId capabilityId) {
+    public CapabilityImpl(CapabilityRef capabilityId) {
         Checks.checkNotNullParameter("capabilityId", capabilityId);
         this.capabilityId = capabilityId;
         // The binding repeats this instance's capabilityId and uses
         // ExecutionPolicy.Policy.INSTANCE for all three policies.
         this.metaBinding = new Capability.Binding<Unit, Unit, Unit, CapabilityImpl>() {
             @Override
-            public final CapabilityId getCapabilityId() {
+            public final CapabilityRef getCapabilityId() {
                 return CapabilityImpl.this.capabilityId;
             }
 
@@ -50,18 +50,18 @@ public final class CapabilityImpl implements Capability {
             }
         };
         // Created once, so every getMetaFlow call returns the same flow and snapshot.
-        this.metaFlow = new ValueFlow(new MetaSnapshot(EmptyMaps.INSTANCE, Unit.INSTANCE));
+        this.metaFlow = StateFlowKt.MutableStateFlow(new MetaSnapshot(EmptyMaps.INSTANCE, Unit.INSTANCE));
     }
 
     @Override
-    public final Flow eventFlow(Sentinel2 sentinel2) {
-        Checks.checkNotNullParameter("eventId", sentinel2);
-        return EmptyFlow.INSTANCE;
+    public final Flow eventFlow(EventId eventId) {
+        Checks.checkNotNullParameter("eventId", eventId);
+        return FlowKt.emptyFlow();
     }
 
     @Override
-    public final Object execute(ExecutionContext executionContext, Object obj, Continuation continuation) {
-        return new ExecuteResult.Success(Unit.INSTANCE);
+    public final Object execute(EventName eventName, Object obj, Continuation continuation) {
+        return new ExecutionResult.Success(Unit.INSTANCE);
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class CapabilityImpl implements Capability {
 
     @Override
     public final Flow getStateFlow() {
-        return EmptyFlow.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 
     @Override
     public final Flow<Boolean> isConnectedFlow() {
-        return new ValueFlow(Boolean.FALSE);
+        return StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 }
