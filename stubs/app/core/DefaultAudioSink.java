@@ -13,6 +13,6 @@ public final class DefaultAudioSink implements AudioSink {
 
     @Override
     public PlayerLoadControl createAudioSink() {
-        return new DefaultPlayerLoadControl();
+        return new BufferLoadControl();
     }
 }

@@ -1,18 +1,18 @@
 package ru.yandex.video.player.impl.load_control
 
 import androidx.annotation.Keep
-import app.core.AccessibilityUtils
 import app.core.BufferLoadControl
-import app.core.FN0
-import app.core.Format2
-import app.core.Lb0
 import app.core.LoadControlState
-import app.core.SO
+import app.core.PlaybackClock
 import app.core.TimeSourceWrapper
 import app.core.WatchTimeTracker
 import app.core.YandexLoadControl
 import app.core.YandexPlayer
-import app.core.yw0
+import com.google.android.exoplayer2.LoadControl
+import com.google.android.exoplayer2.Renderer
+import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
+import com.google.android.exoplayer2.upstream.Allocator
 import ru.yandex.video.player.PlayerAnalyticsObserver
 
 /**
@@ -22,14 +22,14 @@ import ru.yandex.video.player.PlayerAnalyticsObserver
 class WatchTimeDependsBufferLoadControl(
     private val delegate: BufferLoadControl,
     private val edges: List<Edge>
-) : YandexLoadControl, Lb0, PlayerAnalyticsObserver {
+) : YandexLoadControl, LoadControl, PlayerAnalyticsObserver {
 
     companion object {
 
         /**
          * One time source is shared by every instance.
          */
-        private val timeSource = AccessibilityUtils()
+        private val timeSource = PlaybackClock()
     }
 
     @Keep
@@ -41,15 +41,15 @@ class WatchTimeDependsBufferLoadControl(
     @Volatile
     private var player: YandexPlayer<*>? = null
 
-    override fun l(
-        renderers: Array<out yw0>,
-        trackGroups: FN0,
-        trackSelections: Array<SO>
+    override fun onTracksSelected(
+        renderers: Array<out Renderer>,
+        trackGroups: TrackGroupArray,
+        trackSelections: Array<ExoTrackSelection>
     ) {
-        delegate.l(renderers, trackGroups, trackSelections)
+        delegate.onTracksSelected(renderers, trackGroups, trackSelections)
     }
 
-    override fun t(positionUs: Long, bufferedDurationUs: Long, playbackSpeed: Float): Boolean {
+    override fun shouldContinueLoading(positionUs: Long, bufferedDurationUs: Long, playbackSpeed: Float): Boolean {
         val watchTimeMs = watchTimeTracker?.clock?.currentTimeMs()
         // Takes the first edge in list order whose watchTimeMs is at least the current watch time.
         // E.g. edges (10000, 5000) and (60000, 30000) at 20 s pick the second; past 60 s, or with
@@ -59,17 +59,17 @@ class WatchTimeDependsBufferLoadControl(
             // Edge lengths are in ms; the buffer is in us.
             bufferedDurationUs < currentEdge.bufferLengthMs * 1000
         } else {
-            delegate.t(positionUs, bufferedDurationUs, playbackSpeed)
+            delegate.shouldContinueLoading(positionUs, bufferedDurationUs, playbackSpeed)
         }
     }
 
-    override fun p(
+    override fun shouldStartPlayback(
         bufferedDurationUs: Long,
         playbackSpeed: Float,
         rebuffering: Boolean,
         targetLiveOffsetUs: Long
     ): Boolean {
-        return delegate.p(bufferedDurationUs, playbackSpeed, rebuffering, targetLiveOffsetUs)
+        return delegate.shouldStartPlayback(bufferedDurationUs, playbackSpeed, rebuffering, targetLiveOffsetUs)
     }
 
     override fun attachPlayer(player: YandexPlayer<*>) {
@@ -93,23 +93,23 @@ class WatchTimeDependsBufferLoadControl(
         this.player = null
     }
 
-    override fun isLoading(): Boolean = delegate.isLoading
+    override fun retainBackBufferFromKeyframe(): Boolean = delegate.retainBackBufferFromKeyframe()
 
-    override fun m() {
+    override fun onStopped() {
         delegate.isPlaying = true
     }
 
-    override fun h() {
+    override fun onPrepared() {
         delegate.isPlaying = false
     }
 
-    override fun v() {
+    override fun onReleased() {
         delegate.isPlaying = true
     }
 
-    override fun g(): LoadControlState = delegate.g()
-    override fun getTrackingStats(): Format2 = delegate.trackingStats
-    override fun getBufferedPositionMs(): Long = delegate.bufferedPositionMs
+    override fun getSettings(): LoadControlState = delegate.settings
+    override fun getAllocator(): Allocator = delegate.allocator
+    override fun getBackBufferDurationUs(): Long = delegate.backBufferDurationUs
 
     /**
      * Every analytics event replaces the tracker with a new one; after detach the player is null,
