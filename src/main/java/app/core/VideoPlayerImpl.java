@@ -487,7 +487,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                 Timber.Forest.d(exceptionOrNull, "notifyObservers");
             }
         }
-        this.threadDispatcher.dispatch(new EngineStopTask(this));
+        this.threadDispatcher.dispatch(new TaskInvoker(1, this));
         this.analyticsListener.getClass();
     }
 

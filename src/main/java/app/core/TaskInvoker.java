@@ -1,0 +1,62 @@
+package app.core;
+
+import com.google.android.exoplayer2.ExoPlayer;
+
+import okhttp3.Handshake;
+import okhttp3.internal.connection.RealConnection;
+
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callable chosen by taskId: 1 resets the time tracker and shuts the engine down, and
+ * any other id lists the handshake certificates (task 0 is not built). The payload must have
+ * the type its case casts to, otherwise ClassCastException.
+ */
+public final class TaskInvoker extends Lambda implements Function0 {
+    public final int taskId;
+    public final Object payload;
+
+    public TaskInvoker(int taskId, Object payload) {
+        super(0);
+        this.taskId = taskId;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (taskId) {
+            case 1: {
+                VideoPlayerImpl videoPlayerImpl = (VideoPlayerImpl) payload;
+                ServerTimeOffsetTracker tracker = videoPlayerImpl.timeState;
+                ServerTimeOffsetTracker videoPlayerFacadeImpl = tracker;
+                videoPlayerFacadeImpl.offsetMs = Long.MIN_VALUE + 1;
+                videoPlayerFacadeImpl.lastSyncTimeMs = Long.MIN_VALUE + 1;
+                ExoPlayer engine = videoPlayerImpl.engine;
+                ExoPlayer videoPlayerEngine = engine;
+                videoPlayerEngine.release();
+                videoPlayerEngine.stop();
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                Handshake handshake = ((RealConnection) payload).handshake();
+                Checks.checkNotNull(handshake);
+                Iterable<Certificate> certificates = (Iterable) handshake.peerCertificates();
+                int size = CollectionsKt.collectionSizeOrDefault(certificates, 10);
+                ArrayList list = new ArrayList<>(size);
+                for (Certificate certificate : certificates) {
+                    // Every certificate is cast to X509Certificate; any other certificate type
+                    // throws ClassCastException.
+                    list.add((X509Certificate) certificate);
+                }
+                return list;
+            }
+        }
+    }
+}
