@@ -1,5 +1,9 @@
 package app.core;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.offline.DownloadHelper;
+import com.google.android.exoplayer2.util.Assertions;
+
 import timber.log.Timber;
 import android.os.Looper;
 
@@ -33,7 +37,7 @@ public final class PreloadTracksTask implements Runnable {
         PreloadCallback callback = this.callback;
         Timber.Forest logger = Timber.Forest;
         logger.d("Running getTracks(), preloadRequest = " + preloadRequest);
-        List<PreloadTrack> list = manager.tracksCache.get(null);
+        List<Format> list = manager.tracksCache.get(preloadRequest.uri);
 
 
         // On a cache hit the callback gets the list with a null second argument, and no loader is
@@ -46,7 +50,7 @@ public final class PreloadTracksTask implements Runnable {
         }
 
 
-        PreloadManager.PendingRequest pendingRequest = manager.pendingRequests.get(null);
+        PreloadManager.PendingRequest pendingRequest = manager.pendingRequests.get(preloadRequest.uri);
         // An existing pending request takes this callback, so only one load runs for the request.
         if (pendingRequest != null) {
 
@@ -68,9 +72,9 @@ public final class PreloadTracksTask implements Runnable {
         PreloadWorker preloadWorker = new PreloadWorker(manager, pendingRequest2);
 
         // A loader takes exactly one listener, and this must be the first time one is set.
-        StateChecks.check(loader.listener == null);
+        Assertions.checkState(loader.listener == null);
         loader.listener = preloadWorker;
-        TrackSource trackSource = loader.source;
+        DownloadHelper trackSource = loader.source;
         // If the loader already has a source, an Observer is attached to it and no load is posted.
         if (trackSource != null) {
             loader.observer = new TrackLoader.Observer(trackSource, loader);
