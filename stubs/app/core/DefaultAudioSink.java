@@ -1,5 +1,5 @@
 // Stand-in for the maker's video player default load-control source (ru.yandex.video's player, which no registry
-// serves), made for a context: each player gets ExoPlayer's default load control.
+// serves), made for a context: each player gets the buffer load control (ExoPlayer's default load control).
 package app.core;
 
 import android.content.Context;
