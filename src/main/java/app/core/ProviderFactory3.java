@@ -13,11 +13,16 @@ public final class ProviderFactory3 implements Function0 {
    }
 
    /**
-    * Builds the assist-API component's view state; target must be an AppComponent2.
+    * type 1 builds the markdown answer renderer from an AliceDiContainer; any other type builds the
+    * assist-API component's view state, with target an AppComponent2.
     */
    @Override
    public final Object invoke() {
       switch(this.type) {
+      case 1:
+         AliceDiContainer container = (AliceDiContainer)this.target;
+         ConfigSnapshot snapshot = container.systemConfig.getStreamingConfig();
+         return ((ThemeResolver)((Lazy)container.lazyRouter).getValue()).a(snapshot.markdownAutoCloseEnabled, snapshot.newLineOnSoftBreak, 24);
       default:
          AppComponent2 component = (AppComponent2)this.target;
          AccessibilityRootNodeRepositoryImpl state = (AccessibilityRootNodeRepositoryImpl)((Lazy)component.rootNodeRepository).getValue();

@@ -10,57 +10,21 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
-import kotlin.Unit;
 
-/**
+/*
+ * Parts of the first commit's MarkdownRendererBuilder left out of the build. setSpanConfig and
+ * setIconProvider take types that stand nowhere in the tree. build() is markwon's own builder
+ * (Markwon.builder().usePlugins(..).build(), with ImagesPlugin, TablePlugin, JLatexMathPlugin and the
+ * inline parser plugin) inlined by the minifier under minified names; the built class calls the real
+ * markwon 4.6.2 artifacts instead. Its span and settings plugins, its parser callback and the
+ * inline parser's fourth flag (the maker's fork of markwon) exist under no name, and the two
+ * resource scheme handlers (zJ0, Us) are not in the tree.
+ *
  * Collects options through chained setters that each return this. build reads the fields only when
  * it is called, so setters invoked afterwards do not change a renderer already built.
  */
 public final class MarkdownRendererBuilder implements MarkdownFormatter.RendererBuilderSetters {
-    public boolean inlineParserOption;
-    public boolean extraPluginEnabled;
-    public boolean optionalPluginEnabled;
     public SpanFactoryConfig spanConfig;
-    public int primaryColor;
-    public float spanSize;
-    public int spanColor;
-    public int secondaryColor;
-    public BoundsAdjuster imageSizeProvider;
-    public ImageAlignment alignment;
-    public IconProvider iconProvider;
-    public IconSupplier iconSupplier;
-    public int horizontalMargin;
-    public int verticalMargin;
-
-    @Override
-    public final MarkdownRendererBuilder setInlineParserOption(boolean inlineParserOption) {
-        this.inlineParserOption = inlineParserOption;
-        return this;
-    }
-
-    @Override
-    public final MarkdownRendererBuilder setImageSizeProvider(BoundsAdjuster.InsetBoundsAdjuster imageSizeProvider) {
-        this.imageSizeProvider = imageSizeProvider;
-        return this;
-    }
-
-    @Override
-    public final MarkdownRendererBuilder setSpanColor(int spanColor) {
-        this.spanColor = spanColor;
-        return this;
-    }
-
-    @Override
-    public final MarkdownRendererBuilder disableExtraPlugin() {
-        this.extraPluginEnabled = false;
-        return this;
-    }
-
-    @Override
-    public final MarkdownRendererBuilder setSpanSize(float spanSize) {
-        this.spanSize = spanSize;
-        return this;
-    }
 
     @Override
     public final MarkdownRendererBuilder setIconProvider(IconProviderImpl iconProvider) {
@@ -74,56 +38,6 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
         return this;
     }
 
-    @Override
-    public final MarkdownRendererBuilder setOptionalPluginEnabled(boolean optionalPluginEnabled) {
-        this.optionalPluginEnabled = optionalPluginEnabled;
-        return this;
-    }
-
-    /**
-     * The supplier also becomes the icon provider when none is set yet. Calling setIconProvider
-     * first keeps that provider; calling it afterwards replaces the supplier in that role.
-     */
-    @Override
-    public final MarkdownRendererBuilder setIconSupplier(IconSupplier iconSupplier) {
-        this.iconSupplier = iconSupplier;
-        if (this.iconProvider == null) {
-            this.iconProvider = iconSupplier;
-        }
-        return this;
-    }
-
-    @Override
-    public final MarkdownRendererBuilder setPrimaryColor(int primaryColor) {
-        this.primaryColor = primaryColor;
-        return this;
-    }
-
-    @Override
-    public final MarkdownRendererBuilder setSecondaryColor(int secondaryColor) {
-        this.secondaryColor = secondaryColor;
-        return this;
-    }
-
-    @Override
-    public final MarkdownRendererBuilder setVerticalMargin(int verticalMargin) {
-        this.verticalMargin = verticalMargin;
-        return this;
-    }
-
-    @Override
-    public final MarkdownRendererBuilder setHorizontalMargin(int horizontalMargin) {
-        this.horizontalMargin = horizontalMargin;
-        return this;
-    }
-
-    @Override
-    public final MarkdownRendererBuilder setAlignment(ImageAlignment alignment) {
-        Checks.checkNotNullParameter("alignment", alignment);
-        this.alignment = alignment;
-        return this;
-    }
-
     /**
      * Assembles the plugin list, lets every plugin configure the shared builders, then freezes the
      * theme, spans and configuration into a MarkdownRenderer. Every call creates new objects, and
@@ -132,7 +46,7 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
     @Override
     public final MarkdownRenderer build(Context context) {
         int pluginIndex = 0;
-        Checks.checkNotNullParameter("context", context);
+        r40.e("context", context);
         boolean inlineParserOption = this.inlineParserOption;
         ParserCallback parserCallback = new ParserCallback(2);
         Pattern pattern = Ae0.l;
@@ -151,8 +65,8 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
         SpanConfigPlugin spanPlugin = new SpanConfigPlugin(spanConfig, spanColor, spanSize, spanCallback);
         BoundsAdjuster imageSizeProvider = this.imageSizeProvider;
         ImageAlignment alignment = this.alignment;
-        Checks.checkNotNullParameter("imageSizeProvider", imageSizeProvider);
-        Checks.checkNotNullParameter("alignment", alignment);
+        r40.e("imageSizeProvider", imageSizeProvider);
+        r40.e("alignment", alignment);
         Y10 imagesPlugin = new AlignedImageRule(imageSizeProvider, alignment);
         // Resources.getSystem() exposes only framework resources, not this app's own, and does not
         // depend on the context passed in.
@@ -168,7 +82,7 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
         ImageLoaderCallback secondCallback = new ImageLoaderCallback(this);
         loaderBuilder.b();
         loaderBuilder.f = secondCallback;
-        Unit sharedInstance = Unit.INSTANCE;
+        LQ0 sharedInstance = LQ0.a;
         // Dimensions go from dp to pixels, rounding half up. At density 2.625, 4 dp gives (int)
         // 11.0 = 11 and 1 dp gives (int) 3.125 = 3.
         float density = context.getResources().getDisplayMetrics().density;

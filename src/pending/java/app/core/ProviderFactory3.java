@@ -1,7 +1,7 @@
 package app.core;
 
-// Parts of the first commit's ProviderFactory3 left out of the build: types 1 and 2, which no line
-// creates, read ThemeResolver and PlayerConfig, which stand nowhere in the tree.
+// Parts of the first commit's ProviderFactory3 left out of the build: type 2, which no line
+// creates, reads PlayerConfig, which stands nowhere in the tree.
 public final class ProviderFactory3 implements IT {
 
    /**
@@ -11,10 +11,6 @@ public final class ProviderFactory3 implements IT {
    @Override
    public final Object invoke() {
       switch(this.type) {
-      case 1:
-         AliceDiContainer container = (AliceDiContainer)this.target;
-         ConfigSnapshot snapshot = container.systemConfig.i();
-         return ((ThemeResolver)((X90)container.lazyRouter).getValue()).a(snapshot.h, snapshot.i, 24);
       default:
          PlayerConfig config = (PlayerConfig)this.target;
          return new DisplayModel(config.a.j(), (AccessibilitySettingsProvider)((X90)config.p).getValue(), config.a());

@@ -2,7 +2,10 @@ package app.core;
 
 import android.graphics.Rect;
 
-public final class BoundsAdapter extends S10 {
+import io.noties.markwon.image.ImageSize;
+import io.noties.markwon.image.ImageSizeResolverDef;
+
+public final class BoundsAdapter extends ImageSizeResolverDef {
    public final BoundsAdjuster adjuster;
    public BoundsAdapter(BoundsAdjuster imageRepository) {
       super();
@@ -10,7 +13,7 @@ public final class BoundsAdapter extends S10 {
    }
 
    @Override
-   public final Rect V0(P10 deviceParamsProvider, Rect rect, int i, float screenHelper) {
+   protected final Rect resolveImageSize(ImageSize deviceParamsProvider, Rect rect, int i, float screenHelper) {
       Checks.checkNotNullParameter("imageBounds", rect);
       return this.adjuster.adjust(rect, screenHelper);
    }
