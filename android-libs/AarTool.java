@@ -8,6 +8,7 @@ import java.util.zip.*;
  * Build helper for the AAR libraries, run by exec-maven-plugin.
  * {@code r AARS OUT}: writes an R class for each library package from the AAR's R.txt.
  * {@code classes AARS OUT}: unpacks the classes of each AAR (classes.jar and libs/*.jar) into OUT; the first copy wins.
+ * Their assets go to OUT/../assets, to be packed with the app's resources as an Android build merges them.
  */
 public class AarTool {
     public static void main(String[] args) throws IOException {
@@ -86,6 +87,12 @@ public class AarTool {
                     for (ZipEntry e : Collections.list(zip.entries())) {
                         if (e.getName().equals("classes.jar") || e.getName().matches("libs/[^/]+\\.jar")) {
                             unpack(new ZipInputStream(zip.getInputStream(e)), out);
+                        } else if (e.getName().startsWith("assets/") && !e.isDirectory()) {
+                            Path target = out.resolveSibling(e.getName());
+                            Files.createDirectories(target.getParent());
+                            try (InputStream in = zip.getInputStream(e)) {
+                                Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
+                            }
                         }
                     }
                 }

@@ -14,11 +14,14 @@ import io.noties.markwon.image.AsyncDrawableSpan;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.jvm.JvmClassMappingKt;
+import ru.noties.jlatexmath.JLatexMathDrawable;
+import ru.noties.jlatexmath.JLatexMathInitProvider;
 
 /** The markdown answer layout in the started app: the container's renderer turns an answer with a formula and an image into spans. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +29,8 @@ public class MarkdownAnswerTest {
 
     @Test
     public void answerWithFormulaRendersToSpans() throws InterruptedException {
+        // Android starts the LaTeX library's provider that the manifest declares; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(JLatexMathInitProvider.class, "com.yandex.tv.alice.jlatexmathinitprovider");
         AliceDiContainer container = (AliceDiContainer) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
         MarkdownRenderer renderer = (MarkdownRenderer) new ProviderFactory3(1, container).invoke();
 
@@ -48,11 +53,14 @@ public class MarkdownAnswerTest {
         renderer.renderSpanned(view, answer);
         assertTrue(view.getText().toString().startsWith("The area is"));
 
-        // Shown, the image starts loading; with no handler for its scheme it falls back to the layout's image icon.
-        for (int i = 0; i < 100 && !image.getDrawable().hasResult(); i++) {
+        // Shown, the drawables start loading: with no handler for its scheme the image falls back to the layout's image icon.
+        for (int i = 0; i < 250 && !(image.getDrawable().hasResult() && formulas[0].getDrawable().hasResult()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(image.getDrawable().getResult() instanceof BitmapDrawable);
+        // The formula is laid out by JLatexMath from the library's own font assets.
+        assertTrue(formulas[0].getDrawable().getResult() instanceof JLatexMathDrawable);
+        assertTrue(formulas[0].getDrawable().getResult().getIntrinsicWidth() > 0);
     }
 }
