@@ -147,8 +147,8 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
         JLatexMathPlugin optionsPlugin = JLatexMathPlugin.create(optionsBuilder.build());
         CorePlugin corePlugin = CorePlugin.create();
         ArrayList<MarkwonPlugin> plugins = new ArrayList<>(3);
-        // Plugins reach the registry in this sequence. The two optional plugins, when enabled,
-        // always come last.
+        // Plugins reach the registry in this sequence. The optional plugin (a new line on each soft
+        // break), when enabled, comes last.
         plugins.add(corePlugin);
         plugins.add(inlineParserPlugin);
         plugins.add(imagesPlugin);
