@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * fresh copy holding that event.
  */
 @DebugMetadata(c = "com.yandex.tv.alice.div.drawers.DivStackViewAnimatedCardRemover$awaitDivAnimationStart$2", f = "DivStackViewAnimatedCardRemover.kt", l = {}, m = "invokeSuspend")
-public final class AwaitDivAnimationStart extends tJ0 implements XT {
+public final class AwaitDivAnimationStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DivData owner;
     public Object event;
 

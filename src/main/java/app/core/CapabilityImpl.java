@@ -50,7 +50,7 @@ public final class CapabilityImpl implements Capability {
             }
         };
         // Created once, so every getMetaFlow call returns the same flow and snapshot.
-        this.metaFlow = StateFlowKt.MutableStateFlow(new MetaSnapshot(EmptyMaps.INSTANCE, Unit.INSTANCE));
+        this.metaFlow = StateFlowKt.MutableStateFlow(new MetaSnapshot(kotlin.collections.MapsKt.emptyMap(), Unit.INSTANCE));
     }
 
     @Override

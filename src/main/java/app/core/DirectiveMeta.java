@@ -109,7 +109,7 @@ public final class DirectiveMeta {
         };
         DirectiveDelivery.Option1 option = DirectiveDelivery.Option1.INSTANCE;
         Annotation[] aannotation1 = new Annotation[0];
-        ValueSerializer[] aserializer = {new SingletonSerializer<>(option, aannotation1), DirectiveDelivery.Option2.Serializer.INSTANCE};
+        KSerializer[] aserializer = {new ObjectSerializer<>("ru.yandex.quasar.iocom.capability.DirectiveDelivery.Option1", option, aannotation1), DirectiveDelivery.Option2.Serializer.INSTANCE};
         Annotation[] aannotation2 = new Annotation[0];
         childSerializers = new KSerializer[]{new SealedClassSerializer<>("ru.yandex.quasar.iocom.capability.DirectiveDelivery", deliveryClass, aclass, aserializer, aannotation2)};
     }
@@ -125,7 +125,7 @@ public final class DirectiveMeta {
         }
         // If the helper ever returned, throw null would still end construction with a
         // NullPointerException.
-        SerializationHelpersKt.throwMissingFieldException(i, DirectiveMetaSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 1, DirectiveMetaSerializer.descriptor);
         throw null;
     }
 

@@ -531,7 +531,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
             }
             case 0: {
                 final TrackOutput trackOutput = this.getTrackOutput(trackType);
-                final SerialSentinel serialSentinel = new SerialSentinel(1, deviceIdentity);
+                final DefaultTrackSampleSource trackSource = new DefaultTrackSampleSource(deviceIdentity);
                 // b stays true unless both tracksEnabled and audioOnly are false.
                 if (!tracksEnabled && !this.audioOnly) {
                     b = false;
@@ -539,7 +539,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                 return new TrackRenderer(trackType, trackOutput, trackSource, b);
             }
             default: {
-                return new TrackRenderer(trackType, this.getTrackOutput(trackType), new SerialSentinel(1, deviceIdentity), tracksEnabled);
+                return new TrackRenderer(trackType, this.getTrackOutput(trackType), new DefaultTrackSampleSource(deviceIdentity), tracksEnabled);
             }
         }
     }
