@@ -7,6 +7,9 @@ import android.view.KeyEvent
 import android.view.View
 import com.yandex.io.sdk.proto.AliceSdkProto
 import com.yandex.launcher.logger.KLogger
+import com.yandex.quark.oknyx.DefaultOknyxView
+import com.yandex.tv.alice.R
+import com.yandex.tv.alice.quasar.views.PartialsTextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -30,6 +33,7 @@ class IoSdkAliceUiContext(
     var responseView: AliceResponseView? = null
     /** Turns the session's Alice states into the answer cards shown in the bubble's layer. */
     var cardController: DivCardController? = null
+    private var responseListeners: List<ResponseListener> = emptyList()
     val presenter: LongTapTutorialPresenter = component.tutorialPresenter
     private var listening = false
     private val scope = MainScope()
@@ -50,7 +54,10 @@ class IoSdkAliceUiContext(
         val darkTheme = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         cardController = DivCardController(koin.get<AliceDeviceConfig>().animationConfig, darkTheme, view.config, view.layerManager, koin.get())
             .also { it.mode = oknyxLocation }
-        component.sdkClient.ioAliceSdk.responseListeners.add(cardController)
+        // The live text and the cards follow the Alice states the IO SDK reports.
+        responseListeners = listOfNotNull(cardController, view.requireViewById<PartialsTextView>(R.id.partials_text))
+        component.sdkClient.ioAliceSdk.responseListeners.addAll(responseListeners)
+        view.requireViewById<DefaultOknyxView>(R.id.oknyx).initialize(OknyxConfig.DEFAULT)
         contentView = view
         listener?.attachView(view)
         scope.launch { onIoSdkConnection() }
@@ -110,7 +117,7 @@ class IoSdkAliceUiContext(
 
     override fun dispatchDestroy() {
         scope.cancel()
-        component.sdkClient.ioAliceSdk.responseListeners.remove(cardController)
+        component.sdkClient.ioAliceSdk.responseListeners.removeAll(responseListeners)
         responseView?.let { component.viewFactory.releaseView(it) }
         responseView = null
         super.dispatchDestroy()

@@ -14,13 +14,17 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.service.voice.VoiceInteractionSession;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.protobuf.CodedOutputStream;
 import com.yandex.io.sdk.proto.AliceSdkProto;
+import com.yandex.tv.alice.R;
 import com.yandex.tv.alice.app.sysapi.voiceinteraction.AliceVoiceInteractionSessionService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
@@ -54,6 +59,18 @@ public class IoSdkAliceUiContextTest {
         openSession();
         assertEquals(1, io.received.size());
         assertTrue(AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(io.received.get(0)).hasStartConversation());
+    }
+
+    @Test
+    public void listeningShowsItsTextAndOtherStatesHideIt() throws Exception {
+        AliceVoiceSession session = openSession();
+        TextView partials = session.presenter.contentView.findViewById(R.id.partials_text);
+        io.answer(aliceState(VinsProto.AliceState.State.LISTENING, "what is the"));
+        assertEquals(View.VISIBLE, partials.getVisibility());
+        assertEquals("what is the…", partials.getText().toString());
+        io.answer(aliceState(VinsProto.AliceState.State.BUSY, null));
+        runMainLooper(300);
+        assertEquals(View.INVISIBLE, partials.getVisibility());
     }
 
     @Test
@@ -105,8 +122,19 @@ public class IoSdkAliceUiContextTest {
             data.writeByteArray(clientMessage);
             receiver.transact(AliceSdk.CLIENT_MESSAGE, data, null, IBinder.FLAG_ONEWAY);
             data.recycle();
-            shadowOf(Looper.getMainLooper()).idle();
+            runMainLooper(20);
         }
+    }
+
+    /** An AliceSdkClientMessage carrying the device's Alice state (the proto's builder sets no text). */
+    private static byte[] aliceState(VinsProto.AliceState.State state, String text) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeEnum(1, state.getNumber());
+        if (text != null) out.writeString(2, text);
+        out.flush();
+        byte[] deviceState = field(AliceSdkProto.DeviceState.ALICE_STATE_FIELD_NUMBER, bytes.toByteArray());
+        return field(AliceSdkProto.AliceSdkClientMessage.DEVICE_STATE_FIELD_NUMBER, deviceState);
     }
 
     /** An AliceSdkClientMessage carrying the callback under its callback id (the proto's builder sets no id). */
@@ -127,11 +155,18 @@ public class IoSdkAliceUiContextTest {
     }
 
     private static AliceVoiceSession openSession() {
+        // The orb asks for every display frame while shown: frames come as the paused clock is moved on.
+        ShadowChoreographer.setPaused(true);
         AliceVoiceInteractionSessionService sessions = Robolectric.buildService(AliceVoiceInteractionSessionService.class).create().get();
         AliceVoiceSession session = (AliceVoiceSession) sessions.onNewSession(new Bundle());
         shadowOf((VoiceInteractionSession) session).create();
         session.onHandleAssist(new Bundle(), null, null);
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+        runMainLooper(100);
         return session;
+    }
+
+    /** Moves the clock on a frame at a time, so each frame lets the tasks queued behind it run. */
+    private static void runMainLooper(int millis) {
+        for (int elapsed = 0; elapsed < millis; elapsed += 10) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowVoiceInteractionService;
 
 /** The Alice key in the started app: push start, voice interaction service, session service, the shown session. */
@@ -49,6 +50,8 @@ public class AliceVoiceInteractionSessionServiceTest {
             if ("ScenarioEvents".equals(tag)) scenarioEvents.add(message);
             appSink.log(level, isSystem, tag, message, data, error, remote);
         };
+        // The orb asks for every display frame while shown: frames come as the paused clock is moved on.
+        ShadowChoreographer.setPaused(true);
         try {
             // The push start forwards its extras to the voice interaction service.
             Robolectric.buildService(PushStartService.class, new Intent().putExtra("oknyxLocation", "RIGHT")).create().startCommand(0, 1);
@@ -67,7 +70,7 @@ public class AliceVoiceInteractionSessionServiceTest {
             AliceVoiceSession session = (AliceVoiceSession) sessions.onNewSession(args);
             shadowOf((VoiceInteractionSession) session).create();
             session.onHandleAssist(new Bundle(), null, null);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertNotNull(session.presenter.contentView);
             assertTrue(session.getWindow().isShowing());
 
