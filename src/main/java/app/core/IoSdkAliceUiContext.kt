@@ -37,6 +37,7 @@ class IoSdkAliceUiContext(
     val presenter: LongTapTutorialPresenter = component.tutorialPresenter
     private var listening = false
     private val scope = MainScope()
+    private val tutorialTrigger = LongTapTutorialTrigger(presenter)
     private val connector = SdkConnector(SdkConnector.Binder(component.sdkClient.ioAliceSdk))
 
     override fun handleArguments(bundle: Bundle): Boolean {
@@ -94,6 +95,7 @@ class IoSdkAliceUiContext(
 
     override fun handleKeyEvent(keyEvent: KeyEvent) {
         KLogger.d { "key ${keyEvent.keyCode} action ${keyEvent.action}, listening: $listening" }
+        tutorialTrigger.onKeyEvent(keyEvent, !startVoiceSession)
     }
 
     /** Up and down keys that no focused view took scroll the answer bubble. */

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,6 +22,23 @@ public final class StoryStorage {
                 .putString("long_tap_tutorial_show_timestamps", join(story.getShowTimestamps()))
                 .putString("long_tap_tutorial_repeat_show_timestamps", join(story.getRepeatShowTimestamps()))
                 .apply();
+    }
+
+    /** The saved history; with none saved, no shows. */
+    public final Story load() {
+        return new Story(preferences.getInt("long_tap_tutorial_total_shows", 0),
+                split(preferences.getString("long_tap_tutorial_show_timestamps", "")),
+                split(preferences.getString("long_tap_tutorial_repeat_show_timestamps", "")));
+    }
+
+    private static List<Long> split(String joined) {
+        List<Long> timestamps = new ArrayList<>();
+        if (!joined.isEmpty()) {
+            for (String timestamp : joined.split(",")) {
+                timestamps.add(Long.parseLong(timestamp));
+            }
+        }
+        return timestamps;
     }
 
     private static String join(List<Long> timestamps) {

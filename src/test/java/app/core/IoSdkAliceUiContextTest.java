@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,9 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.os.SystemClock;
 import android.service.voice.VoiceInteractionSession;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -92,6 +95,43 @@ public class IoSdkAliceUiContextTest {
         assertEquals(1, presenter.storyStorage.preferences.getInt("long_tap_tutorial_total_shows", 0));
     }
 
+    @Test
+    public void tapSeriesQueuesTheTutorialWithinItsLimitAndItGoesOutOnConnect() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        AliceDeviceConfig config = koin.get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null);
+        config.longTapTutorialEnabled = true;
+        config.tapSeriesSize = 3;
+        config.tapSeriesDurationS = 5;
+        config.tapSeriesIntervalS = 1;
+        config.tutorialLimit = 5;
+        config.tutorialLimitByPeriod = 1;
+        config.tutorialLimitationPeriodS = 3600;
+        AliceDiContainer container = (AliceDiContainer) koin.get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
+        LongTapTutorialPresenter presenter = (LongTapTutorialPresenter) ((Lazy) container.lazyTutorialRepository).getValue();
+        long now = System.currentTimeMillis();
+
+        // One show within the period is the period's limit: three taps queue nothing.
+        presenter.storyStorage.save(new Story(1, List.of(now - 60_000L), List.of()));
+        AliceVoiceSession session = showSession();
+        tap(session, 3);
+        assertNull(presenter.pendingStory.get());
+
+        // Once that show is older than the period, three taps queue the saved history, and the tutorial goes out as the IO SDK connects.
+        presenter.storyStorage.save(new Story(1, List.of(now - 7_200_000L), List.of()));
+        tap(session, 3);
+        assertEquals(new Story(1, List.of(now - 7_200_000L), List.of()), presenter.pendingStory.get().story);
+        runMainLooper(100);
+        assertEquals("{\"typed_semantic_frame\":{\"tv_long_tap_tutorial_semantic_frame\":{}},\"analytics\":{}}", io.request().getUnstructuredServerRequest().getRequest());
+    }
+
+    private static void tap(AliceVoiceSession session, int taps) {
+        for (int i = 0; i < taps; i++) {
+            long down = SystemClock.uptimeMillis() + i * 300L;
+            session.getWindow().dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+            session.getWindow().dispatchKeyEvent(new KeyEvent(down, down + 100, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        }
+    }
+
     /** The IO SDK service, as the stand-in's protocol has it: it keeps what it is sent and answers through the receiver. */
     static final class IoService extends Binder {
         final List<byte[]> received = new CopyOnWriteArrayList<>();
@@ -155,13 +195,19 @@ public class IoSdkAliceUiContextTest {
     }
 
     private static AliceVoiceSession openSession() {
+        AliceVoiceSession session = showSession();
+        runMainLooper(100);
+        return session;
+    }
+
+    /** The session the system shows, before its presenter has set up its view. */
+    private static AliceVoiceSession showSession() {
         // The orb asks for every display frame while shown: frames come as the paused clock is moved on.
         ShadowChoreographer.setPaused(true);
         AliceVoiceInteractionSessionService sessions = Robolectric.buildService(AliceVoiceInteractionSessionService.class).create().get();
         AliceVoiceSession session = (AliceVoiceSession) sessions.onNewSession(new Bundle());
         shadowOf((VoiceInteractionSession) session).create();
         session.onHandleAssist(new Bundle(), null, null);
-        runMainLooper(100);
         return session;
     }
 

@@ -67,20 +67,20 @@ public class LongTapTutorialTest {
         config.tutorialLimit = 3;
         AliceDiContainer container = (AliceDiContainer) koin.get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
         LongTapTutorialPresenter presenter = (LongTapTutorialPresenter) ((Lazy) container.lazyTutorialRepository).getValue();
-        TutorialLoadCallback listener = new TutorialLoadCallback(presenter, 0L, config.getShape(), new Story(1, List.of(1000L, 2000L), List.of()));
+        TutorialLoadCallback listener = new TutorialLoadCallback(presenter, 0L, config.getShape(), new Story(1, List.of(1000L, 2000L, 3000L), List.of()));
 
         // Alice started the answer: with the title on, the tooltip shows the tutorial phrase.
         assertFalse(AliceCallbackHandler.dispatchCallback(AliceSdkProto.AliceRequestCallback.newBuilder()
                 .setOnStarted(AliceSdkProto.AliceRequestCallbackOnStarted.newBuilder().setRequestId("tutorial")).build(), listener));
         assertEquals("Hold the button to talk to Alice", presenter.tooltipState.getValue());
 
-        // The answer succeeded: the show is counted and its time kept after the last two, in the app's preferences.
+        // The answer succeeded: the show is counted and its time kept after the latest two, in the app's preferences.
         long before = System.currentTimeMillis();
         assertTrue(AliceCallbackHandler.dispatchCallback(AliceSdkProto.AliceRequestCallback.newBuilder()
                 .setOnSuccess(AliceSdkProto.AliceRequestCallbackOnSuccess.newBuilder().setRequestId("tutorial").build()).build(), listener));
         assertEquals(2, presenter.storyStorage.preferences.getInt("long_tap_tutorial_total_shows", 0));
         String[] times = presenter.storyStorage.preferences.getString("long_tap_tutorial_show_timestamps", "").split(",");
-        assertEquals(List.of("1000", "2000"), List.of(times[0], times[1]));
+        assertEquals(List.of("2000", "3000"), List.of(times[0], times[1]));
         assertTrue(times.length == 3 && Long.parseLong(times[2]) >= before);
     }
 
