@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,14 +14,20 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.os.SystemClock;
 import android.service.voice.VoiceInteractionSession;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.protobuf.CodedOutputStream;
 import com.yandex.io.sdk.proto.AliceSdkProto;
+import com.yandex.tv.alice.R;
 import com.yandex.tv.alice.app.sysapi.voiceinteraction.AliceVoiceInteractionSessionService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -34,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
@@ -57,6 +65,18 @@ public class IoSdkAliceUiContextTest {
     }
 
     @Test
+    public void listeningShowsItsTextAndOtherStatesHideIt() throws Exception {
+        AliceVoiceSession session = openSession();
+        TextView partials = session.presenter.contentView.findViewById(R.id.partials_text);
+        io.answer(aliceState(VinsProto.AliceState.State.LISTENING, "what is the"));
+        assertEquals(View.VISIBLE, partials.getVisibility());
+        assertEquals("what is the…", partials.getText().toString());
+        io.answer(aliceState(VinsProto.AliceState.State.BUSY, null));
+        runMainLooper(300);
+        assertEquals(View.INVISIBLE, partials.getVisibility());
+    }
+
+    @Test
     public void requestCallbackReachesTheListenerWaitingByItsId() throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
         koin.<AliceDeviceConfig>get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null).longTapTutorialEnabled = true;
@@ -73,6 +93,43 @@ public class IoSdkAliceUiContextTest {
         io.answer(callback(id, AliceSdkProto.AliceRequestCallback.newBuilder().setOnSuccess(AliceSdkProto.AliceRequestCallbackOnSuccess.newBuilder().setRequestId(id).build()).build()));
         assertFalse(container.ioAliceSdk.getAliceCallbackHandler().pendingRequests.containsKey(id));
         assertEquals(1, presenter.storyStorage.preferences.getInt("long_tap_tutorial_total_shows", 0));
+    }
+
+    @Test
+    public void tapSeriesQueuesTheTutorialWithinItsLimitAndItGoesOutOnConnect() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        AliceDeviceConfig config = koin.get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null);
+        config.longTapTutorialEnabled = true;
+        config.tapSeriesSize = 3;
+        config.tapSeriesDurationS = 5;
+        config.tapSeriesIntervalS = 1;
+        config.tutorialLimit = 5;
+        config.tutorialLimitByPeriod = 1;
+        config.tutorialLimitationPeriodS = 3600;
+        AliceDiContainer container = (AliceDiContainer) koin.get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
+        LongTapTutorialPresenter presenter = (LongTapTutorialPresenter) ((Lazy) container.lazyTutorialRepository).getValue();
+        long now = System.currentTimeMillis();
+
+        // One show within the period is the period's limit: three taps queue nothing.
+        presenter.storyStorage.save(new Story(1, List.of(now - 60_000L), List.of()));
+        AliceVoiceSession session = showSession();
+        tap(session, 3);
+        assertNull(presenter.pendingStory.get());
+
+        // Once that show is older than the period, three taps queue the saved history, and the tutorial goes out as the IO SDK connects.
+        presenter.storyStorage.save(new Story(1, List.of(now - 7_200_000L), List.of()));
+        tap(session, 3);
+        assertEquals(new Story(1, List.of(now - 7_200_000L), List.of()), presenter.pendingStory.get().story);
+        runMainLooper(100);
+        assertEquals("{\"typed_semantic_frame\":{\"tv_long_tap_tutorial_semantic_frame\":{}},\"analytics\":{}}", io.request().getUnstructuredServerRequest().getRequest());
+    }
+
+    private static void tap(AliceVoiceSession session, int taps) {
+        for (int i = 0; i < taps; i++) {
+            long down = SystemClock.uptimeMillis() + i * 300L;
+            session.getWindow().dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+            session.getWindow().dispatchKeyEvent(new KeyEvent(down, down + 100, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        }
     }
 
     /** The IO SDK service, as the stand-in's protocol has it: it keeps what it is sent and answers through the receiver. */
@@ -105,8 +162,19 @@ public class IoSdkAliceUiContextTest {
             data.writeByteArray(clientMessage);
             receiver.transact(AliceSdk.CLIENT_MESSAGE, data, null, IBinder.FLAG_ONEWAY);
             data.recycle();
-            shadowOf(Looper.getMainLooper()).idle();
+            runMainLooper(20);
         }
+    }
+
+    /** An AliceSdkClientMessage carrying the device's Alice state (the proto's builder sets no text). */
+    private static byte[] aliceState(VinsProto.AliceState.State state, String text) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeEnum(1, state.getNumber());
+        if (text != null) out.writeString(2, text);
+        out.flush();
+        byte[] deviceState = field(AliceSdkProto.DeviceState.ALICE_STATE_FIELD_NUMBER, bytes.toByteArray());
+        return field(AliceSdkProto.AliceSdkClientMessage.DEVICE_STATE_FIELD_NUMBER, deviceState);
     }
 
     /** An AliceSdkClientMessage carrying the callback under its callback id (the proto's builder sets no id). */
@@ -127,11 +195,24 @@ public class IoSdkAliceUiContextTest {
     }
 
     private static AliceVoiceSession openSession() {
+        AliceVoiceSession session = showSession();
+        runMainLooper(100);
+        return session;
+    }
+
+    /** The session the system shows, before its presenter has set up its view. */
+    private static AliceVoiceSession showSession() {
+        // The orb asks for every display frame while shown: frames come as the paused clock is moved on.
+        ShadowChoreographer.setPaused(true);
         AliceVoiceInteractionSessionService sessions = Robolectric.buildService(AliceVoiceInteractionSessionService.class).create().get();
         AliceVoiceSession session = (AliceVoiceSession) sessions.onNewSession(new Bundle());
         shadowOf((VoiceInteractionSession) session).create();
         session.onHandleAssist(new Bundle(), null, null);
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
         return session;
+    }
+
+    /** Moves the clock on a frame at a time, so each frame lets the tasks queued behind it run. */
+    private static void runMainLooper(int millis) {
+        for (int elapsed = 0; elapsed < millis; elapsed += 10) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 }
