@@ -40,6 +40,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The screen of the app in front reaches Alice through the voice session's assist data, and other programs ask for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,8 @@ public class AssistScreenContextTest {
     private static void handAssist(AssistStructure structure) {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
+        // The session's orb asks for every display frame while shown: frames come as the paused clock is moved on.
+        ShadowChoreographer.setPaused(true);
         AliceVoiceInteractionSessionService sessions = Robolectric.buildService(AliceVoiceInteractionSessionService.class).create().get();
         AliceVoiceSession session = (AliceVoiceSession) sessions.onNewSession(new Bundle());
         shadowOf((VoiceInteractionSession) session).create();
