@@ -16,9 +16,8 @@ public final class AccessibleVoiceInjector implements ServiceRegistry {
     public AccessibleVoiceInjector(AccessibleVoiceUserActionsDependencies dependencies) {
         Checks.checkNotNullParameter("accessibleVoiceUserActionsDependencies", dependencies);
         this.dependencies = dependencies;
-        // The component is built on the first getComponent call, not here. (SupplierFactory kind 0
-        // builds the same, but its other kinds need classes of other graphs.)
-        this.lazyComponent = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new AccessibleVoiceUserActionsComponent(this.dependencies));
+        // The component is built on the first getComponent call, not here.
+        this.lazyComponent = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SupplierFactory(0, this));
     }
 
     /**

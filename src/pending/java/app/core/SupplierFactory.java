@@ -1,29 +1,13 @@
 package app.core;
 
-import kotlin.jvm.functions.Function0;
+// The branch of the first commit's SupplierFactory left out of the built class: ServiceHolder with a
+// provider field is defined nowhere (the ServiceHolder in src/pending holds other fields).
 
-/**
- * The payload type must match kind, or the cast throws ClassCastException.
- */
 public final class SupplierFactory implements Function0 {
-    public final int kind;
-    public final Object payload;
-
-    public SupplierFactory(int kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
-    }
 
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0:
-                return new AccessibleVoiceUserActionsComponent(((AccessibleVoiceInjector) this.payload).dependencies);
-
-            case 1:
-                final ViewHost viewHost = (ViewHost) this.payload;
-                return ((ViewBundle) viewHost.factory.create(viewHost));
-
             default:
                 return ((ServiceHolder) this.payload).provider.get();
 
