@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Блок, который ждет, пока оверлей [provider] станет невидимым.
  */
-fun waitForInvisibleCoroutine(provider: OverlayVisibilityProviderImpl): suspend CoroutineScope.() -> Unit = {
-    OverlayInvisibilityWaiter.await(provider)
+fun waitForInvisibleCoroutine(provider: FlowSourceImpl): suspend CoroutineScope.() -> Unit = {
+    provider.sample()
 }
