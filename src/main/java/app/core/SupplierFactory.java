@@ -1,6 +1,5 @@
 package app.core;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,14 +20,11 @@ public final class SupplierFactory implements Function0 {
             case 0:
                 return new AccessibleVoiceUserActionsComponent(((AccessibleVoiceInjector) this.payload).dependencies);
 
-            case 1:
+            // Kind 1; the first commit's kind 2 reads a holder defined nowhere and keeps its text in
+            // src/pending.
+            default:
                 final ViewBundleHolder viewHost = (ViewBundleHolder) this.payload;
                 return ((ViewBundle) viewHost.bundleFactory.invoke(viewHost));
-
-            default:
-                // The holder whose provider the first commit reads here is defined nowhere; the
-                // branch keeps its text in src/pending.
-                throw new NoWhenBranchMatchedException();
 
         }
     }

@@ -1,7 +1,8 @@
 package app.core;
 
-// The branch of the first commit's SupplierFactory left out of the built class: ServiceHolder with a
-// provider field is defined nowhere (the ServiceHolder in src/pending holds other fields).
+// The branch of the first commit's SupplierFactory left out of the built class: no line creates kind 2,
+// and its ServiceHolder with a provider field is defined nowhere (the ServiceHolder in src/pending holds
+// other fields). The built class's default branch is kind 1.
 
 public final class SupplierFactory implements Function0 {
 
