@@ -16,6 +16,8 @@ public interface ComponentSource extends ServiceListener {
 
     ImageProvider getImageProvider();
 
+    Resources getResources();
+
     // What this source hands out; no user of it reads a member of these yet.
     interface Typography {
     }
@@ -24,5 +26,8 @@ public interface ComponentSource extends ServiceListener {
     }
 
     interface ImageProvider {
+    }
+
+    interface Resources {
     }
 }

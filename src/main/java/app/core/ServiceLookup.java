@@ -19,6 +19,6 @@ public final class ServiceLookup extends Lambda implements Function0 {
     public final Object invoke() {
         KClass kClass = Reflection.getOrCreateKotlinClass(ServiceContract.class);
         // Looks up ServiceContract with a null qualifier on every invoke; nothing is cached.
-        return this.scope.a(kClass, null);
+        return this.scope.get(kClass, null, null);
     }
 }
