@@ -1,24 +1,10 @@
 package app.core;
 
-import android.view.accessibility.AccessibilityNodeInfo;
+// Part of the first commit's SwitchingFunction left out of the build: kind 0 converts an item source
+// through an ItemConverter, whose convert result type stands nowhere in the tree; no built line
+// creates the function with kind 0 (only ModuleDefinition, itself left out).
 
-import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
-import kotlin.jvm.functions.Function1;
-
-/**
- * The behaviour depends on kind. The payload is an ItemConverter for 0, a DivCardInstance for 1,
- * and AccessibleVoiceSettings for any other kind.
- */
 public final class SwitchingFunction implements Function1 {
-    public final int kind;
-    public final Object payload;
-
-    public SwitchingFunction(int kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
-    }
 
     @Override
     public final Object invoke(Object arg) {
@@ -27,37 +13,6 @@ public final class SwitchingFunction implements Function1 {
                 ItemSource item = (ItemSource) arg;
                 Checks.checkNotNullParameter("it", item);
                 return ((ItemConverter) payload).convert(item).toValue();
-            }
-            case 1: {
-                DivCardInstance oldInstance = (DivCardInstance) arg;
-                Checks.checkNotNullParameter("oldInstance", oldInstance);
-                CardInstanceIdentifier identifier = ((DivCardInstance) payload).identifier;
-                CardInstanceIdentifier other = oldInstance.identifier;
-                Checks.checkNotNullParameter("other", other);
-                // Two instances match only when their card names are equal and both card ids are
-                // non-null and equal. A null id on either side never matches, even against another
-                // null.
-                boolean sameName = Checks.areEqual(identifier.cardName, other.cardName);
-                boolean matches = false;
-                if (sameName) {
-                    String cardId = identifier.cardId;
-                    if (cardId != null) {
-                        String otherCardId = other.cardId;
-                        if (otherCardId != null) {
-                            matches = Checks.areEqual(cardId, otherCardId);
-                        }
-                    }
-                }
-                return matches;
-            }
-            default: {
-                AccessibilityNodeInfo nodeInfo = (AccessibilityNodeInfo) arg;
-                AccessibleVoiceSettings settings = (AccessibleVoiceSettings) this.payload;
-                // The delay setting is taken as whole milliseconds, and intValue drops any
-                // fractional part.
-                int delay = ((Number) settings.getDelay().getValue()).intValue();
-                DurationUnit unit = DurationUnit.MILLISECONDS;
-                return new Duration(DurationKt.toDuration(delay, unit));
             }
         }
     }
