@@ -2,41 +2,21 @@ package app.core;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.content.res.Resources;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-@SuppressWarnings("all")
+// Parts of the first commit's FactoryLambda left out of the build: kind 1 builds a ViewStateFlow from
+// a ViewCallback and the scope's contextSupplier, kind 2 asserts an Actions.PendingAction, kind 3 reads
+// the app version for DeviceInfoProvider (left out: its SubtitleHolder and DeviceNameFactory stand
+// nowhere); none of these types stands in the tree, and no built line creates these kinds.
 
 public final class FactoryLambda extends Lambda implements Function0 {
-    public final Object receiver;
-    public final int caseIndex;
-
-    /**
-     * caseIndex picks the branch that invoke runs. receiver must be of the type that branch casts
-     * to, or invoke throws ClassCastException.
-     */
-    public FactoryLambda(int i, Object obj) {
-        super(0);
-        this.caseIndex = i;
-        this.receiver = obj;
-    }
 
     @Override
     public final Object invoke() {
         Object obj;
-        // Indexes 0 to 3 have their own branch; any other value runs receiver as an
-        // ActionRunnable.
         switch (this.caseIndex) {
-            case 0:
-
-                Resources resources = ThemeWrapperContext.resolveSuperResources((ThemeWrapperContext) this.receiver);
-                Checks.checkNotNullExpressionValue("super.getResources()", resources);
-                return new AppResources(resources);
-
             case 1:
 
                 ActionScope view = (ActionScope) this.receiver;
@@ -70,10 +50,6 @@ public final class FactoryLambda extends Lambda implements Function0 {
                 }
                 return appVersion;
 
-            default:
-
-                ((ActionRunnable) this.receiver).run();
-                return Unit.INSTANCE;
         }
     }
 }
