@@ -136,8 +136,8 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
         this.lazyDialogs = LazyKt.lazyOf(null);
         // The CTR reporter of the answer views, on the app's scope and the CTR capability of Koin.
         this.lazyCloudyProvider = LazyKt.lazy(mode, () -> new CtrIoComReporterImpl(appCoroutineScope, KoinJavaComponent.get(CtrCapability.class)));
-        // What builds the markdown answer renderer (ProviderFactory3 type 1), as ViewFactory4 type 0 makes it.
-        this.lazyRouter = LazyKt.lazy(mode, () -> new ThemeResolver(context));
+        // What builds the markdown answer renderer (ProviderFactory3 type 1).
+        this.lazyRouter = LazyKt.lazy(mode, new ViewFactory4(0, this));
         // This is assigned last, so it is the only object here created after every other field is
         // set.
         this.containerCallback = new ContainerCallback(3, this);
