@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,17 +19,21 @@ import android.os.SystemClock;
 import android.service.voice.VoiceInteractionSession;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.protobuf.CodedOutputStream;
 import com.yandex.io.sdk.proto.AliceSdkProto;
 import com.yandex.tv.alice.R;
+import com.yandex.tv.alice.app.capabilities.DivUiRemoteCapabilityService;
 import com.yandex.tv.alice.app.sysapi.voiceinteraction.AliceVoiceInteractionSessionService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -41,7 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
@@ -74,6 +81,40 @@ public class IoSdkAliceUiContextTest {
         io.answer(aliceState(VinsProto.AliceState.State.BUSY, null));
         runMainLooper(300);
         assertEquals(View.INVISIBLE, partials.getVisibility());
+    }
+
+    /** A SPEAKING state with an answer puts the answer card into the "alice" layer, parsed and drawn in the layers' window. */
+    @Test
+    public void speakingAnswerShowsItsCardInTheAliceLayer() throws Exception {
+        // The IO SDK binds the div UI capability, whose window shows the layers.
+        Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+        openSession();
+        io.answer(aliceState(VinsProto.AliceState.State.LISTENING, "weather today"));
+        io.answer(speaking("It is sunny today"));
+        runMainLooper(100);
+
+        AliceRepository repository = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
+        assertNotNull(repository.getActivationController().viewController.state.currentItem.getValue());
+        List<ActionScope> cards = new ArrayList<>();
+        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) collectCards(window, cards);
+        assertEquals(1, cards.size());
+        List<String> texts = new ArrayList<>();
+        collectTexts(cards.get(0).getDivData().states.get(0).div, texts);
+        // The card heads the answer with the request heard while listening.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Weather today", "It is sunny today")));
+    }
+
+    private static void collectCards(View view, List<ActionScope> cards) {
+        if (view instanceof ActionScope && ((ActionScope) view).getDivData() != null && view.isShown()) cards.add((ActionScope) view);
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectCards(((ViewGroup) view).getChildAt(i), cards);
+    }
+
+    private static void collectTexts(ChildRef div, List<String> texts) {
+        JsonTemplate value = div.getValue();
+        if (value instanceof TextNode) texts.add(String.valueOf(((TextNode) value).text.getRawValue()));
+        else if (value instanceof ListNode) for (ChildRef item : ((ListNode) value).items) collectTexts(item, texts);
+        else if (value instanceof TableNode) for (TableCell cell : ((TableNode) value).cells) collectTexts(cell.child, texts);
     }
 
     @Test
@@ -172,6 +213,23 @@ public class IoSdkAliceUiContextTest {
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
         out.writeEnum(1, state.getNumber());
         if (text != null) out.writeString(2, text);
+        out.flush();
+        byte[] deviceState = field(AliceSdkProto.DeviceState.ALICE_STATE_FIELD_NUMBER, bytes.toByteArray());
+        return field(AliceSdkProto.AliceSdkClientMessage.DEVICE_STATE_FIELD_NUMBER, deviceState);
+    }
+
+    /** An AliceSdkClientMessage carrying a SPEAKING state whose enabled text state (9) has the answer text (1). */
+    private static byte[] speaking(String answer) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(1, answer);
+        out.writeBool(9, true);
+        out.flush();
+        byte[] textState = bytes.toByteArray();
+        bytes.reset();
+        out = CodedOutputStream.newInstance(bytes);
+        out.writeEnum(1, VinsProto.AliceState.State.SPEAKING.getNumber());
+        out.writeByteArray(3, textState);
         out.flush();
         byte[] deviceState = field(AliceSdkProto.DeviceState.ALICE_STATE_FIELD_NUMBER, bytes.toByteArray());
         return field(AliceSdkProto.AliceSdkClientMessage.DEVICE_STATE_FIELD_NUMBER, deviceState);
