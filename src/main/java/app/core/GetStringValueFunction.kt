@@ -2,9 +2,9 @@ package app.core
 
 object GetStringValueFunction : Function() {
 
-    override val functionName = "getStringValue"
+    override val name = "getStringValue"
 
-    override val arguments = listOf(
+    override val argumentTypes = listOf(
         FunctionArgument(EvalType.STRING, false),
         FunctionArgument(EvalType.STRING, false)
     )
@@ -20,12 +20,12 @@ object GetStringValueFunction : Function() {
 
     override fun evaluate(
         env: EvalContext,
-        options: Expression.ArgumentOptions,
-        arguments: List<Any>
+        options: ArgumentSpec.ArgumentOptions,
+        arguments: List<Any?>
     ): Any {
         val variableName = arguments[0] as String
         val fallbackValue = arguments[1] as String
         // A null or non-String value falls back to the second argument.
-        return env.variables.getValue(variableName) as? String ?: fallbackValue
+        return env.variableProvider.get(variableName) as? String ?: fallbackValue
     }
 }

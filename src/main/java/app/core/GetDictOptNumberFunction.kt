@@ -2,7 +2,7 @@ package app.core
 
 import java.math.BigDecimal
 
-object GetDictOptNumberFunction : AbstractFunction() {
+object GetDictOptNumberFunction : Function() {
     
     override val argumentTypes: List<FunctionArgument> = listOf(
         
@@ -20,16 +20,16 @@ object GetDictOptNumberFunction : AbstractFunction() {
         )
     )
     
-    override val functionName: String = "getDictOptNumber"
+    override val name: String = "getDictOptNumber"
     
-    override val functionResultType: EvalType = EvalType.NUMBER
+    override val returnType: EvalType = EvalType.NUMBER
     
     override val isPure: Boolean = false
     
     override fun evaluate(
-        env: EvaluationEnv,
-        args: ArgumentList,
-        fnArgs: List<*>
+        env: EvalContext,
+        args: ArgumentSpec.ArgumentOptions,
+        fnArgs: List<Any?>
     ): Any {
         // The first argument is the fallback number. The dict and the optional key come after it.
         val default = fnArgs[0] as Double

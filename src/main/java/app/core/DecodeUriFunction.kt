@@ -16,6 +16,6 @@ object DecodeUriFunction : Function() {
      * '+' decodes to a space, so "a%20b+c" gives "a b c". A malformed escape such as "%2" throws
      * IllegalArgumentException.
      */
-    override fun evaluate(evalContext: EvalContext, callback: EvalCallback, args: List<Any?>): Any? =
+    override fun evaluate(evalContext: EvalContext, callback: ArgumentSpec.ArgumentOptions, args: List<Any?>): Any? =
         URLDecoder.decode(args[0] as String, Charsets.UTF_8.name())
 }

@@ -3,9 +3,9 @@ package app.core
 /**
  * Функция copySign(magnitude, sign) над двумя числами.
  */
-object CopySignFunction2 : AbstractFunction() {
+object CopySignFunction2 : Function() {
     override val name: String = "copySign"
-    override val parameters: List<FunctionArgument> =
+    override val argumentTypes: List<FunctionArgument> =
         listOf(
             FunctionArgument(EvalType.NUMBER, false),
             FunctionArgument(EvalType.NUMBER, false),
@@ -15,7 +15,7 @@ object CopySignFunction2 : AbstractFunction() {
 
     override fun evaluate(
         evalContext: EvalContext,
-        registers: Evaluable.Context,
+        registers: ArgumentSpec.ArgumentOptions,
         args: List<Any?>,
     ): Any {
         // With exactly two parameters, first is the magnitude and last is the sign. copySign(3.0,

@@ -1,17 +1,17 @@
 package app.core
 
-object ToNumberFunction : ExpressionFunction() {
+object ToNumberFunction : Function() {
     override val name: String = "toNumber"
-    override val argTypes: List<FunctionArgument> = listOf(
+    override val argumentTypes: List<FunctionArgument> = listOf(
         FunctionArgument(EvalType.STRING, false)
     )
     override val returnType: EvalType = EvalType.NUMBER
     override val isPure: Boolean = true
 
-    override fun call(
+    override fun evaluate(
         evalContext: EvalContext,
-        options: ArgumentOptions,
-        args: List<Any>
+        options: ArgumentSpec.ArgumentOptions,
+        args: List<Any?>
     ): Any {
         val fnName = name
         val value = args.first() as String
@@ -20,13 +20,13 @@ object ToNumberFunction : ExpressionFunction() {
                 // Overflowing text such as "1e400" parses to Infinity instead of throwing, so it
                 // is rejected here.
                 if (it.isInfinite()) {
-                    ErrorUtils.throwFunctionError(fnName, args, "Unable to convert value to Number.", null)
+                    ErrorUtils.throwEvaluationError(fnName, args, "Unable to convert value to Number.", null)
                 }
             }
         } catch (e: NumberFormatException) {
             // Unparsable text fails with the same message and keeps the parse exception as its
             // cause.
-            ErrorUtils.throwFunctionError(fnName, args, "Unable to convert value to Number.", e)
+            ErrorUtils.throwEvaluationError(fnName, args, "Unable to convert value to Number.", e)
         }
     }
 }

@@ -22,19 +22,19 @@ object ToIntegerFunction : Function() {
      * Takes exactly one NUMBER argument, read as a Double.
      */
     override fun evaluate(
-        context: EvalContext, options: ArgumentOptions, args: List<Any?>
+        context: EvalContext, options: ArgumentSpec.ArgumentOptions, args: List<Any?>
     ): Any? {
         val num = args.first() as Double
 
         // Values outside the Long range are reported before the conversion.
         if (num < Long.MIN_VALUE || num > Long.MAX_VALUE) {
-            ErrorUtils.reportError(NAME, args,
+            ErrorUtils.throwEvaluationError(NAME, args,
                                    "Unable to convert value to Integer.", null)
         }
         // Truncates toward zero, for example 2.9 gives 2 and -2.9 gives -2.
         return num.toLong()
     }
 
-    override val hasSideEffects: Boolean
+    override val isPure: Boolean
         get() = IS_PURE
 }

@@ -14,7 +14,7 @@ object GetIntegerValueFunction : Function() {
         FunctionArgument(type = EvalType.INTEGER, isOptional = false),
     )
 
-    override fun evaluate(evalContext: EvalContext, callback: EvalCallback, args: List<Any?>): Any? {
+    override fun evaluate(evalContext: EvalContext, callback: ArgumentSpec.ArgumentOptions, args: List<Any?>): Any? {
         val key = args[0] as String
         val defaultValue = args[1] as Long
         val variable = evalContext.variableProvider.get(key) ?: return defaultValue

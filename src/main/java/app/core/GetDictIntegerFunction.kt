@@ -16,7 +16,7 @@ internal object GetDictIntegerFunction : Function() {
 
     override fun evaluate(
         evalContext: EvalContext,
-        argumentOptions: ArgumentOptions,
+        argumentOptions: ArgumentSpec.ArgumentOptions,
         evaluatedArgs: List<Any?>
     ): Any {
         // The first argument is the fallback, returned when the looked-up value is neither Int nor

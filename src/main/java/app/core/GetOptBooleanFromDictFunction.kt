@@ -5,19 +5,19 @@ object GetOptBooleanFromDictFunction : Function() {
     override val name = "getOptBooleanFromDict"
 
     override val argumentTypes: List<FunctionArgument> = listOf(
-        FunctionArgument(ValueType.BOOLEAN, false),
-        FunctionArgument(ValueType.DICT, false),
-        FunctionArgument(ValueType.STRING, true)
+        FunctionArgument(EvalType.BOOLEAN, false),
+        FunctionArgument(EvalType.DICT, false),
+        FunctionArgument(EvalType.STRING, true)
     )
 
-    override val returnType = ValueType.BOOLEAN
+    override val returnType = EvalType.BOOLEAN
 
     override val isPure = false
 
     override fun evaluate(
         context: EvalContext,
         evaluationOptions: ArgumentSpec.ArgumentOptions,
-        args: List<Any>
+        args: List<Any?>
     ): Boolean {
         val key = args[0] as Boolean
         // The first argument is the fallback: the lookup gets it as default, and any non-Boolean

@@ -2,11 +2,13 @@ package app.core;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class FunctionArgumentChecks {
     /**
      * Returns normally only for a Valid check. Too few, too many or mismatched arguments throw
      * MessageRuntimeException naming the function with expected and got values. Any other result
-     * kind throws UnmatchedBranchException.
+     * kind throws NoWhenBranchMatchedException.
      */
     public static final void checkArguments(Function function, ArrayList arguments) {
         Checks.checkNotNullParameter("<this>", function);
@@ -25,7 +27,7 @@ public final class FunctionArgumentChecks {
                 Function.ArgumentCheck.TypeMismatch mismatch = (Function.ArgumentCheck.TypeMismatch) argumentCheck;
                 throw new MessageRuntimeException(null, "Call of function '" + function.getName() + "' has argument type mismatch: expected " + mismatch.expected + ", got " + mismatch.got + ".");
             }
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         Function.ArgumentCheck.TooMany many = (Function.ArgumentCheck.TooMany) argumentCheck;
         throw new MessageRuntimeException(null, ErrorMessageBuilder.finish(new StringBuilder("Too many arguments passed to function '").append(function.getName()).append("': expected ").append(many.expected).append(", got "), many.got, '.'));

@@ -27,7 +27,7 @@ public final class NowLocalFunction extends Function {
     }
 
     @Override
-    public final List<FunctionParameter> getParameters() {
+    public final List<FunctionArgument> getArgumentTypes() {
         return PARAMETERS;
     }
 

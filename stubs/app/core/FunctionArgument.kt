@@ -1,0 +1,6 @@
+// Stand-in for the div library's declared function argument (the maker's expression engine, not served), written from
+// its callers: the argument lists of the built-in functions in app.core.
+package app.core
+
+/** One declared argument of a Function; isOptional marks a last argument that may be left out or repeated. */
+data class FunctionArgument(val type: EvalType, val isOptional: Boolean = false)
