@@ -1,11 +1,11 @@
 // Stand-in for the div library's evaluation context (the maker's expression engine, not served), written from its
-// callers: the built-in functions in app.core that read card variables.
+// callers: the built-in functions in app.core that read card variables and stored values.
 package app.core
 
-/** What a Function evaluates in: the card's variables by name. */
-class EvalContext(val variableProvider: VariableProvider) {
+/** What a Function evaluates in: the card's variables, and the values stored across cards, by name. */
+class EvalContext(val variableProvider: VariableProvider, val storedValueProvider: VariableProvider) {
     fun interface VariableProvider {
-        /** The variable's value, or null where the card declares none of that name. */
+        /** The value, or null where none has that name. */
         fun get(name: String): Any?
     }
 }

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import com.yandex.div.evaluable.types.Color;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,8 @@ import org.robolectric.annotation.Config;
 public class ExpressionFunctionsTest {
 
     private static final Map<String, Object> VARIABLES = Map.of("title", "Погода", "count", 3L);
-    private static final EvalContext CONTEXT = new EvalContext(VARIABLES::get);
+    private static final Map<String, Object> STORED = Map.of("accent", new Color(0xFF00FF00));
+    private static final EvalContext CONTEXT = new EvalContext(VARIABLES::get, STORED::get);
 
     /** Checks the call's argument types as FunctionArgumentChecks does, then evaluates it. */
     private static Object call(Function function, List<EvalType> types, Object... args) {
@@ -65,13 +69,36 @@ public class ExpressionFunctionsTest {
         assertEquals(21.0, call(GetDictOptNumberFunction.INSTANCE,
                 List.of(EvalType.NUMBER, EvalType.DICT, EvalType.STRING, EvalType.STRING), 0.0, dict, "weather", "temp"));
 
+        // Colours from numbers, text, a dict, an array, and stored values.
+        assertEquals(new Color(0xFFFF8000), call(TvColorFunction.INSTANCE,
+                List.of(EvalType.NUMBER, EvalType.NUMBER, EvalType.NUMBER), 1.0, 0.5, 0.0));
+        assertEquals(new Color(0x80FF0000), call(GetColorFromDictFunction.INSTANCE,
+                List.of(EvalType.DICT, EvalType.STRING), new JSONObject("{\"bg\":\"#80FF0000\"}"), "bg"));
+        assertEquals(new Color(0xFF000000), call(ColorValueFunction.INSTANCE, twoStrings, "title", "#000"));
+        assertEquals(new Color(0xFF00FF00), call(GetStoredColorValueFunction.INSTANCE, twoStrings, "accent", "#000"));
+        JSONArray array = new JSONArray("[\"#fff\",2,true,[1]]");
+        List<EvalType> optColor = List.of(EvalType.ARRAY, EvalType.INTEGER, EvalType.COLOR);
+        assertEquals(new Color(0xFFFFFFFF), call(GetArrayOptColorFunction.INSTANCE, optColor, array, 0L, new Color(0)));
+        assertEquals(new Color(0), call(GetArrayOptColorFunction.INSTANCE, optColor, array, 2L, new Color(0)));
+
+        // The array getters read the element at the index; the optional ones fall back past the end.
+        List<EvalType> element = List.of(EvalType.ARRAY, EvalType.INTEGER);
+        assertEquals(1, ((JSONArray) call(GetArrayFromArrayFunction.ARRAY_INSTANCE, element, array, 3L)).length());
+        assertEquals(0, ((JSONArray) call(GetOptArrayFunction.instance, element, array, 9L)).length());
+        assertEquals(2.0, call(GetOptNumberFromArrayFunction.Companion.getInstance(),
+                List.of(EvalType.ARRAY, EvalType.INTEGER, EvalType.NUMBER), array, 1L, 0.5));
+        assertEquals(true, call(GetOptBooleanFromArrayFunction.INSTANCE,
+                List.of(EvalType.ARRAY, EvalType.INTEGER, EvalType.BOOLEAN), array, 2L, false));
+        assertEquals(1, ((JSONArray) call(GetArrayFromDict.INSTANCE, List.of(EvalType.DICT, EvalType.STRING),
+                new JSONObject("{\"list\":[5]}"), "list")).length());
+
         DateTimeValue now = (DateTimeValue) call(NowLocalFunction.INSTANCE, Collections.emptyList());
         assertEquals(TimeZone.getDefault(), now.getTimeZone());
         assertTrue(Math.abs(System.currentTimeMillis() - now.getTimestampMillis()) < 60_000);
     }
 
     @Test
-    public void badArgumentsFailTheCall() {
+    public void badArgumentsFailTheCall() throws Exception {
         assertEquals("Too few arguments passed to function 'getDictOptInteger': expected 2, got 1.",
                 failure(GetDictIntegerFunction.INSTANCE, List.of(EvalType.INTEGER), 0L));
         assertEquals("Too many arguments passed to function 'decodeUri': expected 1, got 2.",
@@ -82,5 +109,11 @@ public class ExpressionFunctionsTest {
                 failure(ToNumberFunction.INSTANCE, List.of(EvalType.STRING), "1e400"));
         assertEquals("Failed to evaluate [toInteger(1.0E20)]. Unable to convert value to Integer.",
                 failure(ToIntegerFunction.INSTANCE, List.of(EvalType.NUMBER), 1e20));
+        assertEquals("Failed to evaluate [rgb(1.0, 1.5, 0.0)]. Value out of range 0..1.",
+                failure(TvColorFunction.INSTANCE, List.of(EvalType.NUMBER, EvalType.NUMBER, EvalType.NUMBER), 1.0, 1.5, 0.0));
+        assertEquals("Failed to evaluate [getColorFromDict({\"bg\":\"red\"}, bg)]. Unable to convert value to Color, expected format #AARRGGBB.",
+                failure(GetColorFromDictFunction.INSTANCE, List.of(EvalType.DICT, EvalType.STRING), new JSONObject("{\"bg\":\"red\"}"), "bg"));
+        assertEquals("Failed to evaluate [getArrayFromArray([1], 1)]. Requested index (1) out of bounds array size (1).",
+                failure(GetArrayFromArrayFunction.ARRAY_INSTANCE, List.of(EvalType.ARRAY, EvalType.INTEGER), new JSONArray("[1]"), 1L));
     }
 }

@@ -16,8 +16,8 @@ public final class GetOptArrayFunction extends BuiltinFunction {
     }
 
     @Override
-    public final Object execute(EvalContext context, ArgumentSpec.ArgumentOptions opts, List args) {
-        Object arr = ArrayFunctions.getElement(FUNCTION_NAME, args);
+    public final Object evaluate(EvalContext context, ArgumentSpec.ArgumentOptions opts, List args) {
+        Object arr = ArgumentLookup.find(FUNCTION_NAME, args);
         JSONArray arr2 = arr instanceof JSONArray ? (JSONArray) arr : null;
         // A non-JSONArray element, including null, yields a new empty JSONArray instead of an
         // error.

@@ -10,13 +10,13 @@ class GetOptNumberFromArrayFunction(
 
     override fun evaluate(
         context: EvalContext,
-        options: ArgumentOptions,
+        options: ArgumentSpec.ArgumentOptions,
         list: List<Any?>
     ): Any {
         // The third argument must be a Double, or the cast throws before any lookup.
         val fallback = list[2] as Double
         // Null or any non-numeric element yields the fallback. A Long of 2^53+1 becomes 2^53.
-        return when (val value = ArgumentLookup.arrayElement(name, list)) {
+        return when (val value = ArgumentLookup.find(name, list)) {
             is Double -> value.toDouble()
             is Int -> value.toDouble()
             is Long -> value.toDouble()

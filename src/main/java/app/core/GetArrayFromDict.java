@@ -8,20 +8,20 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a value from a dict argument and requires it to be a JSON array.
  */
-public final class GetArrayFromDict extends EvalFunction {
+public final class GetArrayFromDict extends Function {
     public static final GetArrayFromDict INSTANCE = new GetArrayFromDict();
     public static final String NAME;
-    public static final List<FuncArgument> ARGUMENT_TYPES;
+    public static final List<FunctionArgument> ARGUMENT_TYPES;
     public static final EvalType returnType;
 
     static {
         NAME = "getArrayFromDict";
-        ARGUMENT_TYPES = CollectionsKt.listOf(new FuncArgument[]{new FuncArgument(EvalType.DICT, false), new FuncArgument(EvalType.STRING, true)});
+        ARGUMENT_TYPES = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvalType.DICT, false), new FunctionArgument(EvalType.STRING, true)});
         returnType = EvalType.ARRAY;
     }
 
     @Override
-    public final Object call(EvalContext evaluationContext, ArgumentSpec.ArgumentOptions argumentOptions, List args) {
+    public final Object evaluate(EvalContext evaluationContext, ArgumentSpec.ArgumentOptions argumentOptions, List args) {
         String str = NAME;
         Object objC = ArgumentsHelper.getArgument(str, args);
         JSONArray jSONArray = objC instanceof JSONArray ? (JSONArray) objC : null;
@@ -35,7 +35,7 @@ public final class GetArrayFromDict extends EvalFunction {
     }
 
     @Override
-    public final List<FuncArgument> getArgumentTypes() {
+    public final List<FunctionArgument> getArgumentTypes() {
         return ARGUMENT_TYPES;
     }
 

@@ -6,7 +6,7 @@ object GetArrayOptColorFunction : BuiltinFunction(EvalType.COLOR) {
     const val NAME = "getArrayOptColor"
     override val name: String = NAME
 
-    override fun evaluate(evalContext: EvalContext, callback: EvalCallback, args: List<Any?>): Any? {
+    override fun evaluate(evalContext: EvalContext, callback: ArgumentSpec.ArgumentOptions, args: List<Any?>): Any? {
         // args[2] is the fallback when the found value is neither a Color nor a string that
         // Color.parse accepts.
         val defaultColor = args[2] as Color

@@ -1,8 +1,10 @@
 package app.core
 
-internal object ColorValueFunction : ExpressionFunction() {
+import com.yandex.div.evaluable.types.Color
+
+internal object ColorValueFunction : Function() {
     override val name: String = "getColorValue"
-    override val argTypes: List<FunctionArgument> = listOf(
+    override val argumentTypes: List<FunctionArgument> = listOf(
         FunctionArgument(EvalType.STRING, false),
         FunctionArgument(EvalType.STRING, false),
     )
@@ -12,16 +14,16 @@ internal object ColorValueFunction : ExpressionFunction() {
      */
     override val isPure: Boolean = false
 
-    override fun call(
+    override fun evaluate(
         evalContext: EvalContext,
-        options: ArgumentOptions,
-        args: List<Any>
+        options: ArgumentSpec.ArgumentOptions,
+        args: List<Any?>
     ): Any {
         val state = args[0] as String
         val index = args[1] as String
         // The second argument is parsed even when the variable exists.
-        val defaultValue = ColorValue.parse(index)
-        // Falls back when the variable is missing or holds something other than a ColorValue.
-        return ((evalContext.variables.get(state) as? ColorValue) ?: ColorValue(defaultValue))
+        val defaultValue = Color.parse(index)
+        // Falls back when the variable is missing or holds something other than a Color.
+        return ((evalContext.variableProvider.get(state) as? Color) ?: Color(defaultValue))
     }
 }

@@ -11,7 +11,7 @@ public final class GetArrayFromArrayFunction extends EvalFunction {
     public static final String FUNCTION_NAME = "getArrayFromArray";
 
     @Override
-    public final Object call(
+    public final Object evaluate(
             EvalContext context,
             ArgumentSpec.ArgumentOptions args,
             List argList) {
@@ -29,7 +29,7 @@ public final class GetArrayFromArrayFunction extends EvalFunction {
             // throwTypeMismatch is expected to throw. The following throw null ends the branch for
             // the compiler, and if that call ever returned it would raise NullPointerException
             // instead.
-            ArgumentLookup.throwTypeMismatch(functionName, argList, instance.resultType, value);
+            ArgumentsHelper.throwWrongArgumentType(functionName, argList, instance.resultType, value);
             throw null;
         }
         return result;

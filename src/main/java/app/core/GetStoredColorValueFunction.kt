@@ -14,7 +14,7 @@ object GetStoredColorValueFunction : Function() {
         FunctionArgument(type = EvalType.STRING, isOptional = false)
     )
 
-    override fun evaluate(evalContext: EvalContext, callback: EvalCallback, args: List<Any?>): Any? {
+    override fun evaluate(evalContext: EvalContext, callback: ArgumentSpec.ArgumentOptions, args: List<Any?>): Any? {
         val key = args[0] as String
         val defaultValue = args[1] as String
         // The default is parsed before the lookup, so an unparsable default fails even when the

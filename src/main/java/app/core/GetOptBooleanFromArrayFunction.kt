@@ -1,15 +1,15 @@
 package app.core
 
 object GetOptBooleanFromArrayFunction : BuiltinFunction(EvalType.BOOLEAN) {
-    override val functionName = "getOptBooleanFromArray"
+    override val name = "getOptBooleanFromArray"
 
     override fun evaluate(
-        env: EvaluationEnv,
-        args: ArgumentList,
-        fnArgs: List<*>
+        env: EvalContext,
+        args: ArgumentSpec.ArgumentOptions,
+        fnArgs: List<Any?>
     ): Any {
         val default = fnArgs[2] as Boolean
-        val value = ArrayFunctions.getElement(functionName, fnArgs)
+        val value = ArgumentLookup.find(name, fnArgs)
         // A null or non-Boolean element yields the third argument as the default.
         return value as? Boolean ?: default
     }

@@ -1,16 +1,19 @@
 package app.core;
 
+import com.yandex.div.evaluable.types.Color;
+
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-public final class GetColorFromDictFunction extends EvalFunction {
+public final class GetColorFromDictFunction extends Function {
     public static final String FUNCTION_NAME = "getColorFromDict";
     public static final GetColorFromDictFunction INSTANCE = new GetColorFromDictFunction();
     /**
      * The DICT argument comes first and the STRING argument second.
      */
-    public static final List<FunctionArgument> ARG_SPECS = ListBuilder.of(new FunctionArgument[]{
+    public static final List<FunctionArgument> ARG_SPECS = CollectionsKt.listOf(new FunctionArgument[]{
             new FunctionArgument(EvalType.DICT, false),
             new FunctionArgument(EvalType.STRING, true)
     });
@@ -19,7 +22,7 @@ public final class GetColorFromDictFunction extends EvalFunction {
     @Override
     public final Object evaluate(
             EvalContext context,
-            EvalNode.ArgumentsEvaluationMode computing,
+            ArgumentSpec.ArgumentOptions computing,
             List evaluatedArgs) {
         // Only a String argument is accepted; any other value ends in a wrong-type error.
         Object object = ArgumentsHelper.getArgument(FUNCTION_NAME, evaluatedArgs);
@@ -31,14 +34,12 @@ public final class GetColorFromDictFunction extends EvalFunction {
             throw null;
         }
 
-        ArgbColor.Parser parser = null;
-
         Object result;
 
         // Any Throwable from parsing becomes a failure result and is reported as a format error
         // expecting #AARRGGBB.
         try {
-            result = new ColorValue(parser.parse(jsonString));
+            result = new Color(Color.parse(jsonString));
         } catch(Throwable t) {
             result = ResultKt.createFailure(t);
         }
@@ -47,7 +48,7 @@ public final class GetColorFromDictFunction extends EvalFunction {
             throw null;
         }
 
-        return new ColorValue(((ColorValue) result).value);
+        return new Color(((Color) result).value);
     }
 
     @Override
