@@ -6,6 +6,6 @@ package app.core
 class EvalContext(val variableProvider: VariableProvider, val storedValueProvider: VariableProvider) {
     fun interface VariableProvider {
         /** The value, or null where none has that name. */
-        fun get(name: String): Any?
+        operator fun get(name: String): Any?
     }
 }

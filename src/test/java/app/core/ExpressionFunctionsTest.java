@@ -24,7 +24,9 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ExpressionFunctionsTest {
 
-    private static final Map<String, Object> VARIABLES = Map.of("title", "Погода", "count", 3L);
+    private static final Map<String, Object> VARIABLES = Map.of("title", "Погода", "count", 3L, "night", true);
+    /** Sunday, 19 May 2024, 10:42 UTC. */
+    private static final DateTimeValue SUNDAY = new DateTimeValue(1716115320000L, TimeZone.getTimeZone("UTC"));
     private static final Map<String, Object> STORED = Map.of("accent", new Color(0xFF00FF00));
     private static final EvalContext CONTEXT = new EvalContext(VARIABLES::get, STORED::get);
 
@@ -49,6 +51,9 @@ public class ExpressionFunctionsTest {
         List<EvalType> string = List.of(EvalType.STRING);
         List<EvalType> twoStrings = List.of(EvalType.STRING, EvalType.STRING);
         assertEquals(2.5, call(ToNumberFunction.INSTANCE, string, "2.5"));
+        assertEquals(3.0, call(ToNumber.INSTANCE, List.of(EvalType.INTEGER), 3L));
+        assertEquals(false, call(ToBooleanFunction.INSTANCE, string, "false"));
+        assertEquals(true, call(GetBooleanValueFunction.INSTANCE, List.of(EvalType.STRING, EvalType.BOOLEAN), "night", false));
         assertEquals(-2L, call(ToIntegerFunction.INSTANCE, List.of(EvalType.NUMBER), -2.9));
         assertEquals(-3.0, call(CopySignFunction2.INSTANCE, List.of(EvalType.NUMBER, EvalType.NUMBER), 3.0, -0.0));
         assertEquals("a b/c", call(DecodeUriFunction.INSTANCE, string, "a%20b%2Fc"));
@@ -92,6 +97,12 @@ public class ExpressionFunctionsTest {
         assertEquals(1, ((JSONArray) call(GetArrayFromDict.INSTANCE, List.of(EvalType.DICT, EvalType.STRING),
                 new JSONObject("{\"list\":[5]}"), "list")).length());
 
+        List<EvalType> datetime = List.of(EvalType.DATETIME);
+        assertEquals(7L, call(DayOfWeekFunction.INSTANCE, datetime, SUNDAY));
+        assertEquals(42L, call(GetMinutesFunction.INSTANCE, datetime, SUNDAY));
+        DateTimeValue set = (DateTimeValue) call(SetMinutesFunction.INSTANCE, List.of(EvalType.DATETIME, EvalType.INTEGER), SUNDAY, 5L);
+        assertEquals(1716113100000L, set.getTimestampMillis());
+
         DateTimeValue now = (DateTimeValue) call(NowLocalFunction.INSTANCE, Collections.emptyList());
         assertEquals(TimeZone.getDefault(), now.getTimeZone());
         assertTrue(Math.abs(System.currentTimeMillis() - now.getTimestampMillis()) < 60_000);
@@ -109,6 +120,10 @@ public class ExpressionFunctionsTest {
                 failure(ToNumberFunction.INSTANCE, List.of(EvalType.STRING), "1e400"));
         assertEquals("Failed to evaluate [toInteger(1.0E20)]. Unable to convert value to Integer.",
                 failure(ToIntegerFunction.INSTANCE, List.of(EvalType.NUMBER), 1e20));
+        assertEquals("Failed to evaluate [toBoolean(True)]. Unable to convert value to Boolean.",
+                failure(ToBooleanFunction.INSTANCE, List.of(EvalType.STRING), "True"));
+        assertEquals("Failed to evaluate [setMinutes(" + SUNDAY + ", 60)]. Expecting minutes in [0..59], instead got 60.",
+                failure(SetMinutesFunction.INSTANCE, List.of(EvalType.DATETIME, EvalType.INTEGER), SUNDAY, 60L));
         assertEquals("Failed to evaluate [rgb(1.0, 1.5, 0.0)]. Value out of range 0..1.",
                 failure(TvColorFunction.INSTANCE, List.of(EvalType.NUMBER, EvalType.NUMBER, EvalType.NUMBER), 1.0, 1.5, 0.0));
         assertEquals("Failed to evaluate [getColorFromDict({\"bg\":\"red\"}, bg)]. Unable to convert value to Color, expected format #AARRGGBB.",

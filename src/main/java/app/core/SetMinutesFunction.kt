@@ -11,19 +11,19 @@ object SetMinutesFunction : Function() {
     private val RETURN_TYPE = EvalType.DATETIME
     private const val IS_PURE = true
 
-    override fun getName(): String = FUNCTION_NAME
+    override val name: String get() = FUNCTION_NAME
 
-    override fun getArgumentTypes(): List<FunctionArgument> = ARGUMENT_TYPES
+    override val argumentTypes: List<FunctionArgument> get() = ARGUMENT_TYPES
 
-    override fun getReturnType(): EvalType = RETURN_TYPE
+    override val returnType: EvalType get() = RETURN_TYPE
 
-    override fun isPure(): Boolean = IS_PURE
+    override val isPure: Boolean get() = IS_PURE
 
     /**
      * Only the minute field changes. For example, 10:45:30 with minutes 5 gives 10:05:30, and the
      * input time zone is kept.
      */
-    override fun evaluate(context: EvalContext, aggregateOptions: AggregateOptions?, args: List<Any?>): Any {
+    override fun evaluate(context: EvalContext, aggregateOptions: ArgumentSpec.ArgumentOptions, args: List<Any?>): Any {
         // These casts rely on the declared argument types; INTEGER arguments arrive here as Long.
         val datetime = args[0] as DateTimeValue
         val minutes = args[1] as Long
@@ -35,7 +35,7 @@ object SetMinutesFunction : Function() {
         }
 
         // Create calendar instance from the input datetime
-        val cal = DateTimeUtils.toCalendar(datetime)
+        val cal = datetime.toCalendar()
 
         // Set minutes
         cal.set(Calendar.MINUTE, minutes.toInt())

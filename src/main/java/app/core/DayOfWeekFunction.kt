@@ -8,8 +8,8 @@ object DayOfWeekFunction : Function() {
     private val RETURN_TYPE = EvalType.INTEGER
     private const val IS_PURE = true
 
-    override fun evaluate(context: EvalContext, callback: EvaluatorCallback, args: List<Any>): Any {
-        val calendar = DateUtils.toCalendar((args[0] as DateTime))
+    override fun evaluate(context: EvalContext, callback: ArgumentSpec.ArgumentOptions, args: List<Any?>): Any {
+        val calendar = (args[0] as DateTimeValue).toCalendar()
         // Calendar counts Sunday as 1, so subtracting 1 gives Monday 1 through Saturday 6 and
         // Sunday 0.
         val day = calendar.get(Calendar.DAY_OF_WEEK) - 1
@@ -17,8 +17,8 @@ object DayOfWeekFunction : Function() {
         return if (day == 0) 7L else day.toLong()
     }
 
-    override fun getArgumentTypes(): List<FunctionArgument> = ARGUMENT_TYPES
-    override fun getName(): String = NAME
-    override fun getReturnType(): EvalType = RETURN_TYPE
-    override fun isPure(): Boolean = IS_PURE
+    override val argumentTypes: List<FunctionArgument> get() = ARGUMENT_TYPES
+    override val name: String get() = NAME
+    override val returnType: EvalType get() = RETURN_TYPE
+    override val isPure: Boolean get() = IS_PURE
 }

@@ -6,34 +6,34 @@ package app.core
 public object ToBooleanFunction : Function() {
 
     private val ARG_TYPES = listOf(
-        FunctionArgument(EvalType.STRING, optional = false)
+        FunctionArgument(EvalType.STRING, isOptional = false)
     )
     private val RETURN_TYPE = EvalType.BOOLEAN
     private const val FUNCTION_NAME = "toBoolean"
     private const val PURE = true
 
-    override fun getReturnType() = RETURN_TYPE
+    override val returnType get() = RETURN_TYPE
 
-    override fun getArgTypes() = ARG_TYPES
+    override val argumentTypes get() = ARG_TYPES
 
-    override fun getFunctionName() = FUNCTION_NAME
+    override val name get() = FUNCTION_NAME
 
     /**
      * Pure, because the result depends only on the argument.
      */
-    override fun isPure() = PURE
+    override val isPure get() = PURE
 
     override fun evaluate(
         env: EvalContext,
-        callback: EvalCallback?,
-        args: List<Any>
+        callback: ArgumentSpec.ArgumentOptions,
+        args: List<Any?>
     ): Any {
         val arg = args.first() as String
         // Matching is exact and case-sensitive, so "True" or " true" goes to the error report.
         return when (arg) {
             "true" -> true
             "false" -> false
-            else -> ErrorUtils.report(
+            else -> ErrorUtils.throwEvaluationError(
                 FUNCTION_NAME,
                 args,
                 "Unable to convert value to Boolean.",
