@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ExpressionFunctionsTest {
 
-    private static final Map<String, Object> VARIABLES = Map.of("title", "Погода", "count", 3L, "night", true);
+    private static final Map<String, Object> VARIABLES = Map.of("title", "Погода", "count", 3L, "night", true,
+            "link", new Url("https://example.org/weather"));
     /** Sunday, 19 May 2024, 10:42 UTC. */
     private static final DateTimeValue SUNDAY = new DateTimeValue(1716115320000L, TimeZone.getTimeZone("UTC"));
     private static final Map<String, Object> STORED = Map.of("accent", new Color(0xFF00FF00));
@@ -46,15 +47,21 @@ public class ExpressionFunctionsTest {
         return null;
     }
 
+    private static final List<EvalType> twoStrings = List.of(EvalType.STRING, EvalType.STRING);
+
     @Test
     public void functionsEvaluateOnTheirArguments() throws Exception {
         List<EvalType> string = List.of(EvalType.STRING);
-        List<EvalType> twoStrings = List.of(EvalType.STRING, EvalType.STRING);
         assertEquals(2.5, call(ToNumberFunction.INSTANCE, string, "2.5"));
         assertEquals(3.0, call(ToNumber.INSTANCE, List.of(EvalType.INTEGER), 3L));
         assertEquals(false, call(ToBooleanFunction.INSTANCE, string, "false"));
         assertEquals(true, call(GetBooleanValueFunction.INSTANCE, List.of(EvalType.STRING, EvalType.BOOLEAN), "night", false));
         assertEquals(-2L, call(ToIntegerFunction.INSTANCE, List.of(EvalType.NUMBER), -2.9));
+        assertEquals(2.5, call(AbsFunction.INSTANCE, List.of(EvalType.NUMBER), -2.5));
+        assertEquals(-5L, call(CopySignFunction.INSTANCE, List.of(EvalType.INTEGER, EvalType.INTEGER), 5L, -3L));
+        assertEquals(true, call(TestRegexFunction.INSTANCE, twoStrings, "rain at 7", "\\d"));
+        assertEquals(new Url("https://example.org/weather"), call(GetUrlValueFunction.INSTANCE,
+                List.of(EvalType.STRING, EvalType.URL), "link", new Url("about:blank")));
         assertEquals(-3.0, call(CopySignFunction2.INSTANCE, List.of(EvalType.NUMBER, EvalType.NUMBER), 3.0, -0.0));
         assertEquals("a b/c", call(DecodeUriFunction.INSTANCE, string, "a%20b%2Fc"));
         assertEquals("Погода", call(GetStringValueFunction.INSTANCE, twoStrings, "title", "-"));
@@ -99,6 +106,7 @@ public class ExpressionFunctionsTest {
 
         List<EvalType> datetime = List.of(EvalType.DATETIME);
         assertEquals(7L, call(DayOfWeekFunction.INSTANCE, datetime, SUNDAY));
+        assertEquals(19L, call(DayOfMonthFunction.INSTANCE, datetime, SUNDAY));
         assertEquals(42L, call(GetMinutesFunction.INSTANCE, datetime, SUNDAY));
         DateTimeValue set = (DateTimeValue) call(SetMinutesFunction.INSTANCE, List.of(EvalType.DATETIME, EvalType.INTEGER), SUNDAY, 5L);
         assertEquals(1716113100000L, set.getTimestampMillis());
@@ -120,6 +128,10 @@ public class ExpressionFunctionsTest {
                 failure(ToNumberFunction.INSTANCE, List.of(EvalType.STRING), "1e400"));
         assertEquals("Failed to evaluate [toInteger(1.0E20)]. Unable to convert value to Integer.",
                 failure(ToIntegerFunction.INSTANCE, List.of(EvalType.NUMBER), 1e20));
+        assertEquals("Failed to evaluate [copySign(-9223372036854775808, 1)]. Integer overflow.",
+                failure(CopySignFunction.INSTANCE, List.of(EvalType.INTEGER, EvalType.INTEGER), Long.MIN_VALUE, 1L));
+        assertEquals("Failed to evaluate [testRegex(a\\\\b, (\\\\d)]. Invalid regular expression.",
+                failure(TestRegexFunction.INSTANCE, twoStrings, "a\\b", "(\\d"));
         assertEquals("Failed to evaluate [toBoolean(True)]. Unable to convert value to Boolean.",
                 failure(ToBooleanFunction.INSTANCE, List.of(EvalType.STRING), "True"));
         assertEquals("Failed to evaluate [setMinutes(" + SUNDAY + ", 60)]. Expecting minutes in [0..59], instead got 60.",

@@ -3,17 +3,17 @@ package app.core
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 
-internal object TestRegexFunction : HT() {
+internal object TestRegexFunction : Function() {
 
     val isVarargs = true
 
-    val name = "testRegex"
+    val functionName = "testRegex"
 
-    val parameters = listOf(iU(bN.STRING, false), iU(bN.STRING, false))
+    val parameters = listOf(FunctionArgument(EvalType.STRING, false), FunctionArgument(EvalType.STRING, false))
 
-    val returnType = bN.BOOLEAN
+    val resultType = EvalType.BOOLEAN
 
-    override fun a(context: cN, options: XM.b, arguments: List<Any?>): Any? {
+    override fun evaluate(context: EvalContext, options: ArgumentSpec.ArgumentOptions, arguments: List<Any?>): Any? {
         // Non-String arguments fail the cast. Only PatternSyntaxException is caught below.
         val input = arguments[0] as String
         val pattern = arguments[1] as String
@@ -37,23 +37,23 @@ internal object TestRegexFunction : HT() {
                 arrayList.add(element)
             }
             // ZM.d never returns, since nothing is returned after it.
-            ZM.d(name, arrayList, "Invalid regular expression.", null)
+            ErrorUtils.throwEvaluationError(name, arrayList, "Invalid regular expression.", null)
         }
     }
 
-    override fun b(): List<iU> {
+    override val argumentTypes: List<FunctionArgument> get() {
         return parameters
     }
 
-    override fun c(): String {
-        return name
+    override val name: String get() {
+        return functionName
     }
 
-    override fun d(): bN {
-        return returnType
+    override val returnType: EvalType get() {
+        return resultType
     }
 
-    override fun f(): Boolean {
+    override val isPure: Boolean get() {
         return isVarargs
     }
 }

@@ -1,20 +1,20 @@
 package app.core
 
-internal object CopySignFunction : HT() {
+internal object CopySignFunction : Function() {
 
     val isVarargs = true
 
-    val name = "copySign"
+    val functionName = "copySign"
 
-    val parameters = listOf(iU(bN.INTEGER, false), iU(bN.INTEGER, false))
+    val parameters = listOf(FunctionArgument(EvalType.INTEGER, false), FunctionArgument(EvalType.INTEGER, false))
 
-    val returnType = bN.INTEGER
+    val resultType = EvalType.INTEGER
 
     /**
      * Returns the first value with the sign of the second. A zero sign leaves it unchanged, e.g.
      * copySign(-5, 0) = -5.
      */
-    override fun a(context: cN, options: XM.b, arguments: List<Any?>): Any? {
+    override fun evaluate(context: EvalContext, options: ArgumentSpec.ArgumentOptions, arguments: List<Any?>): Any? {
         val absMagnitude = arguments.first() as Long
         val signum = java.lang.Long.signum(arguments.last() as Long)
         if (signum != 0) {
@@ -24,25 +24,25 @@ internal object CopySignFunction : HT() {
             }
             // MIN_VALUE with a negative sign is already correct. A positive sign reports overflow.
             if (signum != -1) {
-                ZM.d(name, arguments, "Integer overflow.", null)
+                ErrorUtils.throwEvaluationError(name, arguments, "Integer overflow.", null)
             }
         }
         return absMagnitude
     }
 
-    override fun b(): List<iU> {
+    override val argumentTypes: List<FunctionArgument> get() {
         return parameters
     }
 
-    override fun c(): String {
-        return name
+    override val name: String get() {
+        return functionName
     }
 
-    override fun d(): bN {
-        return returnType
+    override val returnType: EvalType get() {
+        return resultType
     }
 
-    override fun f(): Boolean {
+    override val isPure: Boolean get() {
         return isVarargs
     }
 }
