@@ -9,6 +9,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Iterator;
 import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.jvm.functions.Function2;
@@ -147,6 +149,35 @@ public class CommonUtils {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * A zero or negative length returns "" with no warning. Empty padding returns "" and records a
+     * warning that names the function. Characters repeat padding by position modulo its length,
+     * e.g. "ab" gives "abab…".
+     */
+    public static final String pad(EvalContext replacement, ArgumentSpec.ArgumentOptions builder, int newPosition, String padding) {
+        if (padding.length() == 0 || newPosition <= 0) {
+            if (padding.length() == 0) {
+                String function = builder.getExpression();
+                StringBuilder builder2 = new StringBuilder();
+                builder2.append("Warning occurred while evaluating '");
+                builder2.append(function);
+                builder2.append("': String for padding is empty.");
+                String java = builder2.toString();
+                Throwable th = new Throwable(java);
+                replacement.getWarnings().add(th);
+            }
+            return "";
+        }
+        StringBuilder alphabet = new StringBuilder(newPosition);
+        IntIterator it = RangesKt.until(0, newPosition).iterator();
+        while (it.hasNext()) {
+            alphabet.append(padding.charAt(it.nextInt() % padding.length()));
+        }
+        String stringBuilder = alphabet.toString();
+        Checks.checkNotNullExpressionValue("stringBuilder.toString()", stringBuilder);
+        return stringBuilder;
     }
 
     /**

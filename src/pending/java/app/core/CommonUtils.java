@@ -1,44 +1,10 @@
 package app.core;
 
-// Part of the first commit's CommonUtils left out of the build: pad is the div expression engine's
-// padding function, whose evaluation types (cN, XM, oP, DM) stand nowhere in the tree; no line calls it.
-// The other members here stand as the first commit wrote them; the built class holds them rewritten
-// to compile against the served libraries and the tree's own types.
+// Part of the first commit's CommonUtils as the first commit wrote it; the built class holds these members
+// rewritten to compile against the served libraries and the tree's own types.
 
 public class CommonUtils {
 
-
-    /**
-     * A zero or negative length returns "" with no warning. Empty padding returns "" and records a
-     * warning that names the function. Characters repeat padding by position modulo its length,
-     * e.g. "ab" gives "abab…".
-     */
-    public static final String pad(cN replacement, XM.b builder, int newPosition, String padding) {
-        if (padding.length() == 0 || newPosition <= 0) {
-            if (padding.length() == 0) {
-                oP replacement2 = replacement.c;
-                String function = builder.a_5;
-                StringBuilder builder2 = new StringBuilder();
-                builder2.append("Warning occurred while evaluating '");
-                builder2.append(function);
-                builder2.append("': String for padding is empty.");
-                String java = builder2.toString();
-                Throwable th = new Throwable(java);
-                DM emptyList = (DM) replacement2.a;
-                emptyList.d.add(th);
-                emptyList.b();
-            }
-            return "";
-        }
-        StringBuilder alphabet = new StringBuilder(newPosition);
-        Iterator it = su0.o(0, newPosition).iterator();
-        while (((u30) it).c) {
-            alphabet.append(padding.charAt(((r30) it).a() % padding.length()));
-        }
-        String stringBuilder = alphabet.toString();
-        r40.d("stringBuilder.toString()", stringBuilder);
-        return stringBuilder;
-    }
 
     /**
      * Returns COROUTINE_SUSPENDED when the block suspends or when m0 returns Bq.h. Otherwise it

@@ -34,7 +34,7 @@ public class ExpressionFunctionsTest {
     /** Checks the call's argument types as FunctionArgumentChecks does, then evaluates it. */
     private static Object call(Function function, List<EvalType> types, Object... args) {
         FunctionArgumentChecks.checkArguments(function, new ArrayList<>(types));
-        return function.evaluate(CONTEXT, new ArgumentSpec.ArgumentOptions(), Arrays.asList(args));
+        return function.evaluate(CONTEXT, new ArgumentSpec.ArgumentOptions(function.getName() + "(...)"), Arrays.asList(args));
     }
 
     private static String failure(Function function, List<EvalType> types, Object... args) {
@@ -110,6 +110,14 @@ public class ExpressionFunctionsTest {
         assertEquals(42L, call(GetMinutesFunction.INSTANCE, datetime, SUNDAY));
         DateTimeValue set = (DateTimeValue) call(SetMinutesFunction.INSTANCE, List.of(EvalType.DATETIME, EvalType.INTEGER), SUNDAY, 5L);
         assertEquals(1716113100000L, set.getTimestampMillis());
+
+        // Padding repeats its text to the length; empty padding gives "" and a warning naming the expression.
+        EvalContext context = new EvalContext(VARIABLES::get, STORED::get);
+        ArgumentSpec.ArgumentOptions padStart = new ArgumentSpec.ArgumentOptions("padStart(temp, 5, '')");
+        assertEquals("-+-+-", CommonUtils.pad(context, padStart, 5, "-+"));
+        assertEquals("", CommonUtils.pad(context, padStart, 5, ""));
+        assertEquals("Warning occurred while evaluating 'padStart(temp, 5, '')': String for padding is empty.",
+                context.getWarnings().get(0).getMessage());
 
         DateTimeValue now = (DateTimeValue) call(NowLocalFunction.INSTANCE, Collections.emptyList());
         assertEquals(TimeZone.getDefault(), now.getTimeZone());
