@@ -9,7 +9,7 @@ package app.core
 abstract class Function {
     abstract val name: String
 
-    /** The declared arguments; a last one marked optional may be left out or repeated. */
+    /** The declared arguments; a last one marked optional may repeat (a path of keys: at least one). */
     abstract val argumentTypes: List<FunctionArgument>
 
     abstract val returnType: EvalType
@@ -22,9 +22,8 @@ abstract class Function {
     /** Matches the types of the arguments of a call against the declared ones. */
     fun validate(argTypes: List<EvalType>): ArgumentCheck {
         val repeated = argumentTypes.lastOrNull()?.isOptional == true
-        val required = if (repeated) argumentTypes.size - 1 else argumentTypes.size
-        if (argTypes.size < required) {
-            return ArgumentCheck.TooFew(required, argTypes.size)
+        if (argTypes.size < argumentTypes.size) {
+            return ArgumentCheck.TooFew(argumentTypes.size, argTypes.size)
         }
         if (!repeated && argTypes.size > argumentTypes.size) {
             return ArgumentCheck.TooMany(argumentTypes.size, argTypes.size)

@@ -2,5 +2,5 @@
 // its callers: the argument lists of the built-in functions in app.core.
 package app.core
 
-/** One declared argument of a Function; isOptional marks a last argument that may be left out or repeated. */
+/** One declared argument of a Function; isOptional marks a last argument that may repeat. */
 data class FunctionArgument(val type: EvalType, val isOptional: Boolean = false)

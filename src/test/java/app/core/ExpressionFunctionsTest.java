@@ -126,7 +126,7 @@ public class ExpressionFunctionsTest {
 
     @Test
     public void badArgumentsFailTheCall() throws Exception {
-        assertEquals("Too few arguments passed to function 'getDictOptInteger': expected 2, got 1.",
+        assertEquals("Too few arguments passed to function 'getDictOptInteger': expected 3, got 1.",
                 failure(GetDictIntegerFunction.INSTANCE, List.of(EvalType.INTEGER), 0L));
         assertEquals("Too many arguments passed to function 'decodeUri': expected 1, got 2.",
                 failure(DecodeUriFunction.INSTANCE, List.of(EvalType.STRING, EvalType.STRING), "a", "b"));
