@@ -10,16 +10,25 @@ import kotlin.Unit;
 // a ViewCallback and the scope's contextSupplier, kind 2 asserts an Actions.PendingAction, kind 3 reads
 // the app version for DeviceInfoProvider (left out: its SubtitleHolder and DeviceNameFactory stand
 // nowhere); none of these types stands in the tree, and no built line creates these kinds.
-
-public final class FactoryLambda extends Lambda implements Function0 {
+// The other members here stand as the first commit wrote them; the built class holds them rewritten
+// to compile against the served libraries and the tree's own types.
+public final class FactoryLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
         Object obj;
+        // Indexes 0 to 3 have their own branch; any other value runs receiver as an
+        // ActionRunnable.
         switch (this.caseIndex) {
+            case 0:
+
+                Resources resources = ThemeWrapperContext.resolveSuperResources((ThemeWrapperContext) this.receiver);
+                Intrinsics.checkExpressionValueIsNotNull("super.getResources()", resources);
+                return new AppResources(resources);
+
             case 1:
 
-                ActionScope view = (ActionScope) this.receiver;
+                DivView view = (DivView) this.receiver;
                 return new ViewStateFlow(new ViewCallback(2, view), view.contextSupplier);
 
             case 2:
@@ -37,9 +46,9 @@ public final class FactoryLambda extends Lambda implements Function0 {
                     Context context = provider.context;
                     PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                     String packageName = context.getPackageName();
-                    Checks.checkNotNullExpressionValue("getPackageName(...)", packageName);
+                    Intrinsics.checkExpressionValueIsNotNull("getPackageName(...)", packageName);
                     String str = packageInfo.versionName;
-                    Checks.checkNotNullExpressionValue("versionName", str);
+                    Intrinsics.checkExpressionValueIsNotNull("versionName", str);
                     obj = new AppVersion(packageName, str, packageInfo.getLongVersionCode());
                 } catch (Throwable th) {
                     obj = ResultKt.createFailure(th);
@@ -50,6 +59,10 @@ public final class FactoryLambda extends Lambda implements Function0 {
                 }
                 return appVersion;
 
+            default:
+
+                ((ActionRunnable) this.receiver).run();
+                return Unit.INSTANCE;
         }
     }
 }

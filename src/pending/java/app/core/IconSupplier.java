@@ -4,7 +4,11 @@ import java.util.function.Function;
 
 // Parts of the first commit's IconSupplier left out of the build: its two other roles, which read
 // Value, Owner, PlaybackEvents and zq0, types that stand nowhere in the tree; no line creates them.
-public final class IconSupplier implements Function, Supplier, Action {
+/**
+ * One class serves three roles. The target's type must match the method called, or the cast throws
+ * ClassCastException.
+ */
+public final class IconSupplier implements Transformer.Callback, Supplier, Action {
 
     @Override
     public Object apply(Object o) {

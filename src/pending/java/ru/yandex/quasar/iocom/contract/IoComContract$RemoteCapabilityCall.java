@@ -8,6 +8,21 @@ import app.core.MessageLiteOrBuilder;
 
 public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLite<IoComContract$RemoteCapabilityCall, IoComContract$RemoteCapabilityCall.RemoteCapabilityCallBuilder> implements MessageLiteOrBuilder {
 
+    private Object call_;
+
+    private void clearCall() {
+        this.callCase_ = 0;
+        this.call_ = null;
+    }
+
+    public String getEndpointId() {
+        return this.endpointId_;
+    }
+
+    private void clearEndpointId() {
+        this.endpointId_ = getDefaultInstance().getEndpointId();
+    }
+
     public static MessageParser<IoComContract$RemoteCapabilityCall> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -34,6 +49,10 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
     }
 
     public static final class ExecuteDirective extends GeneratedMessageLite<ExecuteDirective, ExecuteDirective.ExecuteDirectiveBuilder> implements MessageLiteOrBuilder {
+
+        private ExecuteDirective() {
+            this.payload_ = LazyString.EMPTY;
+        }
 
         public static MessageParser<ExecuteDirective> parser() {
             return DEFAULT_INSTANCE.getParserForType();

@@ -8,6 +8,20 @@ import app.core.MessageLiteOrBuilder;
 
 public final class IpcContract$IpcRequest extends GeneratedMessageLite<IpcContract$IpcRequest, IpcContract$IpcRequest.RequestBuilder> implements MessageLiteOrBuilder {
 
+    public enum PayloadCase {
+
+        private PayloadCase(int value) {
+            this.value = value;
+        }
+    }
+
+    public boolean getCancel() {
+        if (this.payloadCase_ == 2) {
+            return (Boolean) this.payload_;
+        }
+        return false;
+    }
+
     public static MessageParser<IpcContract$IpcRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
