@@ -225,4 +225,16 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
          return (T) filtered;
       }
    }
+
+   @Override
+   public final ForwardingMediaSource createSource(String url, DrmSessionSource drmSource, SourceContext context, ChunkSourceOptions options, UrlParameterSource parameterSource) {
+      // Plain sources always run with features disabled.
+      return this.buildSource(url, drmSource, context, options, parameterSource, FlagProvider.Disabled.INSTANCE);
+   }
+
+   @Override
+   public final PlaybackSource createSourceWithFeatures(String url, DrmSessionSource drmSource, SourceContext context, ChunkSourceOptions options, UrlParameterSource parameterSource, FlagProvider features) {
+      Checks.notNullParameter("playbackFeaturesProvider", features);
+      return this.buildSource(url, drmSource, context, options, parameterSource, features);
+   }
 }
