@@ -20,13 +20,13 @@ public final class TextDrawable extends Drawable {
     public final int getIntrinsicHeight() {
         // Adding the absolute offset grows the height for a shift either way; e.g. size 12 with
         // offset -3 gives 15.
-        return (int) (this.params.fontSize + Math.abs(this.params.textOffsetY));
+        return (int) (this.params.fontSize + Math.abs(this.params.offsetY));
     }
 
     @Override // android.graphics.drawable.Drawable
     public final int getIntrinsicWidth() {
         // textBounds is filled only in draw, so this follows the last drawn bounds.
-        return (int) (this.textBounds.width() + Math.abs(this.params.textOffsetX));
+        return (int) (this.textBounds.width() + Math.abs(this.params.offsetX));
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -57,7 +57,7 @@ public final class TextDrawable extends Drawable {
             // null text draws nothing.
             float x = centerX - labelHelper.halfWidth;
             SliderTextStyle style = labelHelper.style;
-            canvas.drawText(text, x + style.textOffsetX, centerY + labelHelper.verticalOffset + style.textOffsetY, labelHelper.paint);
+            canvas.drawText(text, x + style.offsetX, centerY + labelHelper.verticalOffset + style.offsetY, labelHelper.paint);
         }
     }
 }

@@ -22,7 +22,7 @@ public abstract class DivDataVisitor<T> {
         return visitDiv(data, expressionResolver);
     }
 
-    public T visitGifImage(ChildRef.GifImage data, ExpressionResolver expressionResolver) {
+    public T visitGifImage(ChildRef.Gif data, ExpressionResolver expressionResolver) {
         Checks.checkNotNullParameter("data", data);
         return visitDiv(data, expressionResolver);
     }
@@ -81,8 +81,8 @@ public abstract class DivDataVisitor<T> {
         if (div instanceof ChildRef.Grid) {
             return visitGrid((ChildRef.Grid) div, resolver);
         }
-        if (div instanceof ChildRef.GifImage) {
-            return visitGifImage((ChildRef.GifImage) div, resolver);
+        if (div instanceof ChildRef.Gif) {
+            return visitGifImage((ChildRef.Gif) div, resolver);
         }
         if (div instanceof ChildRef.Tabs) {
             return visitTabs((ChildRef.Tabs) div, resolver);
