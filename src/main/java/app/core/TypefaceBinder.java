@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TypefaceBinder extends Lambda implements Function1 {
     public final ExpressionResolver resolver;
-    public final mE style;
-    public final yE textView;
+    public final InputModel style;
+    public final HintTextView textView;
     public final wE typefaceProvider;
 
-    public TypefaceBinder(wE typefaceProvider, yE textView, mE style, ExpressionResolver resolver) {
+    public TypefaceBinder(wE typefaceProvider, HintTextView textView, InputModel style, ExpressionResolver resolver) {
         super(1);
         this.typefaceProvider = typefaceProvider;
         this.textView = textView;
@@ -19,13 +19,13 @@ public final class TypefaceBinder extends Lambda implements Function1 {
     }
 
     /**
-     * On any change, reapplies the typeface from style. k_2 is optional and passed as null when
-     * absent, while n is always resolved.
+     * On any change, reapplies the typeface from style. fontFamily is optional and passed as null when
+     * absent, while fontWeight is always resolved.
      */
     @Override
     public final Object invoke(Object p0) {
         Checks.checkNotNullParameter("<anonymous parameter 0>", p0);
-        this.textView.setTypeface(this.typefaceProvider.b.a(this.style.k_2 != null ? this.style.k_2.a(this.resolver) : null, this.style.n.a(this.resolver)));
+        this.textView.setTypeface(this.typefaceProvider.b.getTypeface(this.style.fontFamily != null ? this.style.fontFamily.evaluate(this.resolver) : null, this.style.fontWeight.evaluate(this.resolver)));
         return Unit.INSTANCE;
     }
 }
