@@ -47,7 +47,7 @@ public final class BackgroundUpdater extends Lambda implements Function1 {
 			for (DivBackground background : iterable) {
 				DisplayMetrics metrics = this.metrics;
 				Checks.checkNotNullExpressionValue("metrics", metrics);
-				arrayList2.add(DivBackgroundBinder.createDrawable(binder, background, metrics, this.expressionResolver));
+				arrayList2.add(DivBackgroundBinder.convert(binder, background, metrics, this.expressionResolver));
 			}
 		} else {
 			// A null item list is treated as empty, so an empty list that was stored earlier
@@ -67,7 +67,7 @@ public final class BackgroundUpdater extends Lambda implements Function1 {
 		// The comparison uses List.equals. It skips only when every rebuilt drawable equals the
 		// stored one at the same position and the extra layer is the same.
 		if (!Checks.areEqual(list2, arrayList) || !Checks.areEqual(drawable, this.background)) {
-			DivBackgroundBinder.applyBackground(binder, view, DivBackgroundBinder.buildLayers(binder, arrayList, view, this.resolver, this.background));
+			DivBackgroundBinder.applyBackground(binder, view, DivBackgroundBinder.buildDrawable(binder, arrayList, view, this.resolver, this.background));
 			view.setTag(R.id.div_default_background_list_tag, arrayList);
 			// The focused list is cleared every time the default one is replaced.
 			view.setTag(R.id.div_focused_background_list_tag, null);
