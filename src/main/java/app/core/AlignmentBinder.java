@@ -24,7 +24,7 @@ public final class AlignmentBinder extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Checks.checkNotNullParameter("<anonymous parameter 0>", p0);
         pB model = this.model;
-        this.view.setGravity(tb.A(model.m_2.a(this.resolver), model.n_2.a(this.resolver)));
+        this.view.setGravity(tb.A(model.m_2.evaluate(this.resolver), model.n_2.evaluate(this.resolver)));
         return Unit.INSTANCE;
     }
 }
