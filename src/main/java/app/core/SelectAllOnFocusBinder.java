@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectAllOnFocusBinder extends Lambda implements Function1 {
-    public final InputView view;
-    public final SelectAllState state;
+    public final HintTextView view;
+    public final InputModel state;
     public final ExpressionResolver resolver;
 
-    public SelectAllOnFocusBinder(InputView view, SelectAllState state, ExpressionResolver resolver) {
+    public SelectAllOnFocusBinder(HintTextView view, InputModel state, ExpressionResolver resolver) {
         super(1);
         this.view = view;
         this.state = state;
