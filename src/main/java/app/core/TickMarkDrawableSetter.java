@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TickMarkDrawableSetter extends LambdaBase implements KT<Object, LQ0> {
+public final class TickMarkDrawableSetter extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ExpressionResolver $resolver;
     public final DrawableTemplate $tickMarkBackgroundDiv;
     public final ValueKey $view;
@@ -35,7 +35,7 @@ public final class TickMarkDrawableSetter extends LambdaBase implements KT<Objec
             Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
 
 
-            drawable = DrawableBuilder.build(drawableTemplate, displayMetrics, this.$resolver);
+            drawable = DrawableFactory.create(drawableTemplate, displayMetrics, this.$resolver);
         }
         this.$view.setActiveTickMarkDrawable(drawable);
         // refresh runs after every update, whether or not the drawable changed.
