@@ -1,9 +1,12 @@
 // Stand-in for the div library's slider binder (the maker's renderer, not rebuilt; nothing is drawn): refreshing a
-// slider redraws it.
+// slider redraws it; binding a thumb's text style, the renderer's layout work, leaves the view as it is.
 package app.core;
 
 public class PlayerHost {
     public void refresh(ValueKey slider) {
         slider.invalidate();
+    }
+
+    public void bind(ValueKey slider, ExpressionResolver resolver, HostCallbacks.Callback textStyle) {
     }
 }

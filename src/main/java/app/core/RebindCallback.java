@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RebindCallback extends Lambda implements Function1 {
-    public final BindingHelper.Callback callback;
+    public final HostCallbacks.Callback callback;
     public final ExpressionResolver resolver;
     public final ValueKey target;
     public final PlayerHost host;
 
-    public RebindCallback(PlayerHost divTabsView, ValueKey valueKey, ExpressionResolver expressionResolver, BindingHelper.Callback callback) {
+    public RebindCallback(PlayerHost divTabsView, ValueKey valueKey, ExpressionResolver expressionResolver, HostCallbacks.Callback callback) {
         super(1);
         this.host = divTabsView;
         this.target = valueKey;
