@@ -13,10 +13,10 @@ public final class LineHeightUpdater extends Lambda implements Function1 {
 
     public final Expression<Long> lineHeight;
     public final ExpressionResolver resolver;
-    public final TextStyleProvider textStyle;
-    public final DivTextView view;
+    public final Options textStyle;
+    public final ScreenRef view;
 
-    public LineHeightUpdater(Expression<Long> lineHeight, ExpressionResolver expressionResolver, TextStyleProvider textStyleProvider, DivTextView view) {
+    public LineHeightUpdater(Expression<Long> lineHeight, ExpressionResolver expressionResolver, Options textStyleProvider, ScreenRef view) {
         super(1);
         this.lineHeight = lineHeight;
         this.resolver = expressionResolver;
@@ -29,7 +29,7 @@ public final class LineHeightUpdater extends Lambda implements Function1 {
         Checks.checkNotNullParameter("<anonymous parameter 0>", ignored);
         long lineHeightValue = ((Number) this.lineHeight.evaluate(this.resolver)).longValue();
         SizeUnit sizeUnit = (SizeUnit) this.textStyle.unit.evaluate(this.resolver);
-        DivTextView divTextView = this.view;
+        ScreenRef divTextView = this.view;
         DisplayMetrics displayMetrics = divTextView.getResources().getDisplayMetrics();
         Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
         // The pixel size is computed from the current unit and display metrics, while
