@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class OffsetApplier extends LambdaBase implements BinaryFunction<ItemListAdapter.ListViewHolder, Integer, LQ0> {
+public final class OffsetApplier extends Lambda<Unit> implements BinaryFunction<ItemListAdapter.ListViewHolder, Integer, Unit> {
     public final SparseArray<Float> $offsets;
     public final MapNode $recyclerView;
     public final ExpressionResolver $resolver;
