@@ -34,13 +34,6 @@ public abstract class b implements i0 {
         output.flush();
     }
 
-    public void writeDelimitedTo(OutputStream stream) throws IOException {
-        CodedOutput output = CodedOutput.newInstance(stream);
-        output.writeUInt32NoTag(getSerializedSize());
-        writeTo(output);
-        output.flush();
-    }
-
     public static void checkByteStringIsUtf8(LazyString value) {
         if (!value.isValidUtf8()) {
             throw new IllegalArgumentException("Byte string is not UTF-8.");

@@ -2,9 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -44,13 +42,6 @@ public final class CollectionUtils {
         return result;
     }
 
-    public static ArrayList toArrayList(Collection collection) {
-        return new ArrayList(collection);
-    }
-
-    public static LinkedHashMap toLinkedHashMap(Map map) {
-        return new LinkedHashMap(map);
-    }
 
     public static ArrayList filterNotNull(Object[] array) {
         ArrayList result = new ArrayList();

@@ -45,9 +45,4 @@ public final class HashCombiner {
     public static int combineHash(Object value, int hash, int multiplier) {
         return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
     }
-
-    /** An index error message: prefix, index, separator, size (e.g. "index: 3, size: 2"). */
-    public static String formatIndexError(String prefix, int index, int size, String separator) {
-        return prefix + index + separator + size;
-    }
 }

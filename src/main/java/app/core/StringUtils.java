@@ -44,18 +44,6 @@ public final class StringUtils {
         return text.toLowerCase(locale);
     }
 
-    /** The text before the first delimiter, or all of it when there is none. */
-    public static String substringBefore(String text, char delimiter) {
-        int index = text.indexOf(delimiter);
-        return index == -1 ? text : text.substring(0, index);
-    }
-
-    /** The text after the last delimiter, or missingDelimiterValue when there is none. */
-    public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
-        int index = text.lastIndexOf(delimiter);
-        return index == -1 ? missingDelimiterValue : text.substring(index + 1);
-    }
-
     /** The text cut at any of the delimiters; with no delimiters it is a single element. */
     public static List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -45,16 +45,8 @@ public final class Descriptors {
             this.enumTypes = new Lazy<>(i -> new e(fullName + "#enum" + i));
         }
 
-        public String getFullName() {
-            return a;
-        }
-
         /** findFieldByName: a name-only descriptor knows no fields. */
         public g n(String name) {
-            return null;
-        }
-
-        public g findFieldByName(String name) {
             return null;
         }
 
@@ -100,14 +92,6 @@ public final class Descriptors {
         public f(e type, int index) {
             this.d = type;
             this.a = index;
-        }
-
-        public int getIndex() {
-            return a;
-        }
-
-        public e getType() {
-            return d;
         }
     }
 

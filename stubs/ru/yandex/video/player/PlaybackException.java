@@ -27,24 +27,6 @@ public class PlaybackException extends Exception {
         }
     }
 
-    public static final class FrameDropDetected extends PlaybackException {
-        public final String trackType;
-        public final int droppedFrames;
-        public final long elapsedMs;
-        public long resumePlaybackTimestamp;
-
-        public FrameDropDetected(String trackType, int droppedFrames, long elapsedMs) {
-            super(trackType + " frameDrop detected: " + droppedFrames + " frames per " + elapsedMs + " ms", null);
-            this.trackType = trackType;
-            this.droppedFrames = droppedFrames;
-            this.elapsedMs = elapsedMs;
-        }
-
-        public final void setResumePlaybackTimestamp(long timestamp) {
-            this.resumePlaybackTimestamp = timestamp;
-        }
-    }
-
     public static final class ErrorPlaylistReset extends PlaybackException {
         public ErrorPlaylistReset(Throwable cause) {
             super("Playlist was reset", cause);
