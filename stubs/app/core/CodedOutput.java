@@ -84,10 +84,6 @@ public final class CodedOutput {
         output.writeFixed64(fieldNumber, value);
     }
 
-    public void writeFloat(int fieldNumber, float value) throws IOException {
-        output.writeFloat(fieldNumber, value);
-    }
-
     public void writeDouble(int fieldNumber, double value) throws IOException {
         output.writeDouble(fieldNumber, value);
     }
@@ -146,21 +142,9 @@ public final class CodedOutput {
         return CodedOutputStream.computeUInt64Size(fieldNumber, value);
     }
 
-    public static int computeFixed32Size(int fieldNumber, int value) {
-        return CodedOutputStream.computeFixed32Size(fieldNumber, value);
-    }
-
-    public static int computeFloatSize(int fieldNumber, float value) {
-        return CodedOutputStream.computeFloatSize(fieldNumber, value);
-    }
-
     /** Size of a double field, which does not depend on its value. */
     public static int computeDoubleSize(int fieldNumber) {
         return CodedOutputStream.computeDoubleSize(fieldNumber, 0);
-    }
-
-    public static int computeDoubleSize(int fieldNumber, double value) {
-        return CodedOutputStream.computeDoubleSize(fieldNumber, value);
     }
 
     public static int computeTagSize(int fieldNumber) {
