@@ -41,15 +41,4 @@ public final class CollectionUtils {
         CollectionsKt.addAll(result, elements);
         return result;
     }
-
-
-    public static ArrayList filterNotNull(Object[] array) {
-        ArrayList result = new ArrayList();
-        for (Object element : array) {
-            if (element != null) {
-                result.add(element);
-            }
-        }
-        return result;
-    }
 }

@@ -110,9 +110,4 @@ public final class StringUtils {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
-
-    /** The text without its first startOffset and last endOffset characters. */
-    public static String substring(String text, int startOffset, int endOffset) {
-        return text.substring(startOffset, text.length() - endOffset);
-    }
 }
