@@ -2,9 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -41,24 +39,6 @@ public final class CollectionUtils {
     public static ArrayList plus(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);
         CollectionsKt.addAll(result, elements);
-        return result;
-    }
-
-    public static ArrayList toArrayList(Collection collection) {
-        return new ArrayList(collection);
-    }
-
-    public static LinkedHashMap toLinkedHashMap(Map map) {
-        return new LinkedHashMap(map);
-    }
-
-    public static ArrayList filterNotNull(Object[] array) {
-        ArrayList result = new ArrayList();
-        for (Object element : array) {
-            if (element != null) {
-                result.add(element);
-            }
-        }
         return result;
     }
 }
