@@ -12,10 +12,6 @@ class AccessibilityClickHandler(
     private val metricsSender: MetricsSender,
     private val screenBoundsProvider: ScreenBoundsProvider,
 ) : AccessibilityNodeFilter2 {
-    override fun matchesNode(userAction: InterfaceAction): Boolean {
-        return userAction is InterfaceAction.PressById
-    }
-
     override suspend fun findNodeSuspend(
         userAction: InterfaceAction,
         nodes: Sequence<AccessibilityNodeInfo>,
@@ -87,10 +83,6 @@ class AccessibilityClickHandler(
             }
         }
         when (result) {
-            is ClickOutcome.Clicked -> KLogger.d(LOG_TAG) { "Successfully clicked node: $node" }
-            else -> KLogger.e(LOG_TAG) {
-                "Failed to click on node method: $clickMode, node: $node result $result"
-            }
         }
         metricsSender.send(
             PressOnElementByIdEvent(
@@ -149,12 +141,6 @@ class AccessibilityClickHandler(
             .accessibleAppConfig().clickDelayMs
         val nodeInfoData = nodes.externalNode
         return when {
-            // The external node is used only when its bounds are present and non-empty. Otherwise
-            // the click falls back to the matched accessibility node.
-            nodeInfoData?.bounds()?.isEmpty == false -> {
-                performMotionEventClick(nodeInfoData, clickDelay)
-            }
-
             nodes.accessibilityNode != null -> {
                 val performMotionEventClick = performMotionEventClick(
                     remoteNode = NodeWrapper(nodes.accessibilityNode),
@@ -279,9 +265,4 @@ class AccessibilityClickHandler(
             targetNode = TargetNode.Factory.fromNode(remoteNode, null)
         )
     }
-
-    private data class NodesToClick(
-        val externalNode: TreeNode<TreeElement>?,
-        val accessibilityNode: AccessibilityNodeInfo?,
-    )
 }

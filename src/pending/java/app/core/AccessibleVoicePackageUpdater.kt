@@ -12,11 +12,6 @@ class AccessibleVoicePackageUpdater(
     private val configLoader: AccessibleVoiceService.ConfigLoader,
     private val configUpdater: AccessibleVoiceService.ConfigUpdater
 ) {
-    private val enabledPackagesState = MutableStateFlow<CharSequence?>(null)
-    private val installedPackagesState = MutableStateFlow<CharSequence?>(null)
-    private val selectedPackagesState = MutableStateFlow<CharSequence?>(null)
-    private val updateMutex = Mutex()
-
     suspend fun updateSelectedPackages(packageName: CharSequence?) {
         // The lock keeps the compare, the update and the state write together, so concurrent calls
         // cannot interleave.
@@ -30,14 +25,6 @@ class AccessibleVoicePackageUpdater(
             val installedOverlayPackges = getInstalledPackagesUseCase.getNames()
 
             val selectedOverlayPackages = when {
-                packageName !in enabledOverlayPackages && packageName != null -> {
-                    enabledOverlayPackages + "com.yandex.tv.alice"
-                }
-
-                else -> {
-                    // Otherwise every installed package name is used.
-                    installedOverlayPackges
-                }
             }
 
             val serviceConfig = accessibleVoiceAppsConfig.getServiceConfig(packageName)

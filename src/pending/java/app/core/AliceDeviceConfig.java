@@ -11,205 +11,22 @@ package app.core;
 public final class AliceDeviceConfig extends BaseVoiceService implements AliceDivSettings, AliceVoiceSettings,
         AliceStreamingSettings, LongTapTutorialSettings, OknyxSettings, AliceSessionSettings, IoComSettings,
         DeviceFeatureSettings {
-    /**
-     * These four names are the same top-level keys that applyRemoteConfig looks up, so adding or
-     * renaming a section means changing both places.
-     */
-    public final String[] requiredPackages = {"com.yandex.tv.alice", "com.yandex.io.sdk", "com.yandex.devices.iocom", "com.yandex.tv.common.device.features"};
-
-    public final StateHolder warmUpDivState = StateFlowFactory.create(Boolean.FALSE);
-    /**
-     * The defaults here (3, 10, 15, 30) are repeated in applyRemoteConfig, both per entry and as
-     * the whole-object fallback. Keep all copies equal, or the config a device gets will depend on
-     * whether the remote section was present.
-     */
-    public InactivityTimeouts inactivityTimeouts = new InactivityTimeouts(3L, 10L, 15L, 30L);
-
-    /**
-     * The defaults 200, 500, 200, 200 must stay in step with the per-key and whole-object
-     * fallbacks in applyRemoteConfig.
-     */
-    public AnimationConfig animationConfig = new AnimationConfig(200L, 500L, 200L, 200L);
-    public long voiceInputCooldownMs = 750L;
-    public long noStateCancellationTimeoutMs = 3000L;
-    /**
-     * The 17 arguments are positional and follow the same order as the ConfigSnapshot call in
-     * applyRemoteConfig. This default set is written out three times there too, for the per-key
-     * fallbacks and the missing-object fallback, so changing one value means changing all copies.
-     */
-    public ConfigSnapshot streamingConfig = new ConfigSnapshot(false, 100L, 100L, "[\\s]", CollectionsKt2.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f)}), 3, "Decelerate", true, true, true, CollectionsKt2.listOf(new String[]{"хороший ответ", "плохой ответ"}), CollectionsKt2.listOf(new String[]{"stop", "up", "down", "close"}), 1000L, true, 30L, 0.5F, false);
-    public final StateHolder itemSelectionOverlayState = StateFlowFactory.create(Boolean.FALSE);
-    public boolean isSpeechkitLazyInit = true;
-    public long longTapDurationMs = 500L;
-    public int tapSeriesSize = 3;
     public long tapSeriesDurationS;
     public long tapSeriesIntervalS;
     public boolean resetSeriesOnLongTap;
     public int tutorialLimit;
     public int tutorialLimitByPeriod;
     public long tutorialLimitationPeriodS;
-    public long tutorialRequestStartTimeoutMs = 20000L;
-    public boolean titleEnabled = true;
     public boolean ctrMetricsEnabled;
     public boolean longTapTutorialEnabled;
-    public long spotterCancellationTimeoutMs = 2500L;
-    public final StateHolder ioComHostProxyState = StateFlowFactory.create(Boolean.FALSE);
-    public final StateHolder alarmCapabilityState = StateFlowFactory.create(Boolean.FALSE);
     public boolean useStackedDrawer;
     public boolean inputHotSwapEnabled;
     public boolean keepUiContextBetweenSessions;
     public boolean alicePremiumAnswer;
     public boolean debugLoggingEnabled;
     public boolean adjustableOknyxLocationEnabled;
-    public List<String> appsWithRightOknyx = EmptyLabels.INSTANCE;
     public DeviceType deviceType;
     public Object amplifierConfig;
-
-    /**
-     * Starts with deviceType set to the constant named "OTHER", or to the first DeviceType
-     * constant if no constant has that name.
-     */
-    public AliceDeviceConfig(Context context) {
-        super(
-                context,
-                ServiceLocatorHolder.Companion.create(context),
-                NotificationServiceSdk2.Factory.a(context),
-                new ConfigSource(context, 0),
-                new TimingMap(context, "com.yandex.tv.alice.app.util"));
-        DeviceType[] deviceTypes = DeviceType.values();
-        DeviceType otherType = null;
-        for (DeviceType type : deviceTypes) {
-            if (StringExtensions.equalsText(type.name(), "OTHER")) {
-                otherType = type;
-                break;
-            }
-        }
-        this.deviceType = otherType == null ? ArrayExtensions.first(deviceTypes) : otherType;
-        DeviceModel[] deviceModels = DeviceModel.values();
-        DeviceModel defaultModel = null;
-        for (DeviceModel model : deviceModels) {
-            if (StringExtensions.equalsText(model.name(), "Cv9632")) {
-                defaultModel = model;
-                break;
-            }
-        }
-        if (defaultModel == null) {
-            ArrayExtensions.first(deviceModels);
-        }
-        // Runs last, so the object is attached only after deviceType has its initial value.
-        BaseVoiceService.attach(this);
-    }
-
-    @Override
-    public final DeviceType getDeviceType() {
-        return this.deviceType;
-    }
-
-    @Override
-    public final String[] getRequiredPackages() {
-        return this.requiredPackages;
-    }
-
-    @Override
-    public final AnimationConfig getAnimationConfig() {
-        return this.animationConfig;
-    }
-
-    @Override
-    public final long getNoStateCancellationTimeoutMs() {
-        return this.noStateCancellationTimeoutMs;
-    }
-
-    @Override
-    public final ConfigSnapshot getStreamingConfig() {
-        return this.streamingConfig;
-    }
-
-    @Override
-    public final boolean isSpeechkitLazyInit() {
-        return this.isSpeechkitLazyInit;
-    }
-
-    /**
-     * Returns null whenever the long-tap tutorial is switched off, so callers must treat null as
-     * "no tutorial". The three second-valued fields are turned into milliseconds here, e.g.
-     * tapSeriesDurationS = 5 gives 5000. The other two durations are already in milliseconds and
-     * are passed as they are.
-     */
-    @Override
-    public final Shape getShape() {
-        return this.longTapTutorialEnabled ? new Shape(this.longTapDurationMs, this.tapSeriesSize, DurationValue.inWholeMilliseconds(DurationConversions.toDuration(this.tapSeriesDurationS, TimeUnit2.SECONDS)), DurationValue.inWholeMilliseconds(DurationConversions.toDuration(this.tapSeriesIntervalS, TimeUnit2.SECONDS)), this.resetSeriesOnLongTap, this.tutorialLimit, this.tutorialLimitByPeriod, DurationValue.inWholeMilliseconds(DurationConversions.toDuration(this.tutorialLimitationPeriodS, TimeUnit2.SECONDS)), this.tutorialRequestStartTimeoutMs, this.titleEnabled) : null;
-    }
-
-    @Override
-    public final boolean isCtrMetricsEnabled() {
-        return this.ctrMetricsEnabled;
-    }
-
-    @Override
-    public final ObservableState getWarmUpDivState() {
-        return this.warmUpDivState;
-    }
-
-    @Override
-    public final InactivityTimeouts getInactivityTimeouts() {
-        return this.inactivityTimeouts;
-    }
-
-    @Override
-    public final long getVoiceInputCooldownMs() {
-        return this.voiceInputCooldownMs;
-    }
-
-    @Override
-    public final long getSpotterCancellationTimeoutMs() {
-        return this.spotterCancellationTimeoutMs;
-    }
-
-    @Override
-    public final boolean isKeepUiContextBetweenSessions() {
-        return this.keepUiContextBetweenSessions;
-    }
-
-    @Override
-    public final boolean isInputHotSwapEnabled() {
-        return this.inputHotSwapEnabled;
-    }
-
-    @Override
-    public final ObservableState getItemSelectionOverlayState() {
-        return this.itemSelectionOverlayState;
-    }
-
-    @Override
-    public final boolean isStackedDrawerEnabled() {
-        return this.useStackedDrawer;
-    }
-
-    @Override
-    public final ObservableState getIoComHostProxyState() {
-        return this.ioComHostProxyState;
-    }
-
-    @Override
-    public final boolean isDismissed() {
-        return this.debugLoggingEnabled;
-    }
-
-    @Override
-    public final List<String> getItems() {
-        return this.appsWithRightOknyx;
-    }
-
-    @Override
-    public final boolean isAlicePremiumAnswer() {
-        return this.alicePremiumAnswer;
-    }
-
-    @Override
-    public final boolean isReady() {
-        return this.adjustableOknyxLocationEnabled;
-    }
 
     /**
      * Each top-level section is applied only when its key is present. A missing section leaves

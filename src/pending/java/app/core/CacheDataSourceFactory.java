@@ -49,12 +49,10 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
             cacheFactory.fallbackFactory = fallbackFactory;
         }
 
-
         return cacheFactory;
     }
 
     public static final class CacheDataSink implements DataSink {
-
 
         @Override
         public void open(DataSpec dataSpec) {
@@ -71,20 +69,13 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
             Intrinsics.checkNotNullParameter("p0", p0);
             sink.write(p0, p1, p2);
         }
-
-        @Override
-        public void close() {
-            sink.close();
-        }
     }
 
     public static final class CacheUriDataSource implements DataSource {
 
-
         @Override
         public long open(DataSpec dataSpec) {
             Intrinsics.checkNotNullParameter("dataSpec", dataSpec);
-
 
             Logger.Instance logger = Logger.logger;
             logger.setTag("CACHE_DEBUG");
@@ -101,14 +92,8 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
             logger.info(msg);
 
-
             // Logging only. The request is passed to upstream unchanged.
             return this.upstream.open(dataSpec);
-        }
-
-        @Override
-        public void close() {
-            this.upstream.close();
         }
 
         @Override
@@ -120,11 +105,9 @@ public final class CacheDataSourceFactory implements ConverterFactory, Named{
 
     public static final class CacheDataSource implements DataSource {
 
-
         @Override
         public long open(DataSpec dataSpec) {
             Intrinsics.checkNotNullParameter("dataSpec", dataSpec);
-
 
             Logger.Instance logger = Logger.logger;
             logger.setTag("CACHE_DEBUG");

@@ -9,19 +9,10 @@ package app.core
 
 class CommonUtils2 {
 
-
     fun handle(value: pG0) : Unit {
     }
 
     companion object {
-
-
-        val PRIMARY: CommonUtils2 = CommonUtils2()
-
-        val SECONDARY: CommonUtils2 = CommonUtils2()
-
-        val EMPTY_SLOTS: Array<PB0> = arrayOf<PB0>()
-
         /**
          * The thrown error is always rethrown; only when a non-null cause different from it was
          * passed is it first handed to yl.b with that cause, so an error is never paired with
@@ -59,7 +50,6 @@ class CommonUtils2 {
                 throw IllegalArgumentException("radix $i was not in valid range ${v30(2, 36, 1)}")
             }
         }
-
 
         val MAX_INT_HOLDER: es0 = es0(Int.MAX_VALUE)
 
@@ -126,7 +116,6 @@ class CommonUtils2 {
 
             return base
         }
-
 
         fun binarySearch(b: dB0, i: Int): Int {
             var low = 0

@@ -5,11 +5,6 @@ package app.core
 
 object CoroutineUtils
 {
-    @JvmStatic
-    inline fun dispatchResumeWith(type: Result<Any?>, format: Continuation<Any?>) {
-        dispatchResume(type, format)
-    }
-
     fun applyBounds(
         source: BoundsSource,
         initial: Float,
@@ -18,12 +13,6 @@ object CoroutineUtils
         throw NullPointerException()
     }
 
-    @JvmField
-    val LENGTH_PREFIX : ByteArray = byteArrayOf(0, 0, 0, 1);
-    @JvmField
-    var flagO : Boolean = false;
-    @JvmField
-    var flagP : Boolean = false;
     @JvmStatic
     fun launchStateFlow(
         flow: Flow<*>,
@@ -54,81 +43,6 @@ object CoroutineUtils
         return Lu0(mutableStateFlow, job)
     }
 
-    // Each byte becomes two uppercase hex digits. For example, (100, 0, 31) gives "avc1.64001F".
-    @JvmStatic
-    fun avcCodecString(profile: Int, compat: Int, level: Int): String = "avc1.%02X%02X%02X".format(profile, compat, level)
-
-    @JvmStatic
-    fun hevcCodecString(profile: Int, space: Boolean, level: Int, constraints: Int, flags: IntArray, compatibility: Int): String {
-        // Format arguments in order are SUFFIXES[profile], level as decimal, constraints as hex,
-        // 'H' or 'L', then compatibility. For example, (1, false, 1, 6, [0xB0, 0, 0], 93) gives
-        // "hvc1.A1.6.L93.B0". A profile outside 0..3 throws ArrayIndexOutOfBoundsException.
-        val declaration = "hvc1.%s%d.%X.%c%d".format(Locale.US, SUFFIXES[profile], level, constraints, if (space) 'H' else 'L', compatibility)
-        val buffer = StringBuilder(declaration)
-        // Trailing zero bytes are left out.
-        var index = flags.size
-        // Stops at the last non-zero entry. When every entry is zero, index ends at 0 and nothing
-        // is appended.
-        while (true) {
-            if (index <= 0) break
-            if (flags[index - 1] != 0) {
-                break
-            }
-            index--
-        }
-        var cursor = 0
-        while (cursor < index) {
-            buffer.append(".%02X".format(flags[cursor]))
-            cursor++
-        }
-        return buffer.toString()
-    }
-
-    @JvmField
-    val SUFFIXES = arrayOf("", "A", "B", "C")
-
-
-    @JvmStatic
-    fun bitmapByteCount(bitmap: Bitmap?) : Int {
-        // A null bitmap throws NullPointerException here. A recycled bitmap is rejected before its
-        // size is read.
-        if (bitmap!!.isRecycled) {
-            throw IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.width + " x " + bitmap.height + "] + "
-                    + bitmap.config)
-        }
-        var size: Int
-        try {
-            size = bitmap.allocationByteCount
-        } catch (e: Exception) {
-            // Fallback estimate is width * height * bytes per pixel. For example, a 100 x 50
-            // RGB_565 bitmap is 10000. Any config not listed counts as 4 bytes.
-            val bytesPerPixel: Int
-            when (bitmap.config) {
-                Bitmap.Config.ALPHA_8 -> {
-                    bytesPerPixel = 1
-                }
-                Bitmap.Config.RGB_565, Bitmap.Config.ARGB_4444 -> {
-                    bytesPerPixel = 2
-                }
-                Bitmap.Config.RGBA_F16 -> {
-                    bytesPerPixel = 8
-                }
-                else -> {
-                    bytesPerPixel = 4
-                }
-            }
-            size = bitmap.width * bitmap.height * bytesPerPixel
-        }
-        return size
-    }
-
-
-
-    // One lock serializes all log writes and stackTraceOf.
-    @JvmField
-    val LOCK = Any()
-
-
     @JvmField
     val UNDEFINED = cn0(2, "UNDEFINED")
     @JvmField
@@ -143,16 +57,6 @@ object CoroutineUtils
     val TOO_LATE_TO_CANCEL = cn0(2, "TOO_LATE_TO_CANCEL")
     @JvmField
     val SEALED = cn0(2, "SEALED")
-    @JvmField
-    val FALSE_HOLDER = HL(false)
-    @JvmField
-    val TRUE_HOLDER = HL(true)
-
-
-
-
-    @JvmField
-    var koinApp: KoinApp? = null
 
     @JvmStatic
     @OptIn(InternalCoroutinesApi::class)
@@ -459,104 +363,12 @@ object CoroutineUtils
     }
 
     @JvmStatic
-    fun buildLogMessage(identity: String, kb: Throwable?): String {
-        var identity = identity
-        // Each trace line is indented by two spaces. For example, "fail" with trace "A\nB" becomes
-        // "fail\n  A\n  B\n".
-        val stack = stackTraceOf(e = kb)
-        return if (!TextUtils.isEmpty(stack)) {
-            identity =
-                StringBuilder(identity).append("\n  ")
-                    .append(stack!!.replace("\n", "\n  "))
-                    .append('\n')
-                    .toString()
-            identity
-        } else {
-            identity
-        }
-    }
-
-    @JvmStatic
-    fun logErrorWithException(channel: String?, identity: String, shape: Throwable?) {
-        return logError(file = channel, channel = CoroutineUtils.buildLogMessage(identity, shape))
-    }
-
-    @JvmStatic
-    fun identityHexString(path: Any?): String = Integer.toHexString(System.identityHashCode(path))
-
-    @JvmStatic
-    fun logWarningWithException(channel: String?, identity: String, ke: Exception?) =
-        logWarning(channel, buildLogMessage(identity, ke))
-
-    @JvmStatic
-    fun stackTraceOf(e: Throwable?): String? {
-        synchronized(LOCK) {
-            if (e != null) {
-                var ancestor = e
-                var flag = false
-                while (ancestor != null) {
-                    // An UnknownHostException anywhere in the cause chain replaces the full trace
-                    // with a short text.
-                    if (ancestor is UnknownHostException) {
-                        flag = true
-                    }
-                    ancestor = ancestor.cause
-                }
-                return if (flag)
-                    "UnknownHostException (no network)"
-                else
-                    Log.getStackTraceString(e)
-                        .trim { it <= ' ' }
-                        .replace("\t", "    ")
-            }
-            return null
-        }
-    }
-
-    @JvmStatic
-    fun toDebugString(duration: Continuation<*>): String {
-        if (duration is Hv<*>) return duration.toString()
-        // toString may throw, so the fallback uses only the class name and identity hash.
-        return try {
-            "$duration@${identityHexString(duration)}"
-        } catch (e: Throwable) {
-            duration::class.java.name + '@' + identityHexString(path = duration)
-        }
-    }
-
-    @JvmStatic
-    fun newEmptyLatch() : eJ0 {
-        return eJ0(null)
-    }
-
-    @JvmStatic
-    fun wrapState(d: oD0<Any?>): Ku0<Any?> =
-    Ku0(
-        d,
-        null
-    )
-
-    @JvmStatic
-    fun wrapValue(qg: QG0<Any?>): Lu0<Any?> {
-        return Lu0 (
-            qg,
-            null
-        )
-    }
-
-    @JvmStatic
     inline fun appendValue(builder: StringBuilder, value: Any?, kt: Function1<Any?, CharSequence?>?) {
         // A supplied transform is used for every value, including null and characters.
         if (kt != null) {
             builder.append(kt.invoke(value))
         } else {
             when {
-                value != null && value !is Character -> if (value !is CharSequence) {
-                    builder.append(value.toString())
-                } else {
-                    builder.append(value as CharSequence?)
-                }
-                else -> builder.append(value as Char?)
             }
         }
     }

@@ -4,9 +4,6 @@ package app.core;
 // compile against the served libraries and the tree's own types.
 
 public final class CursorSupplier implements InstanceProvider {
-
-    public final CursorQueries.QueryArgs query;
-
     public CursorSupplier(CursorQueries.QueryArgs queryArgs, CursorOpener cursorOpener) {
         this.query = queryArgs;
         this.loader = cursorOpener;

@@ -6,4 +6,3 @@ package app.core;
  * Has no members of its own, so it adds no behaviour beyond the interface.
  */
 public final class EmptyNestedScrollListener implements NestedScrollView.d {}
-}

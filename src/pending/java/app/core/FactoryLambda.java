@@ -10,8 +10,6 @@ import kotlin.Unit;
 // a ViewCallback and the scope's contextSupplier, kind 2 asserts an Actions.PendingAction, kind 3 reads
 // the app version for DeviceInfoProvider (left out: its SubtitleHolder and DeviceNameFactory stand
 // nowhere); none of these types stands in the tree, and no built line creates these kinds.
-// The other members here stand as the first commit wrote them; the built class holds them rewritten
-// to compile against the served libraries and the tree's own types.
 public final class FactoryLambda extends LambdaBase implements Function0 {
 
     @Override
@@ -20,12 +18,6 @@ public final class FactoryLambda extends LambdaBase implements Function0 {
         // Indexes 0 to 3 have their own branch; any other value runs receiver as an
         // ActionRunnable.
         switch (this.caseIndex) {
-            case 0:
-
-                Resources resources = ThemeWrapperContext.resolveSuperResources((ThemeWrapperContext) this.receiver);
-                Intrinsics.checkExpressionValueIsNotNull("super.getResources()", resources);
-                return new AppResources(resources);
-
             case 1:
 
                 DivView view = (DivView) this.receiver;
@@ -58,11 +50,6 @@ public final class FactoryLambda extends LambdaBase implements Function0 {
                     appVersion = (AppVersion) obj;
                 }
                 return appVersion;
-
-            default:
-
-                ((ActionRunnable) this.receiver).run();
-                return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,4 @@ public final class MethodReference extends FunctionReferenceBase implements Refe
     public MethodReference(Class klass, String name, String descriptor) {
         super(CallableBase.Receiver.NO_RECEIVER, klass, name, descriptor, 0);
     }
-
-    @Override
-    public final Named getNamed() {
-        return this;
-    }
 }

@@ -11,12 +11,6 @@ class MotionPathCache(
     width: Float,
     height: Float
 ) {
-    /**
-     * Float division. For example, 1920 by 1080 gives about 1.78, and a zero height gives Infinity
-     * or NaN rather than throwing.
-     */
-    val aspectRatio = width / height
-
     class PathTrack(
         val path: Path?,
         val interpolator: PathInterpolator?,
@@ -37,20 +31,6 @@ class MotionPathCache(
     val pathCache: MutableMap<Any?, Any?> = LinkedHashMap()
 
     val motionCache: MutableMap<Any?, Any?> = LinkedHashMap()
-
-    /**
-     * use closes the raw stream even when parsing throws.
-     */
-    private fun parseAnimations(resources: Resources, resourceId: Int): SvgAnimations {
-        return resources.openRawResource(resourceId).use { resource ->
-            val pullParser: XmlPullParser = Xml.newPullParser()
-            pullParser.setInput(resource, "UTF-8")
-            // Skips whitespace to the first start tag, so the parser begins at the root element.
-            // It throws if the first event is not a tag.
-            pullParser.nextTag()
-            SvgAnimations.Parser.parse(pullParser)
-        }
-    }
 
     fun loadAnimation(
         resources: Resources,

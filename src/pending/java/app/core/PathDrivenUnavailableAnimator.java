@@ -4,17 +4,6 @@ package app.core;
 // compile against the served libraries and the tree's own types.
 
 public final class PathDrivenUnavailableAnimator extends AbstractStateAnimator {
-
-    public PathDrivenUnavailableAnimator(AnimatedIndicatorView animatedIndicatorView, MotionPathCache motionPathCache, StateMachine stateMachine) {
-        NullChecks.checkParameter("animationView", animatedIndicatorView);
-        NullChecks.checkParameter("pathDrivenConfigs", motionPathCache);
-        NullChecks.checkParameter("stateDataKeeper", stateMachine);
-        super();
-        this.animationView = animatedIndicatorView;
-        this.pathConfigs = motionPathCache;
-        this.stateKeeper = stateMachine;
-    }
-
     @Override
     public final OknyxAnimator createStartAnimator(AliceState from) {
         try {

@@ -14,8 +14,4 @@ public class SmoothScrollLayoutManager extends LinearLayoutManager {
         slowScroller.a = i;
         o1(slowScroller);
     }
-
-    public SmoothScrollLayoutManager(int i) {
-        super(i);
-    }
 }

@@ -41,15 +41,6 @@ public final class SwitchingFunction implements UnaryFunction {
                 }
                 return matches;
             }
-            default: {
-                AccessibilityNodeInfo nodeInfo = (AccessibilityNodeInfo) arg;
-                AccessibleVoiceSettings settings = (AccessibleVoiceSettings) this.payload;
-                // The delay setting is taken as whole milliseconds, and intValue drops any
-                // fractional part.
-                int delay = ((Number) settings.getDelay().getValue()).intValue();
-                DurationScale unit = DurationScale.MILLISECONDS;
-                return new DurationValue(Listener.durationOf(delay, unit));
-            }
         }
     }
 }

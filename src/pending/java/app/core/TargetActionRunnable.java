@@ -5,8 +5,6 @@ import com.google.android.exoplayer2.source.dash.DashMediaSource;
 // Parts of the first commit's TargetActionRunnable left out of the build: kind 0 releases a SharedLock
 // that stands nowhere in the tree, kind 1 calls a DashMediaSource method that the served ExoPlayer
 // keeps private; no line creates the runnable with these kinds.
-// The other members here stand as the first commit wrote them; the built class holds them rewritten
-// to compile against the served libraries and the tree's own types.
 
 /**
  * One Runnable type for several targets: kind picks the cast and the action, and any other kind
@@ -14,15 +12,6 @@ import com.google.android.exoplayer2.source.dash.DashMediaSource;
  */
 public final class TargetActionRunnable implements Runnable
 {
-    public final int kind;
-    public final Object target;
-
-    public TargetActionRunnable( int kind, Object target )
-    {
-        this.kind = kind;
-        this.target = target;
-    }
-
     @Override
     public final void run()
     {
@@ -49,13 +38,6 @@ public final class TargetActionRunnable implements Runnable
                 break;
             case 1:
                 ( (DashMediaSource)target ).A( false );
-                break;
-            case 2:
-                int defaultInt = PartialsTextView.DEFAULT_INT;
-                ( (PartialsTextView)target ).setVisibility( 8 );
-                break;
-            default:
-                ( (VoiceSessionBase)target ).dispatchResume();
                 break;
         }
     }

@@ -9,20 +9,6 @@ package app.core;
  */
 public final class TextTemplate implements JsonTemplate, JsonEntityParser<ResolvedText>
 {
-	public final Reference2<Expression<String>> value;
-	public static final ValueReader valueReader = ValueReader.instance;
-
-	public TextTemplate(ReportSource env, TextTemplate parent, JSONObject json)
-	{
-		r40.e("env", env);
-		r40.e("json", json);
-
-		var errorListener = env.getReport();
-		// The parent's value, or null when there is no parent, is handed to readField along with
-		// this JSON's "value" field.
-		value = TemplateFields.readField(json, "value", false, parent != null ? parent.value : null, errorListener, ValidatorDefaults.stringType);
-	}
-
 	@Override
 	public JsonTemplate parse(JSONObject rawData, ReportSource env)
 	{
@@ -30,15 +16,5 @@ public final class TextTemplate implements JsonTemplate, JsonEntityParser<Resolv
 		r40.e("rawData", rawData);
 		var expression = ValueResolver.resolve(value, env, "value", rawData, valueReader);
 		return new ResolvedText(expression);
-	}
-
-	@Override
-	public JSONObject toJson()
-	{
-		var json = new JSONObject();
-		// The "text" type tag is written first so the output names its template kind.
-		JsonTypeWriter.write(json, "type", "text", JsonType.identity);
-		JsonWriter2.writeField(json, "value", value);
-		return json;
 	}
 }

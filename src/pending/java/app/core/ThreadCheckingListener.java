@@ -5,7 +5,6 @@ package app.core;
 
 public final class ThreadCheckingListener extends o6 {
 
-
     @Override
     public void C(int totalLoadTimeMs, long totalBytesLoaded, m6.a eventTime) {
         notifyWrongThread("onBandwidthEstimate");
@@ -16,13 +15,11 @@ public final class ThreadCheckingListener extends o6 {
         notifyWrongThread("onVideoFrameProcessingOffset");
     }
 
-
     @Override
     public void T(m6.a eventTime, Object output) {
         r40.e("output", output);
         notifyWrongThread("onRenderedFirstFrame");
     }
-
 
     @Override
     public void X(m6.a eventTime, String decoderName) {
@@ -30,18 +27,10 @@ public final class ThreadCheckingListener extends o6 {
         notifyWrongThread("onAudioDecoderInitialized");
     }
 
-
-    @Override
-    public void k(m6.a eventTime, Tb0 loadEventInfo, Jf0 mediaLoadData, IOException error) {
-        r40.e("error", error);
-        notifyWrongThread("onLoadError");
-    }
-
     @Override
     public void l(m6.a eventTime, int reason) {
         notifyWrongThread("onMediaItemTransition");
     }
-
 
     @Override
     public void r(m6.a eventTime) {

@@ -46,17 +46,4 @@ class TutorialLoadCallback(
             putInt("total_shows", totalShows)
         })
     }
-
-    override fun logTriple(p0: String?, p1: String?, p2: String?) {
-        // Closes the tutorial at once, with no delay.
-        controller.tutorialVisible.value = false
-        controller.tutorialContent.value = null
-    }
-
-    override fun logMessage(message: String) {
-        val config = config
-        if (config.showOnLoad) {
-            controller.tutorialContent.value = controller.tutorialContentFactory()
-        }
-    }
 }

@@ -5,16 +5,6 @@ package app.core
 class TypedToBinaryIoComCapabilityAdapter<StateType, EventType, DirectivePayloadType>(
     private val capability: CapabilityImpl
 ) : BinaryIoComCapability {
-
-    override suspend fun execute(
-        directive: DirectiveId,
-        payload: ByteArray
-    ): ExecutionResult<Unit, out ExecutionError> {
-        // The typed payload is Unit, so the bytes carry nothing to decode.
-        val decoded = Unit
-        return capability.execute(directive, decoded)
-    }
-
     override val isConnectedFlow: Flow<Boolean>
         get() = capability.isConnectedFlow
 }

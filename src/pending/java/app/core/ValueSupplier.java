@@ -15,8 +15,6 @@ public final class ValueSupplier implements NoArgFunction {
                 return ListUtils.listOf(new ActivityKinds[]{ActivityKinds.TAP.b, ActivityKinds.ALICE.b,
                         ActivityKinds.STREAMING.b});
             }
-            default:
-                return new DefaultValue();
         }
     }
 }

@@ -5,8 +5,6 @@ import kotlin.Lazy;
 // Part of the first commit's ViewFactory4 left out of the build: type 1 builds an OverlayDrawer from
 // the config's overlay canvas and an OverlayStyle; neither OverlayDrawer, OverlayStyle nor the config's
 // overlayStyle stands in the tree, and no line creates the factory with type 1.
-// The other members here stand as the first commit wrote them; the built class holds them rewritten
-// to compile against the served libraries and the tree's own types.
 public final class ViewFactory4 implements IT {
 
     @Override
@@ -14,20 +12,9 @@ public final class ViewFactory4 implements IT {
         // 0 builds a ThemeResolver and 1 an OverlayDrawer. Any other type loads the light text
         // font, with source taken as a Context.
         switch (this.type) {
-            case 0:
-                AliceDiContainer aliceDiContainer = (AliceDiContainer) this.source;
-                return new ThemeResolver(aliceDiContainer.context);
             case 1:
                 PlayerConfig config = (PlayerConfig) source;
                 return new OverlayDrawer((OverlayCanvasView) ((X90) config.overlayCanvas).getValue(), (OverlayStyle) ((X90) config.overlayStyle).getValue());
-            default:
-                Typeface fontWithWeight = rx0.b((Context) source, com.yandex.tv.alice.R.font.ys_text_light);
-                // Falls back to Typeface.DEFAULT when the font cannot be loaded, so this branch
-                // never returns null.
-                if (fontWithWeight == null) {
-                    fontWithWeight = Typeface.DEFAULT;
-                }
-                return fontWithWeight;
         }
     }
 }

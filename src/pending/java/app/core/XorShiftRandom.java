@@ -5,9 +5,6 @@ package app.core;
 
 public final class XorShiftRandom
 {
-    public final XorWowGenerator rng;
-    public long intervalMs = 1000;
-
     public XorShiftRandom()
     {
         final long seed = System.currentTimeMillis();

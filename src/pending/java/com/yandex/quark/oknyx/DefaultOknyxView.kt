@@ -9,45 +9,10 @@ import app.core.OknyxState
 // compile against the served libraries and the tree's own types.
 
 class DefaultOknyxView(context: Context, attrs: AttributeSet?) : LogoView(context, attrs, 0) {
-
-
-    private val accessibilityLabel: AccessibilityLabel =
-        AccessibilityLabel(context.getString(R.string.alice_accessibility_oknyx))
     private val mainThreadRunner: MainThreadRunner = MainThreadRunner(0)
-    internal val animationView: AnimatedIndicatorView = AnimatedIndicatorView(context)
-    private val backgroundView: FlareView = FlareView(context)
-    private var pendingFrameRate = -1
-    private var lifecycleRegistry = LifecycleRegistry(this)
-    override var logo: LogoType = when (OknyxConfig.DEFAULT.idlerType) {
-        IdlerType.MICROPHONE -> LogoType.MICROPHONE
-        IdlerType.ALICE -> LogoType.ALICE
-    }
-
-    var sizeScale = 0f
-    var layoutPending = false
-    var initialized = false
-        private set
 
     override val state: OknyxState
         get() = controller.state
-
-    init {
-        accessibilityDelegate = AccessibilityHelper(this)
-        val obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.OknyxView, 0, 0)
-        try {
-            baseSizeToViewSizeRatio = obtainStyledAttributes.getFloat(0, 0.46666667f)
-        } finally {
-            obtainStyledAttributes.recycle()
-        }
-        // In edit mode the view holds only a placeholder and stays uninitialized.
-        if (isInEditMode) {
-            initialized = false
-            removeAllViews()
-            placeholderView = PlaceholderView(this.context).also {
-                addView(it)
-            }
-        }
-    }
 
     fun applyConfig(config: OknyxConfig) {
         if (initialized) {
@@ -102,7 +67,6 @@ class DefaultOknyxView(context: Context, attrs: AttributeSet?) : LogoView(contex
             (mainThreadRunner.handler as Handler).post { task() }
         }
     }
-
 
     override fun getLifecycle(): Lifecycle = lifecycleRegistry
 

@@ -17,9 +17,6 @@ class RichLinkSpan(
     destination: String?,
     resolver: cb0
 ) : LinkSpan(theme, destination, resolver), PressableSpan {
-
-    private var pressed = false
-
     /**
      * Every span built by this factory shares the same color and text size.
      */
@@ -36,25 +33,6 @@ class RichLinkSpan(
                 Xn.e.a(props),
                 configuration.d
             )
-        }
-    }
-
-    override fun setPressed(isSelected: Boolean) {
-        pressed = isSelected
-    }
-
-    override fun updateDrawState(ds: TextPaint) {
-        // Base link styling runs first so the overrides below take precedence.
-        super.updateDrawState(ds)
-        // Zero means keep the text size left by the base span.
-        if (textSize != 0.0f) {
-            ds.textSize = textSize
-        }
-        // The highlight applies only while pressed. A zero color keeps the base link color.
-        if (pressed) {
-            if (highlightColor != 0) {
-                ds.color = highlightColor
-            }
         }
     }
 

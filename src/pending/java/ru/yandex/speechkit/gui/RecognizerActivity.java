@@ -14,8 +14,6 @@ public final class RecognizerActivity extends BaseActivity
 {
 
     public String B;
-    public final SoundBuffers C;
-    public final ConfigParsingKt D;
     public DialogController A;
     public Recognition y;
     public Track z;
@@ -75,72 +73,6 @@ public final class RecognizerActivity extends BaseActivity
             intent.putExtra("ru.yandex.speechkit.gui.language", SpeechSettings.Defaults.DEFAULTS.language.getValue());
             setResult(0, intent);
             A.cancel();
-        }
-    }
-
-    public final void finishWithError(Error error)
-    {
-        boolean flag = isFinishing();
-        SKLog.d((new StringBuilder("finishWithError: ")).append(error.toString()).append(", isFinishing(): ").append(flag).toString());
-        if (!flag)
-        {
-            Intent intent = new Intent();
-            intent.putExtra("ru.yandex.speechkit.gui.error", error);
-            intent.putExtra("ru.yandex.speechkit.gui.language", SpeechSettings.Defaults.DEFAULTS.language.getValue());
-            // Code 1 is RESULT_FIRST_USER, used here for errors together with the error and
-            // language extras.
-            setResult(1, intent);
-            A.cancel();
-        }
-    }
-
-    public final void finishWithResult(String s)
-    {
-        boolean flag = isFinishing();
-        SKLog.d((new StringBuilder("finishWithResult: ")).append(s).append(", isFinishing(): ").append(flag).toString());
-        if (!flag)
-        {
-            SpeechSettings speechsettings = SpeechSettings.Defaults.DEFAULTS;
-            Intent intent = new Intent();
-            intent.putExtra("ru.yandex.speechkit.gui.result", s);
-            intent.putExtra("ru.yandex.speechkit.gui.language", speechsettings.language.getValue());
-            // reconnect is filled from the request_biometry extra, so biometry is returned only
-            // when it was asked for.
-            if (speechsettings.reconnect && y != null)
-            {
-                intent.putExtra("ru.yandex.speechkit.biometry_results", y.getBiometry());
-            }
-            // interruptible comes from the enable_music_recognition extra. The track extra is
-            // added even when z is null.
-            if (speechsettings.interruptible)
-            {
-                Recognition recognition = y;
-                Track track1 = z;
-                if (recognition != null)
-                {
-                    intent.putExtra("ru.yandex.speechkit.gui.request_id", recognition.getRequestId());
-                }
-                intent.putExtra("ru.yandex.speechkit.gui.track", track1);
-            } else
-            {
-                if (y != null)
-                {
-                    intent.putExtra("ru.yandex.speechkit.gui.request_id", y.getRequestId());
-                }
-            }
-            // Code -1 is RESULT_OK.
-            setResult(-1, intent);
-            DialogController dialogcontroller = A;
-            // The closing flag keeps the dialog from being closed twice.
-            if (dialogcontroller.rootView.findViewById(com.yandex.tv.alice.R.id.recognizer_dialog_outer_container) != null && !dialogcontroller.closing)
-            {
-                dialogcontroller.closing = true;
-                if (speechsettings.autoPunctuation)
-                {
-                    SoundPlayerController.InstanceHolder.INSTANCE.playSound(dialogcontroller.activity.C.errorSound);
-                }
-                dialogcontroller.close();
-            }
         }
     }
 
@@ -290,15 +222,6 @@ public final class RecognizerActivity extends BaseActivity
     }
 
     @Override
-    public final void onPause()
-    {
-        super.onPause();
-        // Leaving the activity cancels the recognition, so the dialog never stays open in the
-        // background.
-        finishWithCancel();
-    }
-
-    @Override
     public final void onPostResume()
     {
         super.onPostResume();
@@ -313,36 +236,6 @@ public final class RecognizerActivity extends BaseActivity
         } else
         {
             A.start();
-            return;
-        }
-    }
-
-    @Override
-    public final void onRequestPermissionsResult(int i, String as[], int ai[])
-    {
-        if (i == 100)
-        {
-            // Only one result, and that one granted, counts as a grant.
-            if (ai.length == 1 && ai[0] == 0)
-            {
-                A.start();
-                return;
-            }
-            // No rationale to show means further requests will not be answered: error 102.
-            // Otherwise the user may be asked again: error 4.
-            if (!shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO"))
-            {
-                finishWithError(new Error(102, "Record audio permission were not granted. And won't."));
-            } else
-            {
-                finishWithError(new Error(4, "Record audio permission were not granted."));
-            }
-            // finishWithError has already set the result.
-            finish();
-            return;
-        } else
-        {
-            super.onRequestPermissionsResult(i, as, ai);
             return;
         }
     }

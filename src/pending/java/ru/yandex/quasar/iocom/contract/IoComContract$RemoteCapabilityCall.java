@@ -10,15 +10,6 @@ public final class IoComContract$RemoteCapabilityCall extends GeneratedMessageLi
 
     private Object call_;
 
-    private void clearCall() {
-        this.callCase_ = 0;
-        this.call_ = null;
-    }
-
-    public String getEndpointId() {
-        return this.endpointId_;
-    }
-
     private void clearEndpointId() {
         this.endpointId_ = getDefaultInstance().getEndpointId();
     }

@@ -7,14 +7,6 @@ import app.core.MessageLiteOrBuilder;
 // compile against the served libraries and the tree's own types.
 
 public final class IpcContract$IpcRequest extends GeneratedMessageLite<IpcContract$IpcRequest, IpcContract$IpcRequest.RequestBuilder> implements MessageLiteOrBuilder {
-
-    public enum PayloadCase {
-
-        private PayloadCase(int value) {
-            this.value = value;
-        }
-    }
-
     public boolean getCancel() {
         if (this.payloadCase_ == 2) {
             return (Boolean) this.payload_;

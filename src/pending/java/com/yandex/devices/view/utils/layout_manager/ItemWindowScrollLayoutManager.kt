@@ -11,17 +11,6 @@ import androidx.recyclerview.widget.l
 public class ItemWindowScrollLayoutManager protected constructor() : LinearLayoutManager(
     RecyclerView.HORIZONTAL
 ) {
-    /**
-     * Moves across the list axis return null. Moves along it look up the next focusable item by
-     * position.
-     */
-    override fun E0(focused: View, direction: Int): View? {
-        if (p_2 == RecyclerView.HORIZONTAL && (direction == View.FOCUS_DOWN || direction == View.FOCUS_UP)) return null
-        else if (p_2 == RecyclerView.VERTICAL && (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT)) return null
-        val nextView = findNextFocus(focused, direction)
-        return nextView
-    }
-
     private fun findNextFocus(view: View, direction: Int): View? {
         var nextFocusedView: View? = null
         var nextFocusedPosition = RecyclerView.n.k0(view)
@@ -106,21 +95,5 @@ public class ItemWindowScrollLayoutManager protected constructor() : LinearLayou
         override fun j(): Int {
             return SNAP_TO_ANY
         }
-
-        /**
-         * For example, scale 0.001 drives the product toward zero, so the clamp returns 0.001.
-         */
-        override fun h(displayMetrics: DisplayMetrics): Float {
-            // Scaled speed, never below MINIMUM_SPEED_PER_PIXEL
-            var speedPerPixel =
-                ItemWindowScrollLayoutManager.MILLISECONDS_PER_INCH / displayMetrics.densityDpi * speedScale
-            if (speedPerPixel < MINIMUM_SPEED_PER_PIXEL) speedPerPixel = MINIMUM_SPEED_PER_PIXEL
-            return speedPerPixel
-        }
-    }
-
-    companion object {
-        private const val MILLISECONDS_PER_INCH: Float = 0f
-        private const val MINIMUM_SPEED_PER_PIXEL: Float = 0.001f
     }
 }

@@ -96,39 +96,9 @@ public class PaddingWindowScrollLayoutManager protected constructor() : LinearLa
                 SNAP_TO_ANY
             }
         }
-
-        /**
-         * Fixed at 1, so the speed depends only on densityDpi and the minimum clamp.
-         */
-        private val speedScale: Float = 1f
-
-        override fun h(displayMetrics: DisplayMetrics): Float {
-            // Scaled speed, never below MINIMUM_SPEED_PER_PIXEL
-            var speedPerPixel =
-                PaddingWindowScrollLayoutManager.Companion.MILLISECONDS_PER_INCH / displayMetrics.densityDpi * speedScale
-            if (speedPerPixel < PaddingWindowScrollLayoutManager.Companion.MINIMUM_SPEED_PER_PIXEL) speedPerPixel =
-                PaddingWindowScrollLayoutManager.Companion.MINIMUM_SPEED_PER_PIXEL
-            return speedPerPixel
-        }
-
-        /**
-         * Returns the smallest shift that brings the view into the box, or 0 if it already fits.
-         * With box 0..100: view -20..30 gives 20, view 80..130 gives -30, view 10..50 gives 0. The
-         * start is checked first, so a view overflowing both ends aligns to the start.
-         */
-        override fun g(viewStart: Int, viewEnd: Int, boxStart: Int, boxEnd: Int, snapPreference: Int): Int {
-            val dtStart=boxStart-viewStart
-            val dtEnd=boxEnd-viewEnd
-            if(dtStart>=0) return dtStart
-            else if(dtEnd<=0) return dtEnd
-            else return 0
-        }
     }
 
     companion object {
-        private const val MILLISECONDS_PER_INCH: Float = 0f
-        private const val MINIMUM_SPEED_PER_PIXEL: Float = 0.001f
-
         /**
          * Positions below 0 or at e0() and beyond are ignored, with no scroll issued. For example,
          * -1 when moving back from the first item is ignored.

@@ -7,9 +7,6 @@ import app.core.ParamsBuilder
 // compile against the served libraries and the tree's own types.
 
 class ClearDataActivity : Activity() {
-
-
-    private var sdk: MetricaServiceSdk2.MetricaServiceRemoteSdk? = null
     private val clearTask = ClearTask()
 
     /**
@@ -17,13 +14,6 @@ class ClearDataActivity : Activity() {
      * triggers the clear.
      */
     private inner class ClearTask : ServiceFuture.Consumer<Void>, Runnable {
-
-        private val started = AtomicBoolean(false)
-
-        override fun run() {
-            clearData()
-        }
-
         private fun clearData() {
             // Only the first trigger clears data and finishes; a later result or timeout finds the
             // flag set and does nothing.
@@ -42,10 +32,6 @@ class ClearDataActivity : Activity() {
                 }
                 finish()
             }
-        }
-
-        override fun onResult(result: Void?) {
-            clearData()
         }
     }
 }
