@@ -3,4 +3,4 @@ package app.core;
 /**
  * Has no members; only its type carries meaning.
  */
-public final class ReadOnlyMarker implements Marker {}
+public final class ReadOnlyMarker implements TagMarker {}
