@@ -28,12 +28,12 @@ public final class DelegatingDivLogger implements DivVariableController {
     }
 
     @Override
-    public final void logClick(ActionScope view, View target, Selection selection) {
+    public final void logClick(ActionScope view, View target, ActionData selection) {
         this.delegate.logClick(view, target, selection);
     }
 
     @Override
-    public final void logLongClick(ActionScope view, View target, Selection selection) {
+    public final void logLongClick(ActionScope view, View target, ActionData selection) {
         this.delegate.logLongClick(view, target, selection);
     }
 
@@ -43,7 +43,7 @@ public final class DelegatingDivLogger implements DivVariableController {
     }
 
     @Override
-    public final void logDoubleClick(ActionScope div, View view, Selection selection) {
+    public final void logDoubleClick(ActionScope div, View view, ActionData selection) {
         // Only this method and logStateChange check the ActionScope. The others pass whatever they
         // receive, null included.
         Checks.checkNotNullParameter("divView", div);
@@ -51,17 +51,17 @@ public final class DelegatingDivLogger implements DivVariableController {
     }
 
     @Override
-    public final void logTextAction(ActionScope view, View target, Selection selection, String text) {
+    public final void logTextAction(ActionScope view, View target, ActionData selection, String text) {
         this.delegate.logTextAction(view, target, selection, text);
     }
 
     @Override
-    public final void logFocusChanged(ActionScope view, View target, Selection selection) {
+    public final void logFocusChanged(ActionScope view, View target, ActionData selection) {
         this.delegate.logFocusChanged(view, target, selection);
     }
 
     @Override
-    public final void logIndexedAction(ActionScope view, int position, Selection selection) {
+    public final void logIndexedAction(ActionScope view, int position, ActionData selection) {
         this.delegate.logIndexedAction(view, position, selection);
     }
 
@@ -91,7 +91,7 @@ public final class DelegatingDivLogger implements DivVariableController {
     }
 
     @Override
-    public final void logStateChange(ActionScope div, View view, Selection selection, String key) {
+    public final void logStateChange(ActionScope div, View view, ActionData selection, String key) {
         // Same ActionScope check as logDoubleClick; the key and selection are passed through
         // unchecked.
         Checks.checkNotNullParameter("divView", div);
@@ -99,7 +99,7 @@ public final class DelegatingDivLogger implements DivVariableController {
     }
 
     @Override
-    public final void logSwipe(ActionScope view, View target, Selection selection, String direction) {
+    public final void logSwipe(ActionScope view, View target, ActionData selection, String direction) {
         this.delegate.logSwipe(view, target, selection, direction);
     }
 
