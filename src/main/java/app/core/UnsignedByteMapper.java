@@ -9,7 +9,7 @@ public final class UnsignedByteMapper extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     // Keeps only the low eight bits: -1 gives 255, and 300 gives 44.
-    return ((ColorValue) obj).value & 0xff;
+    return ((ArgbColor) obj).value & 0xff;
   }
 
   public UnsignedByteMapper(int arity) {
