@@ -1,0 +1,8 @@
+// Stand-in for the div library's extension of a div (the maker's div data model, not served): a type
+// that Node's getter hands on.
+package app.core;
+
+public final class DivExtension {
+    private DivExtension() {
+    }
+}
