@@ -10,7 +10,7 @@ public final class PlaybackCallback implements VariableBinder.BindingObserver {
     public final ActionScope actionScope;
 
     @Override // VariableBinder.BindingObserver
-    public final void onSubscribed(VariableBinder.VariableSubscriber variableSubscriber) {
+    public final void onSubscribed(VariableSubscriber variableSubscriber) {
         // Every subscription adds one more listener to the key.
         this.valueKey.listeners.add(new FloatValueForwarder(this.playerHost, this.actionScope, this.valueKey, variableSubscriber));
     }

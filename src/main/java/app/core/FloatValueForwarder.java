@@ -23,7 +23,7 @@ public final class FloatValueForwarder implements ValueCallback {
         ValueKey valueKey = this.key;
         // The store is updated before the subscriber runs, so a subscriber that reads the value
         // back sees the new one.
-        playerHost.valueStore.setValue(actionScope, valueKey, value);
+        playerHost.valueStore.logViewValue(actionScope, valueKey, value);
         // Null reaches the subscriber as 0L; any other value is passed through roundToLong, while
         // the store keeps the raw Float.
         this.callback.invoke(Long.valueOf(value != null ? CommonUtils.roundToLong(value.floatValue()) : 0L));
