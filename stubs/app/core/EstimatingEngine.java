@@ -6,37 +6,15 @@ package app.core;
 import android.os.Handler;
 
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
-import com.google.android.exoplayer2.upstream.TransferListener;
 
-public final class EstimatingEngine implements BandwidthMeter, VideoObserver {
-    public final BandwidthMeter engine;
+public final class EstimatingEngine extends ForwardingBandwidthMeter implements VideoObserver {
     public final ArgumentValidator helper;
     public final Handler handler;
 
     public EstimatingEngine(BandwidthMeter engine, ArgumentValidator helper, Handler handler) {
-        this.engine = engine;
+        super(engine);
         this.helper = helper;
         this.handler = handler;
-    }
-
-    @Override
-    public long getBitrateEstimate() {
-        return engine.getBitrateEstimate();
-    }
-
-    @Override
-    public TransferListener getTransferListener() {
-        return engine.getTransferListener();
-    }
-
-    @Override
-    public void addEventListener(Handler eventHandler, EventListener eventListener) {
-        engine.addEventListener(eventHandler, eventListener);
-    }
-
-    @Override
-    public void removeEventListener(EventListener eventListener) {
-        engine.removeEventListener(eventListener);
     }
 
     @Override

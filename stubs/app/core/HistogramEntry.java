@@ -3,19 +3,5 @@
 // back.
 package app.core;
 
-import com.google.protobuf.nano.ym.CodedInputByteBufferNano;
-import com.google.protobuf.nano.ym.ExtendableMessageNano;
-import com.google.protobuf.nano.ym.MessageNano;
-
-public final class HistogramEntry extends ExtendableMessageNano {
-    @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
-        int tag;
-        while ((tag = input.readTag()) != 0) {
-            if (!storeUnknownField(input, tag)) {
-                break;
-            }
-        }
-        return this;
-    }
+public final class HistogramEntry extends UnknownFieldsMessageNano {
 }

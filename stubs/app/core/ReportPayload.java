@@ -4,9 +4,6 @@ package app.core;
 
 import android.content.Context;
 
-import com.google.protobuf.nano.ym.CodedInputByteBufferNano;
-import com.google.protobuf.nano.ym.ExtendableMessageNano;
-import com.google.protobuf.nano.ym.MessageNano;
 import com.yandex.pulse.PulseService;
 
 import java.util.ArrayList;
@@ -26,20 +23,9 @@ public final class ReportPayload {
     }
 
     /** The report's nano message; its fields are not on the wire. */
-    public static final class Report extends ExtendableMessageNano {
+    public static final class Report extends UnknownFieldsMessageNano {
         public final SystemProfileProto systemProfile = new SystemProfileProto();
         public HistogramEntry[] histograms;
-
-        @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
-            int tag;
-            while ((tag = input.readTag()) != 0) {
-                if (!storeUnknownField(input, tag)) {
-                    break;
-                }
-            }
-            return this;
-        }
     }
 
     public static final class Collector {

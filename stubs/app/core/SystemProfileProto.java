@@ -3,108 +3,38 @@
 // fields are not on the wire: parsing keeps every field as an unknown field and writing gives those back.
 package app.core;
 
-import com.google.protobuf.nano.ym.CodedInputByteBufferNano;
-import com.google.protobuf.nano.ym.ExtendableMessageNano;
-import com.google.protobuf.nano.ym.MessageNano;
-
-public final class SystemProfileProto extends ExtendableMessageNano {
+public final class SystemProfileProto extends UnknownFieldsMessageNano {
     public Metrica metrica;
     public Hardware hardware;
     public FieldTrial[] fieldTrials;
     public Network network;
 
-    @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
-        int tag;
-        while ((tag = input.readTag()) != 0) {
-            if (!storeUnknownField(input, tag)) {
-                break;
-            }
-        }
-        return this;
-    }
-
-    public static final class Metrica extends ExtendableMessageNano {
+    public static final class Metrica extends UnknownFieldsMessageNano {
         public String deviceId;
         public String apiKey;
         public int formFactor;
-
-        @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
-            int tag;
-            while ((tag = input.readTag()) != 0) {
-                if (!storeUnknownField(input, tag)) {
-                    break;
-                }
-            }
-            return this;
-        }
     }
 
-    public static final class Hardware extends ExtendableMessageNano {
+    public static final class Hardware extends UnknownFieldsMessageNano {
         public Cpu cpu;
         public int screenWidth;
         public int screenHeight;
         public float screenDensity;
 
-        @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
-            int tag;
-            while ((tag = input.readTag()) != 0) {
-                if (!storeUnknownField(input, tag)) {
-                    break;
-                }
-            }
-            return this;
-        }
-
-        public static final class Cpu extends ExtendableMessageNano {
+        public static final class Cpu extends UnknownFieldsMessageNano {
             public String vendor;
             public int signature;
             public int coreCount;
-
-            @Override
-            public MessageNano mergeFrom(CodedInputByteBufferNano input) {
-                int tag;
-                while ((tag = input.readTag()) != 0) {
-                    if (!storeUnknownField(input, tag)) {
-                        break;
-                    }
-                }
-                return this;
-            }
         }
     }
 
-    public static final class FieldTrial extends ExtendableMessageNano {
+    public static final class FieldTrial extends UnknownFieldsMessageNano {
         public int nameId;
         public int groupId;
-
-        @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
-            int tag;
-            while ((tag = input.readTag()) != 0) {
-                if (!storeUnknownField(input, tag)) {
-                    break;
-                }
-            }
-            return this;
-        }
     }
 
-    public static final class Network extends ExtendableMessageNano {
+    public static final class Network extends UnknownFieldsMessageNano {
         public boolean typeChanged;
         public int connectionType;
-
-        @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
-            int tag;
-            while ((tag = input.readTag()) != 0) {
-                if (!storeUnknownField(input, tag)) {
-                    break;
-                }
-            }
-            return this;
-        }
     }
 }
