@@ -1,6 +1,10 @@
 package app.core;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,14 +27,38 @@ public final class FactoryLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Index 0 has its own branch; any other value runs receiver as an ActionRunnable (indexes 1
-        // to 3, whose types no built file holds, stay in src/pending).
+        Object obj;
+        // Indexes 0 and 3 have their own branch; any other value runs receiver as an ActionRunnable
+        // (indexes 1 and 2, whose types no built file holds, stay in src/pending).
         switch (this.caseIndex) {
             case 0:
 
                 Resources resources = ThemeWrapperContext.resolveSuperResources((ThemeWrapperContext) this.receiver);
                 Checks.checkNotNullExpressionValue("super.getResources()", resources);
                 return new AppResources(resources);
+
+            case 3:
+
+                DeviceInfoProvider provider = (DeviceInfoProvider) this.receiver;
+                // Any failure here, such as a missing package entry or a null versionName, is
+                // caught. The result then falls back to "UndefinedApp" with version code 0 instead
+                // of throwing.
+                try {
+                    Context context = provider.context;
+                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                    String packageName = context.getPackageName();
+                    Checks.checkNotNullExpressionValue("getPackageName(...)", packageName);
+                    String str = packageInfo.versionName;
+                    Checks.checkNotNullExpressionValue("versionName", str);
+                    obj = new AppVersion(packageName, str, packageInfo.getLongVersionCode());
+                } catch (Throwable th) {
+                    obj = ResultKt.createFailure(th);
+                }
+                AppVersion appVersion = new AppVersion("UndefinedApp", "Undefined", 0L);
+                if (!(obj instanceof Result.Failure)) {
+                    appVersion = (AppVersion) obj;
+                }
+                return appVersion;
 
             default:
 

@@ -7,7 +7,7 @@ public final class FontWeightMapper {
      * Maps each of the four options one-to-one, and any other value throws. A null weight throws
      * NullPointerException at the switch.
      */
-    public static final TypefaceWeight toFontWeight(FontWeightOption weight) {
+    public static final TypefaceWeight toFontWeight(FontWeight weight) {
         switch (weight) {
             case LIGHT:
                 return TypefaceWeight.LIGHT;

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * Each weight sits in its own lazy wrapper, built from a supplier that holds the context. The
  * context stays referenced for as long as this provider lives.
  */
-public final class TypefaceProvider implements TypefaceSource {
+public final class TypefaceProvider implements DivTypefaceProvider {
     public final Lazy regularCache;
     public final Lazy mediumCache;
     public final Lazy lightCache;
