@@ -1,7 +1,9 @@
 // Stand-in for the div library's text binder (the maker's renderer, not rebuilt; nothing is drawn), written from its
 // callers: the typeface resolver the text observers read, and the text it shows. Its re-binding of a text's other
-// properties (the renderer's layout work) leaves the view as it is.
+// properties (the renderer's layout work) leaves the view as it is, and it measures nothing.
 package app.core;
+
+import android.util.DisplayMetrics;
 
 public class Presenter {
     public final TypefaceResolver typefaceProvider;
@@ -17,6 +19,14 @@ public class Presenter {
     }
 
     public void dispatch(ScreenRef view, ActionScope divView, ExpressionResolver resolver, Options text) {
+    }
+
+    public static Measurement.Result measure(ViewContainer container, ExpressionResolver resolver, DisplayMetrics metrics,
+            int count) {
+        return null;
+    }
+
+    public static void apply(ScreenRef view, Measurement.Result measurement) {
     }
 
     public void showText(ScreenRef view, String text) {

@@ -1,34 +1,19 @@
 package app.core;
 
-import android.view.animation.AccelerateDecelerateInterpolator;
-import android.view.animation.DecelerateInterpolator;
-import android.view.animation.LinearInterpolator;
-
 import com.yandex.tv.services.metrica.MetricaServiceSdk2;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.JvmClassMappingKt;
 
-/**
- * Which object invoke returns depends on kind: 0 gives a DispatcherScope, 1 a MetricaReporter,
- * anything else an interpolator. source must match that kind, or the cast fails.
- */
+// Part of the first commit's ServiceFactory left out of the build: kind 1 builds a MetricaReporter from a
+// MetricaModule's config and the Koin root scope's metrica SDK; MetricaReporter, MetricaModule and
+// CoroutineConfig stand nowhere in the tree, the Utils it hands on does not compile, and no line creates
+// the factory.
 public final class ServiceFactory implements Producer {
-    public final int kind;
-    public final Object source;
-
-    public ServiceFactory(int kind, Object source) {
-        this.kind = kind;
-        this.source = source;
-    }
 
     @Override
     public final Object invoke() {
         int ktxClass = this.kind;
         Object obj = this.source;
         switch (ktxClass) {
-            case 0:
-                DispatcherSet dispatchers = ((AliceDiContainer) obj).dispatchers;
-                return new DispatcherScope(dispatchers);
             case 1:
                 CoroutineConfig ktxDispatchers = ((MetricaModule) obj).config;
                 KoinApp koin = CoroutineUtils.sharedState;
@@ -40,20 +25,6 @@ public final class ServiceFactory implements Producer {
                 MetricaServiceSdk2 metricaServiceSdk = (MetricaServiceSdk2) koin.container.rootScope.get(JvmClassMappingKt.getKotlinClass(MetricaServiceSdk2.class), null);
                 Utils ktxUtils = new Utils();
                 return new MetricaReporter(metricaServiceSdk, ktxUtils);
-            default:
-                AnimationPrototype ktxAnimationDataPrototype = (AnimationPrototype) obj;
-                AnimationSpec.Easing interpolationType = ktxAnimationDataPrototype.easing.get();
-                // Each handled easing maps to an Android interpolator. Any other value throws
-                // NoWhenBranchMatchedException.
-                switch (interpolationType) {
-                    case LINEAR:
-                        return new LinearInterpolator();
-                    case DECELERATE:
-                        return new DecelerateInterpolator();
-                    case DEFAULT:
-                        return new AccelerateDecelerateInterpolator();
-                }
-                throw new NoWhenBranchMatchedException();
         }
     }
 }
