@@ -6,7 +6,7 @@ public final class PlayerStateAdapter extends StateAdapter<PlayerState, ServiceR
     /**
      * Passes both arguments unchanged to StateAdapter and adds no behavior.
      */
-    public PlayerStateAdapter(Dispatcher dispatcher, Function1 stateMapper) {
+    public PlayerStateAdapter(AliceComponent dispatcher, Function1 stateMapper) {
         super(dispatcher, stateMapper);
     }
 }
