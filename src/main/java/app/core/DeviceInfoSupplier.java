@@ -100,7 +100,7 @@ public final class DeviceInfoSupplier extends Lambda implements Function0 {
             }
             default:
                 // The other mode (Koin's module loading, which reads its application's private fields) stays in
-                // src/pending; no line creates this supplier with it.
+                // src/pending; no line creates this supplier.
                 throw new NoWhenBranchMatchedException();
         }
     }
