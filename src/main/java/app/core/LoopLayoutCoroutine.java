@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "ru.yandex.quasar.ScrollerView$loop$layout$1", f = "ScrollerView.kt", l = {}, m = "invokeSuspend")
-public final class LoopLayoutCoroutine extends tJ0 implements XT {
+public final class LoopLayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScrollerView view;
 

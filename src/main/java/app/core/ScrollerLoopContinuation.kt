@@ -9,13 +9,13 @@ internal suspend fun ScrollerView.flowScroller(delayMillis: Int?, spanIndex: Int
     }
     // -1 means no span: render the full text and finish.
     if (spanIndex == -1) {
-        markwon.c(textView, text)
+        markwon.setParsedMarkdown(textView, text)
         state = ScrollerView.State.FINISHED
         return
     }
     // Spanned is read-only, so this SpannableString copy is what accepts the scroller span.
     val spannable = SpannableString(text)
-    markwon.c(textView, spannable)
+    markwon.setParsedMarkdown(textView, spannable)
     state = ScrollerView.State.PRINTING
     // 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE
     spannable.setSpan(scrollerSpan, spanIndex, text.length, 33)
