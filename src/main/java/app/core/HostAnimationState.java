@@ -5,7 +5,7 @@ package app.core;
  * at (recorded by AnimationEndListener) and whether the animation still runs.
  */
 public final class HostAnimationState extends ExpandableLayout {
-    public HostAnimationState(ResponseView host) {
+    public HostAnimationState(AliceResponseView host) {
         super(host.getContext());
         this.layoutParams = host.getLayoutParams();
         this.animating = true;

@@ -6,9 +6,9 @@ import android.animation.ValueAnimator;
  * Redraws the response view on each frame of its layout animation.
  */
 public final class HostUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final ResponseView host;
+    public final AliceResponseView host;
 
-    public HostUpdateListener(ResponseView host) {
+    public HostUpdateListener(AliceResponseView host) {
         this.host = host;
     }
 

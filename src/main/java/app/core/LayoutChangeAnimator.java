@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 
 public final class LayoutChangeAnimator implements View.OnLayoutChangeListener {
-    public final ResponseView host;
+    public final AliceResponseView host;
 
-    public LayoutChangeAnimator(ResponseView responseView) {
+    public LayoutChangeAnimator(AliceResponseView responseView) {
         this.host = responseView;
     }
 
@@ -24,10 +24,10 @@ public final class LayoutChangeAnimator implements View.OnLayoutChangeListener {
         animator.addListener(new AnimationEndListener(
                 new HostAnimationState(host)
         ));
-        // The animator is handed to a posted action and also kept in host.layoutAnimator.
+        // The animator is handed to a posted action and also kept in host.animator.
         host.post(
                 new HostPostAction(0, animator)
         );
-        host.layoutAnimator = animator;
+        host.animator = animator;
     }
 }
