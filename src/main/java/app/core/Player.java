@@ -207,6 +207,9 @@ public interface Player<H> {
         default void onPositionDiscontinuity(long position) {
         }
 
+        default void onPositionUpdated(long position) {
+        }
+
         default void onRendererReleased(DecoderReuseEvaluation renderer, MediaCodecReuseLog mediaCodecReuseLog) {
         }
 

@@ -104,4 +104,16 @@ public class PlaybackException extends Exception {
             }
         }
     }
+
+    public static final class FrameDropDetected extends PlaybackException {
+        public long resumePlaybackTimestamp;
+
+        public FrameDropDetected(String rendererName, int droppedFrames, long elapsedMs) {
+            super(rendererName + " frameDrop detected: " + droppedFrames + " frames per " + elapsedMs + " ms", null);
+        }
+
+        public void setResumePlaybackTimestamp(long resumePlaybackTimestamp) {
+            this.resumePlaybackTimestamp = resumePlaybackTimestamp;
+        }
+    }
 }

@@ -17,6 +17,6 @@ public final class ArrayElementProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The snapshot is read on each call, not at construction. An index outside the current
         // snapshot throws ArrayIndexOutOfBoundsException.
-        return owner.engine.getSnapshot().elements[index];
+        return owner.engine.getCurrentTrackSelections().get(index);
     }
 }

@@ -22,7 +22,7 @@ public final class LiveDurationProvider extends Lambda implements Function0 {
         Long l;
         VideoPlayerImpl videoPlayerImpl = this.player;
         if (videoPlayerImpl.playlistManager.videoType != VideoType.VOD) {
-            long streamPosition = videoPlayerImpl.getStreamPosition() + videoPlayerImpl.getPosition().positionMs;
+            long streamPosition = videoPlayerImpl.getStreamPosition() + videoPlayerImpl.getPosition().currentPosition;
             serverTimeOffsetTracker = videoPlayerImpl.timeState;
             long offsetMs = serverTimeOffsetTracker.offsetMs;
             if (offsetMs != -9223372036854775807L) {
@@ -30,7 +30,7 @@ public final class LiveDurationProvider extends Lambda implements Function0 {
                     // Server time is the offset plus time elapsed since the last sync. Example:
                     // offset 1,000,000 and 500 ms elapsed, with stream position 999,000, gives
                     // 1,500.
-                    l = Long.valueOf((serverTimeOffsetTracker.clock.currentTimeMs() - serverTimeOffsetTracker.lastSyncTimeMs) + offsetMs);
+                    l = Long.valueOf((serverTimeOffsetTracker.clock.elapsedRealtime() - serverTimeOffsetTracker.lastSyncTimeMs) + offsetMs);
                     // A non-positive stream position counts as unknown.
                     if (streamPosition > 0 && l != null) {
                         return Long.valueOf(Math.max(l.longValue() - streamPosition, 0L));

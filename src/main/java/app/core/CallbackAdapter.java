@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.MediaMetadata;
+
 /**
  * target's type depends on the entry point: onError needs a FailureCollector and invoke needs a
  * MediaMetadata. Otherwise the cast throws.
@@ -24,6 +26,6 @@ public final class CallbackAdapter implements ErrorListener, com.google.android.
 
     @Override
     public void invoke(Object obj) {
-        ((PlayerEvents.Listener) obj).onMediaMetadataChanged((MediaMetadata) this.target);
+        ((com.google.android.exoplayer2.Player.Listener) obj).onMediaMetadataChanged((MediaMetadata) this.target);
     }
 }
