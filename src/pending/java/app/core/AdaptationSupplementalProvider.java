@@ -1,55 +1,21 @@
 package app.core;
 
-import kotlin.collections.EmptyList;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+// The branch of AdaptationSupplementalProvider.invoke left out of the built class: it reads a `factory` of the
+// maker's netperf call factory (HttpDataSourceFactory), which the built HttpDataSourceFactory, a plain call factory
+// over its client, does not have; no line tells its type.
+// The class comment and header stand as the first commit wrote them; the built class holds them
+// rewritten to compile against the served libraries and the tree's own types.
 /**
  * selector 0 needs a StreamManifest source, and any other value needs an HttpDataSourceFactory. A
  * different type throws ClassCastException.
  */
 public final class AdaptationSupplementalProvider extends Lambda implements Function0 {
-    public final int selector;
-    public final Object source;
-
-    public AdaptationSupplementalProvider(int selector, Object source) {
-        this.selector = selector;
-        this.source = source;
-        super(0);
-    }
-
     @Override
     public final Object invoke() {
         switch (this.selector) {
-            case 0: {
-                StreamManifest manifest = (StreamManifest) source;
-                Collection collection;
-                // Only the first period is read. A manifest without periods yields
-                // EmptyList.INSTANCE.
-                if (manifest.periods.size() > 0) {
-                    List<AdaptationSet> adaptationSets = manifest.getPeriod(0).adaptationSets;
-                    ArrayList list = new ArrayList<>();
-                    for (AdaptationSet adaptationSet : adaptationSets) {
-                        // Only adaptation sets of type 2 contribute. Their properties are appended
-                        // in order, and duplicates are kept.
-                        if (adaptationSet.type == 2) {
-                            list.add(adaptationSet);
-                        }
-                    }
-                    collection = new ArrayList<>();
-                    int size = list.size();
-                    for (int i = 0; i < size; i++) {
-                        List<SupplementalProperty> supplementalProperties = ((AdaptationSet) list.get(i)).supplementalProperties;
-                        IterableUtils.addAll(supplementalProperties, collection);
-                    }
-                } else {
-                    collection = EmptyList.INSTANCE;
-                }
-                return collection;
-            }
             default:
                 return ((HttpDataSourceFactory) source).factory.create();
         }
