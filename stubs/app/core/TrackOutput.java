@@ -7,12 +7,12 @@ import com.google.android.exoplayer2.trackselection.TrackSelector;
 public final class TrackOutput {
     public final TrackSelector trackSelector;
     public final int rendererIndex;
-    public final TrackAdapter trackAdapter;
+    public final ArrayElementProvider trackAdapter;
     public final SelectionCallback selectionCallback;
     public final ResetCallback resetCallback;
     public final boolean keepAlive;
 
-    public TrackOutput(TrackSelector trackSelector, int rendererIndex, TrackAdapter trackAdapter, SelectionCallback selectionCallback, ResetCallback resetCallback, boolean keepAlive) {
+    public TrackOutput(TrackSelector trackSelector, int rendererIndex, ArrayElementProvider trackAdapter, SelectionCallback selectionCallback, ResetCallback resetCallback, boolean keepAlive) {
         this.trackSelector = trackSelector;
         this.rendererIndex = rendererIndex;
         this.trackAdapter = trackAdapter;

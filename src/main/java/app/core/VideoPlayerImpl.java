@@ -545,7 +545,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
     }
 
     public final TrackOutput createTrackRenderer(final int n) {
-        final TrackAdapter trackAdapter = new TrackAdapter(this, n);
+        final ArrayElementProvider trackAdapter = new ArrayElementProvider(this, n);
         final SelectionCallback selectionCallback = new SelectionCallback(this);
         final ResetCallback resetCallback = new ResetCallback(this);
         final boolean keepAlive = this.keepAlive;
