@@ -737,7 +737,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                     final AbsolutePositionTask absolutePositionTask = new AbsolutePositionTask(vn);
                     final ThreadDispatcher dispatcher = vn.threadDispatcher;
                     final long absolutePosition = ((Player.PlayerPosition) dispatcher.dispatch(absolutePositionTask)).currentPosition;
-                    final long offset = ((Number) dispatcher.dispatch(new PositionOffsetTask(vn))).longValue();
+                    final long offset = ((Number) dispatcher.dispatch(new LiveDurationProvider(vn))).longValue();
                     final long windowPosition = vn.getCurrentWindowPosition().currentPosition;
                     final boolean playing = vn.isPlaying();
                     final VideoType videoType = vn.getVideoType();
