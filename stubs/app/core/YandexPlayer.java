@@ -1,5 +1,5 @@
 // Stand-in for the maker's video player facade type (ru.yandex.video's player, which no registry serves): the player
-// that load controls are attached to. The facade itself (ru.yandex.video.player.a) is the host's and is not rebuilt.
+// that load controls are attached to. The facade itself (ru.yandex.video.player.a) stands in stubs/ only as the base of VideoDataPlayerImpl.
 package app.core;
 
 import ru.yandex.video.player.PlayerAnalyticsObserver;
