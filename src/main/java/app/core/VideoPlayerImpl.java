@@ -545,7 +545,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
     }
 
     public final TrackOutput createTrackRenderer(final int n) {
-        final TrackAdapter trackAdapter = new TrackAdapter(this, n);
+        final ArrayElementProvider trackAdapter = new ArrayElementProvider(this, n);
         final SelectionCallback selectionCallback = new SelectionCallback(this);
         final ResetCallback resetCallback = new ResetCallback(this);
         final boolean keepAlive = this.keepAlive;
@@ -737,7 +737,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                     final AbsolutePositionTask absolutePositionTask = new AbsolutePositionTask(vn);
                     final ThreadDispatcher dispatcher = vn.threadDispatcher;
                     final long absolutePosition = ((Player.PlayerPosition) dispatcher.dispatch(absolutePositionTask)).currentPosition;
-                    final long offset = ((Number) dispatcher.dispatch(new PositionOffsetTask(vn))).longValue();
+                    final long offset = ((Number) dispatcher.dispatch(new LiveDurationProvider(vn))).longValue();
                     final long windowPosition = vn.getCurrentWindowPosition().currentPosition;
                     final boolean playing = vn.isPlaying();
                     final VideoType videoType = vn.getVideoType();
