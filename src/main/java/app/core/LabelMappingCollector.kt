@@ -10,12 +10,12 @@ class LabelMappingCollector<T>(
 ) : FlowCollector<AccessibleAppSettings.AccessibleAppConfig> {
     override suspend fun emit(value: AccessibleAppSettings.AccessibleAppConfig) {
         collector.emit(
-            value.entries
-                .filterNot { it.isHidden }
+            value.strategies
+                .filterNot { it.enumerating }
                 .associate {
                     // On duplicate labels the later entry wins. Hidden entries never reach the
                     // map.
-                    it.label to it.nodes.toList()
+                    it.resourceId to it.labels.toList()
                 },
         )
     }
