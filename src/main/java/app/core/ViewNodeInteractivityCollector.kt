@@ -79,7 +79,7 @@ internal class ViewNodeInteractivityCollector(
                     viewNodeLeaves = clusterLeaves,
                     viewNodes = null,
                     nearestLabelInformation = identifier,
-                    hitBox = viewNodeOffset.boundsOf(viewNode)
+                    hitBox = viewNodeOffset.boundsFor(viewNode)
                 )
             )
 
@@ -98,7 +98,7 @@ internal class ViewNodeInteractivityCollector(
                         viewNodeLeaves = clusterLeavesNodes,
                         viewNodes = null,
                         nearestLabelInformation = identifier,
-                        hitBox = viewNodeOffset.boundsOf(viewNode)
+                        hitBox = viewNodeOffset.boundsFor(viewNode)
                     )
                 )
             }
@@ -109,7 +109,7 @@ internal class ViewNodeInteractivityCollector(
                     viewNodeLeaves = clusterLeaves,
                     viewNodes = null,
                     nearestLabelInformation = identifier,
-                    hitBox = viewNodeOffset.boundsOf(viewNode)
+                    hitBox = viewNodeOffset.boundsFor(viewNode)
                 )
             )
             else -> null
