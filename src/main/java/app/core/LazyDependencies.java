@@ -6,13 +6,13 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class LazyDependencies {
     public final ContextProvider dependencies;
-    public final Object firstLazy;
+    public final Object defaultValue;
     public final Object configLazy;
-    public final Object secondLazy;
-    public final Object thirdLazy;
-    public final Object fourthLazy;
-    public final Object fifthLazy;
-    public final Object sixthLazy;
+    public final Object verifyVersion;
+    public final Object launcherConfig;
+    public final Object accessibleVoiceConfig;
+    public final Object primary;
+    public final Object secondary;
 
     public LazyDependencies(ContextProvider dependencies) {
         Checks.checkNotNullParameter("dependencies", dependencies);
@@ -23,13 +23,13 @@ public final class LazyDependencies {
         // reach dependencies when it runs.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         
-        this.firstLazy = LazyKt.lazy(mode, firstInit);
+        this.defaultValue = LazyKt.lazy(mode, firstInit);
         this.configLazy = LazyKt.lazy(mode, new ConfigLazyInit(0, this));
-        this.secondLazy = LazyKt.lazy(mode, new SecondLazyInit(0, this));
-        this.thirdLazy = LazyKt.lazy(mode, new ThirdLazyInit(0, this));
-        this.fourthLazy = LazyKt.lazy(mode, new FourthLazyInit(0, this));
-        this.fifthLazy = LazyKt.lazy(mode, new FifthLazyInit(0, this));
-        this.sixthLazy = LazyKt.lazy(mode, new SixthLazyInit(0, this));
+        this.verifyVersion = LazyKt.lazy(mode, new SecondLazyInit(0, this));
+        this.launcherConfig = LazyKt.lazy(mode, new ThirdLazyInit(0, this));
+        this.accessibleVoiceConfig = LazyKt.lazy(mode, new FourthLazyInit(0, this));
+        this.primary = LazyKt.lazy(mode, new FifthLazyInit(0, this));
+        this.secondary = LazyKt.lazy(mode, new SixthLazyInit(0, this));
     }
 
     public final AccessibleVoiceConfigService getHelper() {

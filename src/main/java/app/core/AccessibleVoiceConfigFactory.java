@@ -19,7 +19,7 @@ public final class AccessibleVoiceConfigFactory extends ContextualInvoker implem
      */
     @Override
     public final Object invoke(Object obj) {
-        AccessibleVoiceConfigDependencies p0 = (AccessibleVoiceConfigDependencies) obj;
+        ContextProvider p0 = (ContextProvider) obj;
         Checks.checkNotNullParameter("p0", p0);
         return new AccessibleVoiceConfig(p0);
     }
