@@ -16,8 +16,8 @@ public final class CounterMapFunction extends AdaptedFunctionReference implement
         String str = (String) obj2;
         Continuation continuation = (Continuation) obj3;
         ((DisplayModel) receiver).getClass();
-        AppCounters.AccessibleAppCounter accessibleAppCounter = (AppCounters.AccessibleAppCounter) map.get(str);
-        // A missing key yields a fresh counter of 0. That counter is not stored back into the map.
-        return accessibleAppCounter == null ? new AppCounters.AccessibleAppCounter(0) : accessibleAppCounter;
+        AccessibleAppSettings.AccessibleAppConfig accessibleAppCounter = (AccessibleAppSettings.AccessibleAppConfig) map.get(str);
+        // A missing key yields the default config. It is not stored back into the map.
+        return accessibleAppCounter == null ? AccessibleAppSettings.AccessibleAppConfig.DEFAULT : accessibleAppCounter;
     }
 }
