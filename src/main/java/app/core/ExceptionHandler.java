@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ExceptionHandler extends Lambda implements Function1 {
-    public final ErrorReporter handler;
+    public final Function2 handler;
 
-    public ExceptionHandler(ErrorReporter errorReporter) {
+    public ExceptionHandler(Function2 errorReporter) {
         super(1);
         this.handler = errorReporter;
     }

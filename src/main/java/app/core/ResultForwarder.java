@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ResultForwarder implements ResultConsumer {
+import java.util.function.Consumer;
+
+public final class ResultForwarder implements Consumer {
     public final ResultCallback callback;
 
     public ResultForwarder(ResultCallback resultCallback) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
+
 /**
  * Exposes the current config and whether the holder is ready.
  */

@@ -1,7 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class WrappingCallback extends Lambda implements Function1 {
@@ -19,13 +21,13 @@ public final class WrappingCallback extends Lambda implements Function1 {
         switch (this.kind) {
             case 0 -> {
                 Checks.checkNotNullParameter("it", value);
-                ((Action0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             default -> {
                 Exception error = (Exception) value;
                 Checks.checkNotNullParameter("it", error);
-                ((ErrorCallback) this.target).invoke(error, ErrorOrigin.DEFAULT);
+                ((Function2) this.target).invoke(error, ErrorOrigin.DEFAULT);
                 return Unit.INSTANCE;
             }
         }

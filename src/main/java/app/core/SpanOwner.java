@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The owner of the spans that a TextSpanState belongs to.
+ */
+public interface SpanOwner {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a SpecProvider provides.
+ */
+public final class Spec {
+}
