@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One provider that a ProviderSource creates.
+ */
+public interface ProviderEntry {
+}
