@@ -1,8 +1,6 @@
 package app.core;
 
-import java.util.function.Consumer;
-
-public final class ResultForwarder implements Consumer {
+public final class ResultForwarder implements ResultConsumer {
     public final ResultCallback callback;
 
     public ResultForwarder(ResultCallback resultCallback) {

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The one provider entry that ProviderListFactory creates.
- */
-public final class DefaultProvider implements ProviderEntry {
-}

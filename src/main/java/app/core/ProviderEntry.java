@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * One provider that a ProviderSource creates.
- */
-public interface ProviderEntry {
-}
