@@ -1,5 +1,5 @@
-// Stand-in for a view of the div library's renderer (the maker's, not rebuilt; nothing is drawn): the view
-// ViewProvider2 makes in the view creator's context.
+// Stand-in for a div library renderer view (the maker's renderer, not rebuilt; nothing is drawn): the view ViewProvider2
+// makes.
 package app.core;
 
 import android.content.Context;
