@@ -1,8 +1,9 @@
-// Stand-in for the div library renderer's view factory (the maker's renderer, not rebuilt): it makes one view each call.
+// Stand-in for the div library renderer's view factory (the maker's renderer, not rebuilt): it makes one view each call;
+// ViewRegistry binds one under a key for the view pool.
 package app.core;
 
 import android.view.View;
 
-public interface ViewProvider3 {
-    View createView();
+public interface ViewProvider3<T extends View> {
+    T createView();
 }

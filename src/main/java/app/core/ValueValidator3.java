@@ -6,7 +6,7 @@ import java.util.List;
  * type selects the rule test applies. Each rule casts to a fixed type, so a different input type
  * throws ClassCastException.
  */
-public final class ValueValidator3 implements Predicate, ListValidator, Function.Callback {
+public final class ValueValidator3 implements Predicate, ListValidator, com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int type;
 
     public ValueValidator3(int i) {
@@ -59,7 +59,7 @@ public final class ValueValidator3 implements Predicate, ListValidator, Function
 
     @Override
     public final void invoke(Object obj) {
-        Eq0.b bVar = (Eq0.b) obj;
+        com.google.android.exoplayer2.Player.Listener bVar = (com.google.android.exoplayer2.Player.Listener) obj;
         bVar.getClass();
     }
 

@@ -3,15 +3,15 @@ package app.core;
 import android.view.View;
 
 public final class ViewProvider implements ViewProvider3 {
-    public final ViewHost owner;
+    public final ViewFactoryHost owner;
 
-    public ViewProvider(ViewHost viewHost) {
+    public ViewProvider(ViewFactoryHost viewHost) {
         this.owner = viewHost;
     }
 
     @Override
     public final View createView() {
-        ViewHost viewHost = this.owner;
+        ViewFactoryHost viewHost = this.owner;
         Checks.checkNotNullParameter("this$0", viewHost);
         return new ProviderView(viewHost.context);
     }

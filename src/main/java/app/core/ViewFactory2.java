@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ViewFactory2 implements ViewProvider3 {
 
-    public final ViewContext viewContext;
+    public final ViewFactoryHost viewContext;
 
-    public ViewFactory2(ViewContext viewContext) {
+    public ViewFactory2(ViewFactoryHost viewContext) {
         this.viewContext = viewContext;
     }
 
@@ -15,7 +15,7 @@ public final class ViewFactory2 implements ViewProvider3 {
      */
     @Override
     public final View createView() {
-        ViewContext viewContext = this.viewContext;
+        ViewFactoryHost viewContext = this.viewContext;
         Checks.checkNotNullParameter("this$0", viewContext);
         return new DivWrapperView(viewContext.context);
     }
