@@ -83,6 +83,21 @@ public final class ListNode implements JsonTemplate {
         return json;
     }
 
+    /** A container's separators: where they show and the drawable they show. */
+    public static final class Separators {
+        public final Expression<Boolean> showAtStart;
+        public final Expression<Boolean> showBetween;
+        public final Expression<Boolean> showAtEnd;
+        public final DrawableTemplate border;
+
+        public Separators(Expression<Boolean> showAtStart, Expression<Boolean> showBetween, Expression<Boolean> showAtEnd, DrawableTemplate border) {
+            this.showAtStart = showAtStart;
+            this.showBetween = showBetween;
+            this.showAtEnd = showAtEnd;
+            this.border = border;
+        }
+    }
+
     public enum Layout {
         VERTICAL,
         HORIZONTAL,

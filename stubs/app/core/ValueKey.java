@@ -12,6 +12,7 @@ import java.util.List;
 public class ValueKey extends View {
     private Drawable activeTrackDrawable;
     private Drawable activeTickMarkDrawable;
+    private Drawable thumbSecondaryDrawable;
     private Float value;
     public final List<ValueCallback> listeners = new ArrayList<>();
 
@@ -25,6 +26,10 @@ public class ValueKey extends View {
 
     public void setActiveTickMarkDrawable(Drawable drawable) {
         this.activeTickMarkDrawable = drawable;
+    }
+
+    public void setThumbSecondaryDrawable(Drawable drawable) {
+        this.thumbSecondaryDrawable = drawable;
     }
 
     public void setValue(Float value, boolean animated, boolean forced) {

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class LineSeparatorBinder extends Lambda implements Function1 {
     public final ListNode.Separators separators;
     public final ExpressionResolver resolver;
-    public final ActionScope view;
+    public final LinearContainerLayout view;
     public final RectCalculator separatorHelper;
 
-    public LineSeparatorBinder(ListNode.Separators separators, ExpressionResolver unusedResolver, ActionScope divView, RectCalculator RectCalculator, ExpressionResolver resolver) {
+    public LineSeparatorBinder(ListNode.Separators separators, ExpressionResolver unusedResolver, LinearContainerLayout divView, RectCalculator RectCalculator, ExpressionResolver resolver) {
         super(1);
         this.separators = separators;
         this.view = divView;

@@ -27,7 +27,7 @@ public final class TabsScrollLockUpdater extends Lambda implements Function1 {
         TabsAdapter divTabsAdapter = this.tabsView.getDivTabsAdapter();
         if (divTabsAdapter != null) {
             int size = this.state.items.size() - 1;
-            Set set = isLockScroll ? new LinkedHashSet() : CollectionsKt.toSet(new IndexProgression(0, size, 1));
+            Set set = isLockScroll ? new LinkedHashSet() : CollectionsKt.toSet(new kotlin.ranges.IntProgression(0, size, 1));
             CustomScroller customScroller = divTabsAdapter.pager;
             customScroller.setDisabledScrollPages(set);
         }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class LineSeparatorDrawableUpdater extends Lambda implements Function1 {
-    public final ListNode.BorderProvider borderProvider;
+    public final ListNode.Separators borderProvider;
     public final ExpressionResolver resolver;
-    public final ActionScope view;
+    public final LinearContainerLayout view;
 
-    public LineSeparatorDrawableUpdater(ListNode.BorderProvider borderProvider, ExpressionResolver resolver, ActionScope divView, ExpressionResolver resolver2) {
+    public LineSeparatorDrawableUpdater(ListNode.Separators borderProvider, ExpressionResolver resolver, LinearContainerLayout divView, ExpressionResolver resolver2) {
         super(1);
         this.borderProvider = borderProvider;
         this.view = divView;
@@ -22,17 +22,17 @@ public final class LineSeparatorDrawableUpdater extends Lambda implements Functi
     public final Object invoke(Object obj) {
         DrawableTemplate drawableTemplate = null;
         Checks.checkNotNullParameter("it", obj);
-        ListNode.BorderProvider borderProvider = this.borderProvider;
+        ListNode.Separators borderProvider = this.borderProvider;
         if (borderProvider != null) {
             drawableTemplate = borderProvider.border;
         }
-        ActionScope divView = this.view;
+        LinearContainerLayout divView = this.view;
         Drawable drawable = null;
         if (drawableTemplate != null) {
             // Display metrics are fetched only when there is a border to build.
             DisplayMetrics displayMetrics = divView.getResources().getDisplayMetrics();
             Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
-            drawable = DivDrawableFactory.createDrawable(drawableTemplate, displayMetrics, this.resolver);
+            drawable = DrawableFactory.create(drawableTemplate, displayMetrics, this.resolver);
         }
         divView.setLineSeparatorDrawable(drawable);
         return Unit.INSTANCE;

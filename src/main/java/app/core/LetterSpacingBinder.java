@@ -40,11 +40,11 @@ public final class LetterSpacingBinder extends Lambda implements Function1 {
             m = (int) fontSize;
         }
         TextView textView = this.textView;
-        TextViewUtils.setFontSize(textView, m, styleParams.unit.evaluate(expressionResolver));
+        DivTextUtils.setFontSize(textView, m, styleParams.unit.evaluate(expressionResolver));
         // Letter spacing is divided by the clamped size, so spacing 2 at size 16 sets 0.125.
         textView.setLetterSpacing(((float) ((Number) styleParams.letterSpacing.evaluate(expressionResolver)).doubleValue()) / m);
         Expression<Long> expression2 = styleParams.fontWeight;
-        TextViewUtils.setFontWeight(textView, expression2 != null ? expression2.evaluate(expressionResolver) : null, styleParams.unit.evaluate(expressionResolver));
+        DivTextUtils.setFontWeight(textView, expression2 != null ? expression2.evaluate(expressionResolver) : null, styleParams.unit.evaluate(expressionResolver));
         return Unit.INSTANCE;
     }
 }

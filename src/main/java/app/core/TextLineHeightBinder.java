@@ -15,7 +15,7 @@ public final class TextLineHeightBinder extends Lambda implements Function1 {
     /**
      * Kind 0 does not keep mb. It applies the line height from source to the target text view.
      */
-    public TextLineHeightBinder(MB mb, zC target, Expression source, ExpressionResolver resolver, SizeUnit extra) {
+    public TextLineHeightBinder(Presenter mb, ScreenRef target, Expression source, ExpressionResolver resolver, SizeUnit extra) {
         super(1);
         this.kind = 0;
         this.target = target;
@@ -27,7 +27,7 @@ public final class TextLineHeightBinder extends Lambda implements Function1 {
     /**
      * Fields are swapped relative to kind 0: target holds the host and source holds the view.
      */
-    public TextLineHeightBinder(SE host, lF view, ExpressionResolver resolver, pA drawable) {
+    public TextLineHeightBinder(PlayerHost host, ValueKey view, ExpressionResolver resolver, DrawableTemplate drawable) {
         super(1);
         this.kind = 1;
         this.target = host;
@@ -43,32 +43,32 @@ public final class TextLineHeightBinder extends Lambda implements Function1 {
                 Checks.checkNotNullParameter("<anonymous parameter 0>", value);
                 Expression source = (Expression) this.source;
                 ExpressionResolver resolver = this.resolver;
-                zC target = (zC) this.target;
+                ScreenRef target = (ScreenRef) this.target;
                 SizeUnit extra = (SizeUnit) this.extra;
                 
-                // A null line height clears the fixed height, yet tb.g still runs with null.
-                Long lineHeight = (Long) source.a(resolver);
+                // A null line height clears the fixed height, yet applyLineHeight still runs with null.
+                Long lineHeight = (Long) source.evaluate(resolver);
                 Integer fixedHeight = null;
                 if (lineHeight != null) {
                     DisplayMetrics displayMetrics = target.getResources().getDisplayMetrics();
                     Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
-                    fixedHeight = tb.c0(lineHeight, displayMetrics, extra);
+                    fixedHeight = DivTextUtils.toPixels(lineHeight, displayMetrics, extra);
                 }
 
                 target.setFixedLineHeight(fixedHeight);
-                tb.g(target, lineHeight, extra);
+                DivTextUtils.applyLineHeight(target, lineHeight, extra);
                 return Unit.INSTANCE;
             }
             default -> {
                 Checks.checkNotNullParameter("it", value);
                 ExpressionResolver resolver = this.resolver;
-                lF view = (lF) this.source;
-                ((SE) this.target).getClass();
+                ValueKey view = (ValueKey) this.source;
+                ((PlayerHost) this.target).getClass();
 
                 // The drawable is sized with the view's own display metrics.
                 DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
                 Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
-                view.setThumbSecondaryDrawable(tb.R((pA) this.extra, displayMetrics, resolver));
+                view.setThumbSecondaryDrawable(DrawableFactory.create((DrawableTemplate) this.extra, displayMetrics, resolver));
                 return Unit.INSTANCE;
             }
         }
