@@ -4,20 +4,20 @@ import android.util.SparseArray
 
 class PagerOrientationHandler(
     val floatCache: SparseArray<Float>,
-    val viewModel: VC,
+    val viewModel: MapNode,
     val property: DivPagerBinder,
-    val divView: kD,
+    val divView: DivPagerView,
     val divContext: ExpressionResolver
-) : (VC.f) -> Unit {
-    override fun invoke(orientation: VC.f) {
+) : (MapNode.Orientation) -> Unit {
+    override fun invoke(orientation: MapNode.Orientation) {
         // HORIZONTAL maps to 0. Every other value maps to 1.
-        val pageOrientation = if (orientation == VC.f.HORIZONTAL) 0 else 1
+        val pageOrientation = if (orientation == MapNode.Orientation.HORIZONTAL) 0 else 1
 
         divView.orientation = pageOrientation
         val adapter = divView.viewPager.adapter as DivPagerBinder.PagerAdapter
         // Copied after divView.orientation is set, so the view and adapter agree before both
         // rebinds run.
-        adapter.o = divView.orientation
+        adapter.orientation = divView.orientation
         DivPagerBinder.b(floatCache, viewModel, property, divView, divContext)
         DivPagerBinder.a(property, divView, viewModel, divContext)
     }
