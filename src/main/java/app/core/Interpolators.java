@@ -19,6 +19,6 @@ public final class Interpolators {
     * if either side changes.
     */
    public static final float lerp(float start, float stop, float amount) {
-      return MathHelper.mapFloat(stop, start, amount, start);
+      return ValueValidator3.mapFloat(stop, start, amount, start);
    }
 }

@@ -32,7 +32,7 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
          * Height and width use different validator objects at template time and when resolved
          * through HeightReader and WidthReader.
          */
-        public static final ValueValidator5 heightValidator = new ValueValidator5(13);
+        public static final ValueValidator3 heightValidator = new ValueValidator3(15);
         public static final ValueValidator5 sizeValidator = new ValueValidator5(13);
         public static final ValueValidator5 widthValidator = new ValueValidator5(13);
         public static final ParamValidator ratioValidator = new ParamValidator(13);
@@ -52,7 +52,7 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
             Checks.checkNotNullParameter("json", json);
             ErrorListener errorListener = io.getReport();
             LongConverter longConverter = Converters.longValue;
-            ValueValidator5 heightValidator = Resolution.heightValidator;
+            ValueValidator3 heightValidator = Resolution.heightValidator;
             Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
             height = JsonFieldReader.readExpressionField(json, "height", false, null, longConverter, heightValidator, errorListener, validator);
             width = JsonFieldReader.readExpressionField(json, "width", false, null, longConverter, widthValidator, errorListener, validator);

@@ -12,7 +12,6 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
          * Height and width use different validator objects at template time and when resolved
          * through HeightReader and WidthReader.
          */
-        public static final ValueValidator3 heightValidator = new ValueValidator3(15);
         public static final ValidatorSwitch sizeValidator = new ValidatorSwitch(15);
         public static final ProtoUtil widthValidator = new ProtoUtil(15);
     }
