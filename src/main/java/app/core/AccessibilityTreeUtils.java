@@ -27,7 +27,7 @@ public final class AccessibilityTreeUtils implements ValueProvider3 {
      * The transform runs on each node before its children are mapped. A new node of the same kind
      * is then built with the mapped children. Recursion depth equals tree depth.
      */
-    public static final NodeHolder mapNodeTree(NodeHolder node, Function1 transform) {
+    public static final NodeHolder mapNodeTree(NodeHolder node, Function1<? super NodeHolder, ? extends NodeHolder> transform) {
         Checks.checkNotNullParameter("<this>", node);
         NodeHolder mapped = (NodeHolder) transform.invoke(node);
         Iterable<NodeHolder> children = (Iterable) node.getChildren();

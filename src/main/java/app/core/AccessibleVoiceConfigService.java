@@ -43,6 +43,11 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
      * see it only on their next call.
      */
     public boolean alwaysSendCurrentPackage;
+    /**
+     * Whether the tree of interactive nodes found is optimized before use; a plain field like
+     * alwaysSendCurrentPackage.
+     */
+    public boolean optimizeNodes;
 
     public AccessibleVoiceConfigService(Context context) {
         super(context, ConfigServiceSdk.ConfigServiceFactory.create(context), NotificationServiceSdk2.Factory.create(context), new ConfigSource(context, 0), new TimingMap(context, "com.yandex.tv.accessiblevoice.config"));
@@ -426,6 +431,8 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
             this.useFullTree.setValue(optionalUseFullTree == null ? false : optionalUseFullTree.booleanValue());
             Boolean optionalAlwaysSendCurrentPackage = ConfigParsingKt.getOptionalBoolean("alwaysSendCurrentPackage", jsonObject);
             this.alwaysSendCurrentPackage = optionalAlwaysSendCurrentPackage == null ? false : optionalAlwaysSendCurrentPackage.booleanValue();
+            Boolean optionalOptimizeNodes = ConfigParsingKt.getOptionalBoolean("optimizeNodes", jsonObject);
+            this.optimizeNodes = optionalOptimizeNodes == null ? false : optionalOptimizeNodes.booleanValue();
             Map parsedAppConfigMap = null;
             JSONObject accessibleAppConfigMapJson = jsonObject.optJSONObject("accessibleVoiceAppConfigMap");
             if (accessibleAppConfigMapJson != null) {

@@ -18,4 +18,9 @@ class GetOptimizedNodeHolderUseCase(
     @JvmField
     val nodesFlow = DelegatingSource<NodeHolder?>(
         viewState.nodes.mapLatest(findNodeHolder).shareIn(scope, SharingStarted.Eagerly, 1), null)
+
+    // The config and the optimizer that currentOptimizedNodeHolderCoroutine reads; no line builds that
+    // search, so nothing sets them.
+    lateinit var settingsProvider: AccessibleVoiceConfigProvider
+    lateinit var optimizer: NodeOptimizer
 }

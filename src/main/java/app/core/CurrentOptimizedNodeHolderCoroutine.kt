@@ -18,7 +18,7 @@ fun currentOptimizedNodeHolderCoroutine(
     if (holder != null && useCase.settingsProvider.current().optimizeNodes) {
         // A new id source, separate from the one used for the search.
         val idSource = NodeIdSource()
-        mapNodes(holder) { node -> useCase.optimizer.optimize(node, idSource) }
+        AccessibilityTreeUtils.mapNodeTree(holder) { node -> useCase.optimizer.optimize(node, idSource) }
     } else {
         holder
     }
