@@ -4,10 +4,13 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
+import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -74,6 +77,31 @@ public final class AccessibilityTreeUtils implements ValueProvider3 {
         MergedNodeFields fields = containerNode.mergedNodeFields;
         Checks.checkNotNullParameter("mergedNodeFields", fields);
         return new ContainerNodeHolder(nodeInfo, result, fields);
+    }
+
+    /**
+     * Returns the provider already held in the slot. Otherwise it builds a new one.
+     */
+    public static SpecProvider createParser(ParserSlot slot, Context context, Histogram histogram, ParsingHistogramReporter reporter) {
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("parsingHistogramReporter", reporter);
+        Object stateObject = ((ValueRef) slot.state).value;
+        if (stateObject != null) {
+            return (SpecProvider) stateObject;
+        }
+        HistogramCallback callback = new HistogramCallback(1, reporter);
+        ErrorListener errorListener = ErrorListener.defaultInstance;
+        CacheConfig config = new CacheConfig(2);
+        ContextLoader loader = new ContextLoader(context, config, "");
+        TaskRunner scheduler = new TaskRunner(new TaskInvoker(0, callback));
+        Monitor monitor = new Monitor();
+        new CopyOnWriteArraySet<>();
+        Pipeline pipeline = new Pipeline(loader, errorListener, monitor, scheduler);
+        new PipelineRunner(pipeline, errorListener);
+        DefaultCache cache = new DefaultCache();
+        new LinkedHashMap<>();
+        ResourceResolver resolver = new ResourceResolver(loader);
+        return new CachedParserProvider(cache, resolver, loader);
     }
 
     @Override

@@ -26,4 +26,9 @@ class DisplayModel(
         null)
 
     fun getConfig(): AccessibleAppSettings.AccessibleAppConfig = valueFlow.value
+
+    // The settings SwitchSupplier's kind 3 reads its interval from; no line sets them.
+    lateinit var displaySettings: DisplaySettings
+
+    fun settings(): DisplaySettings = displaySettings
 }

@@ -15,6 +15,10 @@ public final class PlayerConfig {
     private final AppDispatchers dispatchers;
     public final AppComponent component;
     public final Object overlayCanvas;
+    // The lazy interactivity use case and player source that SwitchingProvider's kind 2 and SwitchSupplier's
+    // kind 2 read; no line sets them.
+    public Object interactivity;
+    public Object sourceLazy;
 
     public PlayerConfig(Provider<Context> config, AppDispatchers dispatchers, AppComponent component) {
         Checks.checkNotNullParameter("config", config);

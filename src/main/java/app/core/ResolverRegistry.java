@@ -13,6 +13,13 @@ public final class ResolverRegistry<T> implements Flow2<T> {
         this.fallback = fallback;
     }
 
+    /**
+     * A new registry over the same fallback whose cache starts empty.
+     */
+    public ResolverRegistry<T> create() {
+        return new ResolverRegistry<>(new ViewIdMap(cache.type), fallback);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public T get(String templateId) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Holds four collaborators that are set once in the constructor. None of them is null-checked
  * here.
@@ -13,6 +15,11 @@ public final class ServiceHolder {
     public final StringConverter resources;
 
     public final ResultListener listener;
+
+    /**
+     * What SupplierFactory's kind 2 gets its value from; no line sets it.
+     */
+    public Provider<?> provider;
 
     public ServiceHolder(ServiceContext context, ServiceDataSource dataSource, StringConverter resources, ResultListener listener) {
         this.context = context;

@@ -20,11 +20,12 @@ public final class SupplierFactory implements Function0 {
             case 0:
                 return new AccessibleVoiceUserActionsComponent(((AccessibleVoiceInjector) this.payload).dependencies);
 
-            // Kind 1; the first commit's kind 2 reads a holder defined nowhere and keeps its text in
-            // src/pending.
-            default:
+            case 1:
                 final ViewBundleHolder viewHost = (ViewBundleHolder) this.payload;
                 return ((ViewBundle) viewHost.bundleFactory.invoke(viewHost));
+
+            default:
+                return ((ServiceHolder) this.payload).provider.get();
 
         }
     }

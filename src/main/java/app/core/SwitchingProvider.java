@@ -34,8 +34,19 @@ public final class SwitchingProvider implements Function0 {
                         deps.getHelper()
                 );
 
-            // Kinds 1 and 2 read a switch holder and an interactivity use case that stand nowhere; they keep
-            // their text in src/pending.
+            case 1:
+                SwitchHolder holder = (SwitchHolder) source;
+                return new SwitchResult(
+                        new SwitchHolderAdapter(holder),
+                        holder.source.getItems()
+                );
+
+            case 2:
+                PlayerConfig config = (PlayerConfig) source;
+                return new ViewNodeInteractivityCollector(
+                        (ViewNodeInteractivityUseCase) ((Lazy) config.interactivity).getValue()
+                );
+
             default:
                 // Any kind other than 0 to 2 lands here and builds a scope on the IO dispatcher.
                 return CoroutineScopeKt.CoroutineScope(

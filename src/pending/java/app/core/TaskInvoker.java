@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // The part of the first commit's TaskInvoker left out of the build: task 0, whose TaskHost, TaskHostInvoker and
-// TaskHandle stand nowhere in the tree; its one caller (AccessibilityTreeUtils, not built) hands it a
+// TaskHandle stand nowhere in the tree; its one caller (AccessibilityTreeUtils.createParser) hands it a
 // HistogramCallback.
 // The other members here stand as the first commit wrote them; the built class holds them rewritten
 // to compile against the served libraries and the tree's own types.
