@@ -16,6 +16,13 @@ public class ErrorWrapper extends RuntimeException {
     }
 
     /**
+     * A failure that only wraps its cause; its kind is DEFAULT.
+     */
+    public ErrorWrapper(String message, Throwable cause) {
+        this(ErrorKind.DEFAULT, message, cause, null, null);
+    }
+
+    /**
      * The form with a mask of the arguments left out: 4 drops cause, 8 source, 16 jsonSummary.
      */
     public ErrorWrapper(ErrorKind code, String message, Throwable cause, Object source, String jsonSummary, int defaults) {

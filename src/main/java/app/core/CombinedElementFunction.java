@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two functions behind one type, picked by variant. 0 wraps the receiver in SingleInstance, and
@@ -38,14 +40,14 @@ public final class CombinedElementFunction implements Function2 {
                 if (minusKey2 == emptyContext) {
                     plus = new CombinedContext(element, contextInterceptor);
                 } else {
-                    plus = new CombinedScopedContext(contextInterceptor, new CombinedScopedContext(element, minusKey2));
+                    plus = new CombinedContext(new CombinedContext(minusKey2, element), contextInterceptor);
                 }
             }
         }
         return plus;
     }
 
-    private SingleInstance invoke(ScopeReceiver scopeReceiver, ScopeParameters scopeParameters) {
+    private SingleInstance invoke(Scope scopeReceiver, ParametersHolder scopeParameters) {
         return new SingleInstance(scopeReceiver);
     }
 
@@ -53,7 +55,7 @@ public final class CombinedElementFunction implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
-                return invoke((ScopeReceiver) p0, (ScopeParameters) p1);
+                return invoke((Scope) p0, (ParametersHolder) p1);
             default:
                 return invoke((CoroutineContext) p0, (CoroutineContext.Element) p1);
         }

@@ -14,7 +14,7 @@ public interface ValueHandler<T> {
 
     void bind(Object target, ItemHolder holder, BindContext context);
 
-    void write(T value, ValueWriter writer);
+    void write(T value, ValueOutput writer);
 
     int sizeOf(Item item);
 

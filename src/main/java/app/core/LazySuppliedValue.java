@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a LazyProvider gives out; no line reads a member of it.
+ */
+public interface LazySuppliedValue {
+}
