@@ -132,7 +132,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
      * Puts items in place of the div with this id among divs or the divs they hold, and tells
      * whether it was found; null items only look for it.
      */
-    private static boolean replace(List<ChildRef> divs, String id, List<ChildRef> items) {
+    static boolean replace(List<ChildRef> divs, String id, List<ChildRef> items) {
         for (int i = 0; i < divs.size(); i++) {
             JsonTemplate value = divs.get(i).getValue();
             if (Checks.areEqual(id, idOf(value))) {
@@ -198,7 +198,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
         DivData data = divData;
         DivData.State state = data == null ? null : findCurrentState(data);
         if (state != null && state.div instanceof ChildRef.Text && ((ChildRef.Text) state.div).value.action != null) {
-            handled |= div2Component.getActionHandler().handleAction(((ChildRef.Text) state.div).value.action, this, null, "click");
+            handled |= div2Component.getDiv2Component().getActionHandler().handleAction(((ChildRef.Text) state.div).value.action, this, null, "click");
         }
         return handled;
     }

@@ -4,6 +4,8 @@ import android.view.ContextThemeWrapper;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.yandex.div.core.dagger.DaggerDiv2Component;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -53,7 +55,7 @@ public abstract class ContainerComponent {
 
         public final Div2Component createDiv2Component(ContextThemeWrapper context, DivKit divConfiguration, Object parent, Flow<Lifecycle.State> lifecycleStateFlow) {
             Checks.checkNotNullParameter("context", context);
-            return new Div2Component(context, component.getActionHandler());
+            return new Div2Component(context, new DaggerDiv2Component(component.getActionHandler()));
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.UUID;
  * Routes action URLs to the first matching UriHandler in list order. Clicks are debounced against
  * the last clicked action.
  */
-public final class DebouncedActionHandler implements DivActionListener {
+public final class DebouncedActionHandler implements DivActionHandler {
     public final ArrayList handlers;
     /**
      * The debounce state remembers one action only; a click on a different action replaces it.

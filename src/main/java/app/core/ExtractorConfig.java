@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class ExtractorConfig {
-    public final zB loader;
+    public final DivImageLoader loader;
     public final ex extractorFactory;
     public final gw dataFormat;
     public final Uz sampler;
@@ -39,7 +39,7 @@ public final class ExtractorConfig {
     public final uX legacyFlag;
     public final eI clock;
 
-    public ExtractorConfig(zB loader, ex extractorFactory, gw dataFormat, Uz sampler, j20 chunkSource, Pz bufferPool, ArrayList listeners, NH typefaceProvider, HashMap cache, GT0 timing, uX legacyFlag, eI clock, boolean enableSeek, boolean enableCache, boolean enableSync, boolean enableRetry, boolean enableLog, boolean enableTrace, boolean enableStats, boolean enableDebug, boolean enableFast, boolean enableStrict, boolean enableAsync, boolean enableLegacy) {
+    public ExtractorConfig(DivImageLoader loader, ex extractorFactory, gw dataFormat, Uz sampler, j20 chunkSource, Pz bufferPool, ArrayList listeners, NH typefaceProvider, HashMap cache, GT0 timing, uX legacyFlag, eI clock, boolean enableSeek, boolean enableCache, boolean enableSync, boolean enableRetry, boolean enableLog, boolean enableTrace, boolean enableStats, boolean enableDebug, boolean enableFast, boolean enableStrict, boolean enableAsync, boolean enableLegacy) {
         su headerParser = fw.k0;
         zw frameReader = lJ.p0;
         ww packetReader = Qz.l0;

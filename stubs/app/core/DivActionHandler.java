@@ -2,7 +2,7 @@
 // renderer hands each div action and each visibility action of a card to it.
 package app.core;
 
-public interface DivActionListener {
+public interface DivActionHandler {
     boolean isEnabled();
 
     boolean handleAction(ActionData action, ViewCallbacks view, String requestId, String reason);

@@ -1,0 +1,5 @@
+// Stand-in for the div library's state cache (the maker's renderer, not rebuilt): Div2Component only hands it out.
+package app.core;
+
+public interface DivStateCache {
+}

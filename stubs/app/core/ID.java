@@ -1,0 +1,10 @@
+// Stand-in for a part of the div library's configuration under its minified name (the maker's renderer, not rebuilt):
+// a listener of the configuration, with its default that ExtractorConfig takes.
+package app.core;
+
+public interface ID {
+    a a = new a();
+
+    final class a implements ID {
+    }
+}
