@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DigestProvider extends Lambda implements Function0 {
-    public final Storage storage;
+    public final TemplateStorage storage;
 
-    public DigestProvider(Storage storage) {
+    public DigestProvider(TemplateStorage storage) {
         super(0);
         this.storage = storage;
     }
@@ -18,7 +18,7 @@ public final class DigestProvider extends Lambda implements Function0 {
         try {
             return MessageDigest.getInstance("");
         } catch (NoSuchAlgorithmException e) {
-            storage.errorListener.onError(new IllegalStateException("Storage cannot work with templates!", e));
+            storage.errorListener.onError(new IllegalStateException("TemplateStorage cannot work with templates!", e));
             return null;
         }
     }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.util.Base64;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class Base64ImageDecoder implements Runnable {
     public String base64String;
     public final boolean synchronous;
-    public final BitmapCallback callback;
+    public final Function1 callback;
 
-    public Base64ImageDecoder(String base64String, boolean synchronous, BitmapCallback bitmapCallback) {
+    public Base64ImageDecoder(String base64String, boolean synchronous, Function1 bitmapCallback) {
         Checks.checkNotNullParameter("base64string", base64String);
         this.base64String = base64String;
         this.synchronous = synchronous;
@@ -64,7 +65,7 @@ public final class Base64ImageDecoder implements Runnable {
             this.callback.invoke(bitmapDecodeByteArray);
             return;
         }
-        Handler handler = MainThreadHandler.handler;
+        Handler handler = UiThreadHandler.handler;
         final class DeliverBitmap extends Lambda implements Function0 {
             public DeliverBitmap() {
                 super(0);
@@ -78,6 +79,6 @@ public final class Base64ImageDecoder implements Runnable {
         }
 
         DeliverBitmap deliverBitmap = new DeliverBitmap();
-        MainThreadHandler.handler.post(new ActionRunnable(deliverBitmap));
+        UiThreadHandler.handler.post(new ActionRunnable(deliverBitmap));
     }
 }

@@ -6,5 +6,5 @@ public interface ResponseListener2 {
     /**
      * Single-method interface, so it can be implemented with a lambda.
      */
-    void onResult(DivData.State _c, List<OF> list, ExpressionResolver resolver);
+    void onResult(DivData.State _c, List<StateStack> list, ExpressionResolver resolver);
 }

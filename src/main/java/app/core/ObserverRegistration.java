@@ -2,16 +2,18 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handle that, when closed, removes the observer from the set of every key it was registered
  * under.
  */
 public final class ObserverRegistration implements ResourceHandle {
     public final List keys;
-    public final ObserverRegistry registry;
-    public final Observer observer;
+    public final VariableObserverRegistry registry;
+    public final Function1 observer;
 
-    public ObserverRegistration(List keys, ObserverRegistry registry, Observer observer) {
+    public ObserverRegistration(List keys, VariableObserverRegistry registry, Function1 observer) {
         this.keys = keys;
         this.registry = registry;
         this.observer = observer;
@@ -20,8 +22,8 @@ public final class ObserverRegistration implements ResourceHandle {
     @Override
     public final void close() {
         List keys = this.keys;
-        ObserverRegistry registry = this.registry;
-        Observer observer = this.observer;
+        VariableObserverRegistry registry = this.registry;
+        Function1 observer = this.observer;
         Checks.checkNotNullParameter("$observer", observer);
         for (String key : (List<String>) keys) {
             ObserverSet observers = (ObserverSet) registry.observersByKey.get(key);

@@ -6,7 +6,7 @@ public final class ItemListWrapper extends ListBase<Object> {
     public final ArrayList items;
 
     public ItemListWrapper(ArrayList arrayList) {
-        super(0);
+        super();
         this.items = arrayList;
     }
 
