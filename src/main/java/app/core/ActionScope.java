@@ -183,6 +183,14 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
         }
     }
 
+    /**
+     * The div that a child view of the card shows. This view binds no div into a child view (the
+     * renderer is not rebuilt), so there is none.
+     */
+    public ChildRef findChildRef(View child) {
+        return null;
+    }
+
     @Override
     public View getView() {
         return this;
