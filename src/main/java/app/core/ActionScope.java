@@ -25,6 +25,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     private DivData divData;
     private DivDataTag dataTag = DivDataTag.INVALID;
     private long currentStateId = INVALID_STATE_ID;
+    private final List<Cancellable2> loadReferences = new ArrayList<>();
 
     public ActionScope(Div2Component context) {
         super(context);
@@ -211,9 +212,20 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
         return handled;
     }
 
-    /** Drops the data and any child views; the view can be given new data afterwards. */
+    /** Keeps the handle of an image load for a view of the card, until the card is destroyed. */
+    public void bind(Cancellable2 loadReference, View view) {
+        synchronized (lock) {
+            loadReferences.add(loadReference);
+        }
+    }
+
+    /** Drops the data and any child views and cancels the card's image loads; the view can be given new data afterwards. */
     public void destroy(boolean removeChildren) {
         synchronized (lock) {
+            for (Cancellable2 loadReference : loadReferences) {
+                loadReference.cancel();
+            }
+            loadReferences.clear();
             if (removeChildren) {
                 removeAllViews();
             }

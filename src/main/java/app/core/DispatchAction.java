@@ -1,13 +1,16 @@
 package app.core;
 
-public final class DispatchAction extends EmptyTransitionListener {
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
 
-    public final ListenableTransition source;
+public final class DispatchAction extends TransitionListenerAdapter {
+
+    public final Transition source;
     public final DivImageLoader target;
     public final ActionScope listener;
     public final ActionEvent event;
 
-    public DispatchAction(ListenableTransition transition, DivImageLoader targetView, ActionScope action, ActionEvent event) {
+    public DispatchAction(Transition transition, DivImageLoader targetView, ActionScope action, ActionEvent event) {
         source = transition;
         target = targetView;
         listener = action;
@@ -19,7 +22,7 @@ public final class DispatchAction extends EmptyTransitionListener {
      * ends don't apply it again.
      */
     @Override
-    public final void onTransitionEnd(AnimatedTransition transitions) {
+    public final void onTransitionEnd(Transition transitions) {
         target.apply(listener, event);
         source.removeListener(this);
     }

@@ -5,12 +5,12 @@ import android.os.AsyncTask;
 import java.lang.ref.WeakReference;
 
 public final class GifLoadTask extends BaseTask {
-    public final GifView view;
+    public final GifImageView view;
 
     /**
-     * loader is not stored; decoding goes through GifLoader.DecodeTask.
+     * loader is not stored; decoding goes through LoaderHost.DecodeTask.
      */
-    public GifLoadTask(ActionScope coroutineScope, GifLoader loader, GifView view) {
+    public GifLoadTask(ActionScope coroutineScope, LoaderHost loader, GifImageView view) {
         super(coroutineScope);
         this.view = view;
     }
@@ -24,6 +24,6 @@ public final class GifLoadTask extends BaseTask {
     public final void startLoad(LoadParams loadParams) {
         // The view is held weakly, so a decode pending on the shared thread pool does not keep it
         // alive.
-        new GifLoader.DecodeTask(new WeakReference(this.view), loadParams).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+        new LoaderHost.DecodeTask(new WeakReference(this.view), loadParams).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
 }

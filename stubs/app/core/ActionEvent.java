@@ -1,0 +1,5 @@
+// Stand-in for a div library renderer event (the maker's renderer, not rebuilt): DispatchAction only hands it on.
+package app.core;
+
+public interface ActionEvent {
+}
