@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 public final class IntegerPropertyUpdater extends Lambda implements Function1 {
     public final ImageViewHolder holder;
     public final ImageDivData source;
-    public final ValueResolver pathKey;
+    public final ExpressionResolver pathKey;
 
-    public IntegerPropertyUpdater(ImageTintBinder owner, ImageViewHolder holder, ImageDivData source, ValueResolver resolver) {
+    public IntegerPropertyUpdater(ImageTintBinder owner, ImageViewHolder holder, ImageDivData source, ExpressionResolver resolver) {
+        super(1);
         this.holder = holder;
         this.source = source;
         this.pathKey = resolver;
-        super(1);
     }
 
     @Override
