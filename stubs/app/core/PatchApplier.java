@@ -23,6 +23,15 @@ public final class PatchApplier {
         Checks.checkNotNullParameter("div", div);
         Checks.checkNotNullParameter("resolver", resolver);
         List<ChildRef> divs = new ArrayList<>(Collections.singletonList(div));
+        // The divs are replaced in place, in the lists of the shown data, so a transactional patch touches a state
+        // only when every div it names is there.
+        if (record.mode.evaluate(resolver) == DivPatch.Mode.TRANSACTIONAL) {
+            for (String id : record.patch.keySet()) {
+                if (!ActionScope.replace(divs, id, null)) {
+                    return divs;
+                }
+            }
+        }
         for (Map.Entry<String, List<ChildRef>> change : record.patch.entrySet()) {
             if (ActionScope.replace(divs, change.getKey(), change.getValue())) {
                 elements.add(change.getKey());

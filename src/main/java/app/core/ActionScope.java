@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
@@ -78,9 +77,9 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     }
 
     /**
-     * Replaces each div that a change names by its id with the change's items (none removes it);
-     * a state's root div takes the first item. A transactional patch is applied only when every
-     * change finds its div. Returns whether the shown data changed.
+     * Replaces each div that a change names by its id with the change's items (none removes it),
+     * through the div component's patch manager; a transactional patch is applied only when every
+     * change finds its div. Returns whether the patch was applied.
      */
     public boolean applyPatch(DivPatch patch) {
         Checks.checkNotNullParameter("patch", patch);
@@ -89,44 +88,13 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
             if (data == null) {
                 return false;
             }
-            List<ChildRef> roots = new ArrayList<>();
-            for (DivData.State state : data.states) {
-                roots.add(state.div);
-            }
-            boolean transactional = patch.mode.evaluate(getExpressionResolver()) == DivPatch.Mode.TRANSACTIONAL;
-            boolean applied = false;
-            for (DivPatch.Change change : patch.changes) {
-                if (transactional && !replaceInStates(roots, change.id, null)) {
-                    return false;
-                }
-            }
-            for (DivPatch.Change change : patch.changes) {
-                applied |= replaceInStates(roots, change.id, change.items == null ? Collections.emptyList() : change.items);
-            }
-            if (!applied) {
+            DivData patched = div2Component.getDiv2Component().getExpressionResolver().applyPatch(data, dataTag, patch, getExpressionResolver());
+            if (patched == null) {
                 return false;
             }
-            List<DivData.State> states = new ArrayList<>();
-            for (int i = 0; i < data.states.size(); i++) {
-                states.add(new DivData.State(roots.get(i), data.states.get(i).stateId));
-            }
-            divData = new DivData(data.logId, states, data.timers, data.transitionAnimationSelector, data.variableTriggers, data.variables, data.functions);
+            divData = patched;
             return true;
         }
-    }
-
-    /** As replace, over the root div of each state; a root takes the first of its items, and stays when there are none. */
-    private static boolean replaceInStates(List<ChildRef> roots, String id, List<ChildRef> items) {
-        for (int i = 0; i < roots.size(); i++) {
-            List<ChildRef> root = new ArrayList<>(Collections.singletonList(roots.get(i)));
-            if (replace(root, id, items)) {
-                if (!root.isEmpty()) {
-                    roots.set(i, root.get(0));
-                }
-                return true;
-            }
-        }
-        return false;
     }
 
     /**

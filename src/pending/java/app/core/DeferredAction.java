@@ -1,18 +1,10 @@
 package app.core;
 
-import android.os.HandlerThread;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
 public final class DeferredAction implements Runnable {
-    public final int kind;
-    public final Object target;
-
-    public DeferredAction(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
 
     // kind selects which action runs on target.
     @Override
@@ -36,14 +28,6 @@ public final class DeferredAction implements Runnable {
                     ViewVisits.visit(factory.getReleaseViewVisitor$div_release(), child);
                 }
                 factory.removeAllViews();
-                return;
-            }
-            case 1: {
-                ((FactorySupplier) target).invoke();
-                return;
-            }
-            case 2: {
-                ((HandlerThread) target).quit();
                 return;
             }
             default: {

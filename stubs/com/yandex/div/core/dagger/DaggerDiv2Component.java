@@ -1,5 +1,6 @@
 // Stand-in for the div library's component that Dagger generates from Div2Component (the maker's renderer, not
-// rebuilt): of the renderer's parts it carries only the handler of the cards' actions; it builds none of the others.
+// rebuilt): of the renderer's parts it carries the handler of the cards' actions and the patch manager (over a patch
+// cache of its own); it builds none of the others.
 package com.yandex.div.core.dagger;
 
 import app.core.DivActionHandler;
@@ -12,6 +13,7 @@ import app.core.DivErrorCollector;
 import app.core.DivFocusTracker;
 import app.core.DivImageLoader;
 import app.core.DivLegacyRenderer;
+import app.core.DivPatchCache;
 import app.core.DivPlayerHost;
 import app.core.DivPreloader;
 import app.core.DivReleaseHandler;
@@ -26,11 +28,15 @@ import app.core.ObserverRegistry;
 import app.core.ResultRegistryState;
 import app.core.SetHolder;
 
+import javax.inject.Provider;
+
 public final class DaggerDiv2Component implements Div2Component {
     private final DivActionHandler actionHandler;
+    private final ResultRegistryState patchManager;
 
     public DaggerDiv2Component(DivActionHandler actionHandler) {
         this.actionHandler = actionHandler;
+        this.patchManager = new ResultRegistryState(new DivPatchCache(), (Provider<DivDataTagResolver>) this::getDataTagResolver);
     }
 
     @Override
@@ -106,7 +112,7 @@ public final class DaggerDiv2Component implements Div2Component {
 
     @Override
     public ResultRegistryState getExpressionResolver() {
-        return null;
+        return patchManager;
     }
 
     @Override

@@ -132,7 +132,7 @@ public class DivUiRemoteCapabilityServiceTest {
         assertEquals("weather", cards.get(0).getDivData().logId);
     }
 
-    /** A patch directive replaces the div of the shown card that it names by id. */
+    /** A patch directive replaces the div of the shown card that it names by id; a transactional one only when each of its divs is there. */
     @Test
     public void patchDirectiveChangesShownCard() throws Exception {
         IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
@@ -150,6 +150,17 @@ public class DivUiRemoteCapabilityServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ListNode container = (ListNode) shownCards().get(0).getDivData().states.get(0).div.getValue();
+        assertEquals("Rain", ((TextNode) container.items.get(0).getValue()).text.getRawValue());
+
+        // A transactional patch with a change whose div the card lacks is not applied at all.
+        byte[] partlyMissing = message(out -> out.writeString(5, "{\"mode\":\"transactional\",\"changes\":[{\"id\":\"today\",\"items\":"
+                + "[{\"type\":\"text\",\"id\":\"today\",\"text\":\"Snow\"}]},{\"id\":\"tomorrow\",\"items\":[]}]}"));
+        send(binder, PATCH_VIEW, message(out -> {
+            out.writeByteArray(2, partlyMissing);
+            out.writeByteArray(3, cardId);
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        container = (ListNode) shownCards().get(0).getDivData().states.get(0).div.getValue();
         assertEquals("Rain", ((TextNode) container.items.get(0).getValue()).text.getRawValue());
     }
 
