@@ -1,35 +1,20 @@
 package app.core;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class with three behaviours chosen by variant. The type of receiver and argument
  * depends on the variant.
  */
 public final class ViewUpdateAction extends Lambda implements Function1 {
-    public final int variant;
-    public final Object receiver;
-
-    public ViewUpdateAction(int variant, Object receiver) {
-        this.variant = variant;
-        this.receiver = receiver;
-        super(1);
-    }
 
     @Override
     public final Object invoke(Object obj) {
-        Bitmap bitmap;
-        int variant = this.variant;
-        Object receiver = this.receiver;
         ViewGroup viewGroup;
         View view;
         switch (variant) {
@@ -40,19 +25,6 @@ public final class ViewUpdateAction extends Lambda implements Function1 {
                 // list.
                 if (childRef instanceof ChildRef.Group) {
                     ((ObserverList) receiver).removeLast();
-                    break;
-                }
-                break;
-            case 1:
-                bitmap = (Bitmap) obj;
-                PreviewImageView imageView = (PreviewImageView) receiver;
-                // A preview is set only while no image is shown, so a late preview never replaces
-                // an image that has already loaded.
-                if (!imageView.hasImage()) {
-                    imageView.setPreview(bitmap);
-                    // The FALSE flag marks that what is shown is the preview, not the loaded
-                    // image.
-                    imageView.setTag(com.yandex.tv.alice.R.id.image_loaded_flag, Boolean.FALSE);
                     break;
                 }
                 break;
