@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
@@ -25,6 +24,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     private DivData divData;
     private DivDataTag dataTag = DivDataTag.INVALID;
     private long currentStateId = INVALID_STATE_ID;
+    private final List<Cancellable2> loadReferences = new ArrayList<>();
 
     public ActionScope(Div2Component context) {
         super(context);
@@ -77,9 +77,9 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     }
 
     /**
-     * Replaces each div that a change names by its id with the change's items (none removes it);
-     * a state's root div takes the first item. A transactional patch is applied only when every
-     * change finds its div. Returns whether the shown data changed.
+     * Replaces each div that a change names by its id with the change's items (none removes it),
+     * through the div component's patch manager; a transactional patch is applied only when every
+     * change finds its div. Returns whether the patch was applied.
      */
     public boolean applyPatch(DivPatch patch) {
         Checks.checkNotNullParameter("patch", patch);
@@ -88,51 +88,20 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
             if (data == null) {
                 return false;
             }
-            List<ChildRef> roots = new ArrayList<>();
-            for (DivData.State state : data.states) {
-                roots.add(state.div);
-            }
-            boolean transactional = patch.mode.evaluate(getExpressionResolver()) == DivPatch.Mode.TRANSACTIONAL;
-            boolean applied = false;
-            for (DivPatch.Change change : patch.changes) {
-                if (transactional && !replaceInStates(roots, change.id, null)) {
-                    return false;
-                }
-            }
-            for (DivPatch.Change change : patch.changes) {
-                applied |= replaceInStates(roots, change.id, change.items == null ? Collections.emptyList() : change.items);
-            }
-            if (!applied) {
+            DivData patched = div2Component.getDiv2Component().getExpressionResolver().applyPatch(data, dataTag, patch, getExpressionResolver());
+            if (patched == null) {
                 return false;
             }
-            List<DivData.State> states = new ArrayList<>();
-            for (int i = 0; i < data.states.size(); i++) {
-                states.add(new DivData.State(roots.get(i), data.states.get(i).stateId));
-            }
-            divData = new DivData(data.logId, states, data.timers, data.transitionAnimationSelector, data.variableTriggers, data.variables, data.functions);
+            divData = patched;
             return true;
         }
-    }
-
-    /** As replace, over the root div of each state; a root takes the first of its items, and stays when there are none. */
-    private static boolean replaceInStates(List<ChildRef> roots, String id, List<ChildRef> items) {
-        for (int i = 0; i < roots.size(); i++) {
-            List<ChildRef> root = new ArrayList<>(Collections.singletonList(roots.get(i)));
-            if (replace(root, id, items)) {
-                if (!root.isEmpty()) {
-                    roots.set(i, root.get(0));
-                }
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
      * Puts items in place of the div with this id among divs or the divs they hold, and tells
      * whether it was found; null items only look for it.
      */
-    private static boolean replace(List<ChildRef> divs, String id, List<ChildRef> items) {
+    static boolean replace(List<ChildRef> divs, String id, List<ChildRef> items) {
         for (int i = 0; i < divs.size(); i++) {
             JsonTemplate value = divs.get(i).getValue();
             if (Checks.areEqual(id, idOf(value))) {
@@ -183,6 +152,14 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
         }
     }
 
+    /**
+     * The div that a child view of the card shows. This view binds no div into a child view (the
+     * renderer is not rebuilt), so there is none.
+     */
+    public ChildRef findChildRef(View child) {
+        return null;
+    }
+
     @Override
     public View getView() {
         return this;
@@ -198,14 +175,25 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
         DivData data = divData;
         DivData.State state = data == null ? null : findCurrentState(data);
         if (state != null && state.div instanceof ChildRef.Text && ((ChildRef.Text) state.div).value.action != null) {
-            handled |= div2Component.getActionHandler().handleAction(((ChildRef.Text) state.div).value.action, this, null, "click");
+            handled |= div2Component.getDiv2Component().getActionHandler().handleAction(((ChildRef.Text) state.div).value.action, this, null, "click");
         }
         return handled;
     }
 
-    /** Drops the data and any child views; the view can be given new data afterwards. */
+    /** Keeps the handle of an image load for a view of the card, until the card is destroyed. */
+    public void bind(Cancellable2 loadReference, View view) {
+        synchronized (lock) {
+            loadReferences.add(loadReference);
+        }
+    }
+
+    /** Drops the data and any child views and cancels the card's image loads; the view can be given new data afterwards. */
     public void destroy(boolean removeChildren) {
         synchronized (lock) {
+            for (Cancellable2 loadReference : loadReferences) {
+                loadReference.cancel();
+            }
+            loadReferences.clear();
             if (removeChildren) {
                 removeAllViews();
             }
