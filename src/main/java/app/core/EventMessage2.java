@@ -7,9 +7,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Message with three enum fields (1 to 3) and three string fields (4 to 6). The enums have no
- * presence bit: 0 means unset. The strings use bitField0_ bits 1, 2 and 4 for text, endpointId and
- * payload, so an empty string that was set is still written.
+ * Message with three enum fields (1 to 3) and four string fields (4 to 7). The enums have no
+ * presence bit: 0 means unset. The strings use bitField0_ bits 1, 2, 4 and 8 for text, endpointId,
+ * payload and sourceName, so an empty string that was set is still written.
  */
 public final class EventMessage2 extends com.google.protobuf.M implements EmptyProtoOrBuilder {
     public static final EventMessage2 DEFAULT_INSTANCE;
@@ -26,6 +26,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
     public volatile String text;
     public int type;
     public volatile String endpointId;
+    public volatile String sourceName = "";
 
     @Override
     public final com.google.protobuf.h0 getDefaultInstanceForType() {
@@ -139,6 +140,9 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         if ((this.bitField0_ & 4) != 0) {
             com.google.protobuf.M.writeString(codedOutput, 6, this.payload);
         }
+        if ((this.bitField0_ & 8) != 0) {
+            com.google.protobuf.M.writeString(codedOutput, 7, this.sourceName);
+        }
         getUnknownFields().writeTo(codedOutput);
     }
 
@@ -165,6 +169,9 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         }
         if ((this.bitField0_ & 4) != 0) {
             size += com.google.protobuf.M.computeStringSize(6, this.payload);
+        }
+        if ((this.bitField0_ & 8) != 0) {
+            size += com.google.protobuf.M.computeStringSize(7, this.sourceName);
         }
         // Example: event = Click (5) alone takes one tag byte plus one value byte, so the size is
         // 2 plus whatever unknown fields add.
@@ -253,6 +260,18 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         return this.text = ((LazyString) (Object) value).toStringUtf8();
     }
 
+    public final int getEventNumber() {
+        return this.event;
+    }
+
+    public final int getTypeNumber() {
+        return this.type;
+    }
+
+    public final String getSourceName() {
+        return this.sourceName;
+    }
+
     public final boolean hasEndpointId() {
         if ((this.bitField0_ & 2) != 0) {
             return true;
@@ -284,7 +303,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
 
     /**
      * Builder presence bits differ from the message's: 1 event, 2 source, 4 type, 8 text, 16
-     * endpointId, 32 payload. buildPartial maps 8, 16 and 32 onto message bits 1, 2 and 4.
+     * endpointId, 32 payload, 64 sourceName. buildPartial maps 8 to 64 onto message bits 1 to 8.
      */
     public static final class Builder extends com.google.protobuf.M.b implements EmptyProtoOrBuilder {
         public int bitField0_;
@@ -294,6 +313,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         public String endpointId;
         public int type;
         public String payload;
+        public String sourceName = "";
 
         public Builder() {
             this.event = 0;
@@ -434,6 +454,10 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
                     i |= 4;
                     eventMessage2.payload = this.payload;
                 }
+                if ((builderBits & 64) != 0) {
+                    i |= 8;
+                    eventMessage2.sourceName = this.sourceName;
+                }
                 eventMessage2.bitField0_ |= i;
             }
             onBuilt();
@@ -494,6 +518,9 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
                             } else if (tag == 50) {
                                 this.payload = input.F();
                                 this.bitField0_ |= 32;
+                            } else if (tag == 58) {
+                                this.sourceName = input.F();
+                                this.bitField0_ |= 64;
                             } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -548,6 +575,11 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
             if (eventMessage2.hasPayload()) {
                 this.payload = eventMessage2.payload;
                 this.bitField0_ |= 32;
+                onChanged();
+            }
+            if ((eventMessage2.bitField0_ & 8) != 0) {
+                this.sourceName = eventMessage2.sourceName;
+                this.bitField0_ |= 64;
                 onChanged();
             }
             super.mergeUnknownFields(eventMessage2.getUnknownFields());

@@ -2,7 +2,7 @@ package com.yandex.devices.feature.ctr.metrics.contract.entities
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import app.core.EventMessage
+import app.core.EventMessage2
 
 @Parcelize
 public data class CtrActionEventSource(
@@ -16,17 +16,17 @@ public data class CtrActionEventSource(
          * Only Voice events from Spotter or RcuHold map to a source. Any other type or event
          * yields null, including unknown numbers that fall back to UNRECOGNIZED.
          */
-        fun fromProto(proto: EventMessage): CtrActionEventSource? {
-            if ((EventMessage.Type.forNumber(proto.typeNumber) ?: EventMessage.Type.UNRECOGNIZED) == EventMessage.Type.Voice &&
-                (EventMessage.Event.forNumber(proto.eventNumber) ?: EventMessage.Event.UNRECOGNIZED) == EventMessage.Event.Spotter
+        fun fromProto(proto: EventMessage2): CtrActionEventSource? {
+            if ((EventMessage2.Type2.forNumber(proto.typeNumber) ?: EventMessage2.Type2.UNRECOGNIZED) == EventMessage2.Type2.Voice &&
+                (EventMessage2.Event.forNumber(proto.eventNumber) ?: EventMessage2.Event.UNRECOGNIZED) == EventMessage2.Event.Spotter
             ) {
                 return CtrActionEventSource(
                     event = "spotter",
                     way = CtrWay.Voice(voiceWay = resolveSourceName(proto)),
                 )
             }
-            if ((EventMessage.Type.forNumber(proto.typeNumber) ?: EventMessage.Type.UNRECOGNIZED) == EventMessage.Type.Voice &&
-                (EventMessage.Event.forNumber(proto.eventNumber) ?: EventMessage.Event.UNRECOGNIZED) == EventMessage.Event.RcuHold
+            if ((EventMessage2.Type2.forNumber(proto.typeNumber) ?: EventMessage2.Type2.UNRECOGNIZED) == EventMessage2.Type2.Voice &&
+                (EventMessage2.Event.forNumber(proto.eventNumber) ?: EventMessage2.Event.UNRECOGNIZED) == EventMessage2.Event.RcuHold
             ) {
                 return CtrActionEventSource(
                     event = "rcu hold",
@@ -40,9 +40,9 @@ public data class CtrActionEventSource(
          * A non-blank sourceName always wins. Otherwise RcuHold falls back to "rcu" and Spotter
          * gets an empty string.
          */
-        private fun resolveSourceName(proto: EventMessage): String = when {
+        private fun resolveSourceName(proto: EventMessage2): String = when {
             proto.sourceName.isNotBlank() -> proto.sourceName
-            (EventMessage.Event.forNumber(proto.eventNumber) ?: EventMessage.Event.UNRECOGNIZED) == EventMessage.Event.RcuHold -> "rcu"
+            (EventMessage2.Event.forNumber(proto.eventNumber) ?: EventMessage2.Event.UNRECOGNIZED) == EventMessage2.Event.RcuHold -> "rcu"
             else -> ""
         }
 
