@@ -32,6 +32,15 @@ public abstract class TypedValue2 implements JsonTemplate {
         }
     }
 
+    /** Moves the focus to the view tagged with the element's id. */
+    public static final class Focus extends TypedValue2 {
+        public final FocusElement value;
+
+        public Focus(FocusElement value) {
+            this.value = value;
+        }
+    }
+
     public static final class ArrayRemove extends TypedValue2 {
         public final ArrayRemoveValue payload;
 

@@ -214,4 +214,11 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
             currentStateId = INVALID_STATE_ID;
         }
     }
+
+    /**
+     * Runs the mutation on the card variable named name. No expression engine is on hand, so the
+     * card has no variables and the mutation runs on none.
+     */
+    public void subscribe(String name, kotlin.jvm.functions.Function1<Object, kotlin.Unit> mutation) {
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.ViewGroup;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * The kind picks the rule that check and isValid apply. Kinds not listed fall to the default
  * branch.
  */
-public final class ValidatorSwitch implements ListValidator, Predicate {
+public final class ValidatorSwitch implements ListValidator, Predicate, ViewHolderFactory {
     public final int kind;
 
     public ValidatorSwitch(int kind) {
@@ -77,5 +79,10 @@ public final class ValidatorSwitch implements ListValidator, Predicate {
             case 14:
                 return ((java.lang.Long) obj).longValue() >= 0L;
         }
+    }
+
+    @Override
+    public ViewHolder.Base createViewHolder(ViewGroup viewGroup, SetupCallback SetupCallback, SetupCallback SetupCallback2) {
+        return new GroupItemHolder(viewGroup, SetupCallback, SetupCallback2);
     }
 }

@@ -1,11 +1,7 @@
 package app.core;
 
-// Members of the first commit's ValidatorSwitch as it wrote them that the built class lacks:
-// describeView calls RecyclerView's package-private exceptionLabel() (minified I()), and
-// createViewHolder is its ViewHolderFactory role, whose ViewHolderFactory, ItemViews.Holder and
-// GroupItemHolder stand nowhere in the tree; nothing calls either.
-
-import android.view.ViewGroup;
+// The member of the first commit's ValidatorSwitch as it wrote it that the built class lacks:
+// describeView calls RecyclerView's package-private exceptionLabel() (minified I()); nothing calls it.
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,10 +10,5 @@ public final class ValidatorSwitch implements ListValidator, Predicate, ViewHold
     public static String describeView(RecyclerView v, StringBuilder sb) {
         sb.append(v.I());
         return sb.toString();
-    }
-
-    @Override
-    public ItemViews.Holder createViewHolder(ViewGroup viewGroup, SetupCallback SetupCallback, SetupCallback SetupCallback2) {
-        return new GroupItemHolder(viewGroup, SetupCallback, SetupCallback2);
     }
 }

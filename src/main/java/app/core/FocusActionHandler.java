@@ -7,9 +7,9 @@ import android.view.inputmethod.InputMethodManager;
  * Handles only focus actions; every other action type returns false so another handler can take
  * it.
  */
-public final class FocusActionHandler implements ActionHandler {
+public final class FocusActionHandler implements ActionProcessor {
     @Override
-    public final boolean handle(TypedValue2 action, ActionScope scope) {
+    public final boolean handleAction(TypedValue2 action, ActionScope scope) {
         Checks.checkNotNullParameter("action", action);
         Checks.checkNotNullParameter("view", scope);
         if (action instanceof TypedValue2.Focus) {
