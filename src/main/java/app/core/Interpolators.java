@@ -1,5 +1,6 @@
 package app.core;
 
+import android.animation.TimeInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
@@ -20,5 +21,19 @@ public final class Interpolators {
     */
    public static final float lerp(float start, float stop, float amount) {
       return MathHelper.mapFloat(stop, start, amount, start);
+   }
+
+   /** The curve of a div animation's easing; the eased ones share the default ease-in-out curve. */
+   public static final TimeInterpolator create(AnimationInterpolator interpolator) {
+      switch (interpolator) {
+         case LINEAR:
+            return LINEAR;
+         case EASE_IN:
+            return ACCELERATE;
+         case EASE_OUT:
+            return DECELERATE;
+         default:
+            return new DefaultInterpolator();
+      }
    }
 }

@@ -8,20 +8,20 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class TransitionFactory {
-    public static final TransitionSet createFadeAndSlide(SlideTransitionSpec spec, ExpressionResolver resolver) {
+    public static final TransitionSet createFadeAndSlide(SlideAnimation spec, ExpressionResolver resolver) {
         TransitionSet transitionSet = new TransitionSet();
         transitionSet.addTransition(new Fade());
-        transitionSet.addTransition(new SlideTransition(spec.edge.evaluate(resolver), null));
+        transitionSet.addTransition(new DivSlideTransition(spec.edge.evaluate(resolver), null));
         transitionSet.setInterpolator(new DefaultInterpolator());
         return transitionSet;
     }
 
     /**
      * Returns null for types that produce no transition. The switch goes by enum ordinal, so
-     * reordering TransitionSpec.Type breaks this mapping.
+     * reordering DivAnimation.Type breaks this mapping.
      */
-    public static final Transition createTransition(TransitionSpec spec, SlideTransitionSpec.Edge edge, boolean useStartValue, ExpressionResolver resolver) {
-        TransitionSpec.Type type = spec.type.evaluate(resolver);
+    public static final Transition createTransition(DivAnimation spec, SlideAnimation.Edge edge, boolean useStartValue, ExpressionResolver resolver) {
+        DivAnimation.Type type = spec.type.evaluate(resolver);
         int ordinal = type.ordinal();
         Transition transition = null;
         Expression value = spec.endValue;
@@ -36,14 +36,14 @@ public final class TransitionFactory {
                 if (useStartValue) {
                     value = startValue;
                 }
-                transition = new SlideTransition(edge, value != null ? Float.valueOf((float) ((Number) value.evaluate(resolver)).doubleValue()) : null);
+                transition = new DivSlideTransition(edge, value != null ? Float.valueOf((float) ((Number) value.evaluate(resolver)).doubleValue()) : null);
                 break;
             case 2:
                 if (useStartValue) {
                     value = startValue;
                 }
                 // A missing value scales by 1.0.
-                transition = new ScaleTransition(value != null ? (float) ((Number) value.evaluate(resolver)).doubleValue() : 1.0f);
+                transition = new DivScaleTransition(value != null ? (float) ((Number) value.evaluate(resolver)).doubleValue() : 1.0f);
                 break;
             case 3:
                 break;
@@ -52,9 +52,9 @@ public final class TransitionFactory {
                 // gives an empty set.
                 TransitionSet set = new TransitionSet();
                 transition = set;
-                List<TransitionSpec> children = spec.children;
+                List<DivAnimation> children = spec.children;
                 if (children != null) {
-                    for (TransitionSpec child : children) {
+                    for (DivAnimation child : children) {
                         set.addTransition(createTransition(child, edge, useStartValue, resolver));
                     }
                 }
