@@ -11,6 +11,7 @@ import java.util.List;
 
 public class ValueKey extends View {
     private Drawable activeTrackDrawable;
+    private Drawable inactiveTrackDrawable;
     private Drawable activeTickMarkDrawable;
     private Float value;
     public final List<ValueCallback> listeners = new ArrayList<>();
@@ -21,6 +22,10 @@ public class ValueKey extends View {
 
     public void setActiveTrackDrawable(Drawable drawable) {
         this.activeTrackDrawable = drawable;
+    }
+
+    public void setInactiveTrackDrawable(Drawable drawable) {
+        this.inactiveTrackDrawable = drawable;
     }
 
     public void setActiveTickMarkDrawable(Drawable drawable) {

@@ -15,7 +15,7 @@ public final class ViewPropertyBinder extends Lambda implements Function1 {
      * Kind 0 recomputes the payload view's gravity from the node's horizontal and vertical
      * alignment on every call.
      */
-    public ViewPropertyBinder(My node, ExpressionResolver resolver, MC payload) {
+    public ViewPropertyBinder(pB node, ExpressionResolver resolver, DB payload) {
         super(1);
         this.kind = 0;
         this.target = node;
@@ -26,7 +26,7 @@ public final class ViewPropertyBinder extends Lambda implements Function1 {
     /**
      * Kind 1 does not keep the host; only the view, the resolver and the drawable are used.
      */
-    public ViewPropertyBinder(SE host, lF view, ExpressionResolver resolver, pA drawable) {
+    public ViewPropertyBinder(PlayerHost host, ValueKey view, ExpressionResolver resolver, DrawableTemplate drawable) {
         super(1);
         this.kind = 1;
         this.target = view;
@@ -39,26 +39,26 @@ public final class ViewPropertyBinder extends Lambda implements Function1 {
         switch (this.kind) {
             case 0 -> {
                 Checks.checkNotNullParameter("<anonymous parameter 0>", value);
-                My node = (My) this.target;
-                Expression<vz> horizontal = node.m_2;
+                pB node = (pB) this.target;
+                Expression<HorizontalAlignment> horizontal = node.m_2;
                 ExpressionResolver resolver = this.resolver;
-                Object horizontalRaw = horizontal.a(resolver);
-                wz verticalValue = node.n_2.a(resolver);
-                vz horizontalValue = (vz) horizontalRaw;
-                MC view = (MC) this.payload;
-                view.setGravity(tb.B(horizontalValue, verticalValue));
+                Object horizontalRaw = horizontal.evaluate(resolver);
+                Alignment verticalValue = node.n_2.evaluate(resolver);
+                HorizontalAlignment horizontalValue = (HorizontalAlignment) horizontalRaw;
+                DB view = (DB) this.payload;
+                view.setGravity(tb.A(horizontalValue, verticalValue));
                 return Unit.INSTANCE;
             }
             default -> {
                 Checks.checkNotNullParameter("it", value);
                 ExpressionResolver resolver = this.resolver;
-                lF view = (lF) this.target;
+                ValueKey view = (ValueKey) this.target;
 
                 // The drawable is sized with the view's own display metrics, so density follows
                 // its resources.
                 DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
                 Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);
-                view.setInactiveTrackDrawable(tb.R((pA) this.payload, displayMetrics, resolver));
+                view.setInactiveTrackDrawable(DrawableFactory.create((DrawableTemplate) this.payload, displayMetrics, resolver));
                 return Unit.INSTANCE;
             }
         }

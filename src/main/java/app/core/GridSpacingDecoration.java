@@ -9,7 +9,7 @@ import kotlin.math.MathKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
-public final class GridSpacingDecoration extends RecyclerView.m {
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
    public final ExpressionResolver resolver;
    public final float spacing;
    public final int firstItemOffset;
@@ -24,7 +24,7 @@ public final class GridSpacingDecoration extends RecyclerView.m {
    public final DisplayMetrics displayMetrics;
    public final int containerSize;
 
-   public GridSpacingDecoration(hD layoutMode, DisplayMetrics displayMetrics, ExpressionResolver resolver, float paddingLeft, float paddingRight, float paddingTop, float paddingBottom, int containerSize, float spacing, Function0 spacingCalculator, int orientation) {
+   public GridSpacingDecoration(PagerLayoutMode layoutMode, DisplayMetrics displayMetrics, ExpressionResolver resolver, float paddingLeft, float paddingRight, float paddingTop, float paddingBottom, int containerSize, float spacing, Function0 spacingCalculator, int orientation) {
       super();
       Checks.checkNotNullParameter("layoutMode", layoutMode);
       Checks.checkNotNullParameter("resolver", resolver);
@@ -39,12 +39,12 @@ public final class GridSpacingDecoration extends RecyclerView.m {
       this.topPadding = MathKt.roundToInt(paddingTop);
       this.bottomPadding = MathKt.roundToInt(paddingBottom);
       float pageOffset;
-      if (layoutMode instanceof hD.b) {
-         pageOffset = tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver);
-      } else if (layoutMode instanceof hD.c) {
-         uD pageSize = (uD) ((hD.c) layoutMode).b.b;
+      if (layoutMode instanceof PagerLayoutMode.NeighbourPageSize) {
+         pageOffset = DivViewUtils.toPx(((PagerLayoutMode.NeighbourPageSize) layoutMode).neighbourPageWidth, displayMetrics, resolver);
+      } else if (layoutMode instanceof PagerLayoutMode.PageSize) {
+         PercentageSize pageSize = (PercentageSize) ((PagerLayoutMode.PageSize) layoutMode).pageWidth;
          // the part of the container not covered by the page, split between both sides
-         pageOffset = (1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * containerSize / 2;
+         pageOffset = (1 - (int) ((Number) pageSize.value.evaluate(resolver)).doubleValue() / 100.0F) * containerSize / 2;
       } else {
          throw new NoWhenBranchMatchedException();
       }
@@ -55,20 +55,20 @@ public final class GridSpacingDecoration extends RecyclerView.m {
    }
 
    @Override
-   public final void c(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       Checks.checkNotNullParameter("outRect", outRect);
       Checks.checkNotNullParameter("view", view);
       Checks.checkNotNullParameter("parent", parent);
       Checks.checkNotNullParameter("state", state);
-      RecyclerView.n layoutManager = parent.getLayoutManager();
-      final boolean isFirst = layoutManager != null && RecyclerView.n.k0(view) ==  0;
+      RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
+      final boolean isFirst = layoutManager != null && layoutManager.getPosition(view) ==  0;
 
       boolean isLast = false;
       if (parent.getLayoutManager() != null) {
-         int viewAdapterPosition = RecyclerView.n.k0(view);
-         RecyclerView.f adapter =  parent.getAdapter();
+         int viewAdapterPosition = parent.getLayoutManager().getPosition(view);
+         RecyclerView.Adapter adapter =  parent.getAdapter();
          Checks.checkNotNull(adapter);
-         if (viewAdapterPosition == adapter.a() -  1) {
+         if (viewAdapterPosition == adapter.getItemCount() -  1) {
             isLast =  true;
          }
       }
@@ -131,27 +131,27 @@ public final class GridSpacingDecoration extends RecyclerView.m {
 
    }
 
-   public final int computeEdgeOffset(hD layoutMode, float horizontalPadding, float verticalPadding) {
+   public final int computeEdgeOffset(PagerLayoutMode layoutMode, float horizontalPadding, float verticalPadding) {
       int orientation = this.orientation;
       int containerSize = this.containerSize;
       float customSpacing = this.spacing;
       DisplayMetrics displayMetrics = this.displayMetrics;
       ExpressionResolver resolver = this.resolver;
       if (orientation == 0) {
-         if (layoutMode instanceof hD.b) {
-            return Math.max(MathKt.roundToInt((tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver) + customSpacing) * (float) 2 - horizontalPadding), 0);
+         if (layoutMode instanceof PagerLayoutMode.NeighbourPageSize) {
+            return Math.max(MathKt.roundToInt((DivViewUtils.toPx(((PagerLayoutMode.NeighbourPageSize) layoutMode).neighbourPageWidth, displayMetrics, resolver) + customSpacing) * (float) 2 - horizontalPadding), 0);
          }
-         if (layoutMode instanceof hD.c) {
-            uD pageSize = (uD) ((hD.c) layoutMode).b.b;
-            return MathKt.roundToInt((1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * (containerSize - horizontalPadding));
+         if (layoutMode instanceof PagerLayoutMode.PageSize) {
+            PercentageSize pageSize = (PercentageSize) ((PagerLayoutMode.PageSize) layoutMode).pageWidth;
+            return MathKt.roundToInt((1 - (int) ((Number) pageSize.value.evaluate(resolver)).doubleValue() / 100.0F) * (containerSize - horizontalPadding));
          }
          throw new NoWhenBranchMatchedException();
-      } else if (layoutMode instanceof hD.b) {
-         return Math.max(MathKt.roundToInt((tb.Z(((hD.b) layoutMode).b.a, displayMetrics, resolver) + customSpacing) * (float) 2 - verticalPadding), 0);
+      } else if (layoutMode instanceof PagerLayoutMode.NeighbourPageSize) {
+         return Math.max(MathKt.roundToInt((DivViewUtils.toPx(((PagerLayoutMode.NeighbourPageSize) layoutMode).neighbourPageWidth, displayMetrics, resolver) + customSpacing) * (float) 2 - verticalPadding), 0);
       } else {
-         if (layoutMode instanceof hD.c) {
-            uD pageSize = (uD) ((hD.c) layoutMode).b.b;
-            return MathKt.roundToInt((1 - (int) ((Number) pageSize.a_5.a(resolver)).doubleValue() / 100.0F) * (containerSize - verticalPadding));
+         if (layoutMode instanceof PagerLayoutMode.PageSize) {
+            PercentageSize pageSize = (PercentageSize) ((PagerLayoutMode.PageSize) layoutMode).pageWidth;
+            return MathKt.roundToInt((1 - (int) ((Number) pageSize.value.evaluate(resolver)).doubleValue() / 100.0F) * (containerSize - verticalPadding));
          }
          throw new NoWhenBranchMatchedException();
       }
