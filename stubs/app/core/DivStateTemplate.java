@@ -24,6 +24,8 @@ public final class DivStateTemplate extends EntityTemplate {
             ChildRef child = div == null ? null : Div.DivParser.parse(env, false, div).parse(div, env);
             cells.add(new TableCell(null, null, child, state.optString("state_id"), null));
         }
-        return new TableNode(null, null, expression(fields, "default_state_id"), null, fields.optString("div_id", null), cells, null, 0);
+        TableNode node = new TableNode(null, null, expression(fields, "default_state_id"), null, fields.optString("div_id", null), cells, null, 0);
+        node.id = fields.optString("id", null);
+        return node;
     }
 }

@@ -17,6 +17,8 @@ public final class TableNode implements JsonTemplate {
     public final Expression defaultStateId;
     public final Object height;
     public final String divId;
+    /** The div's own id, which names a state div that has no divId. */
+    public String id;
     public final List<TableCell> cells;
     public final Object width;
 

@@ -21,6 +21,8 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     /** Held by callers while they destroy or rebind the view. */
     public final Object lock = new Object();
     public final Div2Component div2Component;
+    /** Tasks that run on this view's thread, one after another. */
+    public final TaskQueue taskQueue = new TaskQueue(this);
 
     private DivData divData;
     private DivDataTag dataTag = DivDataTag.INVALID;

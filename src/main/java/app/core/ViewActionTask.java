@@ -32,7 +32,7 @@ public final class ViewActionTask implements Runnable {
         DataHolderOwner owner = this.owner;
         View view = this.view;
         // If the view has no action set, removal is skipped but dispatch still happens.
-        Set<Action2> actions = owner.viewActions.get(view);
+        Set<ActionItem> actions = owner.viewActions.get(view);
         if (actions != null) {
             ArrayList pendingItems = this.pendingItems;
             ArrayList actionsToRemove = new ArrayList();
@@ -41,8 +41,8 @@ public final class ViewActionTask implements Runnable {
             while (i < size) {
                 Object item = pendingItems.get(i);
                 i++;
-                // Only Action2 entries are removed; other pending item types are ignored.
-                if (item instanceof Action2) {
+                // Only ActionItem entries are removed; other pending item types are ignored.
+                if (item instanceof ActionItem) {
                     actionsToRemove.add(item);
                 }
             }
@@ -51,7 +51,7 @@ public final class ViewActionTask implements Runnable {
             while (j < size2) {
                 Object item2 = actionsToRemove.get(j);
                 j++;
-                actions.remove((Action2) item2);
+                actions.remove((ActionItem) item2);
             }
             // When the last action goes, the view's entries in viewActions and viewKeys are both
             // dropped, keeping the two maps in step.

@@ -18,13 +18,13 @@ public final class PathResolver {
     public static ChildRef findVariable(ChildRef child, String name, ExpressionResolver resolver) {
         if (child instanceof ChildRef.State) {
             ChildRef.State node = (ChildRef.State) child;
-            zF tableNode = node.value;
+            TableNode tableNode = node.value;
             Checks.checkNotNullParameter("<this>", tableNode);
-            // The id falls back from j_2 to n and then to "", so an empty name matches a node that
+            // The id falls back from divId to id and then to "", so an empty name matches a node that
             // has neither.
-            String id = tableNode.j_2;
+            String id = tableNode.divId;
             if (id == null) {
-                id = tableNode.n;
+                id = tableNode.id;
                 if (id == null) {
                     id = "";
                 }
@@ -33,10 +33,10 @@ public final class PathResolver {
                 return child;
             }
             // Cells without a child are skipped.
-            Iterable<zF.f> cells = (Iterable) node.value.t;
+            Iterable<TableCell> cells = (Iterable) node.value.cells;
             ArrayList children = new ArrayList();
-            for (zF.f tableCell : cells) {
-                ChildRef cellChild = tableCell.c;
+            for (TableCell tableCell : cells) {
+                ChildRef cellChild = tableCell.child;
                 if (cellChild != null) {
                     children.add(cellChild);
                 }
@@ -44,28 +44,28 @@ public final class PathResolver {
             return findVariableInList(children, name, resolver);
         }
         if (child instanceof ChildRef.Tabs) {
-            Iterable<kG.e> entries = (Iterable) ((ChildRef.Tabs) child).value.o;
+            Iterable<ChildRef> entries = (Iterable) ((ChildRef.Tabs) child).value.items;
             ArrayList children = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-            Iterator<kG.e> it = entries.iterator();
+            Iterator<ChildRef> it = entries.iterator();
             while (it.hasNext()) {
-                children.add(it.next().a_5);
+                children.add(it.next());
             }
             return findVariableInList(children, name, resolver);
         }
         if (child instanceof ChildRef.Container) {
-            return findVariableInList((Iterable) Ek.e(((ChildRef.Container) child).value, resolver), name, resolver);
+            return findVariableInList((Iterable) ((ChildRef.Container) child).value.items, name, resolver);
         }
         if (child instanceof ChildRef.Grid) {
-            return findVariableInList((Iterable) Ek.o(((ChildRef.Grid) child).value), name, resolver);
+            return findVariableInList((Iterable) ((ChildRef.Grid) child).value.items, name, resolver);
         }
         if (child instanceof ChildRef.Gallery) {
-            return findVariableInList((Iterable) Ek.n(((ChildRef.Gallery) child).value), name, resolver);
+            return findVariableInList((Iterable) ((ChildRef.Gallery) child).value.items, name, resolver);
         }
         if (child instanceof ChildRef.Pager) {
-            return findVariableInList((Iterable) Ek.p(((ChildRef.Pager) child).value), name, resolver);
+            return findVariableInList((Iterable) ((ChildRef.Pager) child).value.items, name, resolver);
         }
         if (child instanceof ChildRef.Custom) {
-            List<ChildRef> list = ((ChildRef.Custom) child).value.o;
+            List<ChildRef> list = ((ChildRef.Custom) child).value.items;
             if (list != null) {
                 return findVariableInList((Iterable) list, name, resolver);
             }
@@ -84,7 +84,7 @@ public final class PathResolver {
         if (child instanceof ChildRef.Input) {
             return null;
         }
-        if (child instanceof ChildRef.GifImage) {
+        if (child instanceof ChildRef.Gif) {
             return null;
         }
         if (child instanceof ChildRef.Indicator) {
@@ -118,18 +118,18 @@ public final class PathResolver {
     }
 
     /**
-     * Depth-first search for an NF whose path's b() equals path.b(). A view is checked before its
+     * Depth-first search for a StatePathView whose path's getStatePath() equals path.getStatePath(). A view is checked before its
      * children, and a non-ViewGroup yields null.
      */
-    public static NF findViewByPath(View view, OF path) {
+    public static StatePathView findViewByPath(View view, DivStatePath path) {
         Checks.checkNotNullParameter("<this>", view);
         Checks.checkNotNullParameter("path", path);
         boolean isGroup = view instanceof ViewGroup;
         if (isGroup) {
-            if (view instanceof NF) {
-                NF nf = (NF) view;
-                OF viewPath = nf.getPath();
-                if (Checks.areEqual(viewPath != null ? viewPath.b() : null, path.b())) {
+            if (view instanceof StatePathView) {
+                StatePathView nf = (StatePathView) view;
+                DivStatePath viewPath = nf.getPath();
+                if (Checks.areEqual(viewPath != null ? viewPath.getStatePath() : null, path.getStatePath())) {
                     return nf;
                 }
             }
@@ -147,7 +147,7 @@ public final class PathResolver {
                     if (childAt == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    NF found = findViewByPath(childAt, path);
+                    StatePathView found = findViewByPath(childAt, path);
                     if (found != null) {
                         return found;
                     }
@@ -162,28 +162,28 @@ public final class PathResolver {
      * Pairs the view found for path with the matching ChildRef.State from state's tree. The view may be null
      * when only its parent view is present.
      */
-    public static Pair resolvePath(View view, DivData.State state, OF path, ExpressionResolver resolver) {
+    public static Pair resolvePath(View view, DivData.State state, DivStatePath path, ExpressionResolver resolver) {
         Checks.checkNotNullParameter("state", state);
         Checks.checkNotNullParameter("path", path);
         Checks.checkNotNullParameter("resolver", resolver);
-        NF viewByPath = findViewByPath(view, path);
+        StatePathView viewByPath = findViewByPath(view, path);
         if (viewByPath == null) {
-            OF parentPath = path.c();
+            DivStatePath parentPath = path.parentState();
             // Gives up when the parent view is also missing, or when the parent path is empty and
-            // state.b equals path.a.
-            if (parentPath.b.isEmpty() && state.b == path.a || findViewByPath(view, parentPath) == null) {
+            // state.stateId equals path.topLevelStateId.
+            if (parentPath.states.isEmpty() && state.stateId == path.topLevelStateId || findViewByPath(view, parentPath) == null) {
                 return null;
             }
         }
         ChildRef child = state.div;
         Checks.checkNotNullParameter("<this>", child);
         // Follow the path's entries down from the root child; a step that finds nothing gives null.
-        if (path.b.isEmpty()) {
+        if (path.states.isEmpty()) {
             child = null;
         } else {
-            Iterator<Pair<String, String>> it = path.b.iterator();
+            Iterator<Pair<String, String>> it = path.states.iterator();
             while (child != null && it.hasNext()) {
-                child = findVariable(child, it.next().a, resolver);
+                child = findVariable(child, it.next().getFirst(), resolver);
             }
         }
         // Only a ChildRef.State counts as a result. Any other node found at the end yields null.
