@@ -3,5 +3,5 @@
 package app.core;
 
 public interface StatePathView {
-    DivStatePath getPath();
+    StateStack getPath();
 }

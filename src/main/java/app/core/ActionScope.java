@@ -134,7 +134,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
      * Puts items in place of the div with this id among divs or the divs they hold, and tells
      * whether it was found; null items only look for it.
      */
-    private static boolean replace(List<ChildRef> divs, String id, List<ChildRef> items) {
+    static boolean replace(List<ChildRef> divs, String id, List<ChildRef> items) {
         for (int i = 0; i < divs.size(); i++) {
             JsonTemplate value = divs.get(i).getValue();
             if (Checks.areEqual(id, idOf(value))) {

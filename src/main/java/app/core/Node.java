@@ -33,4 +33,5 @@ public interface Node {
     DivBorder getBorder();
     FocusLabels getFocus();
     TransitionValue getTransitionOut();
+    GlyphData getData();
 }

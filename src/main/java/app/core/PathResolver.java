@@ -121,14 +121,14 @@ public final class PathResolver {
      * Depth-first search for a StatePathView whose path's getStatePath() equals path.getStatePath(). A view is checked before its
      * children, and a non-ViewGroup yields null.
      */
-    public static StatePathView findViewByPath(View view, DivStatePath path) {
+    public static StatePathView findViewByPath(View view, StateStack path) {
         Checks.checkNotNullParameter("<this>", view);
         Checks.checkNotNullParameter("path", path);
         boolean isGroup = view instanceof ViewGroup;
         if (isGroup) {
             if (view instanceof StatePathView) {
                 StatePathView nf = (StatePathView) view;
-                DivStatePath viewPath = nf.getPath();
+                StateStack viewPath = nf.getPath();
                 if (Checks.areEqual(viewPath != null ? viewPath.getStatePath() : null, path.getStatePath())) {
                     return nf;
                 }
@@ -162,13 +162,13 @@ public final class PathResolver {
      * Pairs the view found for path with the matching ChildRef.State from state's tree. The view may be null
      * when only its parent view is present.
      */
-    public static Pair resolvePath(View view, DivData.State state, DivStatePath path, ExpressionResolver resolver) {
+    public static Pair resolvePath(View view, DivData.State state, StateStack path, ExpressionResolver resolver) {
         Checks.checkNotNullParameter("state", state);
         Checks.checkNotNullParameter("path", path);
         Checks.checkNotNullParameter("resolver", resolver);
         StatePathView viewByPath = findViewByPath(view, path);
         if (viewByPath == null) {
-            DivStatePath parentPath = path.parentState();
+            StateStack parentPath = path.parentState();
             // Gives up when the parent view is also missing, or when the parent path is empty and
             // state.stateId equals path.topLevelStateId.
             if (parentPath.states.isEmpty() && state.stateId == path.topLevelStateId || findViewByPath(view, parentPath) == null) {

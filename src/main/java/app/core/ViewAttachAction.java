@@ -32,11 +32,11 @@ public final class ViewAttachAction extends Lambda implements Function1 {
         ExpressionResolver styleValues2 = this.listener;
         // The model is bound first, then value, style and flags, each resolved from getData() at
         // call time.
-        ViewBinder.bindModel(view, styleValues, styleValues2);
-        ViewBinder.bindValue(view, ViewBinder.resolveValue(styleValues.getData(), styleValues2));
+        GlyphViewBinder.bindModel(view, styleValues, styleValues2);
+        GlyphViewBinder.bindValue(view, GlyphViewBinder.resolveValue(styleValues.getData(), styleValues2));
         GlyphData glyphData = styleValues.getData();
-        ViewBinder.bindStyle(view, StyleResolver.resolveStyle(glyphData), styleValues2);
-        ViewBinder.bindFlags(view, StyleResolver.resolveFlags(styleValues.getData()), styleValues2);
+        GlyphViewBinder.bindStyle(view, StyleResolver.resolveStyle(glyphData), styleValues2);
+        GlyphViewBinder.bindFlags(view, StyleResolver.resolveFlags(styleValues.getData()), styleValues2);
         return Unit.INSTANCE;
     }
 }
