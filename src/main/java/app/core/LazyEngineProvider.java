@@ -8,10 +8,12 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 /**
  * Builds the ImageLoader on the first get() and keeps it in a volatile field for later calls.
  */
-public final class LazyEngineProvider implements vt0 {
+public final class LazyEngineProvider implements Provider {
     public volatile ImageLoader imageLoader;
     public final MemoryCacheAdapter memoryCache;
     public final Context context;

@@ -66,8 +66,8 @@ public final class ImageLoaderImpl implements ImageLoader {
     }
 
     @Override
-    public CancelTarget load(String key) {
-        return new CancelTarget(key, this);
+    public LoadRequestCreator load(String key) {
+        return new LoadRequestCreator(key, this);
     }
 
     /**
@@ -181,7 +181,7 @@ public final class ImageLoaderImpl implements ImageLoader {
                         List imageViews = Collections.unmodifiableList(action.targets);
                         // Actions with no targets left are skipped and not counted in stats.
                         if (imageViews != null && !imageViews.isEmpty()) {
-                            BitmapDecoder.DecodeResult result = action.decodeResult;
+                            ImageDecoder.DecodeResult result = action.decodeResult;
                             Bitmap bitmap = null;
                             if (result != null) {
                                 bitmap = result.bitmap;
@@ -205,7 +205,7 @@ public final class ImageLoaderImpl implements ImageLoader {
                     return;
                 }
                 case 12: {
-                    ((Request2)msg.obj).fail(((Dispatcher.DispatcherEntry)null).target);
+                    ((Request2)msg.obj).fail(((RequestDispatcher.DispatcherEntry)null).target);
                     return;
                 }
                 default: {

@@ -12,13 +12,13 @@ public abstract class ImageDecoder {
     public ImageDecoder() {
     }
 
-    public abstract boolean canDecode(ImageRequest request);
+    public abstract boolean canDecode(ImageLoadRequest request);
 
     public int getPriority() {
         return 0;
     }
 
-    public abstract DecodeResult decode(ImageRequest request);
+    public abstract DecodeResult decode(ImageLoadRequest request);
 
     public boolean canReuse(ReusableImage image) {
         return false;

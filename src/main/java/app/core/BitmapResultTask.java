@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class BitmapResultTask implements Runnable {
     public final Bitmap bitmap;
-    public final Action session;
+    public final LoadAction session;
     public final List items;
     public final byte[] data;
     public final Uri uri;
     public final ImageLoader.LoadCallback callback;
 
-    public BitmapResultTask(final Bitmap bitmap, final List items, final Action session, final byte[] data, final Uri uri, final ImageLoader.LoadCallback callback) {
+    public BitmapResultTask(final Bitmap bitmap, final List items, final LoadAction session, final byte[] data, final Uri uri, final ImageLoader.LoadCallback callback) {
         this.items = items;
         this.bitmap = bitmap;
         this.session = session;
@@ -32,19 +32,19 @@ public final class BitmapResultTask implements Runnable {
             final List requests = session.requests;
             for (int i = 0, size = requests.size(); i < size; ++i) {
                 // Raw data is passed on only if some request asks for it.
-                if (((LoadRequest) requests.get(i)).options.needsData) {
-                    ImageLoaderImpl.deliverResult(this.items, new ParamsCallbackResult(this.bitmap, this.data, this.uri, this.callback));
+                if (((Request2) requests.get(i)).options.decode) {
+                    ImageLoaderImpl.deliverResult(this.items, new BitmapResult(this.bitmap, this.data, this.uri, this.callback));
                     return;
                 }
             }
             // The raw bytes are dropped when no request needs them.
-            ImageLoaderImpl.deliverResult(this.items, new ParamsCallbackResult(this.bitmap, null, this.uri, this.callback));
+            ImageLoaderImpl.deliverResult(this.items, new BitmapResult(this.bitmap, null, this.uri, this.callback));
             return;
         }
         // The session's error is used if set, otherwise UNKNOWN.
         ErrorResult errorResult = this.session.error;
         for (int i = 0, size2 = this.items.size(); i < size2; ++i) {
-            final LoadRequest obj = (LoadRequest) this.items.get(i);
+            final Request2 obj = (Request2) this.items.get(i);
             // Cancelled requests get no error delivered.
             if (!obj.cancelled) {
                 if (errorResult == null) {
