@@ -201,6 +201,8 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
                     && (!hasEndpointId() || getEndpointId().equals(other.getEndpointId()))
                     && hasPayload() == other.hasPayload()
                     && (!hasPayload() || getPayload().equals(other.getPayload()))
+                    && ((this.bitField0_ & 8) != 0) == ((other.bitField0_ & 8) != 0)
+                    && ((this.bitField0_ & 8) == 0 || getSourceName().equals(other.getSourceName()))
                     && getUnknownFields().equals(other.getUnknownFields())) {
                 return true;
             }
@@ -230,6 +232,9 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         }
         if (hasPayload()) {
             hashCode = HashCombiner.combine(hashCode, 37, 6, 53) + getPayload().hashCode();
+        }
+        if ((this.bitField0_ & 8) != 0) {
+            hashCode = HashCombiner.combine(hashCode, 37, 7, 53) + getSourceName().hashCode();
         }
         int hashCode2 = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;
@@ -476,6 +481,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
             this.text = "";
             this.endpointId = "";
             this.payload = "";
+            this.sourceName = "";
         }
 
         @Override
