@@ -11,6 +11,7 @@ import java.util.List;
 
 public class ValueKey extends View {
     private Drawable activeTrackDrawable;
+    private Drawable inactiveTrackDrawable;
     private Drawable activeTickMarkDrawable;
     private Drawable thumbSecondaryDrawable;
     private Float value;
@@ -22,6 +23,10 @@ public class ValueKey extends View {
 
     public void setActiveTrackDrawable(Drawable drawable) {
         this.activeTrackDrawable = drawable;
+    }
+
+    public void setInactiveTrackDrawable(Drawable drawable) {
+        this.inactiveTrackDrawable = drawable;
     }
 
     public void setActiveTickMarkDrawable(Drawable drawable) {
