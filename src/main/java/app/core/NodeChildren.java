@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 /**
  * The child divs of a container div, as the div tree walkers list them.
@@ -36,5 +37,10 @@ public final class NodeChildren {
     public static List<ChildRef> getMapChildren(MapNode node) {
         Checks.checkNotNullParameter("<this>", node);
         return node.items;
+    }
+
+    /** Hands the task to the executor. */
+    public static void submit(ExecutorService executor, Runnable task) {
+        executor.submit(task);
     }
 }

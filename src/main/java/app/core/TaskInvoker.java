@@ -8,14 +8,15 @@ import okhttp3.internal.connection.RealConnection;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callable chosen by taskId: 1 resets the time tracker and shuts the engine down, and
- * any other id lists the handshake certificates (task 0 is not built). The payload must have
+ * Zero-argument callable chosen by taskId: 0 builds a TaskHandle, 1 resets the time tracker and
+ * shuts the engine down, and any other id lists the handshake certificates. The payload must have
  * the type its case casts to, otherwise ClassCastException.
  */
 public final class TaskInvoker extends Lambda implements Function0 {
@@ -31,6 +32,14 @@ public final class TaskInvoker extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (taskId) {
+            case 0: {
+                TaskHost taskHost = (TaskHost) payload;
+                TaskHostInvoker invoker = new TaskHostInvoker(0, taskHost);
+                TaskHandle result = new TaskHandle();
+                LazyKt.lazy(invoker);
+                return result;
+            }
+
             case 1: {
                 VideoPlayerImpl videoPlayerImpl = (VideoPlayerImpl) payload;
                 ServerTimeOffsetTracker tracker = videoPlayerImpl.timeState;

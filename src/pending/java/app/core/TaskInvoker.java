@@ -1,13 +1,9 @@
 package app.core;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// The part of the first commit's TaskInvoker left out of the build: task 0, whose TaskHost, TaskHostInvoker and
-// TaskHandle stand nowhere in the tree; its one caller (AccessibilityTreeUtils, not built) hands it a
-// HistogramCallback.
-// The other members here stand as the first commit wrote them; the built class holds them rewritten
+// The members here stand as the first commit wrote them; the built class holds them rewritten
 // to compile against the served libraries and the tree's own types.
 /**
  * Zero-argument callable chosen by taskId: 0 builds a TaskHandle, 1 resets the time tracker and
@@ -19,14 +15,6 @@ public final class TaskInvoker extends F90 implements IT {
     @Override
     public final Object invoke() {
         switch (taskId) {
-            case 0: {
-                TaskHost taskHost = (TaskHost) payload;
-                TaskHostInvoker invoker = new TaskHostInvoker(0, taskHost);
-                TaskHandle result = new TaskHandle();
-                LazyFactory.create(invoker);
-                return result;
-            }
-
             default: {
                 yY handshake = ((Ru0) payload).e;
                 r40.b(handshake);

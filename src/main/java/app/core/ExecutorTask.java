@@ -19,6 +19,6 @@ public final class ExecutorTask implements Runnable {
     Task task = this.callback;
     ExecutorService executor = taskHost.executor;
     Checks.checkNotNullExpressionValue("executor", executor);
-    NodeChildren.submit(executor, new TaskRunner(taskHost, task));
+    NodeChildren.submit(executor, new TaskRunnable(taskHost, task));
   }
 }

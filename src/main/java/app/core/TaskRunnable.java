@@ -6,7 +6,7 @@ package app.core;
 public final class TaskRunnable implements Runnable {
     public final Task task;
 
-    public TaskRunnable(TaskOwner owner, Task task) {
+    public TaskRunnable(TaskHost owner, Task task) {
         super();
         this.task = task;
     }
