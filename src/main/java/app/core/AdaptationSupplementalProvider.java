@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * selector 0 needs a DashManifest source; a different type throws ClassCastException. The other
- * selector, over an HttpDataSourceFactory, stays in src/pending, so every selector reads the manifest.
+ * selector 0 needs a DashManifest source, and any other value needs an HttpDataSourceFactory. A
+ * different type throws ClassCastException.
  */
 public final class AdaptationSupplementalProvider extends Lambda implements Function0 {
     public final int selector;
@@ -29,7 +29,7 @@ public final class AdaptationSupplementalProvider extends Lambda implements Func
     @Override
     public final Object invoke() {
         switch (this.selector) {
-            default: {
+            case 0: {
                 DashManifest manifest = (DashManifest) source;
                 Collection collection;
                 // Only the first period is read. A manifest without periods yields
@@ -55,6 +55,8 @@ public final class AdaptationSupplementalProvider extends Lambda implements Func
                 }
                 return collection;
             }
+            default:
+                return ((HttpDataSourceFactory) source).factory.create();
         }
     }
 }

@@ -26,6 +26,13 @@ public final class DispatchTask implements Runnable {
    }
 
    /**
+    * A kind over one payload, with no extra.
+    */
+   public DispatchTask(int kind, Object payload) {
+      this(payload, null, kind);
+   }
+
+   /**
     * Always kind 1. The listener argument is not stored.
     */
    public DispatchTask(com.google.android.exoplayer2.source.rtsp.g.e sender, byte[] data, PlayerEventListener playerEventListener) {

@@ -30,16 +30,15 @@ public final class TrackingSendTask implements Runnable {
         Checks.checkNotNullParameter("this$0", api);
         try {
             HttpUrl url = api.buildUrl(event);
-            String data = api.serializer.serialize(event);
+            String data = api.serializer.toJson(event);
             Timber.Forest logger = Timber.Forest;
             logger.tag("StrmTrackingApi");
             // The body is logged before it is sent.
             logger.d(data);
             Request.Builder builder = new Request.Builder();
-            builder.url = url;
+            builder.url(url);
             builder.header("User-Agent", api.userAgentProvider.getUserAgent());
-            Pattern pattern = ContentType.TYPE_PATTERN;
-            builder.method("POST", HttpRequestBody.Companion.create(data, ((ContentType.Companion) null).parse("application/json")));
+            builder.method("POST", RequestBody.Companion.create(data, MediaType.Companion.parse("application/json")));
             Request request = builder.build();
             // The call runs asynchronously. run returns without waiting for a response.
             api.client.newCall(request).enqueue(new DiscardingCallback());

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An observer of a LiveValue's value.
+ */
+public interface ValueObserver<T> {
+}
