@@ -68,4 +68,13 @@ public final class ActionData implements JsonTemplate {
         JsonTypeWriter.writeExpression(json, "visibility_percentage", this.visibilityPercentage, IdentityFunction.INSTANCE);
         return json;
     }
+
+    /** An item of an action's menu: the actions a click on it runs. */
+    public static final class ExpressionBinding {
+        public final java.util.List<ActionData> actions;
+
+        public ExpressionBinding(java.util.List<ActionData> actions) {
+            this.actions = actions;
+        }
+    }
 }

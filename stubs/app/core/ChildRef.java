@@ -17,9 +17,24 @@ public abstract class ChildRef implements JsonTemplate {
     /** The wrapped entity, whatever its kind. */
     public abstract JsonTemplate getValue();
 
+    /** The actions run when this div's page of a pager is selected: none, as this model reads no selected actions. */
+    public List<ActionData> selections() {
+        return null;
+    }
+
     @Override
     public final JSONObject toJson() throws JSONException {
         return getValue().toJson();
+    }
+
+    /** How this div sits in a grid: no column or row span (this model reads none), and its width and height. */
+    public BlockProperties getProperties() {
+        JsonTemplate value = getValue();
+        return value instanceof TextNode ? new BlockProperties(((TextNode) value).width, ((TextNode) value).height)
+                : value instanceof ListNode ? new BlockProperties(((ListNode) value).width, ((ListNode) value).height)
+                : value instanceof SetNode ? new BlockProperties(((SetNode) value).width, ((SetNode) value).height)
+                : value instanceof TableNode ? new BlockProperties(((TableNode) value).width, ((TableNode) value).height)
+                : new BlockProperties(null, null);
     }
 
     /**

@@ -1,5 +1,13 @@
-// Stand-in for the div library's extension handler (the maker's renderer, not rebuilt): DivViewBinder only holds it.
+// Stand-in for the div library's handler of the urls of a div's actions (the maker's renderer, not rebuilt):
+// DivViewBinder holds it, and SwipeOutActions reads the sender of an action's url from it.
 package app.core;
 
-public interface ExtensionHandler {
+import javax.inject.Provider;
+
+public final class ExtensionHandler {
+    public final Provider<ActionState> state;
+
+    public ExtensionHandler(Provider<ActionState> state) {
+        this.state = state;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the div library renderer's linear container view (the maker's renderer, not rebuilt): its line
-// separators are the LinearLayout's dividers.
+// separators are the LinearLayout's dividers, and it keeps their margins (LayoutRectUpdater sets them).
 package app.core;
 
 import android.content.Context;
@@ -7,6 +7,12 @@ import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 
 public class LinearContainerLayout extends LinearLayout {
+    /** The line separators' margins in pixels; the LinearLayout dividers draw without them. */
+    public int paddingLeft;
+    public int paddingRight;
+    public int paddingTop;
+    public int paddingBottom;
+
     public LinearContainerLayout(Context context) {
         super(context);
     }

@@ -30,6 +30,8 @@ public final class ListNode implements JsonTemplate {
     public final TransitionValue transitionOut;
     public final List transitionTriggers;
     public final Object width;
+    /** Gives the resolver of the items' expressions from the parent's: the same, as this model reads no variables of a container. */
+    public final VariableScope resolver = parent -> parent;
 
     /** The default-argument form; the masks only tell which of the given values are defaults. */
     public ListNode(Expression alignmentHorizontal, Expression alignmentVertical, Expression alpha, List backgrounds,

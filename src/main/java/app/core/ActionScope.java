@@ -38,6 +38,14 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
         return ExpressionResolver.EMPTY;
     }
 
+    public Div2Component getContext$div_release() {
+        return div2Component;
+    }
+
+    public com.yandex.div.core.dagger.Div2Component getDiv2Component$div_release() {
+        return div2Component.getDiv2Component();
+    }
+
     public DivData getDivData() {
         return divData;
     }

@@ -64,10 +64,10 @@ public abstract class DivDataVisitor<T> {
 
     public abstract T visitDiv(ChildRef childRef, ExpressionResolver expressionResolver);
 
-    /**
-     * Separator has no default and must always be handled by the subclass.
-     */
-    public abstract T visitSeparator(ChildRef.Separator data, ExpressionResolver expressionResolver);
+    public T visitSeparator(ChildRef.Separator data, ExpressionResolver expressionResolver) {
+        Checks.checkNotNullParameter("data", data);
+        return visitDiv(data, expressionResolver);
+    }
 
     /**
      * Both arguments must be non-null. Each supported subtype needs its own branch here.

@@ -5,6 +5,7 @@ package com.yandex.div.core.dagger;
 
 import app.core.DivActionHandler;
 import app.core.DivAnimationRunner;
+import app.core.DivBinder;
 import app.core.DivConfiguration;
 import app.core.DivDataHolder;
 import app.core.DivDataTagResolver;
@@ -162,6 +163,11 @@ public final class DaggerDiv2Component implements Div2Component {
 
     @Override
     public DivStateCache getStateCache() {
+        return null;
+    }
+
+    @Override
+    public DivBinder getDivBinder() {
         return null;
     }
 }

@@ -4,6 +4,7 @@ import android.view.ContextThemeWrapper;
 
 import app.core.DivActionHandler;
 import app.core.DivAnimationRunner;
+import app.core.DivBinder;
 import app.core.DivConfiguration;
 import app.core.DivDataHolder;
 import app.core.DivDataTagResolver;
@@ -87,6 +88,8 @@ public interface Div2Component {
     DivVariableBinder getVariableBinder();
 
     DivStateCache getStateCache();
+
+    DivBinder getDivBinder();
 
     /**
      * Each setter returns the builder so calls can chain before build().

@@ -21,7 +21,7 @@ public final class ResourceScheduleChecker extends DivDataVisitor {
     }
 
     @Override
-    public final Object visitSeparator(ChildRef.Separator separator, ExpressionResolver expressionResolver) {
+    public final Object visitGrid(ChildRef.Grid separator, ExpressionResolver expressionResolver) {
         Checks.checkNotNullParameter("data", separator);
         SetNode node = separator.value;
         long columnCountValue = ((Number) node.columnCount.evaluate(expressionResolver)).longValue();
@@ -96,22 +96,22 @@ public final class ResourceScheduleChecker extends DivDataVisitor {
                 remainingRows[column] = rowSpan;
             }
 
-            if (properties.getWidth() instanceof SizeSpec.MatchParent) {
+            if (properties.getWidth() instanceof Insets.Horizontal) {
                 matchWidthCount++;
             }
 
-            if (properties.getHeight() instanceof SizeSpec.MatchParent) {
+            if (properties.getHeight() instanceof Insets.Horizontal) {
                 matchHeightCount++;
             }
         }
 
         // A wrap_content container whose children all match_parent has nothing to size from. With
         // no children at all, 0 == 0 also rejects it.
-        if (node.width instanceof SizeSpec.WrapContent && matchWidthCount == children.size()) {
+        if (node.width instanceof Insets.Margins && matchWidthCount == children.size()) {
             return Boolean.FALSE;
         }
 
-        if (node.height instanceof SizeSpec.WrapContent && matchHeightCount == children.size()) {
+        if (node.height instanceof Insets.Margins && matchHeightCount == children.size()) {
             return Boolean.FALSE;
         }
 

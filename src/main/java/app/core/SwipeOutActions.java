@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SwipeOutActions extends Lambda implements Function0 {
 
-    public final List<Div2IdProto> swipeActions;
+    public final List<ActionData> swipeActions;
     public final DivViewBinder divContext;
     public final ActionScope view;
-    public final DivPath path;
+    public final StateStack path;
     public final ExpressionResolver resolver;
 
     /**
      * Parameter order differs from field order: view comes before divContext.
      */
-    public SwipeOutActions(List<Div2IdProto> swipeActions, ActionScope view,
-                           DivViewBinder divContext, DivPath path, ExpressionResolver resolver) {
+    public SwipeOutActions(List<ActionData> swipeActions, ActionScope view,
+                           DivViewBinder divContext, StateStack path, ExpressionResolver resolver) {
         super(0);
         this.swipeActions = swipeActions;
         this.divContext = divContext;
@@ -31,16 +31,16 @@ public final class SwipeOutActions extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Iterable<Div2IdProto> iterable = swipeActions;
+        Iterable<ActionData> iterable = swipeActions;
         DivViewBinder divViewBinder = divContext;
         ActionScope view = this.view;
-        DivPath div2View = path;
+        StateStack div2View = path;
         // Each action is dispatched with the "state_swipe_out" reason and then logged, in list
         // order.
-        for (Div2IdProto div2Iterator : iterable) {
-            ActionDispatcher.dispatch(divViewBinder.actionDispatcher, view, div2Iterator, "state_swipe_out", null, 24);
+        for (ActionData div2Iterator : iterable) {
+            DivActionHandler.handleSelection(divViewBinder.actionHandler, view, div2Iterator, "state_swipe_out", null, 24);
             divViewBinder.div2Logger.logAction(view, div2View, div2Iterator);
-            ActionUrlHandler urlHandler = divViewBinder.urlHandler;
+            ExtensionHandler urlHandler = divViewBinder.extensionHandler;
             ExpressionResolver expressionResolver = resolver;
             Checks.checkNotNullParameter("action", div2Iterator);
             Checks.checkNotNullParameter("resolver", expressionResolver);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +21,6 @@ implements Function0 {
     @Override
     public final Object invoke() {
         // The registry is consulted again on every call, and nothing is cached in this class.
-        return (ContextValue) ((LazyHolder) ComponentRegistry.INSTANCE.get(this.scope.getContext$div_release()).component.getGraph().getModule().value).getValue();
+        return (ContextValue) ((Lazy) DivComponentRegistry.INSTANCE.get(this.scope.getContext$div_release()).component.getGraph().getModule().value).getValue();
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class LayoutRectUpdater extends Lambda implements Function1 {
-	public final DivContext div;
+	public final EdgeInsets div;
 	public final ExpressionResolver expressionResolver;
 	public final RectCalculator rectCalculator;
-	public final ActionScope view;
+	public final LinearContainerLayout view;
 
-	public LayoutRectUpdater(DivContext divContext, ExpressionResolver expressionResolver, RectCalculator divBorderDrawer, ActionScope frameLayout, ExpressionResolver expressionResolver2) {
+	public LayoutRectUpdater(EdgeInsets divContext, ExpressionResolver expressionResolver, RectCalculator divBorderDrawer, LinearContainerLayout frameLayout, ExpressionResolver expressionResolver2) {
 		super(1);
 		this.div = divContext;
 		this.rectCalculator = divBorderDrawer;
@@ -23,7 +23,7 @@ public final class LayoutRectUpdater extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		Checks.checkNotNullParameter("<anonymous parameter 0>", obj);
-		ActionScope view = this.view;
+		LinearContainerLayout view = this.view;
 		Resources resources = view.getResources();
 		Checks.checkNotNullExpressionValue("resources", resources);
 		Rect rect = RectCalculator.calculate(this.rectCalculator, this.div, resources, this.expressionResolver);

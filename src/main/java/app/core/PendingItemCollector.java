@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * pending.
  */
 public final class PendingItemCollector extends Lambda implements Function1 {
-    public final ObserverList<PendingItem> pending;
+    public final ArrayDeque<ExpressionResolver> pending;
     public final ExpressionResolver context;
 
-    public PendingItemCollector(ObserverList<PendingItem> pending, ExpressionResolver context) {
+    public PendingItemCollector(ArrayDeque<ExpressionResolver> pending, ExpressionResolver context) {
         super(1);
         this.pending = pending;
         this.context = context;
@@ -22,8 +23,8 @@ public final class PendingItemCollector extends Lambda implements Function1 {
         ChildRef childRef = (ChildRef) childObject;
         Checks.checkNotNullParameter("div", childRef);
         if (childRef instanceof ChildRef.Container) {
-            Object item = ((ChildRef.Container) childRef).content.resolver.resolve(this.context);
-            ((ObserverList) this.pending).addLast(item);
+            Object item = ((ChildRef.Container) childRef).value.resolver.resolve(this.context);
+            ((ArrayDeque) this.pending).addLast(item);
         }
 
         // Returns true for every child, container or not.

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class DivBindAction extends Lambda implements Function0 {
     public final ActionScope divView;
     public final View view;
-    public final DivItems.Item item;
-    public final Resolver resolver;
+    public final ItemWrapper item;
+    public final ExpressionResolver resolver;
 
-    public DivBindAction(ActionScope divView, View view, DivItems.Item item, Resolver resolver) {
+    public DivBindAction(ActionScope divView, View view, ItemWrapper item, ExpressionResolver resolver) {
         super(0);
         this.divView = divView;
         this.view = view;
@@ -26,11 +26,11 @@ public final class DivBindAction extends Lambda implements Function0 {
     public final Object invoke() {
         ActionScope divView = this.divView;
         View view = this.view;
-        DivItems.Item item = this.item;
-        Resolver resolver = this.resolver;
+        ItemWrapper item = this.item;
+        ExpressionResolver resolver = this.resolver;
         try {
             divView.getDiv2Component$div_release().getDivBinder().bind(view, item.div, divView, resolver);
-        } catch (ParsingException e) {
+        } catch (ErrorWrapper e) {
             // only failures that may be skipped are swallowed
             if (!BindingErrors.isIgnorable(e)) {
                 throw e;
