@@ -27,6 +27,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     private DivDataTag dataTag = DivDataTag.INVALID;
     private long currentStateId = INVALID_STATE_ID;
     private final List<Cancellable2> loadReferences = new ArrayList<>();
+    private final ReleaseViewVisitor releaseViewVisitor = new ReleaseViewVisitor();
 
     public ActionScope(Div2Component context) {
         super(context);
@@ -36,6 +37,10 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     @Override
     public ExpressionResolver getExpressionResolver() {
         return ExpressionResolver.EMPTY;
+    }
+
+    public ReleaseViewVisitor getReleaseViewVisitor$div_release() {
+        return releaseViewVisitor;
     }
 
     public Div2Component getContext$div_release() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.HandlerThread;
+import android.view.View;
 
 public final class DeferredAction implements Runnable {
     public final int kind;
@@ -15,6 +16,25 @@ public final class DeferredAction implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 0: {
+                ActionScope factory = (ActionScope) target;
+                Checks.checkNotNullParameter("this$0", factory);
+                int next;
+                // The child count is read again on every pass, and a null child ends the loop with
+                // IndexOutOfBoundsException.
+                for (int index = 0; index < factory.getChildCount(); index = next) {
+                    next = index + 1;
+                    View child = factory.getChildAt(index);
+                    if (child == null) {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    // Every child is visited while still attached, before removeAllViews drops
+                    // them all.
+                    ViewVisits.visit(factory.getReleaseViewVisitor$div_release(), child);
+                }
+                factory.removeAllViews();
+                return;
+            }
             case 1: {
                 ((FactorySupplier) target).invoke();
                 return;

@@ -3,11 +3,13 @@ package app.core;
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One callback class with behaviours chosen by variant; variant 1 shows a preview bitmap in the
+ * One callback class with behaviours chosen by variant; variant 0 drops the innermost entry of the
+ * receiver's deque when a walk reaches a container, variant 1 shows a preview bitmap in the
  * receiver's image view.
  */
 public final class ViewUpdateAction extends Lambda implements Function1 {
@@ -26,6 +28,16 @@ public final class ViewUpdateAction extends Lambda implements Function1 {
         int variant = this.variant;
         Object receiver = this.receiver;
         switch (variant) {
+            case 0:
+                ChildRef childRef = (ChildRef) obj;
+                Checks.checkNotNullParameter("div", childRef);
+                // On reaching a group child, the innermost entry is dropped from the receiver's
+                // list.
+                if (childRef instanceof ChildRef.Container) {
+                    ((ArrayDeque) receiver).removeLast();
+                    break;
+                }
+                break;
             case 1:
                 bitmap = (Bitmap) obj;
                 PreviewImageView imageView = (PreviewImageView) receiver;

@@ -18,16 +18,6 @@ public final class ViewUpdateAction extends Lambda implements Function1 {
         ViewGroup viewGroup;
         View view;
         switch (variant) {
-            case 0:
-                ChildRef childRef = (ChildRef) obj;
-                Checks.checkNotNullParameter("div", childRef);
-                // On reaching a group child, the innermost entry is dropped from the receiver's
-                // list.
-                if (childRef instanceof ChildRef.Group) {
-                    ((ObserverList) receiver).removeLast();
-                    break;
-                }
-                break;
             default:
                 ErrorCounterModel model = (ErrorCounterModel) obj;
                 Checks.checkNotNullParameter("m", model);
