@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,6 +14,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -20,6 +23,11 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
@@ -273,5 +281,25 @@ public final class Utils implements KeyMapper, Holder {
             bundle.putBundle("extra", bundleExtras);
         }
         return bundle;
+    }
+
+    public static final SSLSocketFactory createSocketFactory(Context context) {
+        Checks.checkNotNullParameter("context", context);
+        // Server certificates are checked only by this trust manager over the app's certificate
+        // store; no client keys are set.
+        X509TrustManager trustManager = TrustManagers.create(new CertificateStore(context));
+        Checks.checkNotNullParameter("trustManager", trustManager);
+        SSLContext instance;
+        try {
+            instance = SSLContext.getInstance("TLS");
+            instance.init(null, (TrustManager[]) new X509TrustManager[]{trustManager}, null);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException("No system TLS", e);
+        } catch (KeyManagementException e) {
+            throw new IllegalStateException("Failed to initialize SSLContext", e);
+        }
+        SSLSocketFactory socketFactory = instance.getSocketFactory();
+        Checks.checkNotNullExpressionValue("SSLContextBuilder(trustM\u2026er).build().socketFactory", socketFactory);
+        return socketFactory;
     }
 }
