@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.List;
+import java.util.function.Function;
 
-public final class ValueValidator2 implements Predicate, Transformer, Resettable, Enablable, ListValidator {
+public final class ValueValidator2 implements Predicate, Function, Resettable, Enablable, ListValidator {
     public final int variant;
 
     public ValueValidator2(int i) {
