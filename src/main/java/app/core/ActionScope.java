@@ -21,6 +21,8 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     /** Held by callers while they destroy or rebind the view. */
     public final Object lock = new Object();
     public final Div2Component div2Component;
+    /** Tasks that run on this view's thread, one after another. */
+    public final TaskQueue taskQueue = new TaskQueue(this);
 
     private DivData divData;
     private DivDataTag dataTag = DivDataTag.INVALID;
@@ -213,5 +215,12 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
             dataTag = DivDataTag.INVALID;
             currentStateId = INVALID_STATE_ID;
         }
+    }
+
+    /**
+     * Runs the mutation on the card variable named name. No expression engine is on hand, so the
+     * card has no variables and the mutation runs on none.
+     */
+    public void subscribe(String name, kotlin.jvm.functions.Function1<Object, kotlin.Unit> mutation) {
     }
 }

@@ -7,6 +7,9 @@ import java.util.Map;
 import ru.yandex.quasar.div.container.contracts.DivInfo;
 import ru.yandex.quasar.div.container.contracts.NativeCard;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -29,21 +32,21 @@ public final class TemplateResolver {
         Checks.checkNotNullParameter("coroutineContext", coroutineContext);
         this.templatesCache = templatesCache;
         this.dispatchers = dispatchers;
-        this.resolveChangesJob = StateFlowFactory.launch(CoroutineScopes.withJobScope(Utils.requireJob(coroutineContext).plus(dispatchers.getDispatcher())), new ResolverLoop(this, null),13);
+        this.resolveChangesJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(JobKt.getJob(coroutineContext).plus(dispatchers.getDispatcher())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolverLoop(this, null));
     }
 
     /**
      * DivTemplate passes through, DivInfo is looked up by id, NativeCard yields null, and any
      * other type throws.
      */
-    public static final Object resolve(TemplateResolver resolver, Map map, ContainerInfo containerInfo, ResolveContinuation resolveContinuation) {
+    public static final Object resolve(TemplateResolver resolver, Map map, DivIdentifier containerInfo, Continuation resolveContinuation) {
         // Throws NullPointerException when resolver is null.
         resolver.getClass();
-        if (containerInfo instanceof DivTemplate) {
+        if (containerInfo instanceof PreparedCard) {
             return containerInfo;
         }
         if (containerInfo instanceof DivInfo) {
-            DivTemplate divTemplate = (DivTemplate) map.get(((DivInfo) containerInfo).id);
+            PreparedCard divTemplate = (PreparedCard) map.get(((DivInfo) containerInfo).getIdentifier());
             if (divTemplate != null) {
                 return divTemplate;
             }

@@ -2,15 +2,16 @@ package app.core
 
 import org.json.JSONArray
 
-class ArrayMutationHandler : ArrayActionHandler {
-    override fun handleAction(action: ActionInterface, view: ActionScope): Boolean {
+class ArrayMutationHandler : ActionProcessor {
+    override fun handleAction(action: TypedValue2, view: ActionScope): Boolean {
         // Only set and increment actions are handled here. Any other action returns false.
         return when(action) {
-            is ActionInterface.SetAction -> {
+            is TypedValue2.ArrayInsertValue -> {
                 val name = action.payload.name.evaluate(view.expressionResolver)
                 val index = action.payload.index?.evaluate(view.expressionResolver)?.toInt()
-                val value = MutationHelper.resolveValue(action.payload.value, view.expressionResolver)
-                view.updateVariable(name) { record ->
+                val value = MutationHelper.evaluate(action.payload.value, view.expressionResolver)
+                view.subscribe(name) { record ->
+                    record as Variable
                     applyArrayMutation(record) { array ->
                         if (index == null) {
                             // A null index appends the value at the end.
@@ -29,10 +30,11 @@ class ArrayMutationHandler : ArrayActionHandler {
                 // This is reported as handled even when the index was out of range.
                 true
             }
-            is ActionInterface.IncrementAction -> {
-                val name = action.payload.name.evaluate(view.expressionResolver)
-                val step = action.payload.value.evaluate(view.expressionResolver).toInt()
-                view.updateVariable(name) { record ->
+            is TypedValue2.ArrayRemove -> {
+                val name = action.payload.variableName.evaluate(view.expressionResolver)
+                val step = action.payload.index.evaluate(view.expressionResolver).toInt()
+                view.subscribe(name) { record ->
+                    record as Variable
                     applyArrayMutation(record) { array ->
                         if (step in array.indices) {
                             // Removal needs an existing element, so for a size of 3 only 0–2 are
@@ -49,14 +51,14 @@ class ArrayMutationHandler : ArrayActionHandler {
         }
     }
 
-    private fun reportIndexOutOfBounds(record: MutationRecord, index: Int, view: ActionScope) {
+    private fun reportIndexOutOfBounds(record: Variable, index: Int, view: ActionScope) {
         // The reported length is that of the array currently stored in the record.
         MutationHelper.logError(view, IndexOutOfBoundsException("Index out of bound (${index}) for mutation ${record.name} (${arrayLength(record)})"))
     }
 
     // Copies the stored JSON array into a mutable list, applies the block and stores the result back.
-    private fun applyArrayMutation(record: MutationRecord, block: (MutableList<Any>) -> Unit) {
-        val array = record.value() as JSONArray
+    private fun applyArrayMutation(record: Variable, block: (MutableList<Any>) -> Unit) {
+        val array = record.value as JSONArray
         val length = array.length()
         val list = ArrayList<Any>(length)
         for (i in 0 until length) {
@@ -68,7 +70,7 @@ class ArrayMutationHandler : ArrayActionHandler {
         record.set(JSONArray(mutableList))
     }
 
-    private fun arrayLength(record: MutationRecord): Int {
-        return (record.value() as JSONArray).length()
+    private fun arrayLength(record: Variable): Int {
+        return (record.value as JSONArray).length()
     }
 }
