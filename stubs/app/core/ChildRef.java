@@ -17,6 +17,11 @@ public abstract class ChildRef implements JsonTemplate {
     /** The wrapped entity, whatever its kind. */
     public abstract JsonTemplate getValue();
 
+    /** The actions run when this div's page of a pager is selected: none, as this model reads no selected actions. */
+    public List<ActionData> selections() {
+        return null;
+    }
+
     @Override
     public final JSONObject toJson() throws JSONException {
         return getValue().toJson();

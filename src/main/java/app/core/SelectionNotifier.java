@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectionNotifier extends Lambda implements Function0 {
-    public final List<Selection> selections;
+    public final List<ActionData> selections;
     public final PagerController host;
 
-    public SelectionNotifier(List<? extends Selection> list, PagerController pagerController) {
+    public SelectionNotifier(List<? extends ActionData> list, PagerController pagerController) {
         super(0);
         this.selections = (List) list;
         this.host = pagerController;
@@ -21,7 +21,7 @@ public final class SelectionNotifier extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        for (Selection selection : this.selections) {
+        for (ActionData selection : this.selections) {
             PagerController pagerController = this.host;
             DivActionHandler.handleSelection(pagerController.binder, pagerController.host, selection, "selection", null, 24);
         }

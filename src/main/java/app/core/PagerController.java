@@ -4,6 +4,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
+import kotlin.collections.ArrayDeque;
+
 public final class PagerController {
     public PageChangeListener pageListener;
     public final ActionScope host;
@@ -20,12 +22,12 @@ public final class PagerController {
     /**
      * Queues selected pages and runs their selection actions.
      */
-    public final class PageChangeListener extends ViewPager2.e {
+    public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
         public int lastPosition = -1;
-        public final ObserverList<Integer> pendingPages = new ObserverList<>();
+        public final ArrayDeque<Integer> pendingPages = new ArrayDeque<>();
 
         @Override
-        public final void a(int i) {
+        public final void onPageScrollStateChanged(int i) {
             // Selections queued during a scroll run only once the reported state returns to 0.
             if (i == 0) {
                 dispatchPending();
@@ -33,7 +35,7 @@ public final class PagerController {
         }
 
         @Override
-        public final void c(int position) {
+        public final void onPageSelected(int position) {
             int value = Flags.value;
 
             // Reporting the same position again queues nothing.
@@ -61,10 +63,10 @@ public final class PagerController {
 
                 int value = Flags.value;
 
-                List<Selection> selectionList = PagerController.this.items.get(index).value().selections();
+                List<ActionData> selectionList = PagerController.this.items.get(index).selections();
                 if (selectionList != null) {
                     SelectionNotifier selectionNotifier = new SelectionNotifier(selectionList, PagerController.this);
-                    PagerController.this.host.scheduler.schedule(selectionNotifier);
+                    PagerController.this.host.taskQueue.submit(selectionNotifier::invoke);
                 }
             }
         }
