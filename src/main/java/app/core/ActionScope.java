@@ -211,4 +211,12 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
      */
     public void subscribe(String name, kotlin.jvm.functions.Function1<Object, kotlin.Unit> mutation) {
     }
+
+    /** Sets the card variable named name to value, as text, through subscribe. */
+    public void setVariable(String name, String value) {
+        subscribe(name, variable -> {
+            ((Variable) variable).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

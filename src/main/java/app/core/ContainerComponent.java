@@ -36,6 +36,11 @@ public abstract class ContainerComponent {
         return (DivKit) ((Lazy) ((AliceDiContainer) KoinJavaComponent.get(AliceRepository.class)).lazyDivKit).getValue();
     }
 
+    /** The state of Alice's UI that outlives a voice session, which the div container's cards read variables from. */
+    public final IntrinsicState getIntrinsicState() {
+        return (IntrinsicState) ((Lazy) ((AliceDiContainer) KoinJavaComponent.get(AliceRepository.class)).lazyVoiceInteractor).getValue();
+    }
+
     /**
      * The handler of the cards' actions: a "dialog:" or "dialog-action:" url with directives sends
      * them, a "dialog://text_command?query=" url sends its text query, both through Alice's client.

@@ -31,7 +31,7 @@ import ru.yandex.quasar.div.container.contracts.NativeCard
  * Uninitialized until createContainerViews succeeds up to its state assignment.
  */
 public class DivContainerView(context: Context) : FrameLayout(context, null, 0) {
-    private sealed class ContainerState {
+    internal sealed class ContainerState {
         object Uninitialized : ContainerState()
 
         data class Initialized(
@@ -44,13 +44,13 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
         ) : ContainerState()
     }
 
-    private data class DivPatchRequest(
+    internal data class DivPatchRequest(
         val patchJson: JSONObject,
         val templates: JSONObject?,
         val componentName: String?,
     )
 
-    private data class ContainerData(
+    internal data class ContainerData(
         val divData: DivData,
         val identifier: CardInstanceIdentifier,
         val divMeasureListener: Any? = null,

@@ -1,6 +1,6 @@
 // Stand-in for the div library's component that Dagger generates from Div2Component (the maker's renderer, not
 // rebuilt): of the renderer's parts it carries the handler of the cards' actions and the patch manager (over a patch
-// cache of its own); it builds none of the others.
+// cache of its own) and the controller of the global variables; it builds none of the others.
 package com.yandex.div.core.dagger;
 
 import app.core.DivActionHandler;
@@ -23,6 +23,7 @@ import app.core.DivTooltipController;
 import app.core.DivTypefaceProvider;
 import app.core.DivVariableBinder;
 import app.core.DivVariableController;
+import app.core.GlobalVariableController;
 import app.core.DivViewCreator;
 import app.core.ObserverRegistry;
 import app.core.ResultRegistryState;
@@ -33,6 +34,7 @@ import javax.inject.Provider;
 public final class DaggerDiv2Component implements Div2Component {
     private final DivActionHandler actionHandler;
     private final ResultRegistryState patchManager;
+    private final GlobalVariableController globalVariableController = new GlobalVariableController();
 
     public DaggerDiv2Component(DivActionHandler actionHandler) {
         this.actionHandler = actionHandler;
@@ -163,5 +165,10 @@ public final class DaggerDiv2Component implements Div2Component {
     @Override
     public DivStateCache getStateCache() {
         return null;
+    }
+
+    @Override
+    public GlobalVariableController getGlobalVariableController() {
+        return globalVariableController;
     }
 }

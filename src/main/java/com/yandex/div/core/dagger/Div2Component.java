@@ -21,6 +21,7 @@ import app.core.DivTooltipController;
 import app.core.DivTypefaceProvider;
 import app.core.DivVariableBinder;
 import app.core.DivVariableController;
+import app.core.GlobalVariableController;
 import app.core.DivViewCreator;
 import app.core.Dispatcher;
 import app.core.ExtractorConfig;
@@ -87,6 +88,8 @@ public interface Div2Component {
     DivVariableBinder getVariableBinder();
 
     DivStateCache getStateCache();
+
+    GlobalVariableController getGlobalVariableController();
 
     /**
      * Each setter returns the builder so calls can chain before build().

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.DivContainerView.ContainerState
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
