@@ -23,6 +23,10 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     /** Tasks that run on this view's thread, one after another. */
     public final TaskQueue taskQueue = new TaskQueue(this);
 
+    /** The bind that waits for this view to be attached; none waits, as this view binds no div into a child view. */
+    public BindOnAttachRunnable bindOnAttachRunnable;
+    /** Told when a patch was applied to the card. */
+    public final List<DivPatchListener> listeners = new ArrayList<>();
     private DivData divData;
     private DivDataTag dataTag = DivDataTag.INVALID;
     private long currentStateId = INVALID_STATE_ID;
@@ -42,6 +46,26 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
         return divData;
     }
 
+    /** Replaces the shown data, keeping the tag and state. */
+    public void setDivData(DivData data) {
+        synchronized (lock) {
+            this.divData = data;
+        }
+    }
+
+    /** The binding of data's root div into a child view: none, as this view binds no div into a child view. */
+    public RootBinding applyDivData(DivData data) {
+        return null;
+    }
+
+    /** Drops the views that data's divs were bound into: this view has none. */
+    public void applyDivDataRemoval(DivData data) {
+    }
+
+    /** Drops the bindings of the card's divs: this view keeps none. */
+    public void clearBindings() {
+    }
+
     public DivDataTag getDataTag() {
         return dataTag;
     }
@@ -56,12 +80,17 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
      */
     public boolean setData(DivData data, CardInstanceIdentifier identifier) {
         Checks.checkNotNullParameter("identifier", identifier);
+        return setData(data, new DivDataTag(identifier.toString()));
+    }
+
+    /** As setData, under the tag given. */
+    public boolean setData(DivData data, DivDataTag tag) {
         synchronized (lock) {
             if (data == null || data.states.isEmpty()) {
                 return false;
             }
             this.divData = data;
-            this.dataTag = new DivDataTag(identifier.toString());
+            this.dataTag = tag;
             this.currentStateId = data.states.get(0).stateId;
             return true;
         }

@@ -50,7 +50,7 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
         val componentName: String?,
     )
 
-    internal data class ContainerData(
+    data class ContainerData(
         val divData: DivData,
         val identifier: CardInstanceIdentifier,
         val divMeasureListener: Any? = null,

@@ -20,6 +20,10 @@ public final class ResultRegistryState {
         this.key = key;
     }
 
+    public DivPatchCache getPatchCache() {
+        return (DivPatchCache) this.registry;
+    }
+
     /**
      * Registers the patch under divDataTag before building. Each state's root is replaced with the
      * first element built for its stateId. The only null return removes the registration again.

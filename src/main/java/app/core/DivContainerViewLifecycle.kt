@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import app.core.DivContainerView.ContainerData
+import app.core.ResponseScenarioEvent.DivShownEvent
 import ru.yandex.quasar.div.container.contracts.DivExternalVariable
 
 class DivContainerViewLifecycle(
@@ -73,19 +75,19 @@ class DivContainerViewLifecycle(
         ) {
             suspend fun run() {
                 val toCancel = mutableListOf<DivExternalVariable>()
-                for (external in data.externals) {
+                for (external in data.divExternalVariables) {
                     if (external !in scopes) {
                         toCancel.add(external)
                     }
                 }
                 for ((external, s) in scopes) {
-                    if (external !in data.externals) {
+                    if (external !in data.divExternalVariables) {
                         s.cancel()
                     }
                 }
 
                 val divData = data.divData
-                owner.divView.register(divData, Registration(divData.id))
+                owner.divView.setData(divData, DivDataTag(divData.logId))
 
                 scope.launch { ReleaseJob(owner).run() }
                 scope.launch { ContextFlowCollector(container).run() }
@@ -101,13 +103,13 @@ class DivContainerViewLifecycle(
             }
 
             class PatchApplier(private val owner: ContainerBindingState) {
-                suspend fun apply(p: Patch) {
+                suspend fun apply(p: DivPatch) {
                     val divView = owner.divView
                     // Every step runs under divView.lock. Any null result returns early and leaves
                     // the view unchanged.
                     synchronized(divView.lock) {
                         val divData = divView.divData ?: return
-                        val divState = divView.div2Component.divStateManager()
+                        val divState = divView.div2Component.div2Component.expressionResolver
                         val newData = divState.applyPatch(
                             divData,
                             divView.dataTag,
@@ -120,11 +122,11 @@ class DivContainerViewLifecycle(
                         bindRunnable?.target = null
                         divView.applyDivDataRemoval(divData)
                         divView.divData = newData
-                        val player = divView.div2Component.playerHost()
+                        val player = divView.div2Component.div2Component.playerHost
                         val child = divView.getChildAt(0)
                         player.bind(child, result.context, divView.expressionResolver)
                         // The cached patch for this tag is dropped only after it has been applied.
-                        divView.div2Component.divStateManager().patchCache.patches.remove(divView.dataTag)
+                        divView.div2Component.div2Component.expressionResolver.patchCache.patches.remove(divView.dataTag)
                         val listeners = divView.listeners
                         for (listener in listeners) {
                             listener.onPatchApplied()
@@ -145,7 +147,7 @@ class DivContainerViewLifecycle(
                     val identifier = data.identifier
                     val deps = owner.dependencies
                     if (divData != null) {
-                        val scenario = data.scenario
+                        val scenario = data.eventSourceId
                         // The shown event is sent only when the view already has divData and the
                         // scenario is non-empty.
                         if (scenario != null && scenario.isNotEmpty()) {
