@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.collection.LruCache;
+
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
@@ -12,7 +14,7 @@ public final class RequestThrottler {
         WINDOW_MILLIS = timeUnit.toMillis(1);
     }
 
-    public final m8<String, Entry> cache = new m8<>(64);
+    public final LruCache<String, Entry> cache = new LruCache<>(64);
     public final ThrottleListener listener;
 
     public static final class Entry {
@@ -35,7 +37,7 @@ public final class RequestThrottler {
 
     // Throttles a key once 7 network results fall within WINDOW_MILLIS.
     public final void recordResult(String key, RequestResult result) {
-        MD0 entries = this.cache;
+        LruCache<String, Entry> entries = this.cache;
         Entry entry = (Entry) entries.get(key);
         if (entry == null) {
             Entry.TimestampWindow timestamps = new Entry.TimestampWindow();

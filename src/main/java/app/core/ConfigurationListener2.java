@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ConfigurationListener2 implements ConfigurationObserver {
+import androidx.core.util.Consumer;
+
+public final class ConfigurationListener2 implements Consumer<Object> {
 
   public final ConfigHolder holder;
 

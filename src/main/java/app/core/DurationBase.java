@@ -1,0 +1,9 @@
+package app.core;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+
+/**
+ * Declares no members; all behaviour comes from AccessibilityDelegateCompat.
+ */
+public final class DurationBase extends AccessibilityDelegateCompat {
+}
