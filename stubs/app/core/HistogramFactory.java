@@ -7,6 +7,6 @@ public final class HistogramFactory {
     }
 
     public static HistogramMetric create(int min, int max, int bucketCount, String name) {
-        return (HistogramMetric) SharedCache.register(new HistogramMetric(name, min, max));
+        return (HistogramMetric) SharedCache.putIfAbsent(new HistogramMetric(name, min, max));
     }
 }

@@ -19,7 +19,7 @@ public final class LinearHistogram extends Bucket {
         }
 
         public LinearHistogram build() {
-            return (LinearHistogram) SharedCache.register(new LinearHistogram(name, min, max));
+            return (LinearHistogram) SharedCache.putIfAbsent(new LinearHistogram(name, min, max));
         }
     }
 }

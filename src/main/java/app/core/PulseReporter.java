@@ -238,10 +238,10 @@ public final class PulseReporter {
             if (SharedCache.instance == null) {
                 new SharedCache();
             }
-            bucketCount = SharedCache.instance.byName.size;
+            bucketCount = SharedCache.instance.byName.size();
             buckets = new Bucket[bucketCount];
             for (index = 0; index < bucketCount; ++index) {
-                buckets[index] = SharedCache.instance.byName.at(index);
+                buckets[index] = SharedCache.instance.byName.valueAt(index);
             }
         }
         Arrays.sort(buckets, SharedCache.dispatcher);

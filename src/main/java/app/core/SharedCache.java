@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.collection.SimpleArrayMap;
+
 /**
  * A process-wide registry. The static methods create the instance lazily while holding lock.
  */
 public final class SharedCache {
     public static SharedCache instance;
-    public final Registry<String, CacheEntry> byName = new Registry<>();
-    public final Registry<CacheKey, CacheKey> byKey = new Registry<>();
+    public final SimpleArrayMap<String, Bucket> byName = new SimpleArrayMap<>();
+    public final SimpleArrayMap<CacheKey, CacheKey> byKey = new SimpleArrayMap<>();
     public static final Object lock = new Object();
-    public static final Dispatcher dispatcher = new Dispatcher(1);
+    public static final NameOrder dispatcher = new NameOrder(1);
 
     /**
      * Each construction replaces the shared instance, dropping all entries registered before.
@@ -17,8 +19,8 @@ public final class SharedCache {
         instance = this;
     }
 
-    public static CacheEntry getCached(String str) {
-        CacheEntry cacheEntry;
+    public static Bucket getCached(String str) {
+        Bucket cacheEntry;
         synchronized (lock) {
             if (instance == null) {
                 new SharedCache();
@@ -32,13 +34,13 @@ public final class SharedCache {
      * The first entry for a name wins. Callers get the stored entry back, so they must use the
      * return value, not their argument.
      */
-    public static CacheEntry putIfAbsent(CacheEntry cacheEntry) {
+    public static Bucket putIfAbsent(Bucket cacheEntry) {
         synchronized (lock) {
             if (instance == null) {
                 new SharedCache();
             }
             String str = cacheEntry.name;
-            CacheEntry cached = instance.byName.get(str);
+            Bucket cached = instance.byName.get(str);
             if (cached == null) {
                 instance.byName.put(str, cacheEntry);
             } else {
