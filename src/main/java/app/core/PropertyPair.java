@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Holds two values with their two references. All four are fixed at construction.
  */

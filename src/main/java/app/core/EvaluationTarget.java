@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One target an Evaluator evaluates; no line of the tree gives it a member.
+ */
+public interface EvaluationTarget {
+}

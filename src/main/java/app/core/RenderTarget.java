@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a Mapper picks a renderer for; no line of the tree gives it a member.
+ */
+public interface RenderTarget {
+}

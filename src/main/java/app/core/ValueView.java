@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A view of a wrapped value; no line of the tree gives it a member.
+ */
+public interface ValueView {
+}
