@@ -1,8 +1,6 @@
 package app.core;
 
-import androidx.core.util.Consumer;
-
-public final class ConfigurationListener2 implements Consumer<Object> {
+public final class ConfigurationListener2 implements ConfigurationObserver {
 
   public final ConfigHolder holder;
 

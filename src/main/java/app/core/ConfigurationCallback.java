@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Hears that the configuration changed.
- */
-public interface ConfigurationCallback {
-    void onConfigurationChanged();
-}
