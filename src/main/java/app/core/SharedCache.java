@@ -1,14 +1,14 @@
 package app.core;
 
-import androidx.collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
 
 /**
  * A process-wide registry. The static methods create the instance lazily while holding lock.
  */
 public final class SharedCache {
     public static SharedCache instance;
-    public final SimpleArrayMap<String, Bucket> byName = new SimpleArrayMap<>();
-    public final SimpleArrayMap<CacheKey, CacheKey> byKey = new SimpleArrayMap<>();
+    public final ArrayMap<String, Bucket> byName = new ArrayMap<>();
+    public final ArrayMap<CacheKey, CacheKey> byKey = new ArrayMap<>();
     public static final Object lock = new Object();
     public static final NameOrder dispatcher = new NameOrder(1);
 
