@@ -141,6 +141,8 @@ class CommonUtils2 {
             return Character.isWhitespace(c1) || Character.isSpaceChar(c1)
         }
 
+        val MAX_INT_HOLDER: IntHolder = IntHolder(Int.MAX_VALUE)
+
         @JvmStatic
         fun getKClass(type: KType): KClass<*> {
             val classifier = type.classifier

@@ -6,11 +6,13 @@ import androidx.core.content.ContextCompat;
 
 import com.yandex.tv.alice.R;
 
+import java.util.function.Function;
+
 /**
- * The icon of a markdown image that is loading or failed, from the ThemeResolver that target must
- * be. (The class's two other roles stay in src/pending.)
+ * One class serves several roles. The target's type must match the method called, or the cast
+ * throws ClassCastException. (Its role as a player listener event stays in src/pending.)
  */
-public final class IconSupplier implements IconProvider {
+public final class IconSupplier implements Function, IconProvider {
 
     public final Object target;
 
@@ -18,6 +20,14 @@ public final class IconSupplier implements IconProvider {
         this.target = target;
     }
 
+    @Override
+    public Object apply(Object o) {
+        Value value = (Value) o;
+        ((Owner) this.target).getClass();
+        return value;
+    }
+
+    /** The icon of a markdown image that is loading or failed, from the ThemeResolver that target must be. */
     @Override
     public Drawable get() {
         ThemeResolver themeResolver = (ThemeResolver) this.target;

@@ -18,6 +18,10 @@ public final class MarkdownFormatter {
 
         RendererBuilderSetters setSpanSize(float spanSize);
 
+        RendererBuilderSetters setIconProvider(IconProvider iconProvider);
+
+        RendererBuilderSetters setSpanConfig(SpanFactoryConfig spanConfig);
+
         RendererBuilderSetters setOptionalPluginEnabled(boolean optionalPluginEnabled);
 
         RendererBuilderSetters setIconSupplier(IconSupplier iconSupplier);

@@ -22,6 +22,7 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
     public boolean inlineParserOption;
     public boolean extraPluginEnabled;
     public boolean optionalPluginEnabled;
+    public SpanFactoryConfig spanConfig;
     public int primaryColor;
     public float spanSize;
     public int spanColor;
@@ -60,6 +61,18 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
     @Override
     public final MarkdownRendererBuilder setSpanSize(float spanSize) {
         this.spanSize = spanSize;
+        return this;
+    }
+
+    @Override
+    public final MarkdownRendererBuilder setIconProvider(IconProvider iconProvider) {
+        this.iconProvider = iconProvider;
+        return this;
+    }
+
+    @Override
+    public final MarkdownRendererBuilder setSpanConfig(SpanFactoryConfig spanConfig) {
+        this.spanConfig = spanConfig;
         return this;
     }
 

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.android.exoplayer2.drm.DrmSessionManager;
 import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.services.common.ServiceFuture;
 
@@ -14,9 +15,10 @@ import kotlin.Lazy;
 
 /**
  * Failure callback of the config service bind: schedules the next try of the BaseVoiceService with
- * a jittered back-off.
+ * a jittered back-off. createSession needs a DrmSessionManager as context; any other type fails
+ * the cast.
  */
-public final class RetryBackoffTask implements ServiceFuture.Consumer {
+public final class RetryBackoffTask implements ServiceFuture.Consumer, DrmSessionFactory {
     public final Object context;
 
     public RetryBackoffTask(Object obj) {
@@ -84,5 +86,10 @@ public final class RetryBackoffTask implements ServiceFuture.Consumer {
         // Doubling starts from the stored interval, not the jittered delay. Example: 1000, 2000,
         // 4000, then 7000. The state is shared through backoffState.
         value2.intervalMs = Math.min(7000L, value2.intervalMs * 2);
+    }
+
+    @Override
+    public DrmSessionManager createSession(DrmSessionRequest item) {
+        return (DrmSessionManager) this.context;
     }
 }

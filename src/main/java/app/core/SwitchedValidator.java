@@ -9,7 +9,9 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 import java.util.List;
 
-public final class SwitchedValidator implements com.google.android.exoplayer2.util.ListenerSet.Event, Predicate, ListValidator, LogLevelFilter, Bundleable.Creator {
+import javax.inject.Provider;
+
+public final class SwitchedValidator implements com.google.android.exoplayer2.util.ListenerSet.Event, Predicate, ListValidator, Provider, LogLevelFilter, Bundleable.Creator {
    public final int mode;
    public SwitchedValidator(int mode) {
       this.mode = mode;
@@ -87,6 +89,11 @@ public final class SwitchedValidator implements com.google.android.exoplayer2.ut
          default:
             return ((Long) value).longValue() >= 0L;
       }
+   }
+
+   @Override
+   public final Object get() {
+      return SharedInstance.INSTANCE;
    }
 
    @Override

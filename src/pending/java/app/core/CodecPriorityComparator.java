@@ -2,10 +2,10 @@ package app.core;
 
 import org.xml.sax.Attributes;
 
-// Part of the first commit's CodecPriorityComparator left out of the build: attributeOrdinal reads
-// an XmlSchema enum that stands nowhere in the tree; no line calls it.
-// The other members here stand as the first commit wrote them; the built class holds them rewritten
-// to compile against the served libraries and the tree's own types.
+// Part of the first commit's CodecPriorityComparator left out of the build: attributeOrdinal is a piece of
+// AndroidSVG's SAX parser (com.caverock:androidsvg-aar 1.4, SVGParser: the ordinal of
+// SVGAttr.fromString(attributes.getLocalName(i)) that its attribute switches read; XmlSchema.Attribute
+// is that package-private SVGAttr enum). The build does not use AndroidSVG and no line calls it.
 
 public final class CodecPriorityComparator implements Broadcaster.Callback, Predicate, ListenerDispatcher.Action {
 

@@ -1,9 +1,13 @@
 package app.core
 
-// Parts of the first commit's CommonUtils2 left out of the build. MAX_INT_HOLDER, collectInto, binarySearch
-// and getCodePoint read types (es0, dP0, dB0, LQ, KB0) that stand nowhere in the tree; runTimeoutBlock and
-// withTimeoutOrNull copy kotlinx-coroutines' own withTimeoutOrNull, which the code uses, on JobSupport
-// internals that the Kotlin compiler cannot link. No line calls these members.
+// Parts of the first commit's CommonUtils2 left out of the build. Three are copies of library code that
+// the build takes from the real artifact: collectInto is ExoPlayer's TtmlRenderUtil.resolveStyle (exoplayer-extractor,
+// dP0 its package-private TtmlStyle with chain as a); binarySearch is okio's segment lookup
+// (okio.internal.-SegmentedByteString.segment: dB0 is SegmentedByteString, e its segments, f its
+// directory); runTimeoutBlock and withTimeoutOrNull copy kotlinx-coroutines' own withTimeoutOrNull on
+// JobSupport internals. getCodePoint runs a sequence (LQ) through three steps of kotlin.sequences (KB0)
+// with a step lambda (V0) whose body stands nowhere: its whole work is that lambda's. No line calls
+// these members.
 // The other members here stand as the first commit wrote them; the built class holds them rewritten
 // to compile against the served libraries and the tree's own types.
 
@@ -50,8 +54,6 @@ class CommonUtils2 {
                 throw IllegalArgumentException("radix $i was not in valid range ${v30(2, 36, 1)}")
             }
         }
-
-        val MAX_INT_HOLDER: es0 = es0(Int.MAX_VALUE)
 
         fun getKClass(type: V80): J80 {
             val classifier = type.c()

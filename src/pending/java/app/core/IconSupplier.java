@@ -1,21 +1,14 @@
 package app.core;
 
-import java.util.function.Function;
-
-// Parts of the first commit's IconSupplier left out of the build: its two other roles, which read
-// Value, Owner, PlaybackEvents and zq0, types that stand nowhere in the tree; no line creates them.
+// The part of the first commit's IconSupplier left out of the build: its listener-event role, ExoPlayer's
+// ListenerSet.Event over the player's PlaybackInfo (zq0, whose field f it hands to the listener), which
+// the real library keeps package-private, like SetupCallback.invoke; its first-commit copy stays out
+// with ExoPlayer's internals. No line creates it in this role.
 /**
  * One class serves three roles. The target's type must match the method called, or the cast throws
  * ClassCastException.
  */
 public final class IconSupplier implements Transformer.Callback, Supplier, Action {
-
-    @Override
-    public Object apply(Object o) {
-        Value value = (Value) o;
-        ((Owner) this.target).getClass();
-        return value;
-    }
 
     @Override
     public void invoke(Object object) {

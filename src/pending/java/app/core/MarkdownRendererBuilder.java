@@ -12,32 +12,17 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /*
- * Parts of the first commit's MarkdownRendererBuilder left out of the build. setSpanConfig and
- * setIconProvider take types that stand nowhere in the tree. build() is markwon's own builder
- * (Markwon.builder().usePlugins(..).build(), with ImagesPlugin, TablePlugin, JLatexMathPlugin and the
- * inline parser plugin) inlined by the minifier under minified names; the built class calls the real
- * markwon 4.6.2 artifacts instead. Its span and settings plugins, its parser callback and the
- * inline parser's fourth flag (the maker's fork of markwon) exist under no name, and the two
- * resource scheme handlers (zJ0, Us) are not in the tree.
+ * The part of the first commit's MarkdownRendererBuilder left out of the build: build() is markwon's
+ * own builder (Markwon.builder().usePlugins(..).build(), with ImagesPlugin, TablePlugin,
+ * JLatexMathPlugin and the inline parser plugin) inlined by the minifier under minified names, a
+ * repeat of markwon 4.6.2; the built class calls the real markwon artifacts instead. The span and
+ * settings plugins, the parser callback, the inline parser's fourth flag and the two resource
+ * scheme handlers (zJ0, Us) that it also names stand under no name in the tree.
  *
  * Collects options through chained setters that each return this. build reads the fields only when
  * it is called, so setters invoked afterwards do not change a renderer already built.
  */
 public final class MarkdownRendererBuilder implements MarkdownFormatter.RendererBuilderSetters {
-    public SpanFactoryConfig spanConfig;
-
-    @Override
-    public final MarkdownRendererBuilder setIconProvider(IconProviderImpl iconProvider) {
-        this.iconProvider = iconProvider;
-        return this;
-    }
-
-    @Override
-    public final MarkdownRendererBuilder setSpanConfig(DefaultSpanFactoryConfig spanConfig) {
-        this.spanConfig = spanConfig;
-        return this;
-    }
-
     /**
      * Assembles the plugin list, lets every plugin configure the shared builders, then freezes the
      * theme, spans and configuration into a MarkdownRenderer. Every call creates new objects, and

@@ -1,8 +1,11 @@
 package app.core;
 
-// Parts of the first commit's RetryBackoffTask left out of the build: the event dispatch and the DRM
-// session roles name EventHandler, PlaybackItem and PresetDrmManager, which stand nowhere in the tree,
-// and no line creates the task for them.
+// The part of the first commit's RetryBackoffTask left out of the build: its event role is one of
+// ExoPlayer's listener events (Broadcaster.Callback is ListenerSet.Event, Event the AnalyticsListener,
+// EventHandler its EventTime), a copy of the player library's analytics collector; the listener call
+// it makes (handle with the EventTime, the long it was built with dropped) is none of the real
+// AnalyticsListener's methods, so it cannot be pointed at the served library without guessing which.
+// No line creates the task for it.
 
 public final class RetryBackoffTask implements ServiceFuture.Consumer, Broadcaster.Callback, DrmSessionFactory {
     public RetryBackoffTask(EventHandler eventHandler, long j) {
@@ -14,10 +17,5 @@ public final class RetryBackoffTask implements ServiceFuture.Consumer, Broadcast
         Event event = (Event) obj;
         EventHandler owner = (EventHandler) this.context;
         event.handle(owner);
-    }
-
-    @Override
-    public com.google.android.exoplayer2.drm.d createSession(PlaybackItem item) {
-        return (PresetDrmManager) this.context;
     }
 }

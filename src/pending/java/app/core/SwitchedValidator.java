@@ -1,10 +1,7 @@
 package app.core;
 
-// Parts of the first commit's SwitchedValidator left out of the build: get() returns hZ.a_5, a value
-// whose type stands nowhere in the tree; the window creator reads ExoPlayer's private bundle keys, and the
-// built class hands on to Timeline.Window's own creator.
-// The other members here stand as the first commit wrote them; the built class holds them rewritten
-// to compile against the served libraries and the tree's own types.
+// The part of the first commit's SwitchedValidator left out of the build: the window creator reads
+// ExoPlayer's private bundle keys, and the built class hands on to Timeline.Window's own creator.
 
 public final class SwitchedValidator implements Broadcaster.Callback, Predicate, zb0, vt0, LogLevelFilter, Ze.a {
 
@@ -32,9 +29,4 @@ public final class SwitchedValidator implements Broadcaster.Callback, Predicate,
       return window;
    }
 
-
-   @Override
-   public final Object get() {
-      return hZ.a_5;
-   }
 }

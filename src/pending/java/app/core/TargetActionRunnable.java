@@ -2,9 +2,12 @@ package app.core;
 
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 
-// Parts of the first commit's TargetActionRunnable left out of the build: kind 0 releases a SharedLock
-// that stands nowhere in the tree, kind 1 calls a DashMediaSource method that the served ExoPlayer
-// keeps private; no line creates the runnable with these kinds.
+// Parts of the first commit's TargetActionRunnable left out of the build, both ExoPlayer's own runnables:
+// kind 0 is AsynchronousMediaCodecCallback's flush step (its onFlushCompleted inlined: SharedLock is that
+// package-private class, monitor its lock, pendingCount its pendingFlushCount, pendingError its
+// internalException, release its flushInternal, all private in exoplayer-core 2.19.1); kind 1 is
+// DashMediaSource's refresh runnable, calling its private processManifest(false) (exoplayer-dash). No line
+// creates the runnable with these kinds.
 
 /**
  * One Runnable type for several targets: kind picks the cast and the action, and any other kind
