@@ -23,4 +23,9 @@ public final class MutationHelper {
         }
         return null;
     }
+
+    /** Reports an error of a variable mutation on the card view to the log, as no error collector is on hand. */
+    public static void logError(ActionScope view, Throwable error) {
+        android.util.Log.e("MutationHelper", error.getMessage(), error);
+    }
 }

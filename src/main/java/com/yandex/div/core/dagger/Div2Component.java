@@ -22,6 +22,7 @@ import app.core.DivTooltipController;
 import app.core.DivTypefaceProvider;
 import app.core.DivVariableBinder;
 import app.core.DivVariableController;
+import app.core.GlobalVariableController;
 import app.core.DivViewCreator;
 import app.core.Dispatcher;
 import app.core.ExtractorConfig;
@@ -90,6 +91,8 @@ public interface Div2Component {
     DivStateCache getStateCache();
 
     DivBinder getDivBinder();
+
+    GlobalVariableController getGlobalVariableController();
 
     /**
      * Each setter returns the builder so calls can chain before build().
