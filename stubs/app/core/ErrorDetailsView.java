@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class ErrorDetailsView extends FrameLayout {
     public final TextView textView;
-    public final Function0 onCollapse;
-    public final Function0 onCopy;
+    public final Function0 controllerCallback;
+    public final Function0 sharedCallback;
 
-    public ErrorDetailsView(Context context, Function0 onCollapse, Function0 onCopy) {
+    public ErrorDetailsView(Context context, Function0 controllerCallback, Function0 sharedCallback) {
         super(context);
-        this.onCollapse = onCollapse;
-        this.onCopy = onCopy;
+        this.controllerCallback = controllerCallback;
+        this.sharedCallback = sharedCallback;
         this.textView = new TextView(context);
         addView(textView);
     }
