@@ -220,6 +220,11 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
         return this.ioComHostProxyState;
     }
 
+    /** The one flag state that no settings interface hands out: the IoCom alarm capability switch. */
+    public final MutableStateFlow flags() {
+        return this.alarmCapabilityState;
+    }
+
     @Override
     public final boolean isDismissed() {
         return this.debugLoggingEnabled;

@@ -16,4 +16,9 @@ public interface AliceRepository {
     DivRegistry getTutorialController();
 
     CloudyPresenter getCloudyPresenter();
+
+    /** The container's state, as ModuleDefinition hands it to a session as the overlay's visibility. */
+    default FlowSource observeState() {
+        return getSettings();
+    }
 }
