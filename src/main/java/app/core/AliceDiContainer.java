@@ -61,6 +61,9 @@ public final class AliceDiContainer extends DiContainer implements AliceReposito
     public final Lazy lazyCloudyProvider;
     public final Object lazyRouter;
     public final ContainerCallback containerCallback;
+    // The state and the item factory that FactorySupplier kind 1 reads; no line of the container sets them.
+    public ContainerStateSource stateSource;
+    public Object lazyFactory;
 
     /**
      * Every argument except environment and externalDependencies goes through Checks.checkNotNullParameter before it is

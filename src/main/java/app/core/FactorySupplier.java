@@ -29,6 +29,15 @@ public final class FactorySupplier implements Function0 {
                 final AppComponent2 appComponent2 = (AppComponent2) this.payload;
                 return new ComponentBundle(appComponent2.getViewModel(), appComponent2.getRepository(), appComponent2.dependencies.provide());
 
+            case 1:
+                final AliceDiContainer container = (AliceDiContainer) this.payload;
+                final ContainerState state = container.stateSource.currentState();
+                return ((ItemFactory) ((Lazy) container.lazyFactory).getValue()).create(state.startValue, state.endValue, null);
+
+            case 2:
+                final PlayerConfig playerConfig = (PlayerConfig) this.payload;
+                return new PlayerSetup(playerConfig.environment.resolve(), (PlayerDependency) ((Lazy) playerConfig.lazyDependency).getValue(), playerConfig.settings());
+
             case 3:
                 // Falls back to Typeface.DEFAULT when the bold font cannot be loaded.
                 final Typeface typeface = ResourcesCompat.getFont((Context) this.payload, com.yandex.tv.alice.R.font.ys_text_bold);

@@ -13,20 +13,23 @@ public final class ProviderFactory3 implements Function0 {
    }
 
    /**
-    * type 1 builds the markdown answer renderer from an AliceDiContainer; any other type builds the
-    * assist-API component's view state, with target an AppComponent2.
+    * type 0 and type 1 cast target to their own class. Every other type treats target as a
+    * PlayerConfig. A target that does not match its type fails with ClassCastException.
     */
    @Override
    public final Object invoke() {
       switch(this.type) {
+      case 0:
+         AppComponent2 component = (AppComponent2)this.target;
+         AccessibilityRootNodeRepositoryImpl state = (AccessibilityRootNodeRepositoryImpl)((Lazy)component.rootNodeRepository).getValue();
+         return new ViewState(state, component.dependencies.e());
       case 1:
          AliceDiContainer container = (AliceDiContainer)this.target;
          ConfigSnapshot snapshot = container.systemConfig.getStreamingConfig();
          return ((ThemeResolver)((Lazy)container.lazyRouter).getValue()).a(snapshot.markdownAutoCloseEnabled, snapshot.newLineOnSoftBreak, 24);
       default:
-         AppComponent2 component = (AppComponent2)this.target;
-         AccessibilityRootNodeRepositoryImpl state = (AccessibilityRootNodeRepositoryImpl)((Lazy)component.rootNodeRepository).getValue();
-         return new ViewState(state, component.dependencies.e());
+         PlayerConfig config = (PlayerConfig)this.target;
+         return new DisplayModel((AccessibleAppSettings) config.settings(), (ViewState)((Lazy)config.viewState).getValue(), config.scope());
       }
    }
 }

@@ -8,8 +8,8 @@ import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The behaviour depends on kind. The payload is a DivCardInstance for 1, and AccessibleVoiceSettings
- * for any other kind (kind 0, which no built line creates, stays in src/pending).
+ * The behaviour depends on kind. The payload is a PlayerController for 0, a DivCardInstance for 1,
+ * and AccessibleVoiceSettings for any other kind.
  */
 public final class SwitchingFunction implements Function1 {
     public final int kind;
@@ -23,6 +23,11 @@ public final class SwitchingFunction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 0: {
+                ItemSource item = (ItemSource) arg;
+                Checks.checkNotNullParameter("it", item);
+                return ((PlayerController) payload).convert(item).toValue();
+            }
             case 1: {
                 DivCardInstance oldInstance = (DivCardInstance) arg;
                 Checks.checkNotNullParameter("oldInstance", oldInstance);

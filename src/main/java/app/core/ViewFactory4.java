@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.Typeface;
 import androidx.core.content.res.ResourcesCompat;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewFactory4 implements Function0 {
@@ -16,12 +17,15 @@ public final class ViewFactory4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // 0 builds a ThemeResolver. Any other type loads the light text font, with source taken as a
-        // Context (type 1, an OverlayDrawer that stands nowhere, stays in src/pending).
+        // 0 builds a ThemeResolver and 1 an OverlayDrawer. Any other type loads the light text
+        // font, with source taken as a Context.
         switch (this.type) {
             case 0:
                 AliceDiContainer aliceDiContainer = (AliceDiContainer) this.source;
                 return new ThemeResolver(aliceDiContainer.context);
+            case 1:
+                PlayerConfig config = (PlayerConfig) source;
+                return new OverlayDrawer((OverlayCanvasView) ((Lazy) config.overlayCanvas).getValue(), (OverlayStyle) ((Lazy) config.overlayStyle).getValue());
             default:
                 Typeface fontWithWeight = ResourcesCompat.getFont((Context) source, com.yandex.tv.alice.R.font.ys_text_light);
                 // Falls back to Typeface.DEFAULT when the font cannot be loaded, so this branch

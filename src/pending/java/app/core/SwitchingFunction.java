@@ -1,9 +1,6 @@
 package app.core;
 
-// Part of the first commit's SwitchingFunction left out of the build: kind 0 converts an item source
-// through an ItemConverter, whose convert result type stands nowhere in the tree; no built line
-// creates the function with kind 0 (only ModuleDefinition, itself left out).
-// The other members here stand as the first commit wrote them; the built class holds them rewritten
+// Members of the first commit's SwitchingFunction as it wrote them; the built class holds them rewritten
 // to compile against the served libraries and the tree's own types.
 /**
  * The behaviour depends on kind. The payload is an ItemConverter for 0, a DivCardInstance for 1,
@@ -14,11 +11,6 @@ public final class SwitchingFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
-            case 0: {
-                ItemSource item = (ItemSource) arg;
-                Checks.checkNotNullParameter("it", item);
-                return ((ItemConverter) payload).convert(item).toValue();
-            }
             case 1: {
                 DivCardInstance oldInstance = (DivCardInstance) arg;
                 Checks.checkNotNullParameter("oldInstance", oldInstance);
