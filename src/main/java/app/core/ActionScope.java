@@ -1,11 +1,14 @@
 package app.core;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import javax.inject.Provider;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 
@@ -21,6 +24,8 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     /** Held by callers while they destroy or rebind the view. */
     public final Object lock = new Object();
     public final Div2Component div2Component;
+    /** Supplies the view's context, its Div2Component, as FactoryLambda kind 1 hands it on. */
+    public final Provider<Context> contextSupplier = this::getContext;
 
     private DivData divData;
     private DivDataTag dataTag = DivDataTag.INVALID;

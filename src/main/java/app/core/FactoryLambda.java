@@ -28,14 +28,24 @@ public final class FactoryLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object obj;
-        // Indexes 0 and 3 have their own branch; any other value runs receiver as an ActionRunnable
-        // (indexes 1 and 2, whose types no built file holds, stay in src/pending).
+        // Indexes 0 to 3 have their own branch; any other value runs receiver as an
+        // ActionRunnable.
         switch (this.caseIndex) {
             case 0:
 
                 Resources resources = ThemeWrapperContext.resolveSuperResources((ThemeWrapperContext) this.receiver);
                 Checks.checkNotNullExpressionValue("super.getResources()", resources);
                 return new AppResources(resources);
+
+            case 1:
+
+                ActionScope view = (ActionScope) this.receiver;
+                return new ViewStateFlow(new ViewCallback(2, view), view.contextSupplier);
+
+            case 2:
+
+                Assertions.assertValid((Actions.PendingAction) this.receiver);
+                return Unit.INSTANCE;
 
             case 3:
 
