@@ -11,7 +11,9 @@ import java.util.List;
 
 public class ValueKey extends View {
     private Drawable activeTrackDrawable;
+    private Drawable inactiveTrackDrawable;
     private Drawable activeTickMarkDrawable;
+    private Drawable thumbSecondaryDrawable;
     private Float value;
     public final List<ValueCallback> listeners = new ArrayList<>();
 
@@ -23,8 +25,16 @@ public class ValueKey extends View {
         this.activeTrackDrawable = drawable;
     }
 
+    public void setInactiveTrackDrawable(Drawable drawable) {
+        this.inactiveTrackDrawable = drawable;
+    }
+
     public void setActiveTickMarkDrawable(Drawable drawable) {
         this.activeTickMarkDrawable = drawable;
+    }
+
+    public void setThumbSecondaryDrawable(Drawable drawable) {
+        this.thumbSecondaryDrawable = drawable;
     }
 
     public void setValue(Float value, boolean animated, boolean forced) {

@@ -4,6 +4,8 @@ import android.view.ContextThemeWrapper;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.yandex.div.core.dagger.DaggerDiv2Component;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -34,6 +36,11 @@ public abstract class ContainerComponent {
         return (DivKit) ((Lazy) ((AliceDiContainer) KoinJavaComponent.get(AliceRepository.class)).lazyDivKit).getValue();
     }
 
+    /** The state of Alice's UI that outlives a voice session, which the div container's cards read variables from. */
+    public final IntrinsicState getIntrinsicState() {
+        return (IntrinsicState) ((Lazy) ((AliceDiContainer) KoinJavaComponent.get(AliceRepository.class)).lazyVoiceInteractor).getValue();
+    }
+
     /**
      * The handler of the cards' actions: a "dialog:" or "dialog-action:" url with directives sends
      * them, a "dialog://text_command?query=" url sends its text query, both through Alice's client.
@@ -53,7 +60,7 @@ public abstract class ContainerComponent {
 
         public final Div2Component createDiv2Component(ContextThemeWrapper context, DivKit divConfiguration, Object parent, Flow<Lifecycle.State> lifecycleStateFlow) {
             Checks.checkNotNullParameter("context", context);
-            return new Div2Component(context, component.getActionHandler());
+            return new Div2Component(context, new DaggerDiv2Component(component.getActionHandler()));
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,27 +16,25 @@ public final class PlayerConfig {
     private final AppDispatchers dispatchers;
     public final AppComponent component;
     public final Object overlayCanvas;
-    // What the component is given for its players and its apps config (FactorySupplier kind 2,
-    // ProviderFactory3 type 2) and its overlay drawer (ViewFactory4 type 1).
-    public final ConditionalSelector environment;
-    public final Lazy lazyDependency;
-    public final Lazy viewState;
-    private final CoroutineScope scope;
-    public final Lazy overlayStyle;
+    // The lazy interactivity use case and player source that SwitchingProvider's kind 2 and SwitchSupplier's
+    // kind 2 read; no line sets them.
+    public Object interactivity;
+    public Object sourceLazy;
+    // The environment, lazy player dependency, lazy view state, scope and lazy overlay style that
+    // FactorySupplier kind 2, ProviderFactory3 type 2 and ViewFactory4 type 1 read; no line sets them.
+    public ConditionalSelector environment;
+    public Object lazyDependency;
+    public Object viewState;
+    public CoroutineScope scope;
+    public Object overlayStyle;
 
-    public PlayerConfig(Provider<Context> config, AppDispatchers dispatchers, AppComponent component, ConditionalSelector environment,
-            Lazy lazyDependency, Lazy viewState, CoroutineScope scope, Lazy overlayStyle) {
+    public PlayerConfig(Provider<Context> config, AppDispatchers dispatchers, AppComponent component) {
         Checks.checkNotNullParameter("config", config);
         Checks.checkNotNullParameter("dispatchers", dispatchers);
         Checks.checkNotNullParameter("component", component);
         this.config = config;
         this.dispatchers = dispatchers;
         this.component = component;
-        this.environment = environment;
-        this.lazyDependency = lazyDependency;
-        this.viewState = viewState;
-        this.scope = scope;
-        this.overlayStyle = overlayStyle;
         this.overlayCanvas = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchingProvider2(2, this));
     }
 

@@ -1,0 +1,18 @@
+package app.core;
+
+import android.view.View;
+
+public final class ViewProvider implements ViewProvider3 {
+    public final ViewFactoryHost owner;
+
+    public ViewProvider(ViewFactoryHost viewHost) {
+        this.owner = viewHost;
+    }
+
+    @Override
+    public final View createView() {
+        ViewFactoryHost viewHost = this.owner;
+        Checks.checkNotNullParameter("this$0", viewHost);
+        return new ProviderView(viewHost.context);
+    }
+}

@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Single-method callback; no member uses the type parameter.
- */
-public interface Finishable<R extends Template> {
-    void finish();
-}
