@@ -1,10 +1,13 @@
 package app.core;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.inject.Provider;
 
 import ru.yandex.quasar.div.container.contracts.CardInstanceIdentifier;
 
@@ -20,6 +23,8 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     /** Held by callers while they destroy or rebind the view. */
     public final Object lock = new Object();
     public final Div2Component div2Component;
+    /** Supplies the view's context, its Div2Component, as FactoryLambda kind 1 hands it on. */
+    public final Provider<Context> contextSupplier = this::getContext;
     /** Tasks that run on this view's thread, one after another. */
     public final TaskQueue taskQueue = new TaskQueue(this);
 
