@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function1;
 import java.io.File;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.datastore.core.SingleProcessCoordinator;
+
 /**
  * Kind 0 formats a Throwable as " - message", with the code first for an ErrorWrapper; any other
- * kind canonicalises a File into a Result3.
+ * kind canonicalises a File into a SingleProcessCoordinator.
  */
 public final class MappingFunction extends Lambda implements Function1 {
 
@@ -36,7 +38,7 @@ public final class MappingFunction extends Lambda implements Function1 {
                     String absolutePath = file
                         .getCanonicalFile()
                         .getAbsolutePath();
-                    return new Result3(absolutePath);
+                    return new SingleProcessCoordinator(absolutePath);
                 }
             }
         } catch (Throwable thrown) {

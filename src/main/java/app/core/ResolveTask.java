@@ -3,10 +3,10 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 
 public final class ResolveTask implements Function0 {
-    public final SettingsStore resolver;
+    public final ComponentStore resolver;
     public final EnabledAction request;
 
-    public ResolveTask(SettingsStore resolver, EnabledAction request) {
+    public ResolveTask(ComponentStore resolver, EnabledAction request) {
         super();
         this.resolver = resolver;
         this.request = request;
