@@ -1,8 +1,8 @@
 package app.core;
 
-public final class PlainTextVisitor extends ArgumentsHelper {
-    @Override // app.core.ArgumentsHelper
-    public final void visitNodeEnter(Visitor visitor, Node node) {
+public final class PlainTextVisitor extends NodeTextRule {
+    @Override // app.core.NodeTextRule
+    public final void visitNodeEnter(TextTreeWriter visitor, TextTreeNode node) {
         Checks.checkNotNullParameter("node", node);
         // The root node writes nothing on enter or exit.
         if (node instanceof RootNode) {
@@ -12,12 +12,12 @@ public final class PlainTextVisitor extends ArgumentsHelper {
         // before its content.
         if (node.children != null) {
             visitor.flushBlock();
-            visitor.output.a('\n');
+            visitor.output.append('\n');
         }
     }
 
-    @Override // app.core.ArgumentsHelper
-    public final void visitNodeExit(Visitor visitor, Node node) {
+    @Override // app.core.NodeTextRule
+    public final void visitNodeExit(TextTreeWriter visitor, TextTreeNode node) {
         Checks.checkNotNullParameter("node", node);
         if (node instanceof RootNode) {
             return;
