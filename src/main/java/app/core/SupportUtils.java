@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.collection.ArraySet;
 import androidx.collection.internal.ContainerHelpersKt;
@@ -381,7 +382,7 @@ public class SupportUtils implements DeferredSocketAdapter.Factory, VideoRendere
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(value, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
-    public static final ConditionalSelector featureFlagGate(ValueHolder3 featureFlag,
+    public static final ConditionalSelector featureFlagGate(StateFlow featureFlag,
                                                             Function0 action1,
                                                             Function0 action2) {
         Checks.checkNotNullParameter("featureFlag", featureFlag);
