@@ -19,7 +19,8 @@ class StylesModuleInitializer : (Module) -> Unit {
         // user-action services share it.
         module.single { AccessibleVoiceConfigService(androidContext()) }
         module.single<AppComponent> { AppComponentImpl(get()) }
-        module.single { ItemSource(ItemSourceConfig()) { _: ContextProvider -> throw UnsupportedOperationException("no view bundle factory") } }
+        // No line of the tree reads a member of a view bundle, so a host's bundle holds no views.
+        module.single { ItemSource(ItemSourceConfig()) { _: ContextProvider -> object : ViewBundle {} } }
         module.single { get<AppComponent>(); SingletonFactory(0).invoke(this, it) as RootComponent }
         module.single<RootComponentProvider> { RootComponentProvider { get<RootComponent>() } }
         module.single<SettingsStore<*>> { get<PreferencesStore>() }
