@@ -6,7 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.services.common.ServiceFuture;
 
@@ -15,14 +17,20 @@ import kotlin.Lazy;
 
 /**
  * Failure callback of the config service bind: schedules the next try of the BaseVoiceService with
- * a jittered back-off. createSession needs a DrmSessionManager as context; any other type fails
- * the cast.
+ * a jittered back-off. invoke needs an EventTime as context (the player's audio-position-advancing
+ * event) and createSession a DrmSessionManager; any other type fails the cast.
  */
-public final class RetryBackoffTask implements ServiceFuture.Consumer, DrmSessionFactory {
+public final class RetryBackoffTask implements ServiceFuture.Consumer, ListenerSet.Event, DrmSessionFactory {
     public final Object context;
+    public long playoutStartSystemTimeMs;
 
     public RetryBackoffTask(Object obj) {
         this.context = obj;
+    }
+
+    public RetryBackoffTask(AnalyticsListener.EventTime eventHandler, long j) {
+        this.context = eventHandler;
+        this.playoutStartSystemTimeMs = j;
     }
 
     @Override
@@ -86,6 +94,13 @@ public final class RetryBackoffTask implements ServiceFuture.Consumer, DrmSessio
         // Doubling starts from the stored interval, not the jittered delay. Example: 1000, 2000,
         // 4000, then 7000. The state is shared through backoffState.
         value2.intervalMs = Math.min(7000L, value2.intervalMs * 2);
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        AnalyticsListener event = (AnalyticsListener) obj;
+        AnalyticsListener.EventTime owner = (AnalyticsListener.EventTime) this.context;
+        event.onAudioPositionAdvancing(owner, playoutStartSystemTimeMs);
     }
 
     @Override

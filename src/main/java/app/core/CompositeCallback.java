@@ -3,8 +3,15 @@ package app.core;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.StarRating;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.List;
 
@@ -13,8 +20,8 @@ import java.util.List;
  * type, so the same type value can mean different things in different methods.
  */
 public final class CompositeCallback
-    implements Function.Callback, Predicate, ListValidator,
-    com.google.android.exoplayer2.drm.d.b, JsonParsers.ErrorHandler, BundleSerializable.Factory {
+    implements ListenerSet.Event, Predicate, ListValidator,
+    DrmSessionManager.DrmSessionReference, JsonParsers.ErrorHandler, Bundleable.Creator {
 
   /** Selects which of the merged behaviours this instance provides. */
   public final int type;
@@ -58,7 +65,6 @@ public final class CompositeCallback
     }
   }
 
-  @Override
   public final void onEvent(Signal signal) {
   }
 
@@ -70,27 +76,27 @@ public final class CompositeCallback
   }
 
   @Override
-  public final BundleSerializable fromBundle(Bundle bundle) {
+  public final Bundleable fromBundle(Bundle bundle) {
     int i = this.type;
     // Any type other than 21 reads a star score, and the bundle must carry rating type 2 or
     // checkArgument fails. A missing max-star count falls back to 5.
     if (i != 21) {
-      Validation.checkArgument(bundle.getInt(RatingKeys.TYPE, -1) == 2);
-      int maxStars = bundle.getInt(StarScore.KEY_MAX_STARS, 5);
-      float stars = bundle.getFloat(StarScore.KEY_STARS, -1.0f);
+      Assertions.checkArgument(bundle.getInt(Util.intToStringMaxRadix(0), -1) == 2);
+      int maxStars = bundle.getInt(Util.intToStringMaxRadix(1), 5);
+      float stars = bundle.getFloat(Util.intToStringMaxRadix(2), -1.0f);
       // A stored -1 or an absent value means no stars were given, so the one-argument constructor
       // is used.
       if (stars == -1.0f) {
-        return new StarScore(maxStars);
+        return new StarRating(maxStars);
       }
-      return new StarScore(maxStars, stars);
+      return new StarRating(maxStars, stars);
     }
     // Only type 21 gets here. Keys absent from the bundle leave the matching builder field null.
-    MediaEntry.RequestInfo.Builder builder = new MediaEntry.RequestInfo.Builder();
-    builder.uri = (Uri) bundle.getParcelable(MediaEntry.RequestInfo.KEY_URI);
-    builder.query = bundle.getString(MediaEntry.RequestInfo.KEY_QUERY);
-    builder.extras = bundle.getBundle(MediaEntry.RequestInfo.KEY_EXTRAS);
-    return new MediaEntry.RequestInfo(builder);
+    MediaItem.RequestMetadata.Builder builder = new MediaItem.RequestMetadata.Builder();
+    builder.setMediaUri((Uri) bundle.getParcelable(Util.intToStringMaxRadix(0)));
+    builder.setSearchQuery(bundle.getString(Util.intToStringMaxRadix(1)));
+    builder.setExtras(bundle.getBundle(Util.intToStringMaxRadix(2)));
+    return builder.build();
   }
 
   public final void releaseHolder(Object obj) {

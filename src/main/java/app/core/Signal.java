@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A signal that CompositeCallback.onEvent receives and ignores.
+ */
+public interface Signal {
+}
