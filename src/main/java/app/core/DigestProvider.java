@@ -18,7 +18,7 @@ public final class DigestProvider extends Lambda implements Function0 {
         try {
             return MessageDigest.getInstance("");
         } catch (NoSuchAlgorithmException e) {
-            storage.errorListener.onError(new IllegalStateException("TemplateStorage cannot work with templates!", e));
+            storage.errorListener.onError(new IllegalStateException("Storage cannot work with templates!", e));
             return null;
         }
     }
