@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Hands out the providers of a pair of flows, as PairedFlowHolder does.
  */
 public interface FlowPair {
-    Provider<SecondFlow> getSecondFlow();
+    Provider<HolderFlow> getSecondFlow();
 
-    Provider<FirstFlow> getFirstFlow();
+    Provider<HolderFlow> getFirstFlow();
 }

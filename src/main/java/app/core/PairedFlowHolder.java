@@ -3,9 +3,9 @@ package app.core;
 import javax.inject.Provider;
 
 public final class PairedFlowHolder implements FlowPair {
-    public final FirstFlowProvider firstFlow;
+    public final HolderFlowProvider firstFlow;
     public final int primary;
-    public final SecondFlowProvider secondFlow;
+    public final HolderFlowProvider secondFlow;
 
 
     /**
@@ -15,19 +15,19 @@ public final class PairedFlowHolder implements FlowPair {
     public PairedFlowHolder(int primary, int secondary) {
         this.primary = primary;
         this.secondary = secondary;
-        this.firstFlow = new FirstFlowProvider(this);
-        this.secondFlow = new SecondFlowProvider(this);
+        this.firstFlow = new HolderFlowProvider(this);
+        this.secondFlow = new HolderFlowProvider(this);
     }
 
     @Override
-    public final Provider<SecondFlow> getSecondFlow() {
+    public final Provider<HolderFlow> getSecondFlow() {
         return this.secondFlow;
     }
 
     public final int secondary;
 
     @Override
-    public final Provider<FirstFlow> getFirstFlow() {
+    public final Provider<HolderFlow> getFirstFlow() {
         return this.firstFlow;
     }
 }
