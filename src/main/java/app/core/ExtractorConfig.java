@@ -19,7 +19,7 @@ public final class ExtractorConfig {
     public final vw sessionStore;
     public final ArrayList listeners;
     public final Jf metadata;
-    public final NH typefaceProvider;
+    public final DivTypefaceProvider typefaceProvider;
     public final HashMap cache;
     public final FT0.b.a formatter;
     public final boolean enableSeek;
@@ -39,7 +39,7 @@ public final class ExtractorConfig {
     public final uX legacyFlag;
     public final eI clock;
 
-    public ExtractorConfig(DivImageLoader loader, ex extractorFactory, gw dataFormat, Uz sampler, j20 chunkSource, Pz bufferPool, ArrayList listeners, NH typefaceProvider, HashMap cache, GT0 timing, uX legacyFlag, eI clock, boolean enableSeek, boolean enableCache, boolean enableSync, boolean enableRetry, boolean enableLog, boolean enableTrace, boolean enableStats, boolean enableDebug, boolean enableFast, boolean enableStrict, boolean enableAsync, boolean enableLegacy) {
+    public ExtractorConfig(DivImageLoader loader, ex extractorFactory, gw dataFormat, Uz sampler, j20 chunkSource, Pz bufferPool, ArrayList listeners, DivTypefaceProvider typefaceProvider, HashMap cache, GT0 timing, uX legacyFlag, eI clock, boolean enableSeek, boolean enableCache, boolean enableSync, boolean enableRetry, boolean enableLog, boolean enableTrace, boolean enableStats, boolean enableDebug, boolean enableFast, boolean enableStrict, boolean enableAsync, boolean enableLegacy) {
         su headerParser = fw.k0;
         zw frameReader = lJ.p0;
         ww packetReader = Qz.l0;
