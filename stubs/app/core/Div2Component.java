@@ -1,3 +1,4 @@
+// Stand-in for the div library's Div2Context (the maker's renderer, not rebuilt).
 package app.core;
 
 import android.view.ContextThemeWrapper;

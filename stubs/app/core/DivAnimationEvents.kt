@@ -1,3 +1,4 @@
+// Stand-in for the div renderer's card transition events (the maker's renderer, not rebuilt).
 package app.core
 
 import android.view.View

@@ -1,3 +1,4 @@
+// Stand-in for the div library's card view, Div2View (the maker's renderer, not rebuilt).
 package app.core;
 
 import android.content.Context;
