@@ -1,17 +1,16 @@
 package app.core
 
 import android.app.assist.AssistStructure
-import android.graphics.Rect
-import android.view.View
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Takes the assist data of each shown voice session: every window's root view node becomes a tree
- * of NodeAdapter nodes, whose visible clickable nodes are numbered in tree order. The screen goes
- * to the screen context processor of Alice's assist API component, and the tree to the click
- * handler as the last node, held while the session's lifetime lasts.
+ * Takes the assist data of each shown voice session: the view collector walks every window's root
+ * view node, and its elements become a tree of NodeAdapter nodes, whose clickable nodes are numbered
+ * in the collector's order. The screen goes to the screen context processor of Alice's assist API
+ * component, and the tree to the click handler as the last node, held while the session's lifetime
+ * lasts.
  */
 class SessionFactoryImpl(private val container: AliceDiContainer) : SessionFactory, LastNodeHolder {
     private val lastNode = MutableStateFlow<TreeNode<TreeElement>?>(null)
@@ -45,32 +44,26 @@ class SessionFactoryImpl(private val container: AliceDiContainer) : SessionFacto
 
     private suspend fun processStructure(structure: AssistStructure, processor: ScreenContextProcessor?) {
         val activity = structure.activityComponent
+        val collector = ViewNodeInteractivityCollector(object : ViewNodeInteractivityUseCase {})
+        // The press numbers come from an id source of their own, as the collector numbers every visible node.
         val ids = NodeIdSource()
+        val order = NodeIdSource()
         for (i in 0 until structure.windowNodeCount) {
             val root = structure.getWindowNodeAt(i).rootViewNode
-            val node = toNodeAdapter(root, ids, 0, 0) ?: continue
+            val element = collector.collectInteractiveNodes(root, order::nextId, Offset(0, 0), { ViewNodeAdapter(it).isVisible }, { it.isClickable }) ?: continue
+            val node = toNodeAdapter(element, ids)
             processor?.processNode(root, node, activity?.className ?: "", activity?.packageName ?: "")
             lastNode.value = NodeHolderAdapter(node)
         }
     }
 
-    /**
-     * The node and its visible descendants, with bounds on the screen; null for a node that is not
-     * visible.
-     */
-    private fun toNodeAdapter(viewNode: AssistStructure.ViewNode, ids: NodeIdSource, parentLeft: Int, parentTop: Int): NodeAdapter? {
-        if (viewNode.visibility != View.VISIBLE) {
-            return null
-        }
-        val left = parentLeft + viewNode.left
-        val top = parentTop + viewNode.top
-        val bounds = Rect(left, top, left + viewNode.width, top + viewNode.height)
-        val fields = MergedNodeFields(viewNode.idEntry, viewNode.text?.toString(), viewNode.contentDescription?.toString())
-        val id = if (viewNode.isClickable) ids.nextId() else 0
-        val children = (0 until viewNode.childCount).mapNotNull {
-            toNodeAdapter(viewNode.getChildAt(it), ids, left - viewNode.scrollX, top - viewNode.scrollY)
-        }
-        return if (id != 0) InteractiveNodeHolder(id, viewNode, children, null, fields, bounds)
-        else SimpleNodeHolder(viewNode, children, null, fields, bounds)
+    /** The element and those kept below it, with their labels and bounds on the screen. */
+    private fun toNodeAdapter(element: ViewElement, ids: NodeIdSource): NodeAdapter {
+        val label = element.nearestLabelInformation
+        val fields = MergedNodeFields(label.androidId.toString(), label.text.toString(), label.contentDescription.toString())
+        val id = if (element.viewNode.isClickable) ids.nextId() else 0
+        val children = element.leaves().map { toNodeAdapter(it, ids) }
+        return if (id != 0) InteractiveNodeHolder(id, element.viewNode, children, null, fields, element.hitBox)
+        else SimpleNodeHolder(element.viewNode, children, null, fields, element.hitBox)
     }
 }
