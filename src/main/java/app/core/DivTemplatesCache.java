@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -8,7 +9,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The div templates JSONs the cards of Alice's layers have sent, by card name, and the parsing environment
+ * The div templates JSONs the cards of Alice's layers have sent, by card name (a global template by its own), and the parsing environment
  * built from them. New templates drop the environment; the next resolve rebuilds it through
  * ViewFactoryTask.
  */
@@ -16,9 +17,12 @@ public final class DivTemplatesCache {
     public final ConcurrentHashMap<String, JSONObject> templates = new ConcurrentHashMap<>();
     public volatile ReportSource environment;
 
+    /** Adds global templates, given one template by its name, each as a templates JSON of its own under that name. */
     public final void addTemplates(Map<String, JSONObject> divTemplates) {
         Checks.checkNotNullParameter("divTemplates", divTemplates);
-        templates.putAll(divTemplates);
+        for (Map.Entry<String, JSONObject> template : divTemplates.entrySet()) {
+            templates.put(template.getKey(), new JSONObject(Collections.singletonMap(template.getKey(), template.getValue())));
+        }
         environment = null;
     }
 

@@ -94,6 +94,30 @@ public class DivUiRemoteCapabilityServiceTest {
         assertEquals("Sunny", text.text.getRawValue());
     }
 
+    /** A card whose div is of a global template (its map, 4: the name, 1, to the value's plain JSON body, 2) is parsed with it; the next card shows too. */
+    @Test
+    public void cardOfGlobalTemplateShowsAndNextCardToo() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+        byte[] template = message(out -> out.writeString(2, "{\"type\":\"text\",\"$text\":\"title\"}"));
+        byte[] entry = message(out -> {
+            out.writeString(1, "title_text");
+            out.writeByteArray(2, template);
+        });
+        byte[] card = message(out -> {
+            out.writeString(3, "weather");
+            out.writeByteArray(4, entry);
+            out.writeString(6, "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,\"div\":{\"type\":\"title_text\",\"title\":\"Sunny\"}}]}}");
+        });
+
+        send(binder, SHOW_VIEW, message(out -> out.writeByteArray(2, card)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Sunny", ((TextNode) shownCards().get(0).getDivData().states.get(0).div.getValue()).text.getRawValue());
+
+        send(binder, SHOW_VIEW, showView("news", TEXT_CARD.replace("weather", "news")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("news", shownCards().get(0).getDivData().logId);
+    }
+
     /** A second card covers the first, hiding it shows the first again, and hiding all leaves the window empty. */
     @Test
     public void secondCardStacksAndHideRemovesIt() throws Exception {
