@@ -1,5 +1,5 @@
 // Stand-in for the div library's template of the text div (the maker's div data model, not served), written from
-// Div.java's calls: it reads the text, id, line limit and action of the div into a TextNode.
+// Div.java's calls: it reads the text, id, letter spacing and action of the div into a TextNode.
 package app.core;
 
 import org.json.JSONObject;
@@ -16,8 +16,8 @@ public final class DivTextTemplate extends EntityTemplate {
         if (text == null) {
             throw ConfigParsingKt.createMissingValueError("text", fields);
         }
-        Expression<Long> maxLines = fields.has("max_lines") ? Expression.ExpressionFactory.constant(fields.optLong("max_lines")) : null;
+        Expression<Double> letterSpacing = fields.has("letter_spacing") ? Expression.ExpressionFactory.constant(fields.optDouble("letter_spacing")) : null;
         return new TextNode(action(fields, env), null, null, null, null, null, null, null, null, null, null,
-                fields.optString("id", null), null, null, maxLines, null, text, null, null, null, null, null, 0, 0);
+                fields.optString("id", null), null, null, letterSpacing, null, text, null, null, null, null, null, 0, 0);
     }
 }

@@ -23,9 +23,9 @@ public final class TextNode implements JsonTemplate {
     public final Expression fontWeight;
     public final Object height;
     public final String id;
+    public final Expression letterSpacing;
     public final Expression lineHeight;
     public final EdgeInsets margins;
-    public final Expression maxLines;
     public final EdgeInsets paddings;
     public final Expression text;
     public final Expression textColor;
@@ -37,7 +37,7 @@ public final class TextNode implements JsonTemplate {
     /** The default-argument form; the masks only tell which of the given values are defaults. */
     public TextNode(ActionData action, Expression alignmentHorizontal, Expression alpha, List backgrounds, DivBorder border,
                     List extensions, FocusLabels focus, Expression fontSize, Expression fontSizeUnit, Expression fontWeight,
-                    Object height, String id, Expression lineHeight, EdgeInsets margins, Expression maxLines,
+                    Object height, String id, Expression lineHeight, EdgeInsets margins, Expression letterSpacing,
                     EdgeInsets paddings, Expression text, Expression textColor, TransitionValue transitionIn,
                     TransitionValue transitionOut, List transitionTriggers, Object width, int mask, int mask2) {
         Checks.checkNotNullParameter("text", text);
@@ -55,7 +55,7 @@ public final class TextNode implements JsonTemplate {
         this.id = id;
         this.lineHeight = lineHeight;
         this.margins = margins;
-        this.maxLines = maxLines;
+        this.letterSpacing = letterSpacing;
         this.paddings = paddings;
         this.text = text;
         this.textColor = textColor;
@@ -80,9 +80,9 @@ public final class TextNode implements JsonTemplate {
         ChildRef.putValue(json, "font_weight", fontWeight);
         ChildRef.putValue(json, "height", height);
         ChildRef.putValue(json, "id", id);
+        ChildRef.putValue(json, "letter_spacing", letterSpacing);
         ChildRef.putValue(json, "line_height", lineHeight);
         ChildRef.putValue(json, "margins", margins);
-        ChildRef.putValue(json, "max_lines", maxLines);
         ChildRef.putValue(json, "paddings", paddings);
         ChildRef.putValue(json, "text", text);
         ChildRef.putValue(json, "text_color", textColor);

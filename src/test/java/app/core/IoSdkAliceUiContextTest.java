@@ -24,6 +24,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.protobuf.CodedOutputStream;
+import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewContent;
+import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewInfo;
 import com.yandex.io.sdk.proto.AliceSdkProto;
 import com.yandex.tv.alice.R;
 import com.yandex.tv.alice.app.capabilities.DivUiRemoteCapabilityService;
@@ -94,7 +96,10 @@ public class IoSdkAliceUiContextTest {
         runMainLooper(100);
 
         AliceRepository repository = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
-        assertNotNull(repository.getActivationController().viewController.state.currentItem.getValue());
+        ShowViewInfo shown = repository.getActivationController().viewController.state.currentItem.getValue();
+        // The answer text's letter spacing goes in its own slot, not as a line limit.
+        String card = ((ShowViewContent.Div) shown.getContent()).getCard().getCard().toString();
+        assertTrue(card, card.contains("\"id\":\"answer_text\",\"letter_spacing\":0,") && !card.contains("max_lines"));
         List<ActionScope> cards = new ArrayList<>();
         WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
         for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) collectCards(window, cards);
