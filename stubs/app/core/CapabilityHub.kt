@@ -31,11 +31,9 @@ class CapabilityHub internal constructor(val context: Context, connection: Servi
     CapabilitySource {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private val open = MutableStateFlow(true)
-
     val client = IpcClientImpl(
         BinderClient(connection, ServiceEndpoint("ru.yandex.quasar.services.iocom.HOST", "com.yandex.devices.iocom.category.iocom.ctr")),
-        IpcSettings(IpcEndpoint(open), false),
+        IpcSettings(IpcEndpoint(MutableStateFlow(false)), false),
         scope
     )
 
@@ -49,7 +47,6 @@ class CapabilityHub internal constructor(val context: Context, connection: Servi
     }
 
     fun close() {
-        open.value = false
         client.close()
         scope.cancel()
     }

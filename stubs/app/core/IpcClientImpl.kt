@@ -30,9 +30,10 @@ typealias IpcMessage = BinderClient.Connection
 typealias PipeMessage = ReceiveChannel<ByteArray>
 
 /**
- * The host endpoint's switch: while state is true, the client keeps a session with the host.
+ * The host endpoint's switch: while state is true, the client keeps a session with the host. It is the client's
+ * BoundRequests.hasRequests: true while a BOUND request waits for its answer.
  */
-class IpcEndpoint(val state: StateFlow<Boolean>)
+class IpcEndpoint(val state: MutableStateFlow<Boolean>)
 
 class IpcSettings(val endpoint: IpcEndpoint, val debug: Boolean)
 
@@ -41,7 +42,7 @@ enum class BindMode { BOUND, UNBOUND_EXISTING }
 
 @Suppress("OPT_IN_USAGE")
 class IpcClientImpl(val channel: BinderClient, val settings: IpcSettings, scope: CoroutineScope) {
-    val dispatcher = Dispatcher()
+    val dispatcher = Dispatcher(settings.endpoint)
 
     val session = IpcClientActor(this)
 
@@ -91,17 +92,15 @@ class IpcClientImpl(val channel: BinderClient, val settings: IpcSettings, scope:
         class Cancel(val id: Long) : ActorMessage()
     }
 
-    class BoundRequests {
+    class BoundRequests(val hasRequests: MutableStateFlow<Boolean>) {
         val requests = ArrayList<ActorMessage.Request>()
-
-        val hasRequests = MutableStateFlow(false)
     }
 
     /** The actor's books: the requests that wait for an answer, and what goes to the host in order. */
-    class Dispatcher {
+    class Dispatcher(endpoint: IpcEndpoint) {
         val pending = HashMap<Long, ActorMessage.Request>()
 
-        val boundRequests = BoundRequests()
+        val boundRequests = BoundRequests(endpoint.state)
 
         val channel = Channel<ActorMessage>(Channel.UNLIMITED)
     }

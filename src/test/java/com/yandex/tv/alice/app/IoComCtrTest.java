@@ -1,6 +1,7 @@
 package com.yandex.tv.alice.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +69,7 @@ public class IoComCtrTest {
         idleUntil(() -> ShadowLog.getLogsForTag("CapabilityHub").stream().anyMatch(item -> item.msg.equals(
                 "ctr SHOW_VIEW_EVENT not delivered: No service for " + ACTION + "/" + CATEGORY)));
 
-        // The host is installed; the next session finds it, binds it and exchanges interfaces.
+        // The host is installed; with no request to carry, the hub does not bind it.
         Host host = new Host();
         ComponentName component = new ComponentName(HOST_PACKAGE, HOST_PACKAGE + ".IoComHostService");
         ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
@@ -80,13 +81,16 @@ public class IoComCtrTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(ACTION).addCategory(CATEGORY).setPackage(HOST_PACKAGE), component, host);
         StateFlow<Boolean> connected = (StateFlow<Boolean>) hub.isConnectedFlow();
-        idleUntil(() -> connected.getValue());
-        assertTrue(host.client.isBinderAlive());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(host.client);
 
-        // Title shown and title clicked, as the answer view reports them.
+        // Title shown and title clicked, as the answer view reports them: the hub binds the host to carry them.
         reporter.reportViewShow(new AdditionalInfo(Map.of("title", "Weather")));
         reporter.reportAction(new CtrAction(CtrWay.Click.INSTANCE, Map.of("title", "Weather")));
         idleUntil(() -> host.calls.size() == 2);
+        assertTrue(host.client.isBinderAlive());
+        // Both answered, the session ends and the host is unbound.
+        idleUntil(() -> !connected.getValue() && !shadowOf(app).getUnboundServiceConnections().isEmpty());
 
         Map<String, CtrIoComCapabilityProto$TDirective> directives = new TreeMap<>();
         for (IoComContract$RemoteCapabilityCall call : host.calls) {
