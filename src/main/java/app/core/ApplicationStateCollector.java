@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -16,7 +17,17 @@ public final class ApplicationStateCollector<T> implements FlowCollector {
 
     @Override
     public final Object emit(Object state, Continuation continuation) {
-        viewModel.capabilityRepository.capabilityState.setValue(state);
+        AccessibleVoiceCapabilityClient repo = viewModel.capabilityRepository;
+        // As for the assist data's screen: the proto, with the package of the app in front (none while it has no
+        // tree), is stored before the state update and the publish that follow.
+        AccessibilityVoiceControlProto.Capability.ApplicationState.ApplicationStateBuilder appStateBuilder =
+                AccessibilityVoiceControlProto.Capability.ApplicationState.getDefaultInstance().toBuilder();
+        if (state != null) {
+            appStateBuilder.setPackageName((String) ((Pair) state).getFirst());
+        }
+        repo.proto = AccessibilityVoiceControlProto.Capability.State.getDefaultInstance().toBuilder().setApplicationState(appStateBuilder.build()).build();
+        repo.capabilityState.setValue(state);
+        repo.publishState();
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Message;
+import android.os.Messenger;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.net.Uri;
@@ -26,7 +30,9 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import app.core.AccessibilityVoiceControlProto;
 import app.core.AccessibleVoiceConfigService;
+import app.core.CapabilityService;
 import app.core.AccessibleVoiceOverlayView;
 import app.core.MetricaServiceWrapper;
 import app.core.RootNodeToXmlTreeConverter;
@@ -210,6 +216,27 @@ public class AccessibleVoiceServiceTest {
         windowChanged(service, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, OTHER);
         await(() -> drawnLabels(overlay).isEmpty());
         assertEquals(Collections.emptyList(), drawnLabels(overlay));
+        controller.destroy();
+    }
+
+    @Test
+    public void aClientBoundToTheCapabilityServiceSeesTheScreenThatAccessibleVoiceCollects() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CapabilityService.class);
+        IBinder binder = Robolectric.buildService(CapabilityService.class, intent).create().get().onBind(intent);
+        List<byte[]> states = new CopyOnWriteArrayList<>();
+        Message ask = Message.obtain();
+        ask.replyTo = new Messenger(new Handler(Looper.getMainLooper(), message -> states.add(message.getData().getByteArray("capability_state"))));
+        new Messenger(binder).send(ask);
+
+        ServiceController<AccessibleVoiceService> controller = connect();
+        AccessibilityNodeInfo root = node(APP, 0, 0, 300, 400, false);
+        shadowOf(root).addChild(node(APP, 10, 10, 100, 80, true));
+        shadowOf(controller.get()).setRootInActiveWindow(root);
+        windowChanged(controller.get(), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, APP);
+        await(() -> states.size() > 1);
+        // The client that asked gets the new screen: the app in front.
+        assertEquals(APP, AccessibilityVoiceControlProto.Capability.State.parser().parseFrom(states.get(states.size() - 1))
+                .getApplicationState().getPackageName());
         controller.destroy();
     }
 

@@ -26,7 +26,7 @@ import org.koin.core.logger.Level
 import app.core.AliceRepository
 import app.core.AccessibleVoiceComponent
 import app.core.AccessibleVoiceDiContainerProvider
-import app.core.AppComponent2
+import app.core.AliceDiContainer
 import app.core.AccessibleVoiceConfigService
 import app.core.AccessibleVoiceUserActionsDependenciesImpl
 import app.core.AccessibleVoiceUserActionsDiContainer
@@ -85,9 +85,12 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
 
     override fun diContainer(): AccessibleVoiceUserActionsDiContainer = accessibleVoiceUserActionsDiContainer
 
-    // The accessible-voice service's component, on an assist API component of its own.
+    // The accessible-voice service's component, on the assist API component of Alice's container: one capability
+    // client holds the screen for Alice and CapabilityService.
     override fun voiceComponentFactory() = AccessibleVoiceDiContainerProvider.Factory {
-        AccessibleVoiceComponent(provideRootComponent().create(null) as AppComponent2, it)
+        val container = provideAliceRepository() as AliceDiContainer
+        (container.lazyAssistApi as Lazy<*>).value
+        AccessibleVoiceComponent(container.sessionHolder!!, it)
     }
 
     override fun onCreate() {
