@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -38,13 +37,13 @@ public final class AccessibilityViewModel {
 	}
 
 	/**
-	 * The state of the app in front: its package and its tree of interactive nodes, written out.
+	 * The state of the app in front: its tree of interactive nodes, written out, and its package.
 	 * Null while it has no such tree.
 	 */
 	public final Object buildApplicationState(CharSequence packageName, NodeHolder nodeHolder, Continuation continuation) {
 		if (nodeHolder == null) {
 			return null;
 		}
-		return new Pair(packageName.toString(), nodeConverter.dumpNode(nodeHolder, 0, false).toString());
+		return new ApplicationState(nodeConverter.dumpNode(nodeHolder, 0, false).toString(), packageName.toString());
 	}
 }

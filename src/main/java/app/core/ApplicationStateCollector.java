@@ -1,6 +1,5 @@
 package app.core;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -23,7 +22,7 @@ public final class ApplicationStateCollector<T> implements FlowCollector {
         AccessibilityVoiceControlProto.Capability.ApplicationState.ApplicationStateBuilder appStateBuilder =
                 AccessibilityVoiceControlProto.Capability.ApplicationState.getDefaultInstance().toBuilder();
         if (state != null) {
-            appStateBuilder.setPackageName((String) ((Pair) state).getFirst());
+            appStateBuilder.setPackageName(((ApplicationState) state).currentApplicationPackage);
         }
         repo.proto = AccessibilityVoiceControlProto.Capability.State.getDefaultInstance().toBuilder().setApplicationState(appStateBuilder.build()).build();
         repo.capabilityState.setValue(state);

@@ -31,6 +31,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.core.AccessibilityVoiceControlProto;
+import app.core.ApplicationState;
 import app.core.AccessibleVoiceConfigService;
 import app.core.CapabilityService;
 import app.core.AccessibleVoiceOverlayView;
@@ -56,7 +57,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -206,8 +206,8 @@ public class AccessibleVoiceServiceTest {
 
         assertEquals(Arrays.asList("1", "2"), drawnLabels(overlay));
         // Alice gets the same nodes under the same numbers as the screen context of the app in front.
-        assertEquals(new Pair<>(APP, "<View bounds=\"[0,0][300,400]\"><View id=\"1\" text=\"Play\" isClickable=\"true\" bounds=\"[10,10][110,90]\"/>"
-                + "<View id=\"2\" isClickable=\"true\" bounds=\"[150,10][250,90]\"/></View>"), screenContext.getValue());
+        assertEquals(new ApplicationState("<View bounds=\"[0,0][300,400]\"><View id=\"1\" text=\"Play\" isClickable=\"true\" bounds=\"[10,10][110,90]\"/>"
+                + "<View id=\"2\" isClickable=\"true\" bounds=\"[150,10][250,90]\"/></View>", APP), screenContext.getValue());
 
         // An app that is not enabled comes to the front: its clickable node gets no label, and the old labels go.
         AccessibilityNodeInfo other = node(OTHER, 0, 0, 300, 400, false);
@@ -319,7 +319,7 @@ public class AccessibleVoiceServiceTest {
         shadowOf(performer.get()).setRootInActiveWindow(root);
         windowChanged(controller.get(), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, APP);
         await(() -> screenContext.getValue() != null);
-        String labelled = ((Pair<?, ?>) screenContext.getValue()).getSecond().toString();
+        String labelled = ((ApplicationState) screenContext.getValue()).layout;
         assertTrue(labelled, labelled.contains("id=\"1\" text=\"Play\"") && labelled.contains("id=\"3\" text=\"Settings\""));
 
         // Label 7 is on no node; the actions run in the order they come.
