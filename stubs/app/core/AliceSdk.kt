@@ -3,8 +3,8 @@
 // service, each request goes to the service binder as one transaction carrying the serialized
 // AliceSdkServerMessage (SEND_MESSAGE), and the client's receiver binder is handed to the service (SET_RECEIVER);
 // the service answers with AliceSdkClientMessage bytes (CLIENT_MESSAGE), whose Alice state goes to the response
-// listeners and whose request callbacks go to the listener waiting under their callback id. With no service
-// bound, every request fails with a ServiceException.
+// listeners and whose request callbacks go to the listener waiting under their callback id. A request made while
+// no service is bound binds it through SdkConnector first, and fails with its ServiceException where that bind fails.
 package app.core
 
 import android.content.Context
@@ -54,9 +54,17 @@ class AliceSdk(val context: Context) {
         lastRequest = request
         val service = service
         if (service == null) {
-            request.future.completeExceptionally(ServiceException(1, "IO SDK service com.yandex.io.sdk is not available"))
+            // Binds the IO SDK service as a voice session does; the request goes out once it is bound.
+            val binder = SdkConnector.Binder(this)
+            val bound = CompletableServiceFuture<Any>()
+            bound.setCallbacks({ send(request, this.service!!) }, { request.future.completeExceptionally(it) })
+            binder.post { binder.bind(bound, binder.bindListener) }
             return
         }
+        send(request, service)
+    }
+
+    private fun send(request: AliceRequest, service: IBinder) {
         try {
             transact(service, SEND_MESSAGE) { it.writeByteArray(request.message) }
             request.future.complete(null)

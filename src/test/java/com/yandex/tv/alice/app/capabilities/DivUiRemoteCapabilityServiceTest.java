@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
@@ -20,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import app.core.ActionScope;
 import app.core.AliceDeviceConfig;
-import app.core.AliceDiContainer;
+import app.core.AliceSdk;
 import app.core.AliceRepository;
 import app.core.ListNode;
 import app.core.TextNode;
@@ -183,19 +185,31 @@ public class DivUiRemoteCapabilityServiceTest {
         assertEquals("weather", shownCards().get(0).getDivData().logId);
     }
 
-    /** A click on a shown card runs its action: a "dialog:" url with "?query=" sends that text query through Alice's client. */
+    /**
+     * A click on a shown card runs its action: a "dialog:" url with "?query=" sends that text query through Alice's client
+     * to the IO SDK service, which the client binds for it when no voice session has bound it yet.
+     */
     @Test
     public void cardActionWithQuerySendsTextQuery() throws Exception {
+        List<byte[]> received = new ArrayList<>();
+        Intent io = new Intent("com.yandex.tv.action.BIND_YANDEX_IO_CONFIG_SERVICE").setPackage("com.yandex.io.sdk");
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(io, new ComponentName("com.yandex.io.sdk", "IoService"), new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                if (code == AliceSdk.SEND_MESSAGE) received.add(data.createByteArray());
+                return true;
+            }
+        });
         IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
 
         send(binder, SHOW_VIEW, showView("weather", "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,\"div\":{\"type\":\"text\","
                 + "\"text\":\"Tomorrow?\",\"action\":{\"log_id\":\"ask\",\"url\":\"dialog://text_command?query=weather%20tomorrow\"}}}]}}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownCards().get(0).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
 
-        AliceDiContainer container = (AliceDiContainer) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
-        AliceSdkProto.AliceSdkServerMessage sent = AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(container.ioAliceSdk.getLastRequest().getMessage());
-        assertEquals("weather tomorrow", sent.getSendTextQuery().getQuery());
+        assertEquals(1, received.size());
+        assertEquals("weather tomorrow", AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(received.get(0)).getSendTextQuery().getQuery());
     }
 
     /**
