@@ -53,6 +53,7 @@ public final class AliceVoiceRecognitionService extends RecognitionService {
     @Override
     public void onDestroy() {
         endSession();
+        Closeables.isBlocked = false;
         super.onDestroy();
     }
 

@@ -89,6 +89,16 @@ public class AliceVoiceRecognitionServiceTest {
         assertEquals(Arrays.asList(), errors);
     }
 
+    /** The destroyed recognizer reports nothing, so its destroy lifts the block that keeps the assistant key from a session. */
+    @Test
+    public void destroyedRecognizerLiftsTheBlock() {
+        service.onStartListening(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), callback);
+        service.onDestroy();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Closeables.isBlocked);
+    }
+
     @Test
     public void adapterMapsSpeechKitErrorCodesAndKeepsFlagWithoutSession() {
         Closeables.isBlocked = true;
