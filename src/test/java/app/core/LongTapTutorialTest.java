@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.yandex.io.sdk.proto.AliceSdkProto;
 
@@ -45,7 +47,9 @@ public class LongTapTutorialTest {
         assertEquals("{\"typed_semantic_frame\":{\"tv_long_tap_tutorial_semantic_frame\":{}},\"analytics\":{}}", request.getRequest());
         assertFalse(request.getCallbackId().isEmpty());
 
-        // With no IO SDK service the send fails: the waiting listener is taken out, the tutorial closes and no show is recorded.
+        // With no IO SDK service the bind that the send asks for fails, and so does the send: the waiting listener is taken
+        // out, the tutorial closes and no show is recorded.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(container.ioAliceSdk.getAliceCallbackHandler().pendingRequests.isEmpty());
         assertEquals(Boolean.FALSE, presenter.isLoadingState.getValue());
         assertNull(presenter.tooltipState.getValue());
