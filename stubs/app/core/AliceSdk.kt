@@ -50,14 +50,20 @@ class AliceSdk(val context: Context) {
      */
     inner class AliceRequest(val message: ByteArray, val previous: AliceRequest?, val future: CompletableServiceFuture<Any>)
 
+    private var waiting: MutableList<AliceRequest>? = null
+
     fun send(request: AliceRequest) {
         lastRequest = request
         val service = service
         if (service == null) {
-            // Binds the IO SDK service as a voice session does; the request goes out once it is bound.
+            // Binds the IO SDK service as a voice session does, once for all the requests that wait; they go out,
+            // in their order, once it is bound.
+            waiting?.let { it.add(request); return }
+            val requests = mutableListOf(request)
+            waiting = requests
             val binder = SdkConnector.Binder(this)
             val bound = CompletableServiceFuture<Any>()
-            bound.setCallbacks({ send(request, this.service!!) }, { request.future.completeExceptionally(it) })
+            bound.setCallbacks({ waiting = null; requests.forEach { send(it, this.service!!) } }, { e -> waiting = null; requests.forEach { it.future.completeExceptionally(e) } })
             binder.post { binder.bind(bound, binder.bindListener) }
             return
         }
