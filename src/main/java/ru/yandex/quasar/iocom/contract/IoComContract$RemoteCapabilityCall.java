@@ -959,12 +959,12 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
     public static final class State extends L<State, State.StateBuilder> implements MessageLiteOrBuilder {
 
         public static final int PAYLOAD_FIELD_NUMBER = 1;
-        private LazyString payload_;
+        private com.google.protobuf.ByteString payload_;
         private static final State DEFAULT_INSTANCE;
         private static volatile MessageParser<State> PARSER;
 
         private State() {
-            this.payload_ = LazyString.EMPTY;
+            this.payload_ = com.google.protobuf.ByteString.EMPTY;
         }
 
         public static State defaultInstance() {
@@ -972,16 +972,16 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         }
 
         public LazyString getPayload() {
-            return this.payload_;
+            return LazyString.wrap(this.payload_);
         }
 
         private void setPayload(LazyString value) {
             value.getClass();
-            this.payload_ = value;
+            this.payload_ = value.unwrap();
         }
 
         private void clearPayload() {
-            this.payload_ = getDefaultInstance().getPayload();
+            this.payload_ = getDefaultInstance().getPayload().unwrap();
         }
 
         public static StateBuilder newBuilder() {
@@ -1099,12 +1099,12 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         public static final int EVENT_ID_FIELD_NUMBER = 1;
         private int eventId_;
         public static final int PAYLOAD_FIELD_NUMBER = 2;
-        private LazyString payload_;
+        private com.google.protobuf.ByteString payload_;
         private static final Event DEFAULT_INSTANCE;
         private static volatile MessageParser<Event> PARSER;
 
         private Event() {
-            this.payload_ = LazyString.EMPTY;
+            this.payload_ = com.google.protobuf.ByteString.EMPTY;
         }
 
         public static Event defaultInstance() {
@@ -1124,16 +1124,16 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         }
 
         public LazyString getPayload() {
-            return this.payload_;
+            return LazyString.wrap(this.payload_);
         }
 
         private void setPayload(LazyString value) {
             value.getClass();
-            this.payload_ = value;
+            this.payload_ = value.unwrap();
         }
 
         private void clearPayload() {
-            this.payload_ = getDefaultInstance().getPayload();
+            this.payload_ = getDefaultInstance().getPayload().unwrap();
         }
 
         public static EventBuilder newBuilder() {

@@ -1,17 +1,18 @@
+// Stand-in for the maker's proto message of a card's rich JSON case (its generated class is not in the tree).
 package app.core;
 
 import com.google.protobuf.shim.Descriptors;
 
 /**
- * Message of a card's DivCard case (Card); nothing reads its fields, so parsing keeps them all as unknown
+ * Message of a card's RichJsonOptions case (Card); nothing reads its fields, so parsing keeps them all as unknown
  * fields, which merge and serialize carry on.
  */
-public final class DivCard extends com.google.protobuf.OpaqueMessage {
-    private static final Descriptors.b DESCRIPTOR = new Descriptors.b("DivCard");
-    public static final DivCard DEFAULT_INSTANCE = new DivCard();
-    public static final MessageParser<DivCard> PARSER = new com.google.protobuf.c<DivCard>() {
+public final class RichJsonOptions extends com.google.protobuf.OpaqueMessage {
+    private static final Descriptors.b DESCRIPTOR = new Descriptors.b("RichJsonOptions");
+    public static final RichJsonOptions DEFAULT_INSTANCE = new RichJsonOptions();
+    public static final MessageParser<RichJsonOptions> PARSER = new com.google.protobuf.c<RichJsonOptions>() {
         @Override
-        public DivCard parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry)
+        public RichJsonOptions parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry)
                 throws com.google.protobuf.S {
             Builder builder = new Builder(null);
             try {
@@ -25,23 +26,23 @@ public final class DivCard extends com.google.protobuf.OpaqueMessage {
         }
     };
 
-    private DivCard() {
+    private RichJsonOptions() {
     }
 
-    private DivCard(Builder builder) {
+    private RichJsonOptions(Builder builder) {
         super(builder);
     }
 
-    public static DivCard getDefaultInstance() {
+    public static RichJsonOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<DivCard> parser() {
+    public static MessageParser<RichJsonOptions> parser() {
         return PARSER;
     }
 
     @Override
-    public DivCard getDefaultInstanceForType() {
+    public RichJsonOptions getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -51,7 +52,7 @@ public final class DivCard extends com.google.protobuf.OpaqueMessage {
     }
 
     @Override
-    public MessageParser<DivCard> getParserForType() {
+    public MessageParser<RichJsonOptions> getParserForType() {
         return PARSER;
     }
 
@@ -67,7 +68,7 @@ public final class DivCard extends com.google.protobuf.OpaqueMessage {
 
     @Override
     public Builder toBuilder() {
-        return new Builder(null).mergeDivCard(this);
+        return new Builder(null).mergeRichJsonOptions(this);
     }
 
     public static final class Builder extends com.google.protobuf.OpaqueMessage.Builder {
@@ -75,25 +76,25 @@ public final class DivCard extends com.google.protobuf.OpaqueMessage {
             super(parent);
         }
 
-        public Builder mergeDivCard(DivCard other) {
+        public Builder mergeRichJsonOptions(RichJsonOptions other) {
             mergeUnknownFields(other.getUnknownFields());
             return this;
         }
 
         @Override
-        public DivCard buildPartial() {
-            DivCard result = new DivCard(this);
+        public RichJsonOptions buildPartial() {
+            RichJsonOptions result = new RichJsonOptions(this);
             onBuilt();
             return result;
         }
 
         @Override
-        public DivCard build() {
+        public RichJsonOptions build() {
             return buildPartial();
         }
 
         @Override
-        public DivCard getDefaultInstanceForType() {
+        public RichJsonOptions getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
     }

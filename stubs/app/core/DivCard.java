@@ -1,17 +1,18 @@
+// Stand-in for the maker's proto message of a card's div case (its generated class is not in the tree).
 package app.core;
 
 import com.google.protobuf.shim.Descriptors;
 
 /**
- * Message of a card's RichJsonOptions case (Card); nothing reads its fields, so parsing keeps them all as unknown
+ * Message of a card's DivCard case (Card); nothing reads its fields, so parsing keeps them all as unknown
  * fields, which merge and serialize carry on.
  */
-public final class RichJsonOptions extends com.google.protobuf.OpaqueMessage {
-    private static final Descriptors.b DESCRIPTOR = new Descriptors.b("RichJsonOptions");
-    public static final RichJsonOptions DEFAULT_INSTANCE = new RichJsonOptions();
-    public static final MessageParser<RichJsonOptions> PARSER = new com.google.protobuf.c<RichJsonOptions>() {
+public final class DivCard extends com.google.protobuf.OpaqueMessage {
+    private static final Descriptors.b DESCRIPTOR = new Descriptors.b("DivCard");
+    public static final DivCard DEFAULT_INSTANCE = new DivCard();
+    public static final MessageParser<DivCard> PARSER = new com.google.protobuf.c<DivCard>() {
         @Override
-        public RichJsonOptions parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry)
+        public DivCard parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry)
                 throws com.google.protobuf.S {
             Builder builder = new Builder(null);
             try {
@@ -25,23 +26,23 @@ public final class RichJsonOptions extends com.google.protobuf.OpaqueMessage {
         }
     };
 
-    private RichJsonOptions() {
+    private DivCard() {
     }
 
-    private RichJsonOptions(Builder builder) {
+    private DivCard(Builder builder) {
         super(builder);
     }
 
-    public static RichJsonOptions getDefaultInstance() {
+    public static DivCard getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<RichJsonOptions> parser() {
+    public static MessageParser<DivCard> parser() {
         return PARSER;
     }
 
     @Override
-    public RichJsonOptions getDefaultInstanceForType() {
+    public DivCard getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -51,7 +52,7 @@ public final class RichJsonOptions extends com.google.protobuf.OpaqueMessage {
     }
 
     @Override
-    public MessageParser<RichJsonOptions> getParserForType() {
+    public MessageParser<DivCard> getParserForType() {
         return PARSER;
     }
 
@@ -67,7 +68,7 @@ public final class RichJsonOptions extends com.google.protobuf.OpaqueMessage {
 
     @Override
     public Builder toBuilder() {
-        return new Builder(null).mergeRichJsonOptions(this);
+        return new Builder(null).mergeDivCard(this);
     }
 
     public static final class Builder extends com.google.protobuf.OpaqueMessage.Builder {
@@ -75,25 +76,25 @@ public final class RichJsonOptions extends com.google.protobuf.OpaqueMessage {
             super(parent);
         }
 
-        public Builder mergeRichJsonOptions(RichJsonOptions other) {
+        public Builder mergeDivCard(DivCard other) {
             mergeUnknownFields(other.getUnknownFields());
             return this;
         }
 
         @Override
-        public RichJsonOptions buildPartial() {
-            RichJsonOptions result = new RichJsonOptions(this);
+        public DivCard buildPartial() {
+            DivCard result = new DivCard(this);
             onBuilt();
             return result;
         }
 
         @Override
-        public RichJsonOptions build() {
+        public DivCard build() {
             return buildPartial();
         }
 
         @Override
-        public RichJsonOptions getDefaultInstanceForType() {
+        public DivCard getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
     }

@@ -1,3 +1,5 @@
+// Stand-in for the maker's proto messages of a last-watched list's items, groups and points (their generated classes
+// are not in the tree).
 package app.core;
 
 import com.google.protobuf.shim.Descriptors;

@@ -1,3 +1,4 @@
+// Stand-in for the maker's proto messages of a search result's items (their generated classes are not in the tree).
 package app.core;
 
 import com.google.protobuf.shim.Descriptors;

@@ -1,3 +1,4 @@
+// Stand-in for the maker's proto message of an expanded collection's item (its generated class is not in the tree).
 package app.core;
 
 import com.google.protobuf.shim.Descriptors;

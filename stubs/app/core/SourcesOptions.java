@@ -1,3 +1,4 @@
+// Stand-in for the maker's proto message of a card's sources case (its generated class is not in the tree).
 package app.core;
 
 import com.google.protobuf.shim.Descriptors;
