@@ -5,8 +5,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Kind 0 POSTs a gzip body and reports the HTTP status. The other kind, which forwards payload and
- * header to a remote sender, stays in src/pending.
+ * Kind 0 POSTs a gzip body and reports the HTTP status. Any other kind forwards payload and header
+ * to a remote sender.
  */
 public final class DispatchRunnable implements Runnable {
     public final int kind;

@@ -7,8 +7,8 @@ import java.io.Serializable;
 import ru.yandex.video.player.PlaybackException;
 
 /**
- * One Runnable for three jobs chosen by kind. Kind 0 checks for frame drops and kind 1 writes bytes
- * to a sender. The other kind, which passes an exception to an entry's listener, stays in src/pending.
+ * One Runnable for three jobs chosen by kind. Kind 0 checks for frame drops, kind 1 writes bytes
+ * to a sender, and any other kind passes an exception to an entry's listener.
  */
 public final class DispatchTask implements Runnable {
    public final Object payload;

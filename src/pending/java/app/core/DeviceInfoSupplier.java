@@ -2,12 +2,10 @@ package app.core;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 // Part of the first commit's DeviceInfoSupplier left out of the build: its other mode is a copy of Koin's module
 // loading (KoinApplication's load lambda, which reads the application's private koin and allowOverride fields as
 // loader and options); KoinBuilder stands nowhere, and no line creates the supplier.
-public final class DeviceInfoSupplier extends Lambda implements Function0 {
+public final class DeviceInfoSupplier extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {

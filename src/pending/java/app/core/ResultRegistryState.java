@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Holds a registry and a key as plain objects. Each method casts them to the types it needs:
- * DivPatchCache or ResultRegistry, and String or InstanceProvider.
+ * SessionCallbacks or ResultRegistry, and String or InstanceProvider.
  */
 public final class ResultRegistryState {
 

@@ -5,7 +5,7 @@ package app.core;
 // ExoPlayer's internals).
 // buildTimeline here stands as the first commit wrote it; the built class holds it rewritten to
 // compile against the served libraries and the tree's own types.
-public final class SetupCallback implements com.google.android.exoplayer2.util.ListenerSet.Event {
+public final class SetupCallback implements Broadcaster.Callback {
    @Override
    public void invoke(Object value) {
       // value must be a PlaybackStateBuilder.

@@ -7,7 +7,11 @@ import kotlinx.coroutines.coroutineScope
 // The part of StackedDivLayersDrawer that stays out: it builds the emptied layer through a second div
 // model (Div, DivGallery, DivState and DivInfo built with named arguments) that app.core's Div union and
 // the div model stand-ins do not have, and calls Java classes with named arguments.
-internal class StackedDivLayersDrawer {
+internal class StackedDivLayersDrawer(
+    private val parent: ViewGroup,
+    private val configuration: ContainerComponent,
+    divAnimationDataChangeListener: DivAnimationDataChangeListener,
+) {
 
     internal suspend fun renderLayer(group: ViewGroup, container: DivContainerView, data: DivInfo) {
         // The layer state id is the data id with a prefix; for example, id "7" gives "EmptyDiv-7".
@@ -41,12 +45,12 @@ internal class StackedDivLayersDrawer {
         val div2View = (0 until container.childCount)
             .asSequence()
             .map { container.getChildAt(it) }
-            .filterIsInstance<ActionScope>()
+            .filterIsInstance<DivView>()
             .firstOrNull()
         // Without a div view there is nothing to track, so the container is removed at once.
         // Content is still set below.
         if (div2View == null) {
-            Log2.warn("StackedDivLayersDrawer", "Failed to retrieve div2view")
+            KLogger.warning("StackedDivLayersDrawer", "Failed to retrieve div2view")
             group.removeView(container)
         } else {
             // coroutineScope returns only after coroutines started inside it finish, so any work

@@ -1,8 +1,5 @@
 package app.core;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 // The members here stand as the first commit wrote them; the built class holds them rewritten
 // to compile against the served libraries and the tree's own types.
 /**

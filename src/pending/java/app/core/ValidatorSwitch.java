@@ -5,7 +5,7 @@ package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ValidatorSwitch implements ListValidator, Predicate, ViewHolderFactory {
+public final class ValidatorSwitch implements ListValidator, ValueValidator, ViewHolderFactory {
 
     public static String describeView(RecyclerView v, StringBuilder sb) {
         sb.append(v.I());
