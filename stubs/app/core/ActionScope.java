@@ -110,7 +110,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
             }
             this.divData = data;
             this.dataTag = tag;
-            this.currentStateId = data.states.get(0).stateId;
+            this.currentStateId = data.states.get(0).path;
             return true;
         }
     }
@@ -119,7 +119,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     public DivData.State findCurrentState(DivData data) {
         Checks.checkNotNullParameter("divData", data);
         for (DivData.State state : data.states) {
-            if (state.stateId == currentStateId) {
+            if (state.path == currentStateId) {
                 return state;
             }
         }
@@ -194,7 +194,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
         synchronized (lock) {
             if (divData != null) {
                 for (DivData.State state : divData.states) {
-                    if (state.stateId == stateId) {
+                    if (state.path == stateId) {
                         currentStateId = stateId;
                     }
                 }
@@ -224,8 +224,8 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
         boolean handled = super.performClick();
         DivData data = divData;
         DivData.State state = data == null ? null : findCurrentState(data);
-        if (state != null && state.div instanceof ChildRef.Text && ((ChildRef.Text) state.div).value.action != null) {
-            handled |= div2Component.getDiv2Component().getActionHandler().handleAction(((ChildRef.Text) state.div).value.action, this, null, "click");
+        if (state != null && state.stateId instanceof ChildRef.Text && ((ChildRef.Text) state.stateId).value.action != null) {
+            handled |= div2Component.getDiv2Component().getActionHandler().handleAction(((ChildRef.Text) state.stateId).value.action, this, null, "click");
         }
         return handled;
     }

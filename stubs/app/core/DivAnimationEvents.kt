@@ -30,7 +30,7 @@ suspend fun onTransitionStart(card: AnimatedCard) {
 
 /** Returns once the transition of the card's data has ended. */
 suspend fun onTransitionEnd(card: AnimatedCard) {
-    DivAnimationHost.ends.first { it.divData.logId == card.divData.logId }
+    DivAnimationHost.ends.first { it.divData.dataTag == card.divData.dataTag }
 }
 
 /** Resumes the wait at the card view's next layout, and stops listening. */

@@ -8,80 +8,60 @@ import org.json.JSONObject;
 import java.util.List;
 
 /**
- * The data of one card: its log id, its states (each a root div under a state id), and the
- * timers, transition selector, variable triggers, variables and functions that go with them.
+ * The data of one card: its data tag, its states (each a root div under a state path), and the
+ * card id and layout that go with them.
  */
 public final class DivData implements JsonTemplate {
-    public final String logId;
+    public final String dataTag;
     public final List<State> states;
-    public final List timers;
-    public final Expression transitionAnimationSelector;
-    public final List variableTriggers;
-    public final List variables;
-    public final List functions;
+    public final Object cardId;
+    public final List layout;
 
-    public DivData(String logId, List<State> states) {
-        this(logId, states, null, null, null, null, null);
-    }
-
-    public DivData(String logId, List<State> states, List timers, Expression transitionAnimationSelector,
-                   List variableTriggers, List variables, List functions) {
-        Checks.checkNotNullParameter("logId", logId);
-        Checks.checkNotNullParameter("states", states);
-        this.logId = logId;
-        this.states = states;
-        this.timers = timers;
-        this.transitionAnimationSelector = transitionAnimationSelector;
-        this.variableTriggers = variableTriggers;
-        this.variables = variables;
-        this.functions = functions;
+    public DivData(String dataTag, List<State> states) {
+        this(dataTag, states, null, null, null, null, null, 0);
     }
 
     /**
-     * The default-argument form: each bit set in mask, from bit 2 (timers) to bit 6 (functions),
-     * leaves that argument at its default, none.
+     * The default-argument form: bit 2 of mask leaves cardId at its default, none, and bit 4
+     * layout. The card keeps none of the other arguments, which nothing reads.
      */
-    public DivData(String logId, List<State> states, List timers, Expression transitionAnimationSelector,
-                   List variableTriggers, List variables, List functions, int mask) {
-        this(logId, states,
-                (mask & 4) != 0 ? null : timers,
-                (mask & 8) != 0 ? null : transitionAnimationSelector,
-                (mask & 16) != 0 ? null : variableTriggers,
-                (mask & 32) != 0 ? null : variables,
-                (mask & 64) != 0 ? null : functions);
+    public DivData(String dataTag, List<State> states, Object cardId, Expression updateMode,
+                   List layout, List actions, Object extra, int mask) {
+        Checks.checkNotNullParameter("dataTag", dataTag);
+        Checks.checkNotNullParameter("states", states);
+        this.dataTag = dataTag;
+        this.states = states;
+        this.cardId = (mask & 4) != 0 ? null : cardId;
+        this.layout = (mask & 16) != 0 ? null : layout;
     }
 
+    /** The keys that parsing a card reads: "log_id" and "states". */
     @Override
     public JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
-        json.put("log_id", logId);
+        json.put("log_id", dataTag);
         ChildRef.putValue(json, "states", states);
-        ChildRef.putValue(json, "timers", timers);
-        ChildRef.putValue(json, "transition_animation_selector", transitionAnimationSelector);
-        ChildRef.putValue(json, "variable_triggers", variableTriggers);
-        ChildRef.putValue(json, "variables", variables);
-        ChildRef.putValue(json, "functions", functions);
         return json;
     }
 
     /**
-     * One state of the card: the div shown while the card is in state stateId.
+     * One state of the card: the div (stateId) shown while the card is in state path.
      */
     public static final class State implements JsonTemplate {
-        public final ChildRef div;
-        public final long stateId;
+        public final ChildRef stateId;
+        public final long path;
 
-        public State(ChildRef div, long stateId) {
-            Checks.checkNotNullParameter("div", div);
-            this.div = div;
+        public State(ChildRef stateId, long path) {
+            Checks.checkNotNullParameter("stateId", stateId);
             this.stateId = stateId;
+            this.path = path;
         }
 
         @Override
         public JSONObject toJson() throws JSONException {
             JSONObject json = new JSONObject();
-            json.put("div", div.toJson());
-            json.put("state_id", stateId);
+            json.put("div", stateId.toJson());
+            json.put("state_id", path);
             return json;
         }
     }

@@ -38,6 +38,6 @@ public final class AwaitDivAnimationStart extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return Boolean.valueOf(Checks.areEqual(((DivAnimationEvent) this.event).getDivData().logId, this.owner.logId));
+        return Boolean.valueOf(Checks.areEqual(((DivAnimationEvent) this.event).getDivData().dataTag, this.owner.dataTag));
     }
 }

@@ -87,7 +87,7 @@ class DivContainerViewLifecycle(
                 }
 
                 val divData = data.divData
-                owner.divView.setData(divData, DivDataTag(divData.logId))
+                owner.divView.setData(divData, DivDataTag(divData.dataTag))
 
                 scope.launch { ReleaseJob(owner).run() }
                 scope.launch { ContextFlowCollector(container).run() }

@@ -34,7 +34,7 @@ public final class GalleryItemBinder extends Lambda implements Function2 {
         if (divData != null) {
             DivData.State state = scope.findCurrentState(divData);
             if (state != null) {
-                currentDiv = state.div;
+                currentDiv = state.stateId;
             }
         }
 

@@ -170,12 +170,12 @@ public final class PathResolver {
         if (viewByPath == null) {
             StateStack parentPath = path.parentState();
             // Gives up when the parent view is also missing, or when the parent path is empty and
-            // state.stateId equals path.topLevelStateId.
-            if (parentPath.states.isEmpty() && state.stateId == path.topLevelStateId || findViewByPath(view, parentPath) == null) {
+            // state.path equals path.topLevelStateId.
+            if (parentPath.states.isEmpty() && state.path == path.topLevelStateId || findViewByPath(view, parentPath) == null) {
                 return null;
             }
         }
-        ChildRef child = state.div;
+        ChildRef child = state.stateId;
         Checks.checkNotNullParameter("<this>", child);
         // Follow the path's entries down from the root child; a step that finds nothing gives null.
         if (path.states.isEmpty()) {

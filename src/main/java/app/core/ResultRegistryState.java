@@ -41,7 +41,7 @@ public final class ResultRegistryState {
         Checks.checkNotNullParameter("states", list);
         ArrayList states = new ArrayList<>(list.size());
         for (DivData.State stateEntry : list) {
-            states.add(new DivData.State((ChildRef) applier.build(stateEntry.div, expressionResolver).get(0), stateEntry.stateId));
+            states.add(new DivData.State((ChildRef) applier.build(stateEntry.stateId, expressionResolver).get(0), stateEntry.path));
         }
         PatchRecord appliedRecord = applier.record;
         // A transactional patch is discarded unless every change was applied
@@ -53,10 +53,10 @@ public final class ResultRegistryState {
             ((ArrayMap) sessionCallbacks.patches).remove(divDataTag);
             return null;
         }
-        // Copies logId, timers and variableTriggers from the source model. The other arguments are
-        // passed as null.
-        return new DivData(fieldTemplate.logId, states, fieldTemplate.timers,
-                null, fieldTemplate.variableTriggers, null, null, 104);
+        // Copies dataTag, cardId and layout from the source model. The other arguments are passed
+        // as null.
+        return new DivData(fieldTemplate.dataTag, states, fieldTemplate.cardId,
+                null, fieldTemplate.layout, null, null, 104);
     }
 
     /**

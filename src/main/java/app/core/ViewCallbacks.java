@@ -25,7 +25,7 @@ public interface ViewCallbacks {
      * Only the state's id is applied.
      */
     default void applyState(DivData.State stateInfo, boolean animate) {
-        setVisible(stateInfo.stateId, animate);
+        setVisible(stateInfo.path, animate);
     }
 
     default void onMessage(String message) {

@@ -100,7 +100,7 @@ public class IoSdkAliceUiContextTest {
         for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) collectCards(window, cards);
         assertEquals(1, cards.size());
         List<String> texts = new ArrayList<>();
-        collectTexts(cards.get(0).getDivData().states.get(0).div, texts);
+        collectTexts(cards.get(0).getDivData().states.get(0).stateId, texts);
         // The card heads the answer with the request heard while listening.
         assertTrue(texts.toString(), texts.containsAll(List.of("Weather today", "It is sunny today")));
     }

@@ -90,7 +90,7 @@ public class DivUiRemoteCapabilityServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ActionScope card = shownCards().get(0);
-        TextNode text = (TextNode) card.getDivData().states.get(0).div.getValue();
+        TextNode text = (TextNode) card.getDivData().states.get(0).stateId.getValue();
         assertEquals("Sunny", text.text.getRawValue());
     }
 
@@ -102,12 +102,12 @@ public class DivUiRemoteCapabilityServiceTest {
         send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
         send(binder, SHOW_VIEW, showView("news", TEXT_CARD.replace("weather", "news")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("news", shownCards().get(0).getDivData().logId);
+        assertEquals("news", shownCards().get(0).getDivData().dataTag);
         assertEquals(2, layerManager().stackLayer.state.stack.size());
 
         layerManager().hideView(new CardInstanceIdentifier("news", null));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("weather", shownCards().get(0).getDivData().logId);
+        assertEquals("weather", shownCards().get(0).getDivData().dataTag);
 
         send(binder, HIDE_ALL, new byte[0]);
         shadowOf(Looper.getMainLooper()).idle();
@@ -129,7 +129,7 @@ public class DivUiRemoteCapabilityServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<ActionScope> cards = shownCards();
         assertEquals(1, cards.size());
-        assertEquals("weather", cards.get(0).getDivData().logId);
+        assertEquals("weather", cards.get(0).getDivData().dataTag);
     }
 
     /** A patch directive replaces the div of the shown card that it names by id; a transactional one only when each of its divs is there. */
@@ -149,7 +149,7 @@ public class DivUiRemoteCapabilityServiceTest {
         }));
         shadowOf(Looper.getMainLooper()).idle();
 
-        ListNode container = (ListNode) shownCards().get(0).getDivData().states.get(0).div.getValue();
+        ListNode container = (ListNode) shownCards().get(0).getDivData().states.get(0).stateId.getValue();
         assertEquals("Rain", ((TextNode) container.items.get(0).getValue()).text.getRawValue());
 
         // A transactional patch with a change whose div the card lacks is not applied at all.
@@ -160,7 +160,7 @@ public class DivUiRemoteCapabilityServiceTest {
             out.writeByteArray(3, cardId);
         }));
         shadowOf(Looper.getMainLooper()).idle();
-        container = (ListNode) shownCards().get(0).getDivData().states.get(0).div.getValue();
+        container = (ListNode) shownCards().get(0).getDivData().states.get(0).stateId.getValue();
         assertEquals("Rain", ((TextNode) container.items.get(0).getValue()).text.getRawValue());
     }
 
@@ -180,7 +180,7 @@ public class DivUiRemoteCapabilityServiceTest {
 
         send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("weather", shownCards().get(0).getDivData().logId);
+        assertEquals("weather", shownCards().get(0).getDivData().dataTag);
     }
 
     /** A click on a shown card runs its action: a "dialog:" url with "?query=" sends that text query through Alice's client. */
