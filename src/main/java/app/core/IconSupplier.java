@@ -9,8 +9,8 @@ import com.yandex.tv.alice.R;
 import java.util.function.Function;
 
 /**
- * One class serves several roles. The target's type must match the method called, or the cast
- * throws ClassCastException. (Its role as a player listener event stays in src/pending.)
+ * One class serves three roles. The target's type must match the method called, or the cast throws
+ * ClassCastException.
  */
 public final class IconSupplier implements Function, IconProvider {
 

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 calls B() on a DashMediaSource target; any other kind flushes an HttpDataSourceFactory's
- * queued events. Kind 0 stays in src/pending (DashMediaSource's refresh is private), so every kind flushes.
+ * queued events.
  */
 public final class PlaybackTask implements Runnable {
     public final int kind;

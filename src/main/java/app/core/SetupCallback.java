@@ -10,8 +10,8 @@ public final class SetupCallback {
    }
 
    public void buildTimeline(Event event, Snapshot snapshot) {
-      // owner must be a PulseReporter here (and a PlaybackInfo in invoke, which stays in
-      // src/pending); the cast throws otherwise.
+      // owner must be a PulseReporter here but a PlaybackInfo in invoke; each cast throws
+      // otherwise.
       TimelineBuilder builder = ((HolderState)((PulseReporter)this.owner).messageHolder.value).builder;
       // The builder's scratch list is cleared before and after use, so it holds no spans between
       // calls.

@@ -10,22 +10,12 @@ import java.util.Iterator;
 
 public class CommonUtils {
 
-    /**
-     * A zero or negative length returns "" with no warning. Empty padding returns "" and records a
-     * warning that names the function. Characters repeat padding by position modulo its length,
-     * e.g. "ab" gives "abab…".
-     */
     public static final String pad(cN replacement, XM.b builder, int newPosition, String padding) {
         if (padding.length() == 0 || newPosition <= 0) {
             if (padding.length() == 0) {
                 oP replacement2 = replacement.c;
                 String function = builder.a_5;
-                StringBuilder builder2 = new StringBuilder();
-                builder2.append("Warning occurred while evaluating '");
-                builder2.append(function);
-                builder2.append("': String for padding is empty.");
-                String java = builder2.toString();
-                Throwable th = new Throwable(java);
+                // (the warning text and its Throwable th, as the built pad has them)
                 DM emptyList = (DM) replacement2.a;
                 emptyList.d.add(th);
                 emptyList.b();

@@ -4,12 +4,7 @@ import com.google.android.exoplayer2.source.dash.DashMediaSource;
 
 // The branch of PlaybackTask.run left out of the built class: kind 0 calls B() on ExoPlayer's DashMediaSource,
 // whose manifest refresh (startLoadingManifest) the real library keeps private.
-// The class comment and header stand as the first commit wrote them; the built class holds them
-// rewritten to compile against the served libraries and the tree's own types.
-/**
- * kind 0 calls B() on a DashMediaSource target; any other kind flushes an HttpDataSourceFactory's
- * queued events.
- */
+// The lines here stand as the first commit wrote them; the rest of the class is built.
 public final class PlaybackTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
