@@ -6,9 +6,11 @@ import java.util.zip.*;
 
 /**
  * Build helper for the AAR libraries, run by exec-maven-plugin.
- * {@code r AARS OUT}: writes an R class for each library package from the AAR's R.txt.
+ * {@code r AARS OUT SYMBOLS}: writes an R class for each library package from the AAR's R.txt, with the ids of the app's
+ * resource table (SYMBOLS, the R.txt of the app's aapt run).
  * {@code classes AARS OUT}: unpacks the classes of each AAR (classes.jar and libs/*.jar) into OUT; the first copy wins.
- * Their assets go to OUT/../assets, to be packed with the app's resources as an Android build merges them.
+ * Their assets go to OUT/../assets and their resources to OUT/../res/NAME, to be packed with the app's resources as an
+ * Android build merges them.
  */
 public class AarTool {
     public static void main(String[] args) throws IOException {
@@ -17,8 +19,9 @@ public class AarTool {
         Path out = Paths.get(args[2]);
         if (args[0].equals("r")) {
             // R.txt ids are mostly 0x0 placeholders (a key View.setTag refuses) or ids of the library's own build. Each
-            // name of a type gets one id, the same in every library as in a merged R, in package 0x7e beside the app's
-            // 0x7f, in name order. Styleable arrays get the attr ids of their entries; framework attrs keep theirs.
+            // name of a type gets one id, the same in every library as in a merged R: the app's where its table holds the
+            // name (the libraries whose resources the app packs), else one in package 0x7e beside the app's 0x7f, in name
+            // order. Styleable arrays get the attr ids of their entries; framework attrs keep theirs.
             Map<String, String> rTxts = new TreeMap<>();
             Map<String, TreeSet<String>> names = new TreeMap<>();
             for (File aar : aars) {
@@ -41,17 +44,24 @@ public class AarTool {
                 int entry = 0;
                 for (String name : type.getValue()) ids.put(type.getKey() + "/" + name, 0x7e000000 | typeId << 16 | entry++);
             }
+            for (String line : Files.readAllLines(Paths.get(args[3]))) {
+                String[] p = line.trim().split(" ", 4);
+                if (p.length == 4 && p[0].equals("int") && !p[1].equals("styleable")) ids.put(p[1] + "/" + p[2], Integer.decode(p[3].trim()));
+            }
             Map<String, Map<String, Map<String, String>>> packages = new TreeMap<>();
             for (String text : rTxts.values()) {
                 String[] lines = text.split("\n");
                 Map<String, Map<String, String>> types = packages.computeIfAbsent(lines[0], k -> new TreeMap<>());
-                Map<String, String> attrAt = new HashMap<>();
+                Map<String, String> attrAt = new HashMap<>(), arrayOf = new HashMap<>(), indexAt = new HashMap<>();
                 String styleable = null;
                 for (String line : lines) {
                     String[] p = line.trim().split(" ", 4);
                     if (p.length < 4 || !p[1].equals("styleable")) continue;
                     if (p[0].equals("int[]")) styleable = p[2];
-                    else if (styleable != null && p[2].startsWith(styleable + "_")) attrAt.put(styleable + "/" + p[3].trim(), p[2].substring(styleable.length() + 1));
+                    else if (styleable != null && p[2].startsWith(styleable + "_")) {
+                        attrAt.put(styleable + "/" + p[3].trim(), p[2].substring(styleable.length() + 1));
+                        arrayOf.put(p[2], styleable);
+                    }
                 }
                 for (String line : Arrays.copyOfRange(lines, 1, lines.length)) {
                     String[] p = line.trim().split(" ", 4);
@@ -63,8 +73,19 @@ public class AarTool {
                             Integer id = ids.get("attr/" + attrAt.get(p[2] + "/" + i));
                             if (!attrs[i].isEmpty() && Long.decode(attrs[i]) >> 24 != 1 && id != null) attrs[i] = String.format("0x%08x", id);
                         }
-                        value = "{ " + String.join(", ", attrs) + " }";
-                    } else if (!p[1].equals("styleable")) {
+                        // Attributes are looked up in id order, as aapt sorts them; the index fields follow the sort.
+                        Integer[] order = new Integer[attrs[0].isEmpty() ? 0 : attrs.length];
+                        for (int i = 0; i < order.length; i++) order[i] = i;
+                        Arrays.sort(order, Comparator.comparing(i -> Long.decode(attrs[i])));
+                        String[] sorted = new String[order.length];
+                        for (int i = 0; i < order.length; i++) {
+                            sorted[i] = attrs[order[i]];
+                            indexAt.put(p[2] + "/" + order[i], String.valueOf(i));
+                        }
+                        value = "{ " + String.join(", ", sorted) + " }";
+                    } else if (p[1].equals("styleable")) {
+                        value = indexAt.getOrDefault(arrayOf.get(p[2]) + "/" + value, value);
+                    } else {
                         value = String.format("0x%08x", ids.get(p[1] + "/" + p[2]));
                     }
                     types.computeIfAbsent(p[1], k -> new TreeMap<>()).putIfAbsent(p[2], p[0] + " " + p[2] + " = " + value);
@@ -93,6 +114,12 @@ public class AarTool {
                             try (InputStream in = zip.getInputStream(e)) {
                                 Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
                             }
+                        } else if (e.getName().startsWith("res/") && !e.isDirectory()) {
+                            // aapt links against the framework of API 29, which has no android:lStar (API 31): a styleable
+                            // cannot list it there. The library's R keeps it, with the framework's id, from its R.txt.
+                            Path target = out.resolveSibling("res").resolve(aar.getName().replace(".aar", "")).resolve(e.getName().substring(4));
+                            Files.createDirectories(target.getParent());
+                            Files.write(target, e.getName().endsWith(".xml") ? read(zip, e).replace("<attr name=\"android:lStar\"/>", "").getBytes("UTF-8") : zip.getInputStream(e).readAllBytes());
                         }
                     }
                 }
