@@ -113,11 +113,11 @@ public class DivUiRemoteCapabilityServiceTest {
 
         send(binder, SHOW_VIEW, message(out -> out.writeByteArray(2, card)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Sunny", ((TextNode) shownCards().get(0).getDivData().states.get(0).div.getValue()).text.getRawValue());
+        assertEquals("Sunny", ((TextNode) shownCards().get(0).getDivData().states.get(0).stateId.getValue()).text.getRawValue());
 
         send(binder, SHOW_VIEW, showView("news", TEXT_CARD.replace("weather", "news")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("news", shownCards().get(0).getDivData().logId);
+        assertEquals("news", shownCards().get(0).getDivData().dataTag);
     }
 
     /** A second card covers the first, hiding it shows the first again, and hiding all leaves the window empty. */
