@@ -1,3 +1,5 @@
+// Stand-in for the IoCom client library's binder layer (the maker's iocom client, not served): the host channel's
+// binder interface, as IoComClientStub and the client's binder transport use it.
 package app.core;
 
 import android.os.IInterface;

@@ -1,3 +1,5 @@
+// Stand-in for the IoCom client library's binder layer (the maker's iocom client, not served): the proxy of a host
+// channel in another process, which IoComClientStub makes from the binder the host hands it.
 package app.core;
 
 import android.os.IBinder;

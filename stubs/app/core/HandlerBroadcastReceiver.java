@@ -1,3 +1,5 @@
+// Stand-in for the TV platform services SDK's receiver base (com.yandex.tv.services, not served), written from
+// VoiceNavReceiver, which extends it, and HandleVoiceNavigationUseCase, which registers it.
 package app.core;
 
 import android.content.BroadcastReceiver;
