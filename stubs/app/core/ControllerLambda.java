@@ -1,5 +1,6 @@
 // Stand-in for the div library's callbacks of the error details view on its controller (the maker's renderer, not
-// rebuilt): ViewUpdateAction hands one to the details view; it keeps its kind and controller and changes nothing.
+// rebuilt): ViewUpdateAction hands two to the details view (kinds 0 and 4); each keeps its kind and controller and
+// changes nothing.
 package app.core;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A node that cannot be pressed itself but holds interactive nodes below it.
  */
-public final class ContainerNodeHolder extends NodeHolder {
+public class ContainerNodeHolder extends NodeHolder {
     public final AccessibilityNodeInfo accessibilityNodeInfo;
     public final List<NodeHolder> children;
     public final MergedNodeFields mergedNodeFields;

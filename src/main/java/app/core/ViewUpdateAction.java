@@ -89,7 +89,7 @@ public final class ViewUpdateAction extends Lambda implements Function1 {
                     if (controller.detailsView == null) {
                         Context context = controller.root.getContext();
                         Checks.checkNotNullExpressionValue("root.context", context);
-                        ErrorDetailsView created = new ErrorDetailsView(context, new ControllerLambda(0, controller), new SharedLambda(4, controller));
+                        ErrorDetailsView created = new ErrorDetailsView(context, new ControllerLambda(0, controller), new ControllerLambda(4, controller));
                         // -1 is MATCH_PARENT for both width and height.
                         controller.root.addView(created, new ViewGroup.LayoutParams(-1, -1));
                         controller.detailsView = created;
