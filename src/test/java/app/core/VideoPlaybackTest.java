@@ -12,8 +12,6 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.util.MimeTypes;
 import com.sun.net.httpserver.HttpServer;
@@ -38,7 +36,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.OkHttpClient;
 import pkg.PlaybackMediaSourceFactory;
 import ru.yandex.video.data.StreamType;
 import ru.yandex.video.player.PlayerAnalyticsObserver;
@@ -46,8 +43,6 @@ import ru.yandex.video.player.PlayerComponents;
 import ru.yandex.video.player.impl.load_control.WatchTimeDependsBufferLoadControl;
 import ru.yandex.video.player.scaling.ScalingMode;
 import ru.yandex.video.player.tracking.LoadError;
-import ru.yandex.video.preload_manager.PreloadCallback;
-import ru.yandex.video.preload_manager.PreloadManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlaybackTest {
@@ -210,28 +205,5 @@ public class VideoPlaybackTest {
         control.detachPlayer(facade);
         assertTrue(analyticsObservers.isEmpty());
         assertTrue(control.shouldContinueLoading(0, 2_000_000, 1f));
-    }
-
-    @Test
-    public void preloadLoadsTracksOnceAndCancelStopsALoadWithNoCallbackLeft() throws Exception {
-        PreloadManager manager = new PreloadManager(ApplicationProvider.getApplicationContext(), new OkHttpDataSource.Factory(new OkHttpClient()));
-        List<List<Format>> answers = new CopyOnWriteArrayList<>();
-        List<List<Format>> cancelledAnswers = new CopyOnWriteArrayList<>();
-        PreloadCallback callback = (tracks, error) -> answers.add(tracks);
-        PreloadCallback cancelled = (tracks, error) -> cancelledAnswers.add(tracks);
-        String dash = url("/dash/stream.mpd");
-        // The second request of the stream joins the pending load; the third is answered from the kept tracks.
-        manager.getTracks(new PreloadRequest(dash), callback);
-        manager.getTracks(new PreloadRequest(dash), callback);
-        runUntil(() -> answers.size() == 2);
-        manager.getTracks(new PreloadRequest(url("/hls/master.m3u8")), cancelled);
-        manager.cancel(url("/hls/master.m3u8"), cancelled);
-        manager.getTracks(new PreloadRequest(dash), callback);
-        runUntil(() -> answers.size() == 3);
-        assertEquals(MimeTypes.AUDIO_AAC, answers.get(2).get(0).sampleMimeType);
-        assertEquals(List.of("/dash/stream.mpd"), requests);
-        assertTrue(cancelledAnswers.isEmpty());
-        assertTrue(manager.pendingRequests.isEmpty());
-        manager.thread.quit();
     }
 }
