@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
  * DivData within the environment it is handed (the configured one when it hands none) and resumes
  * the waiting caller with the result.
  */
-public class DivDataParsingCallback(
+class DivDataParsingCallback(
     private val parsingEnvironment: ReportSource,
     private val cardInfo: DivCardInfo,
     private val continuation: CancellableContinuation<ParsingResult<DivData>>,
@@ -27,10 +27,10 @@ public class DivDataParsingCallback(
         }
     }
 
-    public companion object {
+    companion object {
         /** Reads "log_id" and the "states" array; each state is a "state_id" and its "div". */
         @JvmStatic
-        public fun parseDivData(env: ReportSource, json: JSONObject): DivData {
+        fun parseDivData(env: ReportSource, json: JSONObject): DivData {
             val statesJson = json.getJSONArray("states")
             val states = (0 until statesJson.length()).map { index ->
                 val stateJson = statesJson.getJSONObject(index)
@@ -41,7 +41,7 @@ public class DivDataParsingCallback(
 
         /** A div from its JSON, its kind taken from "type" (a template name or a div kind). */
         @JvmStatic
-        public fun parseDiv(env: ReportSource, json: JSONObject): ChildRef =
+        fun parseDiv(env: ReportSource, json: JSONObject): ChildRef =
             Div.DivParser.parse(env, false, json).parse(json, env)
     }
 }

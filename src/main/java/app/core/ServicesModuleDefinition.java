@@ -173,14 +173,19 @@ public final class ServicesModuleDefinition implements Function1 {
           BeanDefinition localStoreDefinition = new BeanDefinition<>(rootQualifier, localStoreType, null, localStoreFactory::invoke, singleton, Collections.emptyList());
           module.indexPrimaryType(new SingleInstanceFactory<>(localStoreDefinition));
           // The assist data of the voice sessions, and the last screen tree it gives the click handler.
-          BeanDefinition sessionFactoryDefinition = new BeanDefinition<>(rootQualifier, JvmClassMappingKt.getKotlinClass(SessionFactory.class), null,
-              (scope, params) -> new SessionFactoryImpl((AliceDiContainer) scope.get(containerType, null, null)), singleton, Collections.emptyList());
-          module.indexPrimaryType(new SingleInstanceFactory<>(sessionFactoryDefinition));
+          SessionFactoryImplFactory sessionFactory = new SessionFactoryImplFactory();
+          KClass sessionType = JvmClassMappingKt.getKotlinClass(SessionFactory.class);
+          BeanDefinition sessionDefinition = new BeanDefinition<>(rootQualifier, sessionType, null, sessionFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(sessionDefinition));
           // The accessible-voice events go to the metrica service through its wrapper.
-          module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, JvmClassMappingKt.getKotlinClass(Tracker.class), null,
-              (scope, params) -> new Tracker(), singleton, Collections.emptyList())));
-          module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, JvmClassMappingKt.getKotlinClass(MetricaServiceWrapper.class), null,
-              new MetricaServiceFactory()::invoke, singleton, Collections.emptyList())));
+          TrackerFactory trackerFactory = new TrackerFactory();
+          KClass trackerType = JvmClassMappingKt.getKotlinClass(Tracker.class);
+          BeanDefinition trackerDefinition = new BeanDefinition<>(rootQualifier, trackerType, null, trackerFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(trackerDefinition));
+          MetricaServiceFactory wrapperFactory = new MetricaServiceFactory();
+          KClass wrapperType = JvmClassMappingKt.getKotlinClass(MetricaServiceWrapper.class);
+          BeanDefinition wrapperDefinition = new BeanDefinition<>(rootQualifier, wrapperType, null, wrapperFactory::invoke, singleton, Collections.emptyList());
+          module.indexPrimaryType(new SingleInstanceFactory<>(wrapperDefinition));
           return Unit.INSTANCE;
         }
       case 1:
