@@ -3,8 +3,8 @@
 // service, each request goes to the service binder as one transaction carrying the serialized
 // AliceSdkServerMessage (SEND_MESSAGE), and the client's receiver binder is handed to the service (SET_RECEIVER);
 // the service answers with AliceSdkClientMessage bytes (CLIENT_MESSAGE), whose Alice state goes to the response
-// listeners and whose request callbacks go to the listener waiting under their callback id. With no service
-// bound, every request fails with a ServiceException.
+// listeners and whose request callbacks go to the listener waiting under their callback id. A request made while
+// no service is bound binds it through SdkConnector first, and fails with its ServiceException where that bind fails.
 package app.core
 
 import android.content.Context
@@ -50,13 +50,27 @@ class AliceSdk(val context: Context) {
      */
     inner class AliceRequest(val message: ByteArray, val previous: AliceRequest?, val future: CompletableServiceFuture<Any>)
 
+    private var waiting: MutableList<AliceRequest>? = null
+
     fun send(request: AliceRequest) {
         lastRequest = request
         val service = service
         if (service == null) {
-            request.future.completeExceptionally(ServiceException(1, "IO SDK service com.yandex.io.sdk is not available"))
+            // Binds the IO SDK service as a voice session does, once for all the requests that wait; they go out,
+            // in their order, once it is bound.
+            waiting?.let { it.add(request); return }
+            val requests = mutableListOf(request)
+            waiting = requests
+            val binder = SdkConnector.Binder(this)
+            val bound = CompletableServiceFuture<Any>()
+            bound.setCallbacks({ waiting = null; requests.forEach { send(it, this.service!!) } }, { e -> waiting = null; requests.forEach { it.future.completeExceptionally(e) } })
+            binder.post { binder.bind(bound, binder.bindListener) }
             return
         }
+        send(request, service)
+    }
+
+    private fun send(request: AliceRequest, service: IBinder) {
         try {
             transact(service, SEND_MESSAGE) { it.writeByteArray(request.message) }
             request.future.complete(null)

@@ -17,6 +17,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Message;
+import android.os.Messenger;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.net.Uri;
@@ -26,7 +30,10 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import app.core.AccessibilityVoiceControlProto;
+import app.core.ApplicationState;
 import app.core.AccessibleVoiceConfigService;
+import app.core.CapabilityService;
 import app.core.AccessibleVoiceOverlayView;
 import app.core.MetricaServiceWrapper;
 import app.core.RootNodeToXmlTreeConverter;
@@ -50,7 +57,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -200,8 +206,8 @@ public class AccessibleVoiceServiceTest {
 
         assertEquals(Arrays.asList("1", "2"), drawnLabels(overlay));
         // Alice gets the same nodes under the same numbers as the screen context of the app in front.
-        assertEquals(new Pair<>(APP, "<View bounds=\"[0,0][300,400]\"><View id=\"1\" text=\"Play\" isClickable=\"true\" bounds=\"[10,10][110,90]\"/>"
-                + "<View id=\"2\" isClickable=\"true\" bounds=\"[150,10][250,90]\"/></View>"), screenContext.getValue());
+        assertEquals(new ApplicationState("<View bounds=\"[0,0][300,400]\"><View id=\"1\" text=\"Play\" isClickable=\"true\" bounds=\"[10,10][110,90]\"/>"
+                + "<View id=\"2\" isClickable=\"true\" bounds=\"[150,10][250,90]\"/></View>", APP), screenContext.getValue());
 
         // An app that is not enabled comes to the front: its clickable node gets no label, and the old labels go.
         AccessibilityNodeInfo other = node(OTHER, 0, 0, 300, 400, false);
@@ -210,6 +216,27 @@ public class AccessibleVoiceServiceTest {
         windowChanged(service, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, OTHER);
         await(() -> drawnLabels(overlay).isEmpty());
         assertEquals(Collections.emptyList(), drawnLabels(overlay));
+        controller.destroy();
+    }
+
+    @Test
+    public void aClientBoundToTheCapabilityServiceSeesTheScreenThatAccessibleVoiceCollects() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CapabilityService.class);
+        IBinder binder = Robolectric.buildService(CapabilityService.class, intent).create().get().onBind(intent);
+        List<byte[]> states = new CopyOnWriteArrayList<>();
+        Message ask = Message.obtain();
+        ask.replyTo = new Messenger(new Handler(Looper.getMainLooper(), message -> states.add(message.getData().getByteArray("capability_state"))));
+        new Messenger(binder).send(ask);
+
+        ServiceController<AccessibleVoiceService> controller = connect();
+        AccessibilityNodeInfo root = node(APP, 0, 0, 300, 400, false);
+        shadowOf(root).addChild(node(APP, 10, 10, 100, 80, true));
+        shadowOf(controller.get()).setRootInActiveWindow(root);
+        windowChanged(controller.get(), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, APP);
+        await(() -> states.size() > 1);
+        // The client that asked gets the new screen: the app in front.
+        assertEquals(APP, AccessibilityVoiceControlProto.Capability.State.parser().parseFrom(states.get(states.size() - 1))
+                .getApplicationState().getPackageName());
         controller.destroy();
     }
 
@@ -292,7 +319,7 @@ public class AccessibleVoiceServiceTest {
         shadowOf(performer.get()).setRootInActiveWindow(root);
         windowChanged(controller.get(), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, APP);
         await(() -> screenContext.getValue() != null);
-        String labelled = ((Pair<?, ?>) screenContext.getValue()).getSecond().toString();
+        String labelled = ((ApplicationState) screenContext.getValue()).layout;
         assertTrue(labelled, labelled.contains("id=\"1\" text=\"Play\"") && labelled.contains("id=\"3\" text=\"Settings\""));
 
         // Label 7 is on no node; the actions run in the order they come.

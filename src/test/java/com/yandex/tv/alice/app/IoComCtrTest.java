@@ -1,6 +1,8 @@
 package com.yandex.tv.alice.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +70,7 @@ public class IoComCtrTest {
         idleUntil(() -> ShadowLog.getLogsForTag("CapabilityHub").stream().anyMatch(item -> item.msg.equals(
                 "ctr SHOW_VIEW_EVENT not delivered: No service for " + ACTION + "/" + CATEGORY)));
 
-        // The host is installed; the next session finds it, binds it and exchanges interfaces.
+        // The host is installed; with no request to carry, the hub does not bind it.
         Host host = new Host();
         ComponentName component = new ComponentName(HOST_PACKAGE, HOST_PACKAGE + ".IoComHostService");
         ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
@@ -80,13 +82,16 @@ public class IoComCtrTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(ACTION).addCategory(CATEGORY).setPackage(HOST_PACKAGE), component, host);
         StateFlow<Boolean> connected = (StateFlow<Boolean>) hub.isConnectedFlow();
-        idleUntil(() -> connected.getValue());
-        assertTrue(host.client.isBinderAlive());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(host.client);
 
-        // Title shown and title clicked, as the answer view reports them.
+        // Title shown and title clicked, as the answer view reports them: the hub binds the host to carry them.
         reporter.reportViewShow(new AdditionalInfo(Map.of("title", "Weather")));
         reporter.reportAction(new CtrAction(CtrWay.Click.INSTANCE, Map.of("title", "Weather")));
         idleUntil(() -> host.calls.size() == 2);
+        assertTrue(host.client.isBinderAlive());
+        // Both answered, the session ends and the host is unbound.
+        idleUntil(() -> !connected.getValue() && !shadowOf(app).getUnboundServiceConnections().isEmpty());
 
         Map<String, CtrIoComCapabilityProto$TDirective> directives = new TreeMap<>();
         for (IoComContract$RemoteCapabilityCall call : host.calls) {
@@ -98,6 +103,17 @@ public class IoComCtrTest {
         assertEquals("Weather", directives.get("SHOW_VIEW_EVENT").getShowViewEvent().getAdditionalInfoMap().get("title"));
         assertEquals("click", directives.get("ACTION_EVENT").getActionEvent().getWay());
         assertEquals("suggest_clicked", directives.get("ACTION_EVENT").getActionEvent().getIntent());
+    }
+
+    @Test
+    public void capabilityStateAndEventRoundTrip() {
+        assertEquals(0, IoComContract$RemoteCapabilityCall.State.getDefaultInstance().toByteArray().length);
+        byte[] state = {10, 2, 'o', 'n'};
+        assertArrayEquals(state, IoComContract$RemoteCapabilityCall.State.parseFrom(state).toByteArray());
+        byte[] event = {8, 7, 18, 2, 'o', 'n'};
+        IoComContract$RemoteCapabilityCall.Event parsed = IoComContract$RemoteCapabilityCall.Event.parseFrom(event);
+        assertEquals("on", parsed.getPayload().toStringUtf8());
+        assertArrayEquals(event, parsed.toByteArray());
     }
 
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
@@ -20,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import app.core.ActionScope;
 import app.core.AliceDeviceConfig;
-import app.core.AliceDiContainer;
+import app.core.AliceSdk;
 import app.core.AliceRepository;
 import app.core.ListNode;
 import app.core.TextNode;
@@ -92,6 +94,30 @@ public class DivUiRemoteCapabilityServiceTest {
         ActionScope card = shownCards().get(0);
         TextNode text = (TextNode) card.getDivData().states.get(0).div.getValue();
         assertEquals("Sunny", text.text.getRawValue());
+    }
+
+    /** A card whose div is of a global template (its map, 4: the name, 1, to the value's plain JSON body, 2) is parsed with it; the next card shows too. */
+    @Test
+    public void cardOfGlobalTemplateShowsAndNextCardToo() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+        byte[] template = message(out -> out.writeString(2, "{\"type\":\"text\",\"$text\":\"title\"}"));
+        byte[] entry = message(out -> {
+            out.writeString(1, "title_text");
+            out.writeByteArray(2, template);
+        });
+        byte[] card = message(out -> {
+            out.writeString(3, "weather");
+            out.writeByteArray(4, entry);
+            out.writeString(6, "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,\"div\":{\"type\":\"title_text\",\"title\":\"Sunny\"}}]}}");
+        });
+
+        send(binder, SHOW_VIEW, message(out -> out.writeByteArray(2, card)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Sunny", ((TextNode) shownCards().get(0).getDivData().states.get(0).div.getValue()).text.getRawValue());
+
+        send(binder, SHOW_VIEW, showView("news", TEXT_CARD.replace("weather", "news")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("news", shownCards().get(0).getDivData().logId);
     }
 
     /** A second card covers the first, hiding it shows the first again, and hiding all leaves the window empty. */
@@ -183,19 +209,31 @@ public class DivUiRemoteCapabilityServiceTest {
         assertEquals("weather", shownCards().get(0).getDivData().logId);
     }
 
-    /** A click on a shown card runs its action: a "dialog:" url with "?query=" sends that text query through Alice's client. */
+    /**
+     * A click on a shown card runs its action: a "dialog:" url with "?query=" sends that text query through Alice's client
+     * to the IO SDK service, which the client binds for it when no voice session has bound it yet.
+     */
     @Test
     public void cardActionWithQuerySendsTextQuery() throws Exception {
+        List<byte[]> received = new ArrayList<>();
+        Intent io = new Intent("com.yandex.tv.action.BIND_YANDEX_IO_CONFIG_SERVICE").setPackage("com.yandex.io.sdk");
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(io, new ComponentName("com.yandex.io.sdk", "IoService"), new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                if (code == AliceSdk.SEND_MESSAGE) received.add(data.createByteArray());
+                return true;
+            }
+        });
         IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
 
         send(binder, SHOW_VIEW, showView("weather", "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,\"div\":{\"type\":\"text\","
                 + "\"text\":\"Tomorrow?\",\"action\":{\"log_id\":\"ask\",\"url\":\"dialog://text_command?query=weather%20tomorrow\"}}}]}}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownCards().get(0).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
 
-        AliceDiContainer container = (AliceDiContainer) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
-        AliceSdkProto.AliceSdkServerMessage sent = AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(container.ioAliceSdk.getLastRequest().getMessage());
-        assertEquals("weather tomorrow", sent.getSendTextQuery().getQuery());
+        assertEquals(1, received.size());
+        assertEquals("weather tomorrow", AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(received.get(0)).getSendTextQuery().getQuery());
     }
 
     /**
