@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.yandex.tv.services.common.internal.AbstractServiceRemoteSdk;
 import com.yandex.tv.services.metrica.IMetricaService;
 import com.yandex.tv.services.metrica.ProcessEventRequest;
 
@@ -35,7 +36,7 @@ public class ClearDataActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(BIND_METRICA_SERVICE);
 
         ActivityController<ClearDataActivity> controller = Robolectric.buildActivity(ClearDataActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4_900));
+        runFor(4_900);
 
         assertTrue(activityManager().isApplicationUserDataCleared());
         assertTrue(controller.get().isFinishing());
@@ -52,7 +53,7 @@ public class ClearDataActivityTest {
         });
 
         ActivityController<ClearDataActivity> controller = Robolectric.buildActivity(ClearDataActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4_900));
+        runFor(4_900);
 
         assertTrue(activityManager().isApplicationUserDataCleared());
         assertTrue(controller.get().isFinishing());
@@ -68,13 +69,21 @@ public class ClearDataActivityTest {
         });
 
         ActivityController<ClearDataActivity> controller = Robolectric.buildActivity(ClearDataActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4_900));
+        runFor(4_900);
         assertFalse(activityManager().isApplicationUserDataCleared());
         assertFalse(controller.get().isFinishing());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        runFor(100);
         assertTrue(activityManager().isApplicationUserDataCleared());
         assertTrue(controller.get().isFinishing());
+    }
+
+    /** Runs the main looper's clock on in steps, letting the SDK's own execution thread finish its work between them. */
+    private static void runFor(long millis) {
+        for (long step = 0; step < millis; step += 100) {
+            shadowOf(AbstractServiceRemoteSdk.ExecutionThreadHolder.looper).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private static void registerMetricaService(IMetricaService.Stub service) {
