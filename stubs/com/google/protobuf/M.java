@@ -125,7 +125,7 @@ public abstract class M extends a implements java.io.Serializable {
     }
 
     public abstract static class b<BuilderType extends b<BuilderType>> extends com.google.protobuf.a.a_2 implements c {
-        private c builderParent;
+        c builderParent;
         private boolean isClean;
         private UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 

@@ -1,19 +1,103 @@
-// Helper for the stand-ins of the minified runtime's well-known messages (A0, D0, z0, e): the project never
-// reads their fields, so every field is kept as an unknown field and survives parse, merge and serialize.
+// Helper for the stand-ins of messages whose fields the project never reads (the minified runtime's well-known
+// messages A0, D0, z0, e and the maker's messages in app.core): every field is kept as an unknown field and survives
+// parse, merge and serialize.
 package com.google.protobuf;
 
 import java.io.IOException;
+import java.lang.reflect.ParameterizedType;
 
 import com.google.protobuf.shim.Descriptors;
 
 import app.core.CodedOutput;
+import app.core.MessageParser;
 
-public abstract class OpaqueMessage extends M {
+/**
+ * A message T whose builders are of class B (Builder, or a subclass that adds the merge method its callers name).
+ * The first instance a class creates is its default instance; parsing and building copy it with other fields. Its
+ * descriptor is named after the class (Outer.Inner).
+ */
+public abstract class OpaqueMessage<T extends OpaqueMessage<T, B>, B extends OpaqueMessage.Builder> extends M
+        implements Cloneable {
+    private final OpaqueMessage<T, B> defaultInstance;
+    private final Descriptors.b descriptor;
+
     protected OpaqueMessage() {
+        defaultInstance = this;
+        String name = getClass().getCanonicalName();
+        descriptor = new Descriptors.b(name.substring(getClass().getPackage().getName().length() + 1));
     }
 
+    // For the subclasses that write their own default instance, parser and builders (A0, D0, z0, e, VinsProto's
+    // Theme, Config2's Details).
     protected OpaqueMessage(M.b builder) {
         super(builder);
+        defaultInstance = null;
+        descriptor = null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private T withFields(J0 fields) {
+        try {
+            T copy = (T) clone();
+            copy.unknownFields = fields;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getDefaultInstanceForType() {
+        return (T) defaultInstance;
+    }
+
+    @Override
+    public Descriptors.b getDescriptorForType() {
+        return descriptor;
+    }
+
+    @Override
+    public MessageParser<T> getParserForType() {
+        return new com.google.protobuf.c<T>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public T parsePartialFrom(k input, A extensionRegistry) throws S {
+                try {
+                    return (T) newBuilderForType().mergeFrom(input, extensionRegistry).buildPartial();
+                } catch (S e) {
+                    throw e;
+                } catch (IOException e) {
+                    throw new S(e.getMessage(), e);
+                }
+            }
+        };
+    }
+
+    @Override
+    public B newBuilderForType() {
+        return newBuilderForType((M.c) null);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public B newBuilderForType(M.c parent) {
+        ParameterizedType type = (ParameterizedType) getClass().getGenericSuperclass();
+        try {
+            B builder = (B) ((Class<?>) type.getActualTypeArguments()[1]).getConstructor().newInstance();
+            builder.builderParent = parent;
+            builder.prototype = defaultInstance;
+            return builder;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public B toBuilder() {
+        B builder = newBuilderForType();
+        builder.mergeUnknownFields(unknownFields);
+        return builder;
     }
 
     @Override
@@ -34,7 +118,7 @@ public abstract class OpaqueMessage extends M {
     @Override
     public boolean equals(Object other) {
         return other == this || (other != null && other.getClass() == getClass()
-                && getUnknownFields().equals(((OpaqueMessage) other).getUnknownFields()));
+                && getUnknownFields().equals(((OpaqueMessage<?, ?>) other).getUnknownFields()));
     }
 
     @Override
@@ -43,7 +127,12 @@ public abstract class OpaqueMessage extends M {
     }
 
     /** Builder of an opaque message: parsing keeps every field as an unknown field. */
-    public abstract static class Builder extends M.b {
+    public static class Builder extends M.b {
+        OpaqueMessage<?, ?> prototype;
+
+        public Builder() {
+        }
+
         protected Builder(M.c parent) {
             super(parent);
         }
@@ -54,16 +143,25 @@ public abstract class OpaqueMessage extends M {
         }
 
         @Override
-        public abstract OpaqueMessage buildPartial();
-
-        @Override
-        public OpaqueMessage build() {
-            return buildPartial();
+        public OpaqueMessage getDefaultInstanceForType() {
+            return prototype;
         }
 
         @Override
         public Descriptors.b getDescriptorForType() {
             return getDefaultInstanceForType().getDescriptorForType();
+        }
+
+        @Override
+        public OpaqueMessage buildPartial() {
+            OpaqueMessage result = prototype.withFields(getUnknownFields());
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public OpaqueMessage build() {
+            return buildPartial();
         }
 
         @Override
