@@ -27,8 +27,8 @@ public abstract class OpaqueMessage<T extends OpaqueMessage<T, B>, B extends Opa
         descriptor = new Descriptors.b(name.substring(getClass().getPackage().getName().length() + 1));
     }
 
-    // For the subclasses that write their own default instance, parser and builders (A0, D0, z0, e, VinsProto's
-    // Theme, Config2's Details).
+    // For the subclasses that write their own default instance, parser and builders (VinsProto's Theme, Config2's
+    // Details).
     protected OpaqueMessage(M.b builder) {
         super(builder);
         defaultInstance = null;
