@@ -27,14 +27,6 @@ public abstract class OpaqueMessage<T extends OpaqueMessage<T, B>, B extends Opa
         descriptor = new Descriptors.b(name.substring(getClass().getPackage().getName().length() + 1));
     }
 
-    // For the subclasses that write their own default instance, parser and builders (VinsProto's Theme, Config2's
-    // Details).
-    protected OpaqueMessage(M.b builder) {
-        super(builder);
-        defaultInstance = null;
-        descriptor = null;
-    }
-
     @SuppressWarnings("unchecked")
     private T withFields(J0 fields) {
         try {
@@ -129,13 +121,6 @@ public abstract class OpaqueMessage<T extends OpaqueMessage<T, B>, B extends Opa
     /** Builder of an opaque message: parsing keeps every field as an unknown field. */
     public static class Builder extends M.b {
         OpaqueMessage<?, ?> prototype;
-
-        public Builder() {
-        }
-
-        protected Builder(M.c parent) {
-            super(parent);
-        }
 
         @Override
         public boolean isInitialized() {

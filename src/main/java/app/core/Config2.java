@@ -2013,90 +2013,16 @@ public final class Config2 extends M implements k0 {
          * The content details screen, member 22 of the screen oneof. Nothing here reads its
          * fields, so they are kept as unknown fields and survive parse, merge and write unchanged.
          */
-        public static final class Details extends com.google.protobuf.OpaqueMessage {
+        public static final class Details extends com.google.protobuf.OpaqueMessage<Details, Details.DetailsBuilder> {
             public static final Details defaultInstance = new Details();
-            public static final MessageParser<Details> PARSER = new com.google.protobuf.c<Details>() {
-                @Override
-                public Details parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws S {
-                    DetailsBuilder builder = new DetailsBuilder(null);
-                    try {
-                        builder.mergeFrom(input, extensionRegistry);
-                    } catch (S e) {
-                        throw e;
-                    } catch (IOException e) {
-                        throw new S(e.getMessage(), e);
-                    }
-                    return builder.buildPartial();
-                }
-            };
-
-            public Details() {
-            }
-
-            public Details(DetailsBuilder builder) {
-                super(builder);
-            }
 
             public static Details getDefaultInstance() {
                 return defaultInstance;
             }
 
-            @Override
-            public Details getDefaultInstanceForType() {
-                return defaultInstance;
-            }
-
-            @Override
-            public Descriptors.b getDescriptorForType() {
-                return DeviceStateProto2.contentDetailsScreenDescriptor;
-            }
-
-            @Override
-            public MessageParser<Details> getParserForType() {
-                return PARSER;
-            }
-
-            @Override
-            public DetailsBuilder newBuilderForType() {
-                return new DetailsBuilder(null);
-            }
-
-            @Override
-            public DetailsBuilder newBuilderForType(com.google.protobuf.M.c parent) {
-                return new DetailsBuilder(parent);
-            }
-
-            @Override
-            public DetailsBuilder toBuilder() {
-                DetailsBuilder builder = new DetailsBuilder(null);
-                builder.mergeFromFields(this);
-                return builder;
-            }
-
             public static final class DetailsBuilder extends com.google.protobuf.OpaqueMessage.Builder {
-                DetailsBuilder(com.google.protobuf.M.c parent) {
-                    super(parent);
-                }
-
                 public void mergeFromFields(Details other) {
-                    mergeUnknownFields(other.getUnknownFields());
-                }
-
-                @Override
-                public Details buildPartial() {
-                    Details result = new Details(this);
-                    onBuilt();
-                    return result;
-                }
-
-                @Override
-                public Details build() {
-                    return buildPartial();
-                }
-
-                @Override
-                public Details getDefaultInstanceForType() {
-                    return defaultInstance;
+                    mergeFrom(other);
                 }
             }
         }

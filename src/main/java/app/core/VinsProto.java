@@ -1247,89 +1247,16 @@ public final class VinsProto {
        * VinsResponse.Suggest.Theme, the style and options of a suggest. Nothing here reads its
        * fields, so they are kept as unknown fields and survive parse, merge and write unchanged.
        */
-      public static final class Theme extends com.google.protobuf.OpaqueMessage {
-        public static final Theme DEFAULT_INSTANCE = new Theme();
-        public static final MessageParser<Theme> PARSER = new com.google.protobuf.c<Theme>() {
-          @Override
-          public Theme parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A extensionRegistry) throws com.google.protobuf.S {
-            ThemeBuilder builder = new ThemeBuilder(null);
-            try {
-              builder.mergeFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.S e) {
-              throw e;
-            } catch (IOException e) {
-              throw new com.google.protobuf.S(e.getMessage(), e);
-            }
-            return builder.buildPartial();
-          }
-        };
-
-        public Theme() {
-        }
-
-        public Theme(ThemeBuilder builder) {
-          super(builder);
-        }
+      public static final class Theme extends com.google.protobuf.OpaqueMessage<Theme, Theme.ThemeBuilder> {
+        private static final Theme DEFAULT_INSTANCE = new Theme();
 
         public static Theme getDefaultInstance() {
           return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public Theme getDefaultInstanceForType() {
-          return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public Descriptors.b getDescriptorForType() {
-          return VinsProto.themeDescriptor;
-        }
-
-        @Override
-        public MessageParser<Theme> getParserForType() {
-          return PARSER;
-        }
-
-        @Override
-        public ThemeBuilder newBuilderForType() {
-          return new ThemeBuilder(null);
-        }
-
-        @Override
-        public ThemeBuilder newBuilderForType(com.google.protobuf.M.c parent) {
-          return new ThemeBuilder(parent);
-        }
-
-        @Override
-        public ThemeBuilder toBuilder() {
-          return new ThemeBuilder(null).mergeFromTheme(this);
-        }
-
         public static final class ThemeBuilder extends com.google.protobuf.OpaqueMessage.Builder {
-          ThemeBuilder(com.google.protobuf.M.c parent) {
-            super(parent);
-          }
-
           public ThemeBuilder mergeFromTheme(Theme other) {
-            mergeUnknownFields(other.getUnknownFields());
-            return this;
-          }
-
-          @Override
-          public Theme buildPartial() {
-            Theme result = new Theme(this);
-            onBuilt();
-            return result;
-          }
-
-          @Override
-          public Theme build() {
-            return buildPartial();
-          }
-
-          @Override
-          public Theme getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
+            return (ThemeBuilder) mergeFrom(other);
           }
         }
       }
