@@ -2020,6 +2020,11 @@ public final class Config2 extends M implements k0 {
                 return defaultInstance;
             }
 
+            @Override
+            public Descriptors.b getDescriptorForType() {
+                return DeviceStateProto2.contentDetailsScreenDescriptor;
+            }
+
             public static final class DetailsBuilder extends com.google.protobuf.OpaqueMessage.Builder {
                 public void mergeFromFields(Details other) {
                     mergeFrom(other);

@@ -1254,6 +1254,11 @@ public final class VinsProto {
           return DEFAULT_INSTANCE;
         }
 
+        @Override
+        public Descriptors.b getDescriptorForType() {
+          return VinsProto.themeDescriptor;
+        }
+
         public static final class ThemeBuilder extends com.google.protobuf.OpaqueMessage.Builder {
           public ThemeBuilder mergeFromTheme(Theme other) {
             return (ThemeBuilder) mergeFrom(other);
