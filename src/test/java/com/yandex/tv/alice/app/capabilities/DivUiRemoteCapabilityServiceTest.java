@@ -29,6 +29,7 @@ import app.core.TextNode;
 import app.core.VoiceConfig;
 
 import com.google.protobuf.CodedOutputStream;
+import com.yandex.devices.config.ConfigsContainer;
 import com.yandex.io.sdk.proto.AliceSdkProto;
 import com.yandex.devices.capabilities.div.ui.capability.contracts.ParseMeasurements;
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewContent;
@@ -41,6 +42,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -238,16 +240,18 @@ public class DivUiRemoteCapabilityServiceTest {
 
     /**
      * A card of the short inactivity preset (the directive's default) leaves its layer and the window once the configured
-     * seconds pass with no key pressed in the window.
+     * seconds pass with no key pressed in the window, as the device config received after the window opened sets them.
      */
     @Test
     public void shortPresetCardExpiresAfterItsTimeout() throws Exception {
         IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+        AliceDeviceConfig config = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null);
+        config.configSource.onConfigsReceived(new ConfigsContainer(Collections.singletonMap("com.yandex.tv.alice", "{\"div\":{\"inactivityTimeouts\":{\"short\":2}}}")));
 
         send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         windows().get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertEquals(1, shownCards().size());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
