@@ -167,6 +167,14 @@ public class VideoPlaybackTest {
     }
 
     @Test
+    public void missingPlaylistIsReportedWithItsCode() throws Exception {
+        // HLS playlists load through the media data source of the player's features, not the manifest one.
+        prepare(url("/hls/missing.m3u8"));
+        runUntil(() -> !loadErrors.isEmpty());
+        assertEquals(Integer.valueOf(404), loadErrors.get(0).responseCode);
+    }
+
+    @Test
     public void watchTimeEdgeDecidesLoadingUntilWatchTimePassesIt() throws Exception {
         // The watch-time control over the buffer load control that the delegate factory gave the player, attached to
         // a facade over that player as the host's facade attaches it.
