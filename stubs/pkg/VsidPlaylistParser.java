@@ -1,5 +1,6 @@
 // Stand-in for the maker's video player HLS playlist parser, which no registry serves: it passes each URI line of
-// the playlist through the URL transformer, then parses it with ExoPlayer's HlsPlaylistParser.
+// the playlist and each tag's URI attribute (renditions, initialization segments, keys) through the URL transformer,
+// then parses it with ExoPlayer's HlsPlaylistParser.
 package pkg;
 
 import android.net.Uri;
@@ -16,8 +17,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class VsidPlaylistParser implements ParsingLoadable.Parser<HlsPlaylist> {
+    private static final Pattern URI_ATTRIBUTE = Pattern.compile("URI=\"([^\"]*)\"");
     public final HlsPlaylistParser parser;
     public final UrlTransformer urlTransformer;
 
@@ -33,6 +37,14 @@ public final class VsidPlaylistParser implements ParsingLoadable.Parser<HlsPlayl
         String line;
         while ((line = reader.readLine()) != null) {
             String trimmed = line.trim();
+            if (trimmed.startsWith("#")) {
+                Matcher attribute = URI_ATTRIBUTE.matcher(line);
+                StringBuffer tag = new StringBuffer();
+                while (attribute.find()) {
+                    attribute.appendReplacement(tag, Matcher.quoteReplacement("URI=\"" + urlTransformer.transformUrl(attribute.group(1)) + "\""));
+                }
+                line = attribute.appendTail(tag).toString();
+            }
             text.append(trimmed.isEmpty() || trimmed.startsWith("#") ? line : urlTransformer.transformUrl(trimmed)).append('\n');
         }
         return parser.parse(uri, new ByteArrayInputStream(text.toString().getBytes(StandardCharsets.UTF_8)));

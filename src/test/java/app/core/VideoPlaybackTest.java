@@ -156,6 +156,15 @@ public class VideoPlaybackTest {
     }
 
     @Test
+    public void hlsRenditionPlaylistIsRequestedWithVsid() throws Exception {
+        files.put("/hls/renditions.m3u8", "#EXTM3U\n#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"a\",DEFAULT=YES,URI=\"alt.m3u8\"\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=64000,CODECS=\"mp4a.40.2\",AUDIO=\"a\"\naudio.m3u8\n");
+        files.put("/hls/alt.m3u8", MEDIA);
+        prepare(url("/hls/renditions.m3u8?vsid=v3"));
+        runUntil(() -> requested("/hls/alt.m3u8?vsid=v3"));
+    }
+
+    @Test
     public void missingManifestIsRetriedAndReportedWithItsCode() throws Exception {
         prepare(url("/dash/missing.mpd"));
         runUntil(() -> loadErrors.size() >= 2);
