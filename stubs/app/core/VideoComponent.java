@@ -1,8 +1,10 @@
 // Stand-in for the maker's video player video component (ru.yandex.video's player, which no registry serves):
-// releasing it takes the engine's video surface away.
+// releasing it takes the engine's video surface away, on the engine's thread.
 package app.core;
 
 import com.google.android.exoplayer2.ExoPlayer;
+
+import kotlin.Unit;
 
 public final class VideoComponent {
     public final ExoPlayer engine;
@@ -12,6 +14,9 @@ public final class VideoComponent {
     }
 
     public void release() {
-        engine.clearVideoSurface();
+        new ThreadDispatcher(engine.getApplicationLooper()).dispatch(() -> {
+            engine.clearVideoSurface();
+            return Unit.INSTANCE;
+        });
     }
 }

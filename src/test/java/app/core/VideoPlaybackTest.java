@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.media.MediaFormat;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -38,6 +39,7 @@ import java.util.function.BooleanSupplier;
 
 import pkg.PlaybackMediaSourceFactory;
 import ru.yandex.video.data.StreamType;
+import ru.yandex.video.player.PlaybackException;
 import ru.yandex.video.player.PlayerAnalyticsObserver;
 import ru.yandex.video.player.PlayerComponents;
 import ru.yandex.video.player.impl.load_control.WatchTimeDependsBufferLoadControl;
@@ -88,11 +90,7 @@ public class VideoPlaybackTest {
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.aac.decoder")
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                         .setMediaFormat(MediaFormat.createAudioFormat(MimeTypes.AUDIO_AAC, 44100, 2)).build()).build());
-        // The player is built as the delegate factory builds it, on this thread's looper, with preloading on.
-        Context context = ApplicationProvider.getApplicationContext();
-        PlayerComponents components = new PlayerComponents(context, new PlaybackMediaSourceFactory(), restrictions -> new DefaultTrackSelector(context), BandwidthEstimator::new);
-        PlayerDelegateParameters params = new PlayerDelegateParameters(new DrmTypeConsumer(new Handler(Looper.getMainLooper())), Looper.getMainLooper(), new TrackRestrictionsProvider(() -> null, new IntValueProvider()), ScalingMode.DEFAULT, null, null);
-        player = (VideoPlayerImpl) new ExoPlayerDelegateFactory(components, params, new PreloadConfig(true)).get();
+        player = newPlayer(Looper.getMainLooper());
         player.addListener(new Player.PlayerListener() {
             @Override
             public void onLoadError(LoadError loadError) {
@@ -104,6 +102,14 @@ public class VideoPlaybackTest {
                 streamTypes.add(streamType);
             }
         });
+    }
+
+    /** Builds the player as the delegate factory builds it, on the given looper, with preloading on. */
+    private static VideoPlayerImpl newPlayer(Looper looper) {
+        Context context = ApplicationProvider.getApplicationContext();
+        PlayerComponents components = new PlayerComponents(context, new PlaybackMediaSourceFactory(), restrictions -> new DefaultTrackSelector(context), BandwidthEstimator::new);
+        PlayerDelegateParameters params = new PlayerDelegateParameters(new DrmTypeConsumer(new Handler(Looper.getMainLooper())), looper, new TrackRestrictionsProvider(() -> null, new IntValueProvider()), ScalingMode.DEFAULT, null, null);
+        return (VideoPlayerImpl) new ExoPlayerDelegateFactory(components, params, new PreloadConfig(true)).get();
     }
 
     @After
@@ -181,6 +187,24 @@ public class VideoPlaybackTest {
         prepare(url("/hls/missing.m3u8"));
         runUntil(() -> !loadErrors.isEmpty());
         assertEquals(Integer.valueOf(404), loadErrors.get(0).responseCode);
+    }
+
+    @Test
+    public void playerOnItsOwnLooperReportsPlayBeforePrepareAndReleases() {
+        HandlerThread thread = new HandlerThread("player");
+        thread.start();
+        VideoPlayerImpl own = newPlayer(thread.getLooper());
+        List<PlaybackException> errors = new CopyOnWriteArrayList<>();
+        own.addListener(new Player.PlayerListener() {
+            @Override
+            public void onPlayerError(PlaybackException exception) {
+                errors.add(exception);
+            }
+        });
+        own.play();
+        own.release();
+        thread.quitSafely();
+        assertTrue(errors.get(0) instanceof PlaybackException.ErrorNoPrepare);
     }
 
     @Test
