@@ -1,6 +1,8 @@
 // Stand-in for the maker's video player message handler (ru.yandex.video's player, which no registry serves): it
-// keeps the formats and decoder names of the playing tracks from the engine's analytics events, and is the URL
-// parameter source of the player's media sources (the player adds no parameters of its own here).
+// keeps the formats and decoder names of the playing tracks from the engine's analytics events, posts the engine's
+// start of playback and fatal error to the player listeners on the player's looper (a new source drops what is still
+// posted), and is the URL parameter source of the player's media sources (the player adds no parameters of its own
+// here).
 package app.core;
 
 import android.os.Handler;
@@ -12,7 +14,9 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.source.MediaLoadData;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import pkg.UrlParameterSource;
 
@@ -57,6 +61,29 @@ public final class MessageHandler implements AnalyticsListener, UrlParameterSour
     @Override
     public void onAudioDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
         audioDecoderName = decoderName;
+    }
+
+    @Override
+    public void onIsPlayingChanged(EventTime eventTime, boolean isPlaying) {
+        if (isPlaying) {
+            post(Player.PlayerListener::onStarted);
+        }
+    }
+
+    @Override
+    public void onPlayerError(EventTime eventTime, com.google.android.exoplayer2.PlaybackException error) {
+        ru.yandex.video.player.PlaybackException exception = PlaybackErrors.toPlaybackException(error);
+        post(listener -> listener.onPlayerError(exception));
+    }
+
+    private void post(Consumer<Player.PlayerListener> event) {
+        handler.post(() -> {
+            HashSet<Player.PlayerListener> listeners;
+            synchronized (observers.observers) {
+                listeners = new HashSet<Player.PlayerListener>(observers.observers);
+            }
+            listeners.forEach(event);
+        });
     }
 
     @Override

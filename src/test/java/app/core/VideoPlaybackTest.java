@@ -190,6 +190,36 @@ public class VideoPlaybackTest {
     }
 
     @Test
+    public void progressiveStreamReportsItsStartAndPositionsThenAFatalLoadError() throws Exception {
+        List<String> events = new CopyOnWriteArrayList<>();
+        List<PlaybackException> errors = new CopyOnWriteArrayList<>();
+        player.addListener(new Player.PlayerListener() {
+            @Override
+            public void onStarted() {
+                events.add("started");
+            }
+
+            @Override
+            public void onPositionUpdated(long position) {
+                events.add("position");
+            }
+
+            @Override
+            public void onPlayerError(PlaybackException exception) {
+                errors.add(exception);
+            }
+        });
+        prepare(url("/hls/seg0.aac"));
+        runUntil(() -> player.engine.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_READY);
+        player.play();
+        runUntil(() -> events.contains("position"));
+        assertEquals("started", events.get(0));
+        prepare(url("/missing.aac"));
+        runUntil(() -> !errors.isEmpty());
+        assertTrue(errors.get(0).getCause() instanceof com.google.android.exoplayer2.PlaybackException);
+    }
+
+    @Test
     public void playerOnItsOwnLooperReportsPlayBeforePrepareAndReleases() {
         HandlerThread thread = new HandlerThread("player");
         thread.start();
