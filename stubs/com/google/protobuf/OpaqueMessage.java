@@ -1,6 +1,6 @@
-// Helper for the stand-ins of messages whose fields the project never reads (the minified runtime's well-known
+// Helper for the stand-ins of messages whose generated fields are not in the tree (the minified runtime's well-known
 // messages A0, D0, z0, e and the maker's messages in app.core): every field is kept as an unknown field and survives
-// parse, merge and serialize.
+// parse, merge and serialize; the few that are read (e's and Definition's) are read from there.
 package com.google.protobuf;
 
 import java.io.IOException;
