@@ -35,6 +35,8 @@ public final class TimingMap {
         for (Map.Entry<String, String> entry : container.configs.entrySet()) {
             if (entry.getValue() != null) {
                 editor.putString(entry.getKey(), entry.getValue());
+            } else {
+                editor.remove(entry.getKey());
             }
         }
         editor.apply();

@@ -1,8 +1,10 @@
 package com.yandex.tv.alice.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +14,10 @@ import android.os.Looper;
 import app.core.AliceDeviceConfig;
 import app.core.Closeables;
 
+import com.yandex.devices.config.ConfigsContainer;
+
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +59,31 @@ public class TvAliceAppStartTest {
 
         // The started task handed the app to SpeechKit on the background thread (its native library is absent here).
         assertSame(app, SpeechKit.InstanceHolder.instance.getContext());
+    }
+
+    /**
+     * The device config received is kept for the next start, which applies it before it reads it: SpeechKit then starts
+     * at once. A section the config service sends empty takes its defaults, at the next start too.
+     */
+    @Test
+    public void nextStartAppliesTheKeptDeviceConfig() {
+        TvAliceApp app = (TvAliceApp) RuntimeEnvironment.getApplication();
+        deviceConfig().configSource.onConfigsReceived(new ConfigsContainer(Collections.singletonMap("com.yandex.tv.alice", "{\"initializeSpeechkitLazily\":false}")));
+        app.onTerminate();
+        Closeables.speechKitStarter = null;
+        app.onCreate();
+        assertFalse(deviceConfig().isSpeechkitLazyInit());
+        assertNull(Closeables.speechKitStarter);
+
+        deviceConfig().configSource.onConfigsReceived(new ConfigsContainer(Collections.singletonMap("com.yandex.tv.alice", null)));
+        app.onTerminate();
+        app.onCreate();
+        assertTrue(deviceConfig().isSpeechkitLazyInit());
+        assertNotNull(Closeables.speechKitStarter);
+    }
+
+    private static AliceDeviceConfig deviceConfig() {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null);
     }
 
     private static long keepAliveConnections(TvAliceApp app) {
