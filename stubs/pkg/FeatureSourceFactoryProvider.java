@@ -1,6 +1,6 @@
 // Stand-in for the maker's video player data source factory for sources with playback features, which no registry
-// serves: it hands on to the OkHttp source factory that the default media factory uses, so that a load error
-// carries its response code.
+// serves: it builds its own OkHttpSourceFactoryProvider(null, 3), as PlaybackMediaSourceFactory does for its default
+// manifest and media factories, so that a load error carries its response code.
 package pkg;
 
 import app.core.OkHttpSourceFactoryProvider;

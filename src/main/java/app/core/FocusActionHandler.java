@@ -18,7 +18,7 @@ public final class FocusActionHandler implements ActionProcessor {
             View findViewWithTag = scope.findViewWithTag((String) ((TypedValue2.Focus) action).value.id.evaluate(scope.getExpressionResolver()));
             if (findViewWithTag != null) {
                 findViewWithTag.requestFocus();
-                TextInputView inputView = findViewWithTag instanceof TextInputView ? (TextInputView) findViewWithTag : null;
+                HintTextView inputView = findViewWithTag instanceof HintTextView ? (HintTextView) findViewWithTag : null;
                 if (inputView != null) {
                     InputMethodManager inputMethodManager = SystemServices.instance.get(inputView.getContext(), InputMethodManager.class);
                     if (inputMethodManager != null) {
