@@ -3,19 +3,26 @@ package app.core;
 import java.util.Iterator;
 
 // Part of the first commit's CommonUtils as the first commit wrote it; the built class holds these members
-// rewritten to compile against the served libraries and the tree's own types. In pad, the built class adds the
-// warning to the evaluation context's warnings; the object it goes to here (DM, under replacement.c.a) and its
-// b() after the add stand nowhere else: no line of the tree says what b() does or registers anything that it
-// could tell, so it is not built.
+// rewritten to compile against the served libraries and the tree's own types.
 
 public class CommonUtils {
 
+    /**
+     * A zero or negative length returns "" with no warning. Empty padding returns "" and records a
+     * warning that names the function. Characters repeat padding by position modulo its length,
+     * e.g. "ab" gives "abab…".
+     */
     public static final String pad(cN replacement, XM.b builder, int newPosition, String padding) {
         if (padding.length() == 0 || newPosition <= 0) {
             if (padding.length() == 0) {
                 oP replacement2 = replacement.c;
                 String function = builder.a_5;
-                // (the warning text and its Throwable th, as the built pad has them)
+                StringBuilder builder2 = new StringBuilder();
+                builder2.append("Warning occurred while evaluating '");
+                builder2.append(function);
+                builder2.append("': String for padding is empty.");
+                String java = builder2.toString();
+                Throwable th = new Throwable(java);
                 DM emptyList = (DM) replacement2.a;
                 emptyList.d.add(th);
                 emptyList.b();
