@@ -1,8 +1,8 @@
 /*
  * Stand-in for the div library's template parser (the maker's, not served), written from its caller ViewFactoryTask,
  * which hands it each templates JSON of the cache: each template of it is parsed as a div of its "type" (a div kind, or another template, which is
- * parsed first) and registered under its name in the environment; a template that is not an object or can't be parsed
- * is reported to the environment's error listener.
+ * parsed first) and registered under its name in the environment; a template that can't be parsed is reported to the
+ * environment's error listener.
  */
 package app.core;
 
@@ -19,12 +19,7 @@ public final class TemplateParser {
         Map<String, JSONObject> left = new LinkedHashMap<>();
         for (Iterator<String> names = templates.keys(); names.hasNext(); ) {
             String name = names.next();
-            JSONObject template = templates.optJSONObject(name);
-            if (template != null) {
-                left.put(name, template);
-            } else {
-                env.getReport().onError(new IllegalArgumentException("div template " + name + " is not an object"));
-            }
+            left.put(name, templates.optJSONObject(name));
         }
         // A template whose type names a template not parsed yet waits for a later round.
         boolean parsed = true;
