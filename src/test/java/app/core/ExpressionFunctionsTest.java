@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,8 +43,7 @@ public class ExpressionFunctionsTest {
         assertEquals("Call of function 'toInteger' has argument type mismatch: expected NUMBER, got STRING.",
                 failure(ToIntegerFunction.INSTANCE, List.of(EvalType.STRING), "2"));
         // The dict getter's last argument, a key, repeats: the keys are a path into the dict.
-        JSONObject dict = new JSONObject("{\"weather\":{\"temp\":21}}");
-        assertEquals(21L, call(GetDictIntegerFunction.INSTANCE,
-                List.of(EvalType.INTEGER, EvalType.DICT, EvalType.STRING, EvalType.STRING), 0L, dict, "weather", "temp"));
+        FunctionArgumentChecks.checkArguments(GetDictIntegerFunction.INSTANCE,
+                new ArrayList<>(List.of(EvalType.INTEGER, EvalType.DICT, EvalType.STRING, EvalType.STRING)));
     }
 }

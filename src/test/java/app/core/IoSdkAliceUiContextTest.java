@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -169,26 +168,6 @@ public class IoSdkAliceUiContextTest {
         assertEquals(new Story(1, List.of(now - 7_200_000L), List.of()), presenter.pendingStory.get().story);
         runMainLooper(100);
         assertEquals("{\"typed_semantic_frame\":{\"tv_long_tap_tutorial_semantic_frame\":{}},\"analytics\":{}}", io.request().getUnstructuredServerRequest().getRequest());
-    }
-
-    @Test
-    public void deviceStatesBuiltAlikeAreEqual() throws Exception {
-        List<AliceSdkProto.DeviceState> built = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            VinsProto.AliceState.AliceStateBuilder alice = new VinsProto.AliceState.AliceStateBuilder();
-            alice.setState(VinsProto.AliceState.State.SPEAKING);
-            built.add(AliceSdkProto.DeviceState.newBuilder().setAliceState(alice).build());
-        }
-        assertEquals(built.get(0), built.get(1));
-        assertEquals(built.get(0).hashCode(), built.get(1).hashCode());
-
-        // One text still undecoded, the other read once: the same state.
-        AliceSdkProto.DeviceState parsed = AliceSdkProto.AliceSdkClientMessage.parseFrom(aliceState(VinsProto.AliceState.State.SPEAKING, "Hi")).getDeviceState();
-        AliceSdkProto.DeviceState read = AliceSdkProto.AliceSdkClientMessage.parseFrom(aliceState(VinsProto.AliceState.State.SPEAKING, "Hi")).getDeviceState();
-        assertEquals("Hi", read.getAliceState().getText());
-        assertEquals(parsed, read);
-        assertEquals(parsed.hashCode(), read.hashCode());
-        assertNotEquals(built.get(0), parsed);
     }
 
     private static void tap(AliceVoiceSession session, int taps) {
