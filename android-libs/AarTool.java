@@ -6,8 +6,8 @@ import java.util.zip.*;
 
 /**
  * Build helper for the AAR libraries, run by exec-maven-plugin.
- * {@code r AARS OUT SYMBOLS}: writes an R class for each library package from the AAR's R.txt, with the ids of the app's
- * resource table (SYMBOLS, the R.txt of the app's aapt run).
+ * {@code r AARS OUT SYMBOLS}: writes an R class for each library package from the AAR's R.txt, with the ids of the
+ * app's resource table (SYMBOLS, the R.txt of the app's aapt run).
  * {@code classes AARS OUT}: unpacks the classes of each AAR (classes.jar and libs/*.jar) into OUT; the first copy wins.
  * Their assets go to OUT/../assets and their resources to OUT/../res/NAME, to be packed with the app's resources as an
  * Android build merges them.
@@ -19,9 +19,9 @@ public class AarTool {
         Path out = Paths.get(args[2]);
         if (args[0].equals("r")) {
             // R.txt ids are mostly 0x0 placeholders (a key View.setTag refuses) or ids of the library's own build. Each
-            // name of a type gets one id, the same in every library as in a merged R: the app's where its table holds the
-            // name (the libraries whose resources the app packs), else one in package 0x7e beside the app's 0x7f, in name
-            // order. Styleable arrays get the attr ids of their entries; framework attrs keep theirs.
+            // name of a type gets one id, the same in every library as in a merged R: the app's where its table holds
+            // the name (the libraries whose resources the app packs), else one in package 0x7e beside the app's 0x7f,
+            // in name order. Styleable arrays get the attr ids of their entries; framework attrs keep theirs.
             Map<String, String> rTxts = new TreeMap<>();
             Map<String, TreeSet<String>> names = new TreeMap<>();
             for (File aar : aars) {
@@ -115,11 +115,14 @@ public class AarTool {
                                 Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
                             }
                         } else if (e.getName().startsWith("res/") && !e.isDirectory()) {
-                            // aapt links against the framework of API 29, which has no android:lStar (API 31): a styleable
-                            // cannot list it there. The library's R keeps it, with the framework's id, from its R.txt.
+                            // aapt links against the framework of API 29, which has no android:lStar (API 31): a
+                            // styleable cannot list it there. The library's R keeps it, with the framework's id, from
+                            // its R.txt.
                             Path target = out.resolveSibling("res").resolve(aar.getName().replace(".aar", "")).resolve(e.getName().substring(4));
                             Files.createDirectories(target.getParent());
-                            Files.write(target, e.getName().endsWith(".xml") ? read(zip, e).replace("<attr name=\"android:lStar\"/>", "").getBytes("UTF-8") : zip.getInputStream(e).readAllBytes());
+                            Files.write(target, e.getName().endsWith(".xml")
+                                    ? read(zip, e).replace("<attr name=\"android:lStar\"/>", "").getBytes("UTF-8")
+                                    : zip.getInputStream(e).readAllBytes());
                         }
                     }
                 }

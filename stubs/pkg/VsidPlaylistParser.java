@@ -41,7 +41,8 @@ public final class VsidPlaylistParser implements ParsingLoadable.Parser<HlsPlayl
                 Matcher attribute = URI_ATTRIBUTE.matcher(line);
                 StringBuffer tag = new StringBuffer();
                 while (attribute.find()) {
-                    attribute.appendReplacement(tag, Matcher.quoteReplacement("URI=\"" + urlTransformer.transformUrl(attribute.group(1)) + "\""));
+                    attribute.appendReplacement(tag, Matcher.quoteReplacement(
+                            "URI=\"" + urlTransformer.transformUrl(attribute.group(1)) + "\""));
                 }
                 line = attribute.appendTail(tag).toString();
             }

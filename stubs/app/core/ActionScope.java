@@ -225,7 +225,8 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
         DivData data = divData;
         DivData.State state = data == null ? null : findCurrentState(data);
         if (state != null && state.stateId instanceof ChildRef.Text && ((ChildRef.Text) state.stateId).value.action != null) {
-            handled |= div2Component.getDiv2Component().getActionHandler().handleAction(((ChildRef.Text) state.stateId).value.action, this, null, "click");
+            handled |= div2Component.getDiv2Component().getActionHandler()
+                    .handleAction(((ChildRef.Text) state.stateId).value.action, this, null, "click");
         }
         return handled;
     }

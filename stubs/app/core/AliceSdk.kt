@@ -63,7 +63,10 @@ class AliceSdk(val context: Context) {
             waiting = requests
             val binder = SdkConnector.Binder(this)
             val bound = CompletableServiceFuture<Any>()
-            bound.setCallbacks({ waiting = null; requests.forEach { send(it, this.service!!) } }, { e -> waiting = null; requests.forEach { it.future.completeExceptionally(e) } })
+            bound.setCallbacks(
+                { waiting = null; requests.forEach { send(it, this.service!!) } },
+                { e -> waiting = null; requests.forEach { it.future.completeExceptionally(e) } }
+            )
             binder.post { binder.bind(bound, binder.bindListener) }
             return
         }

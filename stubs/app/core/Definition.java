@@ -18,7 +18,8 @@ public final class Definition extends OpaqueMessage<Definition, Definition.Defin
      * The card's text: the last value of field 1 among the kept fields, or "" when there is none.
      */
     public String getText() {
-        java.util.List<com.google.protobuf.ByteString> values = getUnknownFields().a.getField(1).getLengthDelimitedList();
+        java.util.List<com.google.protobuf.ByteString> values =
+                getUnknownFields().a.getField(1).getLengthDelimitedList();
         return values.isEmpty() ? "" : values.get(values.size() - 1).toStringUtf8();
     }
 

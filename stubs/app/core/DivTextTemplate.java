@@ -16,8 +16,10 @@ public final class DivTextTemplate extends EntityTemplate {
         if (text == null) {
             throw ConfigParsingKt.createMissingValueError("text", fields);
         }
-        Expression<Double> letterSpacing = fields.has("letter_spacing") ? Expression.ExpressionFactory.constant(fields.optDouble("letter_spacing")) : null;
+        Expression<Double> letterSpacing = fields.has("letter_spacing")
+                ? Expression.ExpressionFactory.constant(fields.optDouble("letter_spacing")) : null;
         return new TextNode(action(fields, env), null, null, null, null, null, null, null, null, null, null,
-                fields.optString("id", null), null, null, letterSpacing, null, text, null, null, null, null, null, 0, 0);
+                fields.optString("id", null), null, null, letterSpacing, null, text, null, null, null, null, null,
+                0, 0);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an unidentified message of the minified protobuf runtime (the Header of SessionEvent); its fields are kept as unknown fields.
+// Stand-in for an unidentified message of the minified protobuf runtime (the Header of SessionEvent); its fields are
+// kept as unknown fields.
 package com.google.protobuf;
 
 public final class z0 extends OpaqueMessage<z0, z0.b> implements app.core.HeaderOrBuilder {

@@ -24,7 +24,8 @@ public final class ApplicationStateCollector<T> implements FlowCollector {
         if (state != null) {
             appStateBuilder.setPackageName(((ApplicationState) state).currentApplicationPackage);
         }
-        repo.proto = AccessibilityVoiceControlProto.Capability.State.getDefaultInstance().toBuilder().setApplicationState(appStateBuilder.build()).build();
+        repo.proto = AccessibilityVoiceControlProto.Capability.State.getDefaultInstance().toBuilder()
+                .setApplicationState(appStateBuilder.build()).build();
         repo.capabilityState.setValue(state);
         repo.publishState();
         return Unit.INSTANCE;

@@ -33,7 +33,8 @@ class DivLayerPresenter(
             layer.state.currentItem.collect { info ->
                 item?.cancelExpiration()
                 // The device config may come after the window opens: each card takes the timeouts in force when it shows.
-                val dependencies = LayerItemDependencies({ keyActivity }, { layer.state.patches }, scope, settings.inactivityTimeouts)
+                val dependencies =
+                    LayerItemDependencies({ keyActivity }, { layer.state.patches }, scope, settings.inactivityTimeouts)
                 item = info?.let { ExpirationHolder(it, scope, dependencies).apply { setExpirationListener(layer) } }
                 val cards = if (stacked) synchronized(layer) { layer.state.stack.toList() } else listOfNotNull(info)
                 drawer.prepare(cards.map(::toContent))

@@ -9,19 +9,23 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The div templates JSONs the cards of Alice's layers have sent, by card name (a global template by its own), and the parsing environment
- * built from them. New templates drop the environment; the next resolve rebuilds it through
- * ViewFactoryTask.
+ * The div templates JSONs the cards of Alice's layers have sent, by card name (a global template by
+ * its own), and the parsing environment built from them. New templates drop the environment; the
+ * next resolve rebuilds it through ViewFactoryTask.
  */
 public final class DivTemplatesCache {
     public final ConcurrentHashMap<String, JSONObject> templates = new ConcurrentHashMap<>();
     public volatile ReportSource environment;
 
-    /** Adds global templates, given one template by its name, each as a templates JSON of its own under that name. */
+    /**
+     * Adds global templates, given one template by its name, each as a templates JSON of its own under
+     * that name.
+     */
     public final void addTemplates(Map<String, JSONObject> divTemplates) {
         Checks.checkNotNullParameter("divTemplates", divTemplates);
         for (Map.Entry<String, JSONObject> template : divTemplates.entrySet()) {
-            templates.put(template.getKey(), new JSONObject(Collections.singletonMap(template.getKey(), template.getValue())));
+            templates.put(template.getKey(),
+                    new JSONObject(Collections.singletonMap(template.getKey(), template.getValue())));
         }
         environment = null;
     }

@@ -41,7 +41,8 @@ public final class ResultRegistryState {
         Checks.checkNotNullParameter("states", list);
         ArrayList states = new ArrayList<>(list.size());
         for (DivData.State stateEntry : list) {
-            states.add(new DivData.State((ChildRef) applier.build(stateEntry.stateId, expressionResolver).get(0), stateEntry.path));
+            states.add(new DivData.State((ChildRef) applier.build(stateEntry.stateId, expressionResolver).get(0),
+                    stateEntry.path));
         }
         PatchRecord appliedRecord = applier.record;
         // A transactional patch is discarded unless every change was applied

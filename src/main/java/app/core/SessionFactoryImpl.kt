@@ -50,7 +50,9 @@ class SessionFactoryImpl(private val container: AliceDiContainer) : SessionFacto
         val order = NodeIdSource()
         for (i in 0 until structure.windowNodeCount) {
             val root = structure.getWindowNodeAt(i).rootViewNode
-            val element = collector.collectInteractiveNodes(root, order::nextId, Offset(0, 0), { ViewNodeAdapter(it).isVisible }, { it.isClickable }) ?: continue
+            val element = collector.collectInteractiveNodes(
+                root, order::nextId, Offset(0, 0), { ViewNodeAdapter(it).isVisible }, { it.isClickable }
+            ) ?: continue
             val node = toNodeAdapter(element, ids)
             processor?.processNode(root, node, activity?.className ?: "", activity?.packageName ?: "")
             lastNode.value = NodeHolderAdapter(node)
@@ -60,7 +62,8 @@ class SessionFactoryImpl(private val container: AliceDiContainer) : SessionFacto
     /** The element and those kept below it, with their labels and bounds on the screen. */
     private fun toNodeAdapter(element: ViewElement, ids: NodeIdSource): NodeAdapter {
         val label = element.nearestLabelInformation
-        val fields = MergedNodeFields(label.androidId.toString(), label.text.toString(), label.contentDescription.toString())
+        val fields =
+            MergedNodeFields(label.androidId.toString(), label.text.toString(), label.contentDescription.toString())
         val id = if (element.viewNode.isClickable) ids.nextId() else 0
         val children = element.leaves().map { toNodeAdapter(it, ids) }
         return if (id != 0) InteractiveNodeHolder(id, element.viewNode, children, null, fields, element.hitBox)

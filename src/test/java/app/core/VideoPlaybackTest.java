@@ -107,8 +107,11 @@ public class VideoPlaybackTest {
     /** Builds the player as the delegate factory builds it, on the given looper, with preloading on. */
     private static VideoPlayerImpl newPlayer(Looper looper) {
         Context context = ApplicationProvider.getApplicationContext();
-        PlayerComponents components = new PlayerComponents(context, new PlaybackMediaSourceFactory(), restrictions -> new DefaultTrackSelector(context), BandwidthEstimator::new);
-        PlayerDelegateParameters params = new PlayerDelegateParameters(new DrmTypeConsumer(new Handler(Looper.getMainLooper())), looper, new TrackRestrictionsProvider(() -> null, new IntValueProvider()), ScalingMode.DEFAULT, null, null);
+        PlayerComponents components = new PlayerComponents(context, new PlaybackMediaSourceFactory(),
+                restrictions -> new DefaultTrackSelector(context), BandwidthEstimator::new);
+        PlayerDelegateParameters params = new PlayerDelegateParameters(
+                new DrmTypeConsumer(new Handler(Looper.getMainLooper())), looper,
+                new TrackRestrictionsProvider(() -> null, new IntValueProvider()), ScalingMode.DEFAULT, null, null);
         return (VideoPlayerImpl) new ExoPlayerDelegateFactory(components, params, new PreloadConfig(true)).get();
     }
 

@@ -68,7 +68,8 @@ public class TvAliceAppStartTest {
     @Test
     public void nextStartAppliesTheKeptDeviceConfig() {
         TvAliceApp app = (TvAliceApp) RuntimeEnvironment.getApplication();
-        deviceConfig().configSource.onConfigsReceived(new ConfigsContainer(Collections.singletonMap("com.yandex.tv.alice", "{\"initializeSpeechkitLazily\":false}")));
+        deviceConfig().configSource.onConfigsReceived(new ConfigsContainer(
+                Collections.singletonMap("com.yandex.tv.alice", "{\"initializeSpeechkitLazily\":false}")));
         app.onTerminate();
         Closeables.speechKitStarter = null;
         app.onCreate();

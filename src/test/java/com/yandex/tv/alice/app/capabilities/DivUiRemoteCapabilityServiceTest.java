@@ -98,7 +98,10 @@ public class DivUiRemoteCapabilityServiceTest {
         assertEquals("Sunny", text.text.getRawValue());
     }
 
-    /** A card whose div is of a global template (its map, 4: the name, 1, to the value's plain JSON body, 2) is parsed with it; the next card shows too. */
+    /**
+     * A card whose div is of a global template (its map, 4: the name, 1, to the value's plain JSON body, 2) is parsed
+     * with it; the next card shows too.
+     */
     @Test
     public void cardOfGlobalTemplateShowsAndNextCardToo() throws Exception {
         IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
@@ -219,7 +222,8 @@ public class DivUiRemoteCapabilityServiceTest {
     public void cardActionWithQuerySendsTextQuery() throws Exception {
         List<byte[]> received = new ArrayList<>();
         Intent io = new Intent("com.yandex.tv.action.BIND_YANDEX_IO_CONFIG_SERVICE").setPackage("com.yandex.io.sdk");
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(io, new ComponentName("com.yandex.io.sdk", "IoService"), new Binder() {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(io,
+                new ComponentName("com.yandex.io.sdk", "IoService"), new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 if (code == AliceSdk.SEND_MESSAGE) received.add(data.createByteArray());
@@ -246,7 +250,8 @@ public class DivUiRemoteCapabilityServiceTest {
     public void shortPresetCardExpiresAfterItsTimeout() throws Exception {
         IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
         AliceDeviceConfig config = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null);
-        config.configSource.onConfigsReceived(new ConfigsContainer(Collections.singletonMap("com.yandex.tv.alice", "{\"div\":{\"inactivityTimeouts\":{\"short\":2}}}")));
+        config.configSource.onConfigsReceived(new ConfigsContainer(
+                Collections.singletonMap("com.yandex.tv.alice", "{\"div\":{\"inactivityTimeouts\":{\"short\":2}}}")));
 
         send(binder, SHOW_VIEW, showView("weather", TEXT_CARD));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));

@@ -89,7 +89,10 @@ public class AliceVoiceRecognitionServiceTest {
         assertEquals(Arrays.asList(), errors);
     }
 
-    /** The destroyed recognizer reports nothing, so its destroy lifts the block that keeps the assistant key from a session. */
+    /**
+     * The destroyed recognizer reports nothing, so its destroy lifts the block that keeps the assistant key from a
+     * session.
+     */
     @Test
     public void destroyedRecognizerLiftsTheBlock() {
         service.onStartListening(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), callback);
