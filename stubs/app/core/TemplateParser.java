@@ -1,8 +1,8 @@
 /*
  * Stand-in for the div library's template parser (the maker's, not served), written from its caller ViewFactoryTask,
- * which hands it each templates JSON of the cache: each template of it is parsed as a div of its "type" (a div kind, or another template, which is
- * parsed first) and registered under its name in the environment; a template that can't be parsed is reported to the
- * environment's error listener.
+ * which hands it each templates JSON of the cache: each template of it is parsed as a div of its "type" (a div kind,
+ * or another template, which is parsed first) and registered under its name in the environment; a template that can't
+ * be parsed is reported to the environment's error listener.
  */
 package app.core;
 
