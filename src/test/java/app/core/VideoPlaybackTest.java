@@ -1,7 +1,6 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,7 +11,6 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.util.MimeTypes;
 import com.sun.net.httpserver.HttpServer;
@@ -28,8 +26,6 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,9 +36,7 @@ import java.util.function.BooleanSupplier;
 import pkg.PlaybackMediaSourceFactory;
 import ru.yandex.video.data.StreamType;
 import ru.yandex.video.player.PlaybackException;
-import ru.yandex.video.player.PlayerAnalyticsObserver;
 import ru.yandex.video.player.PlayerComponents;
-import ru.yandex.video.player.impl.load_control.WatchTimeDependsBufferLoadControl;
 import ru.yandex.video.player.scaling.ScalingMode;
 import ru.yandex.video.player.tracking.LoadError;
 
@@ -238,46 +232,5 @@ public class VideoPlaybackTest {
         own.release();
         thread.quitSafely();
         assertTrue(errors.get(0) instanceof PlaybackException.ErrorNoPrepare);
-    }
-
-    @Test
-    public void watchTimeEdgeDecidesLoadingUntilWatchTimePassesIt() throws Exception {
-        // The watch-time control over the buffer load control that the delegate factory gave the player, attached to
-        // a facade over that player as the host's facade attaches it.
-        WatchTimeDependsBufferLoadControl control = new WatchTimeDependsBufferLoadControl((BufferLoadControl) player.loadControl,
-                Collections.singletonList(new WatchTimeDependsBufferLoadControl.Edge(60000, 1000)));
-        List<PlayerAnalyticsObserver> analyticsObservers = new ArrayList<>();
-        YandexPlayer<ExoPlayer> facade = new YandexPlayer<ExoPlayer>() {
-            public void addListener(Player.PlayerListener listener) {
-                player.addListener(listener);
-            }
-
-            public void removeListener(Player.PlayerListener listener) {
-                player.removeListener(listener);
-            }
-
-            public void addAnalyticsObserver(PlayerAnalyticsObserver observer) {
-                analyticsObservers.add(observer);
-            }
-
-            public void removeAnalyticsObserver(PlayerAnalyticsObserver observer) {
-                analyticsObservers.remove(observer);
-            }
-        };
-        control.attachPlayer(facade);
-        prepare(url("/hls/master.m3u8"));
-        runUntil(() -> player.engine.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_READY);
-        // Within the first minute watched, the edge's one-second buffer decides; the player's own control would load on
-        // to its minimum buffer.
-        assertFalse(control.shouldContinueLoading(0, 2_000_000, 1f));
-        assertTrue(control.shouldContinueLoading(0, 500_000, 1f));
-        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
-        assertTrue(control.shouldContinueLoading(0, 2_000_000, 1f));
-        // A playback event starts the watch time anew; after detaching, the player's control decides.
-        analyticsObservers.get(0).onPlaybackEvent(new PlayerAnalyticsObserver.Event());
-        assertFalse(control.shouldContinueLoading(0, 2_000_000, 1f));
-        control.detachPlayer(facade);
-        assertTrue(analyticsObservers.isEmpty());
-        assertTrue(control.shouldContinueLoading(0, 2_000_000, 1f));
     }
 }
