@@ -2,8 +2,6 @@ package com.yandex.tv.accessiblevoice.useractions;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -23,16 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.core.AccessibleAppSettings;
 import app.core.AccessibleVoiceInjector;
-import app.core.AccessibleVoiceUserActionsDependencies;
-import app.core.AccessibleVoiceUserActionsDiContainer;
-import app.core.AccessibleVoiceUserActionsDiContainerProvider;
-import app.core.ConditionalSelector;
 import app.core.InterfaceAction;
 import app.core.ScopeHolder;
+
+import com.yandex.tv.alice.app.TvAliceApp;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -42,34 +37,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /** A server action in a start intent goes through the dispatcher and its handlers into the user-action repository. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserActionReceiverServiceImplTest.App.class)
 public class UserActionReceiverServiceImplTest {
-
-    /** Stands in for TvAliceApp, which is not built yet: it hands the services one container, as the app does. */
-    public static class App extends Application implements AccessibleVoiceUserActionsDiContainerProvider {
-        final AccessibleVoiceUserActionsDiContainer container = new AccessibleVoiceUserActionsDiContainer(
-                new AccessibleVoiceUserActionsDependencies() {
-                    @Override
-                    public Context context() {
-                        return App.this;
-                    }
-
-                    @Override
-                    public ConditionalSelector enabledPackagesFlowUseCase() {
-                        return null;
-                    }
-
-                    @Override
-                    public AccessibleAppSettings accessibleVoiceAppsConfig() {
-                        return null;
-                    }
-                });
-
-        @Override
-        public AccessibleVoiceUserActionsDiContainer diContainer() {
-            return container;
-        }
-    }
 
     private static final String PREFIX = "type.googleapis.com/NAlice.TAccessibilityVoiceControlCapability.";
 
@@ -78,7 +46,7 @@ public class UserActionReceiverServiceImplTest {
 
     @Before
     public void collectRepository() {
-        App app = (App) RuntimeEnvironment.getApplication();
+        TvAliceApp app = (TvAliceApp) RuntimeEnvironment.getApplication();
         AccessibleVoiceInjector injector = (AccessibleVoiceInjector) app.diContainer().create(new ScopeHolder());
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         posted = FlowKt.shareIn(injector.getComponent().userActionRepository.getValue().getActions(), scope,

@@ -1,5 +1,6 @@
 package com.yandex.tv.alice.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -102,6 +103,17 @@ public class IoComCtrTest {
         assertEquals("Weather", directives.get("SHOW_VIEW_EVENT").getShowViewEvent().getAdditionalInfoMap().get("title"));
         assertEquals("click", directives.get("ACTION_EVENT").getActionEvent().getWay());
         assertEquals("suggest_clicked", directives.get("ACTION_EVENT").getActionEvent().getIntent());
+    }
+
+    @Test
+    public void capabilityStateAndEventRoundTrip() {
+        assertEquals(0, IoComContract$RemoteCapabilityCall.State.getDefaultInstance().toByteArray().length);
+        byte[] state = {10, 2, 'o', 'n'};
+        assertArrayEquals(state, IoComContract$RemoteCapabilityCall.State.parseFrom(state).toByteArray());
+        byte[] event = {8, 7, 18, 2, 'o', 'n'};
+        IoComContract$RemoteCapabilityCall.Event parsed = IoComContract$RemoteCapabilityCall.Event.parseFrom(event);
+        assertEquals("on", parsed.getPayload().toStringUtf8());
+        assertArrayEquals(event, parsed.toByteArray());
     }
 
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {

@@ -18,8 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import app.core.ActionScope;
 import app.core.AliceDeviceConfig;
 import app.core.AliceSdk;
