@@ -83,6 +83,10 @@ class AccessibilityClickHandler(
             }
         }
         when (result) {
+            is ClickOutcome.Clicked -> KLogger.d(LOG_TAG) { "Successfully clicked node: $node" }
+            else -> KLogger.e(LOG_TAG) {
+                "Failed to click on node method: $clickMode, node: $node result $result"
+            }
         }
         metricsSender.send(
             PressOnElementByIdEvent(
@@ -141,6 +145,12 @@ class AccessibilityClickHandler(
             .accessibleAppConfig().clickDelayMs
         val nodeInfoData = nodes.externalNode
         return when {
+            // The external node is used only when its bounds are present and non-empty. Otherwise
+            // the click falls back to the matched accessibility node.
+            nodeInfoData?.bounds()?.isEmpty == false -> {
+                performMotionEventClick(nodeInfoData, clickDelay)
+            }
+
             nodes.accessibilityNode != null -> {
                 val performMotionEventClick = performMotionEventClick(
                     remoteNode = NodeWrapper(nodes.accessibilityNode),

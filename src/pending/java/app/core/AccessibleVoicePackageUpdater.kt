@@ -25,6 +25,14 @@ class AccessibleVoicePackageUpdater(
             val installedOverlayPackges = getInstalledPackagesUseCase.getNames()
 
             val selectedOverlayPackages = when {
+                packageName !in enabledOverlayPackages && packageName != null -> {
+                    enabledOverlayPackages + "com.yandex.tv.alice"
+                }
+
+                else -> {
+                    // Otherwise every installed package name is used.
+                    installedOverlayPackges
+                }
             }
 
             val serviceConfig = accessibleVoiceAppsConfig.getServiceConfig(packageName)

@@ -46,6 +46,41 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         // DEFAULT and BOTTOM_LEFT share one resource set; RIGHT has its own and no offset.
         // maxHeight is final, so every branch must assign it.
         switch (oknyxLocation) {
+            case DEFAULT:
+            case BOTTOM_LEFT:
+                this.maxHeight = getResources().getDimensionPixelSize(R.dimen.alice_bubble_max_height);
+                // Negated dimension passed to BubbleOffsetJob; RIGHT passes 0.
+                offset = -context.getResources().getDimension(R.dimen.alice_bubble_elevated_offset);
+                paddingTop = getResources().getDimensionPixelSize(R.dimen.alice_bubble_padding_vertical);
+                paddingBottom = getResources().getDimensionPixelSize(R.dimen.alice_bubble_padding_vertical);
+                paddingHorizontal = getResources().getDimensionPixelSize(R.dimen.alice_bubble_padding_horizontal);
+                suggestTextSize = getResources().getDimensionPixelSize(R.dimen.alice_suggest_text_size);
+                suggestTextPadding = getResources().getDimensionPixelSize(R.dimen.alice_suggest_text_padding_horizontal);
+                suggestColors = context.getColorStateList(R.color.alice_suggest_color_selector);
+                layoutRes = R.layout.div_alice_response;
+                contentTextSizeRes = R.dimen.alice_bubble_content_text_size;
+                fontRes = R.font.ys_text_regular;
+                textColorRes = R.color.alice_response_primary;
+                suggestBackgroundRes = R.drawable.bg_div_alice_suggest;
+                break;
+            case RIGHT:
+                this.maxHeight = getResources().getDimensionPixelSize(R.dimen.right_alice_bubble_max_height);
+                paddingTop = getResources().getDimensionPixelSize(R.dimen.right_alice_bubble_padding_top);
+                paddingBottom = getResources().getDimensionPixelSize(R.dimen.right_alice_bubble_padding_bottom);
+                paddingHorizontal = getResources().getDimensionPixelSize(R.dimen.right_alice_bubble_padding_horizontal);
+                suggestTextSize = getResources().getDimensionPixelSize(R.dimen.right_alice_suggest_text_size);
+                suggestTextPadding = getResources().getDimensionPixelSize(R.dimen.right_alice_suggest_text_padding_horizontal);
+                suggestColors = context.getColorStateList(R.color.right_alice_suggest_color_selector);
+                layoutRes = R.layout.right_div_alice_response;
+                offset = 0.0F;
+                contentTextSizeRes = R.dimen.right_alice_bubble_content_text_size;
+                fontRes = R.font.ys_text_light;
+                textColorRes = R.color.white_90_transparent;
+                suggestBackgroundRes = R.drawable.right_bg_div_alice_suggest;
+                break;
+            default:
+                // Any other location is rejected before anything is inflated.
+                throw new IllegalStateFailure();
         }
         // Must run before the findViewById calls below, which read the inflated layout.
         View.inflate(context, layoutRes, this);
@@ -58,6 +93,17 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         ScrollView scrollView = this.contentScroll;
         ContentStyle contentStyle;
         switch (oknyxLocation) {
+            case DEFAULT:
+            case BOTTOM_LEFT:
+                // The dependencies object serves directly as the content style; RIGHT wraps it
+                // instead.
+                contentStyle = dependencies;
+                break;
+            case RIGHT:
+                contentStyle = new RightContentStyle(dependencies);
+                break;
+            default:
+                throw new IllegalStateFailure();
         }
         View answerView = this.userAnswerView;
         LinearLayout suggestsView = this.suggestsContainer;
@@ -100,6 +146,15 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
             scrollView.setEdgeEffectColor(contentView.getTextView().getCurrentTextColor());
             int fadingEdgeLength;
             switch (oknyxLocation) {
+                case DEFAULT:
+                case BOTTOM_LEFT:
+                    fadingEdgeLength = scrollView.getResources().getDimensionPixelSize(R.dimen.alice_bubble_edge_fading);
+                    break;
+                case RIGHT:
+                    fadingEdgeLength = scrollView.getResources().getDimensionPixelSize(R.dimen.right_alice_bubble_edge_fading);
+                    break;
+                default:
+                    throw new IllegalStateFailure();
             }
             scrollView.setFadingEdgeLength(fadingEdgeLength);
         }

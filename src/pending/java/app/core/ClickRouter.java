@@ -21,6 +21,17 @@ public final class ClickRouter implements View.OnClickListener {
                     aliceResponseView.presenter.complete();
                     return;
                 }
+            default:
+                ListScreen listScreen = (ListScreen) this.target;
+                r40.e("this$0", listScreen);
+                ListScreen.ListController listController = listScreen.listController;
+                ListView listView = listController.listView;
+                // A missing listView only skips resetting the selection; update still runs.
+                if (listView != null) {
+                    listView.setSelectionAfterHeaderView();
+                }
+                listController.update();
+                return;
         }
     }
 }

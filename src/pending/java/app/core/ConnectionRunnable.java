@@ -10,6 +10,10 @@ public final class ConnectionRunnable implements Runnable {
         // Kind 0 expects a ServiceConnectionObserver target. Any other kind expects the voice
         // interaction service.
         switch (kind) {
+            case 0: {
+                ((ServiceConnectionObserver) target).onServiceConnected();
+                break;
+            }
             default: {
                 ((ReportBuilder) KLogger.INSTANCE.report()).log("AliceVoIService", "Requesting voice assistant validation");
                 Intent intent = new Intent("com.yandex.tv.services.platform.voice.action.REQUEST_VOICE_ASSISTANT_VALIDATION");

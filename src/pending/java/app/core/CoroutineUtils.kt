@@ -369,6 +369,12 @@ object CoroutineUtils
             builder.append(kt.invoke(value))
         } else {
             when {
+                value != null && value !is Character -> if (value !is CharSequence) {
+                    builder.append(value.toString())
+                } else {
+                    builder.append(value as CharSequence?)
+                }
+                else -> builder.append(value as Char?)
             }
         }
     }

@@ -11,6 +11,9 @@ public final class DeferredAction2 implements Runnable {
     public final void run() {
         // Kind 0 needs a View target; any other kind needs an SsMediaSource, or the cast throws.
         switch (kind) {
+            case 0:
+                ((View) target).requestFocus();
+                break;
             default:
                 ((SsMediaSource) target).z();
                 break;

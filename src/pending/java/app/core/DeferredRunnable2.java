@@ -13,6 +13,13 @@ public final class DeferredRunnable2 implements Runnable {
             case 0:
                 ((com.google.android.exoplayer2.source.dash.j) target).A(false);
                 return;
+            case 1:
+                ((Releasable) target).release();
+                return;
+            case 2: {
+                ((FactorySupplier) target).invoke();
+                return;
+            }
             case 3: {
                 SampleSource sampleSource = (SampleSource) target;
                 ArrayList<SampleSource.Listener> listenerList = sampleSource.listeners;
@@ -30,6 +37,11 @@ public final class DeferredRunnable2 implements Runnable {
                 return;
             }
             // Any id other than 0 to 3 marks the token cancelled.
+            default: {
+                ((CancelToken) target).cancelled = true;
+                return;
+            }
+
         }
     }
 }

@@ -111,6 +111,13 @@ public final class DependencyFactory implements Function0 {
                 ).get();
                 ImageLoaderHolder holder = new ImageLoaderHolder(imageLoader);
                 return new ImageRequestFactory(holder);
+
+            default:
+                ServiceContainer serviceContainer = (ServiceContainer) source;
+                // Throws if getCacheDir returns null, so callers always get a File.
+                File cacheDir = serviceContainer.context.getCacheDir();
+                Intrinsics.checkNotNullExpressionValue("getCacheDir(...)", cacheDir);
+                return cacheDir;
         }
     }
 }

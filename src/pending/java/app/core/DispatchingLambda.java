@@ -23,6 +23,20 @@ public final class DispatchingLambda implements BinaryFunction {
                     divUiCapability.start();
                     return divUiCapability;
                 }
+            default:
+                {
+                    // Joins context elements into a comma-separated description.
+                    String acc = (String) p0;
+                    ScopedContext.Element element = (ScopedContext.Element) p1;
+                    Checks.checkNotNullParameter("acc", acc);
+                    Checks.checkNotNullParameter("element", element);
+                    // An empty accumulator means the first element, so no separator is added: ""
+                    // then "a", then "a, b".
+                    if (acc.length() != 0) {
+                        return acc + ", " + element;
+                    }
+                    return element.toString();
+                }
         }
     }
 }

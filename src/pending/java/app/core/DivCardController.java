@@ -40,6 +40,16 @@ public final class DivCardController implements ResponseListener {
             switch (cardCase) {
                 // Text cards pass their enabled flag as the progressive-printing flag.
                 // Text-with-buttons cards never print progressively.
+                case TEXTCARD: {
+                    TextCard textCard = card.getTextCard();
+                    pair = new do0<>(textCard.getName(), textCard.enabled);
+                    break;
+                }
+                case TEXTWITHBUTTONSCARD:
+                    pair = new do0<>(card.getTextWithButtonsCard().getText(), false);
+                    break;
+                default:
+                    return false;
             }
 
             String text2 = pair.a;

@@ -18,6 +18,35 @@ public class DivContainerView(context: Context) : FrameLayout(context, null, 0) 
             parsingJob?.cancel()
 
             when (content) {
+                is DivInfo -> {
+                    if (content.divCardInfo.divTemplates.isNotEmpty()) {
+                        configuration.templatesCache.addTemplates(content.divCardInfo.divTemplates)
+                    }
+
+                    // The parsed data reaches the view only through containerDataFlow; if the
+                    // parse fails, the previous value stays.
+                    parsingJob = coroutineScope.launch {
+                        val divData = fetchDivData(configuration, content) ?: return@launch
+
+                        containerDataFlow.value = ContainerData(
+                            divData = divData,
+                            identifier = CardIdentifiers.generate(content),
+                            divExternalVariables = content.divExternalVariables,
+                            eventSourceId = content.eventSourceId,
+                        )
+                    }
+                }
+
+                is PreparedCard -> {
+                    containerDataFlow.value = ContainerData(
+                        divData = content.divData,
+                        identifier = content.identifier,
+                        divExternalVariables = content.divExternalVariables,
+                        eventSourceId = content.divDataEventSourceId,
+                    )
+                }
+
+                is NativeCard -> Unit
             }
 
             // While detached, the data waits in the StateFlow; onAttachedToWindow starts the

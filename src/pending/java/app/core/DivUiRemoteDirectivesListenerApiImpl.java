@@ -92,6 +92,20 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             r40.d("getStashInteraction(...)", stashPolicy);
             StashMode stashMode;
             switch (stashPolicy) {
+                case ShowUnstashed:
+                    stashMode = StashMode.SHOW_UNSTASHED;
+                    break;
+                case KeepStashedIfPossible:
+                    stashMode = StashMode.KEEP_STASHED_IF_POSSIBLE;
+                    break;
+                case KeepStashedAlways:
+                    stashMode = StashMode.KEEP_STASHED_ALWAYS;
+                    break;
+                case UNRECOGNIZED:
+                    stashMode = StashMode.SHOW_UNSTASHED;
+                    break;
+                default:
+                    throw new IllegalStateFailure();
             }
             // The Div content is keyed by card name alone; the instance id travels only in info.
             CardInstanceIdentifier identifier = new CardInstanceIdentifier(cardName, null);
@@ -104,6 +118,32 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             r40.d("getInactivityTimeout(...)", preset);
             InactivityTimeout inactivityTimeout;
             switch (preset) {
+                case Short:
+                    inactivityTimeout = InactivityTimeout.SHORT.INSTANCE;
+                    break;
+                case Medium:
+                    inactivityTimeout = InactivityTimeout.MEDIUM.INSTANCE;
+                    break;
+                case MediumLong:
+                    inactivityTimeout = InactivityTimeout.MEDIUM_LONG.INSTANCE;
+                    break;
+                case Long:
+                    inactivityTimeout = InactivityTimeout.LONG.INSTANCE;
+                    break;
+                case Infinity:
+                    inactivityTimeout = InactivityTimeout.INFINITY.INSTANCE;
+                    break;
+                case Immediate:
+                    inactivityTimeout = InactivityTimeout.IMMEDIATE.INSTANCE;
+                    break;
+                case Manual:
+                    inactivityTimeout = InactivityTimeout.MANUAL;
+                    break;
+                case UNRECOGNIZED:
+                    inactivityTimeout = InactivityTimeout.INFINITY.INSTANCE;
+                    break;
+                default:
+                    throw new IllegalStateFailure();
             }
             // A fresh random id is made for each call, so repeated directives for the same card
             // get distinct ids.
@@ -118,6 +158,20 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             BackStackPolicy backStackPolicy;
             // Unknown stack modes fall back to BRING_TO_FRONT.
             switch (stackMode) {
+                case BringToFront:
+                    backStackPolicy = BackStackPolicy.BRING_TO_FRONT;
+                    break;
+                case KeepInStack:
+                    backStackPolicy = BackStackPolicy.KEEP_IN_STACK;
+                    break;
+                case DeflatesAllAbove:
+                    backStackPolicy = BackStackPolicy.DEFLATES_ALL_ABOVE;
+                    break;
+                case UNRECOGNIZED:
+                    backStackPolicy = BackStackPolicy.BRING_TO_FRONT;
+                    break;
+                default:
+                    throw new IllegalStateFailure();
             }
             Capability.ShowViewDirective2.OnHideAction onHideAction = Capability.ShowViewDirective2.OnHideAction.forNumber(directive.animationMode);
             if (onHideAction == null) {
@@ -127,6 +181,20 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             OverlayBehaviour overlayBehaviour;
             // Unknown hide actions fall back to NOT_APPLICABLE.
             switch (onHideAction) {
+                case NotApplicable:
+                    overlayBehaviour = OverlayBehaviour.NOT_APPLICABLE;
+                    break;
+                case Hide:
+                    overlayBehaviour = OverlayBehaviour.HIDE;
+                    break;
+                case Stash:
+                    overlayBehaviour = OverlayBehaviour.STASH;
+                    break;
+                case UNRECOGNIZED:
+                    overlayBehaviour = OverlayBehaviour.NOT_APPLICABLE;
+                    break;
+                default:
+                    throw new IllegalStateFailure();
             }
             AbstractList cardExtensions = directive.cardExtensions;
             r40.b(cardExtensions);

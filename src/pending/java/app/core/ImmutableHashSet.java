@@ -30,14 +30,6 @@ public abstract class ImmutableHashSet<E> extends FrozenCollection<E> implements
     }
 
     /**
-     * Spreads the hash bits (Murmur3 mix) so that hashes differing only in high bits land in
-     * different slots.
-     */
-    public static int smear(int hashCode) {
-        return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
-    }
-
-    /**
      * Uses the first i entries of array and rewrites them in place. Unique elements are moved to
      * the front and the rest set to null. The first occurrence of a duplicate wins, and a null
      * entry throws with its index.
@@ -62,7 +54,7 @@ public abstract class ImmutableHashSet<E> extends FrozenCollection<E> implements
                 throw new NullPointerException(StringUtils.concat(j, "at index "));
             }
             final int hashCode = element.hashCode();
-            int smeared = smear(hashCode);
+            int smeared = ArgumentsHelper.smear(hashCode);
             // Linear probing; duplicates are skipped, unique elements are compacted to the front
             while (true) {
                 // The mask works because the table size is a power of two. The 0.7 load keeps a

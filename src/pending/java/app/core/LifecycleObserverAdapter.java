@@ -29,6 +29,36 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.h {
                 } else {
                     return;
                 }
+            default:
+                ObserverRegistry observerRegistry = (ObserverRegistry) obj;
+                // The registry lock is held across both cancelling and removal, so the owner's set
+                // cannot change in between.
+                synchronized (observerRegistry.lock) {
+                    switch (event) {
+                        case ON_DESTROY:
+                            Iterable iterable = (Set) observerRegistry.observers.get(owner);
+                            if (iterable != null) {
+                                Iterator it = iterable.iterator();
+                                while (it.hasNext()) {
+                                    ActionScope actionScope = (ActionScope) it.next();
+                                    // Each scope's lock is taken inside the registry lock. Any
+                                    // other code taking both must use this same order.
+                                    synchronized (actionScope.lock) {
+                                        actionScope.cancel(true);
+                                        Unit unit = Unit.INSTANCE;
+                                    }
+                                }
+                            }
+                            // Only ON_DESTROY changes the registry, and the entry is dropped even
+                            // when it is absent.
+                            observerRegistry.observers.remove(owner);
+                            break;
+                        default:
+                            break;
+                    }
+                    Unit unit2 = Unit.INSTANCE;
+                }
+                return;
         }
     }
 }

@@ -11,14 +11,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-/*
- * The part of the first commit's MarkdownRendererBuilder left out of the build: build() is markwon's
- * own builder (Markwon.builder().usePlugins(..).build(), with ImagesPlugin, TablePlugin,
- * JLatexMathPlugin and the inline parser plugin) inlined by the minifier under minified names, a
- * repeat of markwon 4.6.2; the built class calls the real markwon artifacts instead. The span and
- * settings plugins, the parser callback, the inline parser's fourth flag and the two resource
- * scheme handlers (zJ0, Us) that it also names stand under no name in the tree.
- *
+// The part of the first commit's MarkdownRendererBuilder left out of the build: build() is markwon's
+// own builder (Markwon.builder().usePlugins(..).build(), with ImagesPlugin, TablePlugin,
+// JLatexMathPlugin and the inline parser plugin) inlined by the minifier under minified names, a
+// repeat of markwon 4.6.2; the built class calls the real markwon artifacts instead. The span and
+// settings plugins, the parser callback, the inline parser's fourth flag and the two resource
+// scheme handlers (zJ0, Us) that it also names stand under no name in the tree.
+
+/**
  * Collects options through chained setters that each return this. build reads the fields only when
  * it is called, so setters invoked afterwards do not change a renderer already built.
  */

@@ -23,6 +23,7 @@ class PerformScrollUseCase(
     override suspend fun handle(action: InterfaceAction, nodeInfoList: TypedIterable<AccessibilityNodeInfo>) {
         KLogger.d { "handle $action" }
         val keyCode = when (action) {
+            InterfaceAction.Down -> KeyEvent.KEYCODE_DPAD_RIGHT
             InterfaceAction.Menu2 -> KeyEvent.KEYCODE_DPAD_LEFT
             else -> return
         }
@@ -61,6 +62,39 @@ class PerformScrollUseCase(
                         val focusedCenter = (lastNode - firstNode) / 2 + firstNode
                         // Индекс может уйти в минус: тогда getOrNull вернёт null и сработает нажатие клавиши
                         val targetNode = when {
+                            // Left of center, right targets the item just past the visible range
+                            // (8), and left jumps a page back (2 - 6 = -4).
+                            focusedNode < focusedCenter -> {
+                                KLogger.d { "focusedNode < focusedCenter ($focusedNode < $focusedCenter) - used situation 1" }
+                                when (keyCode) {
+                                    KeyEvent.KEYCODE_DPAD_RIGHT ->
+                                        (lastNode + 1).coerceAtMost(collectionItems.lastIndex)
+                                    else ->
+                                        (firstNode - (lastNode - firstNode + 1)).coerceAtMost(collectionItems.lastIndex)
+                                }
+                            }
+                            // Right of center, right jumps a page ahead (7 + 6 = 13, capped to the
+                            // last index), and left targets the item just before the range (1).
+                            focusedNode > focusedCenter -> {
+                                KLogger.d { "focusedNode > focusedCenter ($focusedNode > $focusedCenter) - used situation 2" }
+                                when (keyCode) {
+                                    KeyEvent.KEYCODE_DPAD_RIGHT ->
+                                        (lastNode + (lastNode - firstNode + 1)).coerceAtMost(collectionItems.lastIndex)
+                                    else ->
+                                        (firstNode - 1).coerceAtMost(collectionItems.lastIndex)
+                                }
+                            }
+                            else -> {
+                                // At the center, both directions move one page width from the
+                                // focused item.
+                                KLogger.d { "focusedNode = focusedCenter ($focusedNode = $focusedCenter) - used situation 3" }
+                                when (keyCode) {
+                                    KeyEvent.KEYCODE_DPAD_RIGHT ->
+                                        (focusedNode + (lastNode - firstNode + 1)).coerceAtMost(collectionItems.lastIndex)
+                                    else ->
+                                        (focusedNode - (lastNode - firstNode + 1)).coerceAtMost(collectionItems.lastIndex)
+                                }
+                            }
                         }
 
                         // A missing target or a refused ACTION_FOCUS yields false, which triggers
@@ -73,6 +107,8 @@ class PerformScrollUseCase(
             ScrollMode.MULTIPLE_STEPS -> {
                 val voiceNavigation = (accessibleVoiceAppsConfigRepositoryProvider.getValue() as AppConfig).settings.voiceNavigation
                 val limit = when (keyCode) {
+                    KeyEvent.KEYCODE_DPAD_RIGHT -> voiceNavigation.forwardSteps
+                    else -> voiceNavigation.backwardSteps
                 }
                 scrollSteps(keyCode, limit)
             }

@@ -12,9 +12,15 @@ public final class ProviderFactory implements IT {
     public final Object invoke() {
         Object obj = null;
         switch (this.kind) {
+            case 0:
+                ViewBundleHolder holder = (ViewBundleHolder) this.target;
+                return (ViewBundle) holder.bundleFactory.create(holder);
             case 1:
                 KeyEventModule module = (KeyEventModule) this.target;
                 return new PerformInputEventsUseCase((KeyEventHandlerServiceSdk2) ((X90) module.keyEventHandlerService).getValue(), module.component.inputEventSource());
+            case 2:
+                PlayerConfig playerConfig = (PlayerConfig) this.target;
+                return new ViewTreeSerializer(playerConfig.dispatchers(), playerConfig.component.viewTreeSource());
             case 3: {
                 BaseVoiceService baseVoiceService = (BaseVoiceService) this.target;
                 ConfigSource configSource = baseVoiceService.configSource;
@@ -40,6 +46,11 @@ public final class ProviderFactory implements IT {
                 // No matching keys means no configs at all.
                 return values.isEmpty() ? null : container;
             }
+            case 4:
+                Point screenSize = ((VoiceAppsAccessChecker) this.target).screenBoundsProvider.getScreenSize();
+                // The rectangle covers the whole screen from the origin. A 1920x1080 screen gives
+                // (0, 0, 1920, 1080).
+                return new Rect(0, 0, screenSize.x, screenSize.y);
             case 5:
                 return ((AccessibleVoiceOverlayView) this.target).getDispatchers$accessibility_service_release().dispatcher();
             default:

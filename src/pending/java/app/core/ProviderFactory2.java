@@ -8,6 +8,8 @@ public final class ProviderFactory2 implements Function0 {
    @Override
    public final Object invoke() {
       switch (this.kind) {
+         case 0:
+            return new ServiceState();
          default:
             ExecutorService service = Executors.newCachedThreadPool(DefaultValue.INSTANCE.threadFactory);
             Intrinsics.checkExpressionNotNull("newCachedThreadPool(...)", service);

@@ -84,9 +84,8 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
     public static final class Options extends com.google.protobuf.M implements com.google.protobuf.k0 {
 
         static {
-
+            DEFAULT_INSTANCE = new Options();
             PARSER = new com.google.protobuf.c() {
-
                 @SneakyThrows
                 public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
                     // Same parse path as Record2's parser: a blank builder, and buildPartial with
@@ -114,7 +113,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
 
                     return builder.buildPartial();
                 }
-            }
+            };
         }
 
         public static final class Builder extends com.google.protobuf.M.b implements com.google.protobuf.k0 {
@@ -161,9 +160,8 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
     }
 
     static {
-
+        DEFAULT_INSTANCE = new Record2();
         PARSER = new com.google.protobuf.c() {
-
             @SneakyThrows
             public final Object parsePartialFrom(com.google.protobuf.k input, com.google.protobuf.A registry) {
                 // Parsing starts from a blank builder. The result comes from buildPartial, so no
@@ -193,6 +191,6 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
 
                 return builder.buildPartial();
             }
-        }
+        };
     }
 }

@@ -20,6 +20,9 @@ public final class ScrollPositionHelper {
         }
         if (linearLayoutManager != null) {
             switch (direction) {
+                case PREVIOUS:
+                    position = Integer.valueOf(linearLayoutManager.y1());
+                    break;
                 case NEXT: {
                     // The orientation is read again from p_2. 0 checks horizontal scrolling, 1
                     // checks vertical, and any other value leaves canScroll false.
@@ -59,6 +62,8 @@ public final class ScrollPositionHelper {
                     }
                     break;
                 }
+                default:
+                    throw new fk0();
             }
         } else {
             position = null;
@@ -80,6 +85,12 @@ public final class ScrollPositionHelper {
         }
         if (linearLayoutManager3 != null) {
             switch (direction) {
+                case PREVIOUS:
+                    return linearLayoutManager3.C1();
+                case NEXT:
+                    return linearLayoutManager3.B1();
+                default:
+                    throw new fk0();
             }
         }
         // Reached only when the layout manager is not a LinearLayoutManager.

@@ -136,6 +136,25 @@ public final class ServicesModuleDefinition implements Invokable {
           module.indexFactory(new SingleInstanceProvider<>(localStoreDefinition));
           return UnitValue.INSTANCE;
         }
+      case 1:
+        // Returns Boolean true only for a null argument.
+        return obj == null;
+      default:
+        {
+          // An empty string becomes "?", a blank non-empty string is returned unchanged, and
+          // anything else gets "?" prefixed. For example, "" gives "?", "  " gives "  ", and "a=1"
+          // gives "?a=1". A null argument is rejected.
+          String str = (String) obj;
+          Checks.requireParameterNotNull("it", str);
+          if (TextChecks.isBlank(str)) {
+            if (str.length() < 1) {
+              str = "?";
+            }
+          } else {
+            str = "?".concat(str);
+          }
+          return str;
+        }
     }
   }
 }

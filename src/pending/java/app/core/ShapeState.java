@@ -7,12 +7,11 @@ public final class ShapeState {
 
     public static class GroupValues extends ShapeValues {
 
+        @Override
         public void createTracks() {
-
+            super.createTracks();
             groupTracks = new GroupTrack[]{
-
                     new GroupTrack() {
-
                         @Override
                         public void interpolate(float progress, GroupValues start, GroupValues end) {
                             GroupValues gs = start;
@@ -82,8 +81,72 @@ public final class ShapeState {
                             getChangeFlags().structureChanged = true;
                             return false;
                         }
+                    },
+                    new GroupTrack() {
+                        @Override
+                        public void interpolate(float progress, GroupValues start, GroupValues end) {
+                            GroupValues gs = start;
+                            GroupValues ge = end;
+                            pivotX = Interpolation.mapFloat(ge.pivotX, gs.pivotX, progress, gs.pivotX);
+                        }
+
+                        @Override
+                        public boolean needsUpdate(GroupValues start, GroupValues end) {
+                            GroupValues gs = start;
+                            GroupValues ge = end;
+                            return !MiscUtils.almostEqual(gs.pivotX, ge.pivotX);
+                        }
+                    },
+                    new GroupTrack() {
+                        @Override
+                        public void interpolate(float progress, GroupValues start, GroupValues end) {
+                            GroupValues gs = start;
+                            GroupValues ge = end;
+                            pivotY = Interpolation.mapFloat(ge.pivotY, gs.pivotY, progress, gs.pivotY);
+                        }
+
+                        @Override
+                        public boolean needsUpdate(GroupValues start, GroupValues end) {
+                            GroupValues gs = start;
+                            GroupValues ge = end;
+                            return !MiscUtils.almostEqual(gs.pivotY, ge.pivotY);
+                        }
+                    },
+                    new GroupTrack() {
+                        @Override
+                        public void interpolate(float progress, GroupValues start, GroupValues end) {
+                            GroupValues gs = start;
+                            GroupValues ge = end;
+                            opacity = Interpolation.mapFloat(ge.opacity, gs.opacity, progress, gs.opacity);
+                        }
+
+                        @Override
+                        public boolean needsUpdate(GroupValues start, GroupValues end) {
+                            GroupValues gs = start;
+                            GroupValues ge = end;
+                            return !MiscUtils.almostEqual(gs.opacity, ge.opacity);
+                        }
+                    },
+                    new GroupTrack() {
+                        @Override
+                        public void interpolate(float progress, GroupValues start, GroupValues end) {
+                        }
+
+                        @Override
+                        public boolean needsUpdate(GroupValues start, GroupValues end) {
+                            GroupValues gs = start;
+                            GroupValues ge = end;
+                            Paint.Style fillStyle1 = gs.fillStyle;
+                            Paint.Style fillStyle2 = ge.fillStyle;
+                            // Fill style cannot be interpolated: it is copied from end here and
+                            // this track is never attached.
+                            if (fillStyle1 != fillStyle2) {
+                                fillStyle = fillStyle2;
+                            }
+                            return false;
+                        }
                     }
-            }
+            };
         }
     }
 }

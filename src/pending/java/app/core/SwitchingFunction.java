@@ -11,6 +11,11 @@ public final class SwitchingFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 0: {
+                ItemSource item = (ItemSource) arg;
+                Checks.checkNotNullParameter("it", item);
+                return ((ItemConverter) payload).convert(item).toValue();
+            }
             case 1: {
                 DivCardInstance oldInstance = (DivCardInstance) arg;
                 Checks.checkNotNullParameter("oldInstance", oldInstance);
@@ -32,6 +37,15 @@ public final class SwitchingFunction implements UnaryFunction {
                     }
                 }
                 return matches;
+            }
+            default: {
+                AccessibilityNodeInfo nodeInfo = (AccessibilityNodeInfo) arg;
+                AccessibleVoiceSettings settings = (AccessibleVoiceSettings) this.payload;
+                // The delay setting is taken as whole milliseconds, and intValue drops any
+                // fractional part.
+                int delay = ((Number) settings.getDelay().getValue()).intValue();
+                DurationScale unit = DurationScale.MILLISECONDS;
+                return new DurationValue(Listener.durationOf(delay, unit));
             }
         }
     }

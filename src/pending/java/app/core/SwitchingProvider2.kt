@@ -17,6 +17,26 @@ class SwitchingProvider2(
                     settingsRepository = (dependency as AppComponent2).settingsRepository()
                 )
             }
+        1 -> {
+                IntrinsicState(
+                    appCoroutineScope = (dependency as AliceDiContainer).appCoroutineScope
+                )
+            }
+        2 -> {
+                val change = dependency as PlayerConfig
+                OverlayCanvasView(config = change.config.get()).apply {
+                    // dispatchers is assigned after construction, not passed to the constructor.
+                    dispatchers = change.dispatchers()
+                }
+            }
+        else -> {
+
+                val initialState = PerformUserActionsServiceImpl.INITIAL_STATE
+                val service = dependency as PerformUserActionsServiceImpl
+                (service.application as AccessibleVoiceUserActionsDiContainerProvider)
+                    .diContainer()
+                    .create(service.scopeHolder) as ServiceRegistry
+            }
     }
 
 }

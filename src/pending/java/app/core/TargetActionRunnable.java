@@ -42,6 +42,13 @@ public final class TargetActionRunnable implements Runnable
             case 1:
                 ( (DashMediaSource)target ).A( false );
                 break;
+            case 2:
+                int defaultInt = PartialsTextView.DEFAULT_INT;
+                ( (PartialsTextView)target ).setVisibility( 8 );
+                break;
+            default:
+                ( (VoiceSessionBase)target ).dispatchResume();
+                break;
         }
     }
 }

@@ -12,6 +12,27 @@ public final class TaskInvoker extends F90 implements IT {
     @Override
     public final Object invoke() {
         switch (taskId) {
+            case 0: {
+                TaskHost taskHost = (TaskHost) payload;
+                TaskHostInvoker invoker = new TaskHostInvoker(0, taskHost);
+                TaskHandle result = new TaskHandle();
+                LazyFactory.create(invoker);
+                return result;
+            }
+
+            case 1: {
+                VideoPlayerImpl videoPlayerImpl = (VideoPlayerImpl) payload;
+                ServerTimeOffsetTracker tracker = videoPlayerImpl.timeState;
+                ServerTimeOffsetTracker videoPlayerFacadeImpl = tracker;
+                videoPlayerFacadeImpl.offsetMs = Long.MIN_VALUE + 1;
+                videoPlayerFacadeImpl.lastSyncTimeMs = Long.MIN_VALUE + 1;
+                MediaPlayerApi engine = videoPlayerImpl.engine;
+                MediaPlayerApi videoPlayerEngine = engine;
+                videoPlayerEngine.release();
+                videoPlayerEngine.stop();
+                return LQ0.a;
+            }
+
             default: {
                 yY handshake = ((Ru0) payload).e;
                 r40.b(handshake);

@@ -15,6 +15,8 @@ public final class ValueSupplier implements NoArgFunction {
                 return ListUtils.listOf(new ActivityKinds[]{ActivityKinds.TAP.b, ActivityKinds.ALICE.b,
                         ActivityKinds.STREAMING.b});
             }
+            default:
+                return new DefaultValue();
         }
     }
 }

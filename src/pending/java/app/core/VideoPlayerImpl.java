@@ -20,6 +20,9 @@ public final class VideoPlayerImpl implements Player<PlayerEngine>, PlayerAction
         boolean b = true;
         final boolean tracksEnabled = this.tracksEnabled;
         switch (ordinal) {
+            case 2: {
+                return new TrackRenderer(trackType, this.getTrackOutput(trackType), new TrackSampleSource(deviceIdentity, this.playlistManager.trackIdentifier), tracksEnabled);
+            }
             case 0: {
                 final TrackOutput trackOutput = this.getTrackOutput(trackType);
                 final SerialSentinel serialSentinel = new SerialSentinel(1, deviceIdentity);

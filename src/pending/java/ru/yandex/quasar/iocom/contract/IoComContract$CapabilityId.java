@@ -39,6 +39,10 @@ public final class IoComContract$CapabilityId extends
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         MessageParser<IoComContract$CapabilityId> defaultInstanceBasedParser;
         switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IoComContract$CapabilityId();
+            case NEW_BUILDER:
+                return new CapabilityIdBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite
                         .newMessageInfo(DEFAULT_INSTANCE,
@@ -49,6 +53,25 @@ public final class IoComContract$CapabilityId extends
                                         IoComId.class,
                                         IoSdkId.class
                                 });
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                defaultInstanceBasedParser = PARSER;
+                if (defaultInstanceBasedParser == null) {
+                    synchronized (IoComContract$CapabilityId.class) {
+                        defaultInstanceBasedParser = PARSER;
+                        if (defaultInstanceBasedParser == null) {
+                            defaultInstanceBasedParser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return defaultInstanceBasedParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
         }
         throw new UnsupportedOperationException();
     }

@@ -14,11 +14,29 @@ internal class PartialsTextView(
 ) : AppCompatTextView(context, attrs, android.R.attr.textViewStyle), ResponseListener {
     override fun onEvent(state: VinsProto.AliceState) {
         when (state.state) {
+            null,
+            AliceState.State.NONE -> Unit
+            AliceState.State.IDLE -> {
+                hasContent = false
+                animateVisibility()
+            }
             AliceState.State.LISTENING -> {
                 hasContent = true
                 // A state without text shows an empty string instead of null.
                 text = Strings.withEllipsis(state.takeIf { it.hasText() }?.text ?: "")
                 setText(text)
+                animateVisibility()
+            }
+            AliceState.State.SPEAKING -> {
+                hasContent = false
+                animateVisibility()
+            }
+            AliceState.State.BUSY -> {
+                hasContent = false
+                animateVisibility()
+            }
+            AliceState.State.SHAZAM -> {
+                hasContent = false
                 animateVisibility()
             }
         }

@@ -112,6 +112,45 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new THostDef();
+        }
+        case NEW_BUILDER: {
+          return new THostDef.HostDefBuilder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "appPackageName_",
+            };
+            // Encoded field layout read by the runtime.
+            String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          MessageParser<THostDef> parser = PARSER;
+          if (parser == null) {
+            synchronized (THostDef.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
+                        THostDef>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
       }
       throw new UnsupportedOperationException();
     }
