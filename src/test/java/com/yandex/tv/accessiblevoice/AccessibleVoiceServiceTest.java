@@ -216,6 +216,12 @@ public class AccessibleVoiceServiceTest {
         windowChanged(service, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, OTHER);
         await(() -> drawnLabels(overlay).isEmpty());
         assertEquals(Collections.emptyList(), drawnLabels(overlay));
+
+        // The enabled app comes back: its labels show again once its config is in force.
+        shadowOf(service).setRootInActiveWindow(root);
+        windowChanged(service, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, APP);
+        await(() -> !drawnLabels(overlay).isEmpty());
+        assertEquals(Arrays.asList("1", "2"), drawnLabels(overlay));
         controller.destroy();
     }
 
