@@ -1,6 +1,6 @@
 // Stand-in for the IoCom client library's host side of a capability (the maker's iocom client, not served), written
-// from TypedToBinaryAdapter, CapabilityImpl, DirectiveMeta and FlatMapLatestSwitch: a capability that the app offers
-// to the iocom host, seen as bytes, and the host that switches such capabilities on.
+// from TypedToBinaryIoComCapabilityAdapter, CapabilityImpl, DirectiveMeta and FlatMapLatestSwitch: a capability that
+// the app offers to the iocom host, seen as bytes, and the host that switches such capabilities on.
 package app.core
 
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,5 @@
 // Stand-in for the div library's common properties of a div (the maker's div data model, not served), written from
-// ResourceScheduleChecker: a div's column and row span in a grid, and its width and height.
+// ResourceScheduleChecker: a div's width and height; it gives no column or row span in a grid.
 package app.core;
 
 public final class BlockProperties {
