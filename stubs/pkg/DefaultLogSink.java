@@ -1,5 +1,5 @@
-// Stand-in for the maker's video player log sink, which no registry serves: writes each message at or above its
-// Android log priority to Timber.
+// Stand-in for the maker's video player log sink, which no registry serves: writes each message to Timber at the
+// Android log priority it was made with.
 package pkg;
 
 import app.core.LogSink;
