@@ -1,5 +1,5 @@
 // Stand-in for the div library's action (the maker's div data model, not served), written from its callers: the url or
-// typed action a div runs, as TextAnswerRenderer, the triggers and ActionBinder use it.
+// typed action a div runs, as TextAnswerRenderer, the triggers and the action handlers use it.
 package app.core;
 
 import org.json.JSONException;

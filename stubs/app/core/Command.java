@@ -1,5 +1,5 @@
-// Stand-in for the div library's extension (the maker's div data model, not served), written from its callers: the
-// handler id and parameters TextAnswerRenderer and CommandRegistry use.
+// Stand-in for the div library's extension (the maker's div data model, not served), written from its caller: the
+// handler id and parameters TextAnswerRenderer gives.
 package app.core;
 
 import org.json.JSONException;
