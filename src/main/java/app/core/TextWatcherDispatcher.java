@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class TextWatcherDispatcher implements TextWatcher {
-   public final WatchedEditText owner;
+   public final HintTextView owner;
 
-   public TextWatcherDispatcher(WatchedEditText owner) {
+   public TextWatcherDispatcher(HintTextView owner) {
       this.owner = owner;
    }
 

@@ -3,19 +3,19 @@ package app.core;
 import android.view.View;
 
 public final class ViewFactory3 implements ViewProvider3 {
-    public final QI owner;
+    public final ViewFactoryHost owner;
 
-    public ViewFactory3(QI qi) {
+    public ViewFactory3(ViewFactoryHost qi) {
         this.owner = qi;
     }
 
     /**
-     * Builds a new DB on every call from the owner's a; nothing is cached.
+     * Builds a new DB on every call from the owner's context; nothing is cached.
      */
     @Override
     public final View createView() {
-        QI qi = this.owner;
+        ViewFactoryHost qi = this.owner;
         Checks.checkNotNullParameter("this$0", qi);
-        return new DB(qi.a);
+        return new DB(qi.context);
     }
 }

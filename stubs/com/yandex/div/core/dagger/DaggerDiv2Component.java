@@ -25,7 +25,7 @@ import app.core.DivTypefaceProvider;
 import app.core.DivVariableBinder;
 import app.core.DivVariableController;
 import app.core.GlobalVariableController;
-import app.core.DivViewCreator;
+import app.core.ViewFactoryHost;
 import app.core.ObserverRegistry;
 import app.core.ResultRegistryState;
 import app.core.SetHolder;
@@ -94,7 +94,7 @@ public final class DaggerDiv2Component implements Div2Component {
     }
 
     @Override
-    public DivViewCreator getViewCreator() {
+    public ViewFactoryHost getViewCreator() {
         return null;
     }
 

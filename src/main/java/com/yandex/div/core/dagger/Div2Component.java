@@ -23,7 +23,7 @@ import app.core.DivTypefaceProvider;
 import app.core.DivVariableBinder;
 import app.core.DivVariableController;
 import app.core.GlobalVariableController;
-import app.core.DivViewCreator;
+import app.core.ViewFactoryHost;
 import app.core.Dispatcher;
 import app.core.ExtractorConfig;
 import app.core.ObserverRegistry;
@@ -56,7 +56,7 @@ public interface Div2Component {
 
     ObserverRegistry getVisibilityChecker();
 
-    DivViewCreator getViewCreator();
+    ViewFactoryHost getViewCreator();
 
     Div2ViewComponent.Builder getViewComponentBuilder();
 

@@ -1,5 +1,0 @@
-// Stand-in for the div library's view creator (the maker's renderer, not rebuilt): Div2Component only hands it out.
-package app.core;
-
-public interface DivViewCreator {
-}
