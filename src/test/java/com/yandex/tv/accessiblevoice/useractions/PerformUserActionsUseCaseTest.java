@@ -3,8 +3,6 @@ package com.yandex.tv.accessiblevoice.useractions;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
@@ -15,21 +13,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.core.AccessibleAppSettings;
 import app.core.AccessibleVoiceInjector;
-import app.core.AccessibleVoiceUserActionsDependencies;
-import app.core.ConditionalSelector;
 import app.core.InterfaceAction;
 import app.core.PerformUserActionsUseCase;
+import app.core.ScopeHolder;
 import app.core.UserActionSource;
+
+import com.yandex.tv.alice.app.TvAliceApp;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /** A text action from the repository is typed into the active window's inputs, as the accessibility service performs it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PerformUserActionsUseCaseTest {
 
     private final List<String> typed = new ArrayList<>();
@@ -51,23 +48,8 @@ public class PerformUserActionsUseCaseTest {
 
     @Test
     public void textGoesToTheFocusedInputAndAnUnknownIdTypesNothing() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        AccessibleVoiceInjector injector = new AccessibleVoiceInjector(new AccessibleVoiceUserActionsDependencies() {
-            @Override
-            public Context context() {
-                return context;
-            }
-
-            @Override
-            public ConditionalSelector enabledPackagesFlowUseCase() {
-                return null;
-            }
-
-            @Override
-            public AccessibleAppSettings accessibleVoiceAppsConfig() {
-                return null;
-            }
-        });
+        AccessibleVoiceInjector injector = (AccessibleVoiceInjector)
+                ((TvAliceApp) RuntimeEnvironment.getApplication()).diContainer().create(new ScopeHolder());
         AccessibilityNodeInfo root = node("root", false, false);
         shadowOf(root).addChild(node("name", true, false));
         shadowOf(root).addChild(node("label", false, true));
