@@ -20,6 +20,10 @@ import app.core.DivExternalOuterClass.IotButtonEventExternalSource;
 import app.core.DivExternalOuterClass.IotOnOffDivExternalSource;
 import app.core.DivExternalOuterClass.TimerRemainingFormattedDivExternalSource;
 
+/**
+ * The descriptors are looked up by fully qualified message name. getDescriptorForType and hashCode
+ * use them, so a name here must match the message it is paired with.
+ */
 public final class ItemOuterClass {
     /**
      * One descriptor per message type, each keyed by its full name in the NAlice namespace.

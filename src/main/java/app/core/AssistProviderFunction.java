@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AssistProviderFunction extends FunctionReferenceImpl implements Function0 {
     /**
-     * Asks the bound receiver for its shape on every call. If it is not a ShapeProvider, the cast
-     * throws.
+     * Asks getBoundReceiver() for its shape on every call. If getBoundReceiver() is not a
+     * ShapeProvider, the cast throws.
      */
     @Override
     public final Object invoke() {

@@ -36,14 +36,14 @@ public final class CancelPreloadTask implements Runnable {
             if (!downloadTask.callbacks.isEmpty()) {
                 return;
             }
-            // The task's loader is cancelled before its map entry is removed.
+            // The task is stopped with loader.cancel() before its map entry is removed.
             downloadTask.loader.cancel();
             PreloadManager preloadManager = downloadTask.manager;
             preloadManager.getClass();
             // Before the map changes, Checks.areEqual compares the current looper with the looper of
             // preloadManager.thread.
             Checks.areEqual(Looper.myLooper(), preloadManager.thread.getLooper());
-            // The entry is removed by the task's own key, not by the uri looked up above.
+            // The entry is removed by the task's own key key, not by the uri looked up above.
             preloadManager.pendingRequests.remove(downloadTask.key);
         }
     }

@@ -44,8 +44,8 @@ class CommonUtils2 {
 
         /**
          * The thrown error is always rethrown; only when a non-null cause different from it was
-         * passed is that cause first added to it as suppressed, so an error is never paired with
-         * itself.
+         * passed is it first handed to addSuppressed with that cause, so an error is never paired
+         * with itself.
          */
         suspend fun runCoroutine(collector: ThrowingCollector, action: suspend FlowCollector<Any?>.(Throwable?) -> Unit, cause: Throwable?
         ): Unit {
@@ -60,8 +60,8 @@ class CommonUtils2 {
         }
 
         /**
-         * A CachedNames descriptor supplies its own set; otherwise the elementsCount entries from getElementName(i) are copied,
-         * and duplicate entries collapse into one.
+         * A CachedNames supplies its own set through serialNames; otherwise the elementsCount
+         * entries from getElementName(i) are copied, and duplicate entries collapse into one.
          */
         @JvmStatic
         fun toSet(descriptor: SerialDescriptor): Set<*> {
@@ -158,7 +158,8 @@ class CommonUtils2 {
         }
 
         fun maxOf(vararg values: Long): Long {
-            // At least one value is required; the size is checked before values[0] is read.
+            // At least one value is required; the size check goes to require before values[0] is
+            // read.
             require(values.size > 0)
 
             var max = values[0]

@@ -1214,6 +1214,10 @@ public final class Config2 extends M implements k0 {
     }
   }
 
+  /**
+   * A message with optional text at field 1 and one of four screens at fields 21 to 24.
+   * screenCase names the active screen, with 0 for none, and screen holds that screen's value.
+   */
   public static final class Destination extends com.google.protobuf.M implements com.google.protobuf.k0 {
         public volatile Serializable screenName;
         public int screenCase;
@@ -1237,6 +1241,10 @@ public final class Config2 extends M implements k0 {
                 return forNumber(i);
             }
 
+            /**
+             * Returns null for any number outside 0 and 21 to 24. Callers must handle null for
+             * values they do not know.
+             */
             public static ScreenCase forNumber(int i) {
                 if (i == 0) {
                     return SCREEN_NOT_SET;
@@ -4333,6 +4341,10 @@ public final class Config2 extends M implements k0 {
     }
   }
 
+  /**
+   * Message with ten optional fields. Presence of each is recorded in bitField, not inferred
+   * from the field values.
+   */
   public static final class DetailMessage extends com.google.protobuf.M
       implements com.google.protobuf.k0 {
     /**

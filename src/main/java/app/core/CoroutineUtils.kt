@@ -195,8 +195,8 @@ object CoroutineUtils
     @JvmStatic
     @OptIn(InternalCoroutinesApi::class)
     fun dispatchResume(type: Result<Any?>, format: Continuation<Any?>) {
-        // Only DispatchedContinuations take this path. Any other continuation is resumed directly in the
-        // else branch.
+        // Only DispatchedContinuation continuations take this path. Any other continuation is resumed
+        // directly in the else branch.
         if (format is DispatchedContinuation) {
             val held = format
             val resultError = type.exceptionOrNull()
@@ -208,8 +208,8 @@ object CoroutineUtils
             val continuation = held.continuation
             continuation.context
             val scheduler = held.dispatcher
-            // When a dispatch is needed, the value and mode 1 are stored on held before dispatch, so
-            // the task reads them when it runs.
+            // When isDispatchNeeded() is true, the value and mode 1 are stored on held before dispatch
+            // dispatches it, so the task reads them when it runs.
             if (scheduler.isDispatchNeeded(continuation.context)) {
                 held._state = value
                 held.resumeMode = 1
@@ -223,8 +223,8 @@ object CoroutineUtils
                 held.resumeMode = 1
                 eventLoop.dispatchUnconfined(held)
             } else {
-                // Every exit from this branch must reach decrementUseCount(true) to match this increment, including
-                // the rethrow of a fatal error.
+                // Every exit from this branch must reach decrementUseCount(true) to match this
+                // incrementUseCount(true), including the rethrow of a fatal error.
                 eventLoop.incrementUseCount(true)
                 try {
                     val job = continuation.context[Job]
@@ -390,7 +390,8 @@ object CoroutineUtils
 
     @JvmStatic
     suspend fun collectFlow(result: FlowCollector<Any?>, block: Flow<*>) {
-        // A ThrowingCollector makes this throw its stored exception before anything is collected.
+        // A collector of type ThrowingCollector makes this throw its stored e before anything is
+        // collected.
         if (result is ThrowingCollector) {
             throw result.e
         }
@@ -406,7 +407,8 @@ object CoroutineUtils
         try {
             flow.collect(collector)
         } catch (e: AbortFlowException) {
-            // Only an AbortFlowException raised by this collector means an early stop. Any other is rethrown.
+            // Only an AbortFlowException raised by this collector means an early stop. Any other
+            // AbortFlowException is rethrown.
             if (e.owner !== collector) throw e
         }
         val value = result.element

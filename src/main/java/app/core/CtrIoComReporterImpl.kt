@@ -20,7 +20,8 @@ class CtrIoComReporterImpl(
                 eventArgs = TDirective.newBuilder().apply {
                     setShowViewEvent(
                         TDirective.TShowViewEvent.newBuilder().apply {
-                            // Only the additional info is filled in.
+                            // Source and timestamp are left at their proto defaults; only the
+                            // additional info is filled in.
                             putAllAdditionalInfo(additionalInfo.values)
                         }.build(),
                     )
@@ -36,7 +37,8 @@ class CtrIoComReporterImpl(
                 eventArgs = TDirective.newBuilder().apply {
                     setShowScreenEvent(
                         TDirective.TShowScreenEvent.newBuilder().apply {
-                            // Adding an empty map leaves additional info empty.
+                            // Source and timestamp stay at their defaults, and adding an empty map
+                            // leaves additional info empty.
                             setName(screen.name)
                             putAllAdditionalInfo(emptyMap())
                         }.build(),
@@ -52,7 +54,8 @@ class CtrIoComReporterImpl(
                 eventType = CtrCapability.EVENTS.closeScreenEvent,
                 eventArgs = TDirective.newBuilder().apply {
                     setCloseScreenEvent(
-                        // The close event carries no fields.
+                        // The close event carries no fields; the timestamp is left at its
+                        // default.
                         TDirective.TCloseScreenEvent.newBuilder().build(),
                     )
                 }.build(),

@@ -7,8 +7,7 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 /**
- * The audio decoder's counters live in the enabled fields and the video decoder's in the disabled
- * fields.
+ * The first decoder's counters live in the enabled fields and the second's in the disabled fields.
  */
 public final class DecoderCountersListener implements AnalyticsListener {
     public int enabledCount;

@@ -13,8 +13,7 @@ public final class DeferredAction2 implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 needs a View target. The other kind was ExoPlayer's SsMediaSource manifest reload,
-        // which the served SsMediaSource schedules itself.
+        // Kind 0 needs a View target.
         switch (kind) {
             case 0:
                 ((View) target).requestFocus();

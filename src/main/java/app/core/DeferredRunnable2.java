@@ -17,8 +17,6 @@ public final class DeferredRunnable2 implements Runnable {
         // id picks the action and the type target must have; a mismatch throws ClassCastException.
         switch (id) {
             case 0:
-                // Was the maker's DASH source manifest reload; the served DashMediaSource schedules
-                // its own.
                 return;
             case 1:
                 ((Releasable) target).release();

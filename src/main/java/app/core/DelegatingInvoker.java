@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 
 /**
- * Forwards invokeDelegate to the bound receiver, which must itself be an InvocableDelegate, or the cast
- * throws ClassCastException.
+ * Forwards invokeDelegate to getBoundReceiver(), which must itself be an InvocableDelegate, or the
+ * cast throws ClassCastException.
  */
 public final class DelegatingInvoker extends FunctionReference implements InvocableDelegate {
     @Override

@@ -99,8 +99,6 @@ public final class DeviceInfoSupplier extends Lambda implements Function0 {
                 return new PlayerDeviceInfo(type, appName, brand, str4, str6, str8, str9, boolIsCryptoSchemeSupported);
             }
             default:
-                // The other mode (Koin's module loading, which reads its application's private fields) stays in
-                // src/pending; no line creates this supplier.
                 throw new NoWhenBranchMatchedException();
         }
     }

@@ -28,7 +28,7 @@ public final class DispatchInvoker implements Function0 {
             case 1:
                 Object value = ((Provider) this.second).get();
                 return ((Function1) this.first).invoke(value);
-            // Any kind other than 0 or 1 builds the overlay's surface view.
+            // Any kind other than 0 or 1 builds an OverlaySurfaceView.
             default:
                 OverlaySurfaceView controller = new OverlaySurfaceView((AccessibleVoiceService) this.first);
                 controller.setDispatchers(((AccessibleVoiceOverlayView) this.second).getDispatchers$accessibility_service_release());

@@ -2,7 +2,7 @@ package app.core;
 
 public interface ExecutorProvider2 {
     /**
-     * A single-method source of the location of a service.
+     * A single-method source of a ServiceLocation executor.
      */
     ServiceLocation getExecutor();
 }

@@ -58,7 +58,8 @@ public final class H8 extends BaseDataSource {
                     path = path.substring(1);
                 }
                 // transferInitializing runs before the open and transferStarted only after it succeeds.
-                // close calls transferEnded only while isOpen, so it never runs for a failed open.
+                // close calls transferEnded only while isOpen, so transferEnded never runs for a
+                // failed open.
                 transferInitializing(dataSpec);
                 // Mode 1 opens the asset for random access.
                 InputStream inputStream = this.assets.open(path, 1);

@@ -93,8 +93,8 @@ public final class JsonParsers {
                                     ErrorListener errorLogger,
                                     Validator2 valueValidator) {
 
-        // Unlike readValue, this reader also runs validator.test on the converted value and wraps
-        // the result with Expression.ExpressionFactory.constant.
+        // Unlike readValue, this reader also runs validator.test on the converted value and passes
+        // the result through Expression.ExpressionFactory's constant method.
         Object raw = json.opt(key);
         Object value = (raw == null || raw == JSONObject.NULL) ? null : raw;
 
@@ -106,8 +106,8 @@ public final class JsonParsers {
         // Template string support: a string holding "@{" becomes an expression evaluated later.
         if (Expression.ExpressionFactory.mayBeExpression(value)) {
             // A value accepted by mayBeExpression is returned without conversion or validation. The
-            // converter and both validators go to Expression.MutableExpression, with no default value as the last
-            // argument.
+            // converter and both validators go to Expression.MutableExpression, with no default
+            // value as the last argument.
             return new Expression.MutableExpression<>(
                     key,
                     value.toString(),

@@ -4161,6 +4161,11 @@ public final class LayeredDivUICapabilityOuterClass {
             }
         }
 
+        /**
+         * The divCard oneof uses case 2 for the div2 template and 7 for render request parameters,
+         * with 0 meaning unset. Only div2Card has a presence bit, bit 1 of bitField. Strings and
+         * ints carry no presence bit, so an unset one reads as "" or 0.
+         */
         public static final class ShowViewDirective2 extends M implements k0 {
 
 
@@ -4357,6 +4362,10 @@ public final class LayeredDivUICapabilityOuterClass {
             public MessageParser<ShowViewDirective2> getParserForType() {
                 return PARSER;
             }
+            /**
+             * Holds whichever oneof member divCardCase names; its runtime type depends on that
+             * case.
+             */
             public com.google.protobuf.a divCard;
             public int divCardCase;
             public int cardFlags;
@@ -4372,6 +4381,10 @@ public final class LayeredDivUICapabilityOuterClass {
             public int bitField;
             public byte memoizedIsInitialized;
 
+            /**
+             * Case numbers are the field numbers of the oneof members (2 and 7), with 0 meaning no
+             * member is set.
+             */
             public enum DivCardCase implements Q.c {
                 DIV2CARD(2),
                 RENDERREQUESTPARAMS(7),

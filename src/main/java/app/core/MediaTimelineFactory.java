@@ -3,7 +3,7 @@ package app.core;
 import okhttp3.HttpUrl;
 
 /**
- * Builds a log URL from a navigation start time and the given TimeProvider.
+ * Builds a HttpUrl from a long value and the given TimeProvider.
  */
 public interface MediaTimelineFactory {
     HttpUrl create(long value, TimeProvider utils);

@@ -285,8 +285,8 @@ public final class NodeHolderAdapter implements TreeNode<TreeElement>, Marker {
     public final PointF getClampedCenter(Point screenBounds) {
         Checks.checkNotNullParameter("screenBounds", screenBounds);
         NodeAdapter node = this.node;
-        // The center of the node's bounds. Each axis is clamped between 0 and the matching
-        // screenBounds coordinate.
+        // The center of the node's bounds. Each axis goes to RangesKt.coerceIn with 0 and the
+        // matching screenBounds coordinate.
         float centerX = node.getBounds().exactCenterX();
         float centerY = node.getBounds().exactCenterY();
         return new PointF(RangesKt.coerceIn(centerX, 0.0F, (float)screenBounds.x), RangesKt.coerceIn(centerY, 0.0F, (float)screenBounds.y));

@@ -27,7 +27,7 @@ public final class PathOperations {
 
     public void applyToPath(Path dest) {
         ArrayList<TrimPathContent> segments = this.pathSegments;
-        // Applies trim paths from last to first and skips null or hidden ones. Start and end are
+        // Applies segments from last to first and skips null or hidden ones. Start and end are
         // divided by 100 and the offset by 360; for example, 150 gives 1.5 and 90 gives 0.25.
         for (int index = segments.size() - 1; index >= 0; index--) {
             TrimPathContent segment = segments.get(index);

@@ -8,8 +8,8 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Every table starts as the same map, the stdlib's emptyMap(), so no lookup here finds a registered serializer.
- * It has the lookups of kotlinx.serialization's SerializersModule, which Java cannot extend (sealed).
+ * Every table starts as the same map, MapsKt.emptyMap(), so no lookup here finds a registered
+ * serializer. It has the lookups of kotlinx.serialization's SerializersModule, which Java cannot extend (sealed).
  */
 public final class PolymorphicModule {
     public final Map contextualSerializers;

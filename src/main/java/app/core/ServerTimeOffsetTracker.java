@@ -36,7 +36,7 @@ public final class ServerTimeOffsetTracker implements AnalyticsListener {
     @Override
     public final void onLoadCompleted(AnalyticsListener.EventTime source, LoadEventInfo loadEventInfo, MediaLoadData responseInfo) {
         Long date;
-        // Only manifest loads (data type 4) count; any other load leaves both fields unchanged.
+        // Responses with any other dataType leave both fields unchanged.
         if (responseInfo.dataType != 4) {
             return;
         }

@@ -13,8 +13,8 @@ public final class SettingsApplier implements ShapeState.StateInitializer {
         Checks.checkNotNullParameter("this$0", stateMachine);
         Checks.checkNotNullParameter("it", shapeState);
         stateMachine.reset(shapeState);
-        // shape takes the owner's busy size; rootGroup is always hidden and pathState always
-        // shown.
+        // shape takes the owner's config busySize; rootGroup is always false and pathState always
+        // true.
         float f = stateMachine.config.busySize;
         shapeState.shape.translateX = f;
         shapeState.rootGroup.visible = false;

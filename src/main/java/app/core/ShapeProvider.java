@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Anything that can report its long-tap tutorial config through getShape.
+ * Anything that can report its LongTapConfig through getShape.
  */
 public interface ShapeProvider {
     LongTapConfig getShape();

@@ -37,8 +37,8 @@ public final class SingletonFactory implements Function2 {
                 AccessibleAppSettings.AccessibleAppConfig accessibleAppConfig2 = (AccessibleAppSettings.AccessibleAppConfig) obj2;
                 Checks.checkNotNullParameter("old", accessibleAppConfig);
                 Checks.checkNotNullParameter("new", accessibleAppConfig2);
-                // Only the enumeration mode is compared, so configs that differ in other fields still count as the
-                // same.
+                // Only enumerationMode is compared, so configs that differ in other fields still count as
+                // the same.
                 boolean same = true;
                 if (accessibleAppConfig.enumerationMode != accessibleAppConfig2.enumerationMode) {
                     same = false;

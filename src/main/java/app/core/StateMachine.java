@@ -61,7 +61,7 @@ public final class StateMachine {
             case 1:
                 shapeState.getClass();
                 ShapeState shapeState3 = new ShapeState(shapeState);
-                // Only case 1 sizes the root group differently, by config.microphoneSize.
+                // Only case 1 moves the root group horizontally, by config.microphoneSize.
                 float f = this.config.microphoneSize;
                 ShapeState.GroupValues groupValues2 = shapeState3.rootGroup;
                 groupValues2.translateX = f;
@@ -132,7 +132,7 @@ public final class StateMachine {
         ShapeState.ShapeValues shapeValues = shapeState.shape;
         shapeValues.visible = true;
         OknyxConfig wl0 = this.config;
-        // config.baseSize is shared as the size (translateX) of shape, fillState, pathState and
+        // config.baseSize is shared as the horizontal offset of shape, fillState, pathState and
         // flagState.
         float f = wl0.baseSize;
         shapeValues.translateX = f;

@@ -12,7 +12,7 @@ public final class TaggedLogger implements LogSink {
         Timber.Forest.d("[" + key + "] " + message, logArgs);
     }
     /**
-     * Same as log, but logs the parameter's string form in place of the message.
+     * Same as log, but sends the parameter's string form through Timber.Forest.d.
      */
     public final void logValue(String tag, String key, Object parameter, Object... args) {
         Timber.Forest.tag(tag);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * A StateFlow under the name some callers use; getValue() returns the held T.
+ * Extends StateFlow with a typed getValue() that returns the held T.
  */
 public interface ValueHolder3<T> extends StateFlow<T> {
     T getValue();

@@ -3,8 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function object that builds a new assist API component (AppComponent2) from its dependencies on
- * every invoke.
+ * Function object that builds a new AppComponent2 from AppDependencies on every invoke.
  */
 public final class ViewModelFactory extends ContextualInvoker implements Function1 {
     public static final ViewModelFactory FACTORY = new ViewModelFactory(1, AppComponent2.class, "<init>", "<init>(Lcom/yandex/tv/assistapi/di/AssistApiDependencies;)V", 0);

@@ -14,10 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One callback class with behaviours chosen by variant; variant 0 drops the innermost entry of the
- * receiver's deque when a walk reaches a container, variant 1 shows a preview bitmap in the
- * receiver's image view, and any other variant shows an error counter model in the receiver's
- * overlay.
+ * One callback class with three behaviours chosen by variant. The type of receiver and argument
+ * depends on the variant.
  */
 public final class ViewUpdateAction extends Lambda implements Function1 {
     public final int variant;

@@ -897,6 +897,11 @@ public final class VinsProto {
             }
         }
 
+        /**
+         * The message has fields 1 to 6: text, subtext, repeated parts, weight, style and options.
+         * Message bits are 0x01 text, 0x02 subtext, 0x04 weight, 0x08 style and 0x10 options. Whether
+         * parts is present depends only on whether the list is empty.
+         */
         public static final class Suggest extends com.google.protobuf.M implements com.google.protobuf.k0 {
 
       /**

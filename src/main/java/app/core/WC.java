@@ -29,8 +29,8 @@ public final class WC implements ViewPager2.PageTransformer {
     }
 
     /**
-     * The first commit holds no body for it: placing the pages is the div renderer's layout work, which
-     * DivPagerBinder's stand-in leaves as it is, so each page keeps the place the pager gives it.
+     * Placing the pages is the div renderer's layout work, which DivPagerBinder's stand-in leaves as
+     * it is, so each page keeps the place the pager gives it.
      */
     @Override
     public void transformPage(View page, float position) {

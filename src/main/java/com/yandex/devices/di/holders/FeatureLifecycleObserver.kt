@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 internal class FeatureLifecycleObserver : DefaultLifecycleObserver {
 
     /**
-     * Empty body, so destroy events from the owner cause no action here.
+     * Empty body, so destroy events from LifecycleOwner cause no action here.
      */
     override fun onDestroy(owner: LifecycleOwner) {
     }

@@ -4138,6 +4138,7 @@ public final class AliceSdkProto {
     public static final class ProvideVoiceControlsMessage extends M
             implements ProvideVoiceControlsMessageOrBuilder {
 
+        // Default entry of the screen controls map.
         public static final class ScreenControlsDefaults {
             /**
              * Entries have a STRING key and a MESSAGE value. A missing value defaults to
