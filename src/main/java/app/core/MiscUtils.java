@@ -172,8 +172,8 @@ public final class MiscUtils implements ExtractorOutput {
     }
 
     /**
-     * Looks up the scope in this order: the owner's scope, then the component's scope, then its Koin's root
-     * scope, then the global app's root scope. Throws if none of these applies and Koin was never
+     * Looks up the scope in this order: the owner's scope, then KoinScopeComponent, then getKoin()'s
+     * root scope, then the global app's root scope. Throws if none of these applies and Koin was never
      * started.
      */
     public static final Scope getKoinScope(ComponentCallbacks componentCallbacks) {

@@ -16,9 +16,8 @@ import java.io.Serializable;
 import kotlin.Lazy;
 
 /**
- * Failure callback of the config service bind: schedules the next try of the BaseVoiceService with
- * a jittered back-off. invoke needs an EventTime as context (the player's audio-position-advancing
- * event) and createSession a DrmSessionManager; any other type fails the cast.
+ * The type of context depends on the method called. accept needs a BaseVoiceService, invoke an
+ * AnalyticsListener.EventTime and createSession a DrmSessionManager; any other type fails the cast.
  */
 public final class RetryBackoffTask implements ServiceFuture.Consumer, ListenerSet.Event, DrmSessionFactory {
     public final Object context;
