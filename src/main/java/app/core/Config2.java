@@ -1236,6 +1236,10 @@ public final class Config2 extends M implements k0 {
             SCREEN_NOT_SET(0);
             private final int value;
 
+            /**
+             * @param i The number of the enum to look for.
+             * @return The enum associated with the given number.
+             */
             @Deprecated
             public static ScreenCase valueOf(int i) {
                 return forNumber(i);
