@@ -43,7 +43,7 @@ public final class CancelPreloadTask implements Runnable {
             // Before the map changes, Checks.areEqual compares the current looper with the looper of
             // preloadManager.thread.
             Checks.areEqual(Looper.myLooper(), preloadManager.thread.getLooper());
-            // The entry is removed by the task's own key key, not by the uri looked up above.
+            // The entry is removed by the task's own key, not by the uri looked up above.
             preloadManager.pendingRequests.remove(downloadTask.key);
         }
     }
