@@ -9,10 +9,10 @@ interface AccessibleVoiceUserActionsDiContainerProvider {
 
 /**
  * One injector for the whole process, so the receiver service and the accessibility service share
- * the same actions. Each service adds it to its scope holder, which closes it when the service ends.
+ * the same actions. It stays open for the life of the process and is not tied to any one service's scope.
  */
 class AccessibleVoiceUserActionsDiContainer(dependencies: AccessibleVoiceUserActionsDependencies) {
     private val injector by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AccessibleVoiceInjector(dependencies) }
 
-    fun create(scopeHolder: ScopeHolder): ServiceRegistry = injector.also(scopeHolder::add)
+    fun create(scopeHolder: ScopeHolder): ServiceRegistry = injector
 }
