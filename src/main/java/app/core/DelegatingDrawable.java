@@ -71,6 +71,11 @@ public class DelegatingDrawable extends Drawable implements Drawable.Callback {
     }
 
     @Override // android.graphics.drawable.Drawable
+    public final boolean setState(int[] iArr) {
+        return this.wrapped.setState(iArr);
+    }
+
+    @Override // android.graphics.drawable.Drawable
     public final Region getTransparentRegion() {
         return this.wrapped.getTransparentRegion();
     }
