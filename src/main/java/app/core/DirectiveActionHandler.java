@@ -68,7 +68,9 @@ public final class DirectiveActionHandler implements UriHandler {
             ArrayList<JSONObject> optJsonObjects = new ArrayList(lenJsonArr);
             for (int ii = 0; ii < lenJsonArr; ++ii) {
                 JSONObject paramIthObjAtInt = jsonArray.optJSONObject(ii);
-                optJsonObjects.add(paramIthObjAtInt);
+                if (paramIthObjAtInt != null) {
+                    optJsonObjects.add(paramIthObjAtInt);
+                }
             }
             jsonObjects = optJsonObjects;
         } catch (JSONException e) {
