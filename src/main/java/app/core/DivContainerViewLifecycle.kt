@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -77,12 +78,15 @@ class DivContainerViewLifecycle(
                 val toCancel = mutableListOf<DivExternalVariable>()
                 for (external in data.divExternalVariables) {
                     if (external !in scopes) {
-                        toCancel.add(external)
+                        scopes[external] = CoroutineScope(scope.coroutineContext + SupervisorJob())
                     }
                 }
-                for ((external, s) in scopes) {
+                val iterator = scopes.entries.iterator()
+                while (iterator.hasNext()) {
+                    val (external, s) = iterator.next()
                     if (external !in data.divExternalVariables) {
                         s.cancel()
+                        iterator.remove()
                     }
                 }
 
