@@ -126,6 +126,15 @@ public final class ErrorFragment extends Fragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        PhraseSpotterImpl spotter = this.phraseSpotter;
+        if (spotter != null) {
+            synchronized (spotter) {
+                PhraseSpotterJniImpl impl = spotter.phraseSpotterImpl;
+                if (impl != null) {
+                    impl.destroy();
+                }
+            }
+        }
         // Clearing the reference makes the null checks skip the spotter.
         this.phraseSpotter = null;
     }
