@@ -74,7 +74,7 @@ public final class FrameAssembler implements PacketConsumer {
                 TrackOutput audioOutput5 = this.sampleSink;
                 int level = Util.SDK_INT;
                 audioOutput5.sampleMetadata(sampleTime, 1, frame.frameSize, 0, null);
-                sampleTime += (frame.sampleCount / frame.sampleRate) * 1000000L;
+                sampleTime += (frame.sampleCount * 1000000L) / frame.sampleRate;
                 this.buffer.skipBytes(frameSize);
             }
             return;
