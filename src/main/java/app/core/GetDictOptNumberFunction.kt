@@ -34,9 +34,10 @@ object GetDictOptNumberFunction : Function() {
         // The first argument is the fallback number. The dict and the optional key come after it.
         val default = fnArgs[0] as Double
         val value = ArgumentsHelper.getOptional(fnArgs, default, false)
-        // Int, Long and BigDecimal values are widened to Double. A value of any other type, or
-        // none, yields the default.
+        // A Double value is returned as is; Int, Long and BigDecimal values are widened to Double.
+        // A value of any other type, or none, yields the default.
         return when (value) {
+            is Double -> value
             is Int -> value.toDouble()
             is Long -> value.toDouble()
             is BigDecimal -> value.toDouble()
