@@ -8074,7 +8074,7 @@ public final class LayeredDivUICapabilityOuterClass {
 
       @Override
       public final Object newInstance(com.google.protobuf.M.h unused) {
-          return new LayeredDivUICapabilityParameters(new LayeredDivUICapabilityParametersBuilder());
+          return new LayeredDivUICapabilityParameters();
       }
 
       @Override
