@@ -41,7 +41,7 @@ public final class LookupCurve {
                 // An x below the first point takes the first y.
                 if (insertionPoint == 0) {
                     y = this.ys[0];
-                } else if (insertionPoint >= this.ys.length - 1) {
+                } else if (insertionPoint >= this.ys.length) {
                     y = this.ys[this.ys.length - 1];
                 } else {
                     int lowerIndex = insertionPoint - 1;
