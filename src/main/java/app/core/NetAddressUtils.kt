@@ -66,6 +66,9 @@ open class NetAddressUtils(val type: Int) {
                     if (i == limit) {
                         break
                     }
+                    if (b == address.size) {
+                        return null // Too many groups.
+                    }
                 } else if (b != 0) {
                     // Group separator ":" delimiter.
                     if (s.startsWith(":", i)) {
