@@ -66,7 +66,7 @@ public final class NetPerfEvent {
      * Folds the fields in a fixed order with multiplier 31. Reordering changes every hash value.
      */
     public final int hashCode() {
-        int c = HashCombiner.combineHash(this.transferSize, HashCombiner.combineHash(this.responseEnd, HashCombiner.combineHash(this.responseStart, HashCombiner.combineHash(this.requestStart, HashCombiner.combineHash(this.connectEnd, HashCombiner.combineHash(this.secureConnectionStart, HashCombiner.combineHash(this.connectStart, HashCombiner.combineHash(this.dnsEnd, HashCombiner.combineHash(this.dnsStart, HashCombiner.combineHash(this.startTime, HashCombiner.combineHash(this.protocol, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int c = HashCombiner.combineHash(this.transferSize, HashCombiner.combineHash(this.responseEnd, HashCombiner.combineHash(this.responseStart, HashCombiner.combineHash(this.requestStart, HashCombiner.combineHash(this.connectEnd, HashCombiner.combineHash(this.secureConnectionStart, HashCombiner.combineHash(this.connectStart, HashCombiner.combineHash(this.dnsEnd, HashCombiner.combineHash(this.dnsStart, HashCombiner.combineHash(this.startTime, HashCombiner.combineHash(this.protocol, (this.name == null ? 0 : this.name.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
         return Long.hashCode(this.duration) + c;
     }
 
