@@ -23,6 +23,7 @@ class OknyxController(
     private val animations = HashMap<AliceState, PhaseAnimation>()
     private var current: PhaseAnimation? = null
     private var shown: AliceState? = null
+    private var stopping: PhaseAnimation? = null
 
     init {
         view.lifecycle.addObserver(ControllerLifecycleObserver(this, true))
@@ -64,11 +65,15 @@ class OknyxController(
             if (previous != null && previous !== next &&
                 (previous.phase == PhaseAnimation.Phase.STARTED || previous.phase == PhaseAnimation.Phase.STARTING)
             ) {
+                stopping = previous
                 previous.stop(state) {
+                    if (stopping === previous) stopping = null
                     if (current === next) next.start(from)
                 }
                 return
             }
+            stopping?.reset()
+            stopping = null
             if (previous !== next) previous?.reset()
             if (next.phase == PhaseAnimation.Phase.STOPPED) next.start(from)
         }
