@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Bundle
 import android.util.Log
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.awaitCancellation
@@ -38,7 +39,7 @@ private class SafeBroadcastReceiver(
 
     override fun onReceive(context: Context, intent: Intent) {
         // Only the extras and the action are compared.
-        val isExpectedIntent = intent.extras == expectedIntent.extras && intent.action == expectedIntent.action
+        val isExpectedIntent = sameExtras(intent.extras, expectedIntent.extras) && intent.action == expectedIntent.action
         if (checkIntent()) {
             Log.d("SafeBroadcastChannel", "receive: $intent. is check intent? $isExpectedIntent")
         }
@@ -47,6 +48,12 @@ private class SafeBroadcastReceiver(
         // The first broadcast received is always forwarded, even the expected one.
         intentHandled.element = true
         intentHandler.trySendBlocking(intent)
+    }
+
+    @Suppress("DEPRECATION")
+    private fun sameExtras(a: Bundle?, b: Bundle?): Boolean {
+        if (a == null || b == null) return a == null && b == null
+        return a.keySet() == b.keySet() && a.keySet().all { a.get(it) == b.get(it) }
     }
 
 }
