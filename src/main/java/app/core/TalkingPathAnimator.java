@@ -331,10 +331,9 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
                 this.restartPending = false;
                 PathState pathState = this.state;
                 TalkingPathAnimator.this.applyState(mutable, pathState);
-                // Forces path and object visibility to true after applyState, overriding
-                // whatever it set for the chosen slot.
-                mutable.pathState.visible = true;
-                mutable.objectState.visible = true;
+                // Path and object visibility follow the slot chosen by applyState.
+                mutable.pathState.visible = mutable.objectState.objectValue == null;
+                mutable.objectState.visible = mutable.objectState.objectValue != null;
             }
         }
     }
