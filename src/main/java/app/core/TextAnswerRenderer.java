@@ -431,7 +431,7 @@ public final class TextAnswerRenderer implements DivRenderer {
                     var suggestionLabelObj = new FocusLabels(null, suggestionLabelCommands, 15);
 
                     // Clicking a chip sends its text as the query of a dialog text command.
-                    var suggestionActionUri = Uri.parse("dialog://text_command?query=" + suggestionText);
+                    var suggestionActionUri = Uri.parse("dialog://text_command?query=" + Uri.encode(suggestionText));
                     Checks.checkNotNullExpressionValue("parse(...)", suggestionActionUri);
                     var suggestionActionExpr = Expression.ExpressionFactory.constant(suggestionActionUri);
                     var suggestionAction = new ActionData("AliceTextAnswerSuggestClick", suggestionActionExpr);
