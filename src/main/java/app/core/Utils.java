@@ -187,7 +187,7 @@ public final class Utils implements KeyMapper, Holder {
             // Feeding stops at the end of the deflate data, at a dictionary request, or once
             // compressedSize bytes are counted.
             while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
-                int read = stream.read(buffer);
+                int read = stream.read(buffer, 0, Math.min(buffer.length, compressedSize - totalBytesRead));
                 if (read < 0) {
                     String message = "Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + compressedSize + " bytes";
                     throw new IllegalStateException(message);
