@@ -106,7 +106,7 @@ public class Utils2 {
 
     /**
      * Each match yields group 0 (the whole match) followed by groups 1 to groupCount. An optional
-     * group that did not take part gives null, which reaches checkValue.
+     * group that did not take part gives null, which is added to the list as is.
      */
     public static final ArrayList findAllGroups(final String input, final Pattern pattern) {
         Checks.checkNotNullParameter("<this>", pattern);
@@ -120,7 +120,6 @@ public class Utils2 {
                 int n = 0;
                 while (true) {
                     String group = matcher.group(n);
-                    Checks.checkNotNullExpressionValue("group(...)", group);
                     list.add(group);
                     if (n == matcher.groupCount()) {
                         break;
