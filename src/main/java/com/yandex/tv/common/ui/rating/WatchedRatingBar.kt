@@ -173,15 +173,19 @@ class WatchedRatingBar(context: Context, attrs: AttributeSet?) : LinearLayout(co
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            // Only the wrapped state is written; rating and maxRating are read back from it in the
-            // constructor.
+            // The wrapped state is written first, followed by maxRating and rating.
             dest.writeParcelable(wrappedState, flags)
+            dest.writeInt(maxRating)
+            dest.writeInt(rating)
         }
 
         companion object CREATOR : Parcelable.Creator<SavedState> {
             override fun createFromParcel(parcel: Parcel): SavedState {
                 val state = parcel.readParcelable<Parcelable?>(SavedState::class.java.classLoader)
-                return SavedState(state)
+                return SavedState(state).apply {
+                    maxRating = parcel.readInt()
+                    rating = parcel.readInt()
+                }
             }
 
             override fun newArray(size: Int): Array<SavedState?> {
