@@ -67,7 +67,7 @@ public class CompletableServiceFuture<T> implements ServiceFuture<T> {
         if(!this.isDone()) {
             AtomicReference<CompletableServiceFuture.State> lock = this.state;
             synchronized(lock) {
-                if(!this.isDone()) {
+                while(!this.isDone()) {
                     this.state.wait();
                 }
             }
@@ -82,9 +82,11 @@ public class CompletableServiceFuture<T> implements ServiceFuture<T> {
             AtomicReference<CompletableServiceFuture.State> lock = this.state;
             synchronized(lock) {
                 if(!this.isDone()) {
-                    // Object.wait treats 0 ms as no limit and throws IllegalArgumentException for
-                    // a negative timeout.
-                    this.state.wait(timeUnit.toMillis(timeout));
+                    // Object.wait treats 0 ms as no limit, so a non-positive timeout does not wait
+                    // and a sub-millisecond timeout waits at least 1 ms.
+                    if(timeout > 0) {
+                        this.state.wait(Math.max(1L, timeUnit.toMillis(timeout)));
+                    }
                 }
             }
         }
