@@ -211,7 +211,7 @@ public final class ActionProto {
 
         @Override
         public final com.google.protobuf.h0.a newBuilderForType() {
-            return this.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
