@@ -75,7 +75,7 @@ class DivCardInfo(
         override fun createFromParcel(parcel: Parcel): DivCardInfo {
             // writeToParcel always writes a bundle, so a null here means the parcel did not come
             // from it.
-            val bundle = parcel.readBundle()!!
+            val bundle = parcel.readBundle(DivCardInfo::class.java.classLoader)!!
             // If "card" is absent, JSONObject("") throws instead of giving an empty object.
             return DivCardInfo(
                 card = JSONObject(bundle.getString("card", "")),
