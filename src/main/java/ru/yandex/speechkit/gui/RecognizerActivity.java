@@ -227,7 +227,6 @@ public final class RecognizerActivity extends FragmentActivity
     public final void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        setContentView(com.yandex.tv.alice.R.layout.ysk_activity_recognizer_dialog);
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         getWindow().setLayout(displaymetrics.widthPixels, displaymetrics.heightPixels);
@@ -242,6 +241,7 @@ public final class RecognizerActivity extends FragmentActivity
         {
             setTheme(com.yandex.tv.alice.R.style.YSKTheme_RecognizerActivity_Night);
         }
+        setContentView(com.yandex.tv.alice.R.layout.ysk_activity_recognizer_dialog);
         SpeechSettings speechsettings = SpeechSettings.Defaults.DEFAULTS;
         speechsettings.logging = getResources().getBoolean(com.yandex.tv.alice.R.bool.ysk_is_tablet);
         // With no language extra, the device locale is used in the form "ru-RU". An empty value
@@ -327,8 +327,11 @@ public final class RecognizerActivity extends FragmentActivity
     {
         super.onPause();
         // Leaving the activity cancels the recognition, so the dialog never stays open in the
-        // background.
-        finishWithCancel();
+        // background. While the microphone permission is missing, its prompt keeps the dialog.
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECORD_AUDIO") == 0)
+        {
+            finishWithCancel();
+        }
     }
 
     @Override
