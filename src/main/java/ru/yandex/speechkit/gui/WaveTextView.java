@@ -31,6 +31,7 @@ public final class WaveTextView extends TextView
     public int b;
     public int a;
     public int c;
+    private boolean resumeOnAttach;
 
     public WaveTextView(Context context, AttributeSet attributeset)
     {
@@ -107,6 +108,25 @@ public final class WaveTextView extends TextView
         {
             d.cancel();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        if (resumeOnAttach && getVisibility() == 0 && !d.isStarted())
+        {
+            d.start();
+        }
+        resumeOnAttach = false;
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        resumeOnAttach = d.isStarted();
+        d.cancel();
+        super.onDetachedFromWindow();
     }
 
 }
