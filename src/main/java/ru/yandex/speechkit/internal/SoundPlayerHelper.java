@@ -197,10 +197,12 @@ public class SoundPlayerHelper implements SoundPlayer {
                         // Playback is done only when all data has been sent and the head sits
                         // exactly at the last written frame. The bytesWritten > 0 check keeps a
                         // fresh or reset track from completing at once.
-                        if (allSoundSent && !markerReachedAfterSoundSent && bytesPlayed == bytesWritten && bytesWritten > 0) {
+                        if (!markerReachedAfterSoundSent && bytesPlayed == bytesWritten && bytesWritten > 0) {
                             onMarkerReachedCalled = true;
 
-                            onPlayingDone();
+                            if (allSoundSent) {
+                                onPlayingDone();
+                            }
                         }
                     } catch (IllegalStateException e) {
                         SKLog.d("onMarkerReached. " + e.getMessage());
@@ -375,6 +377,7 @@ public class SoundPlayerHelper implements SoundPlayer {
                         }
 
                         bytesWritten += written;
+                        onMarkerReachedCalled = false;
                         // The marker is in frames. For example, 3200 bytes written with sample
                         // size 2 puts the marker at 1600.
                         audioTrack.setNotificationMarkerPosition(bytesWritten / sampleSize);
