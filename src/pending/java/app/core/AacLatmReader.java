@@ -138,13 +138,13 @@ public final class AacLatmReader implements StreamReader {
                                 byte[] configBytes = new byte[(configBits + 7) / 8];
                                 bitReader.readBitsToArray(configBits, configBytes);
                                 Format.Builder builder = new Format.Builder();
-                                builder.language = this.language;
+                                builder.language = this.trackId;
                                 builder.sampleMimeType = "audio/mp4a-latm";
                                 builder.codecs = this.codecs;
                                 builder.channelCount = this.channelCount;
                                 builder.sampleRate = this.sampleRate;
                                 builder.initializationData = Collections.singletonList(configBytes);
-                                builder.id = this.trackId;
+                                builder.id = this.language;
                                 Format format = new Format(builder);
                                 // The output hears about the format only when it changes, so a
                                 // repeated config is not announced again.
