@@ -9,6 +9,8 @@ public final class AccessibleLabelsController {
 
     public final SharedStateFlow visibleLabels;
 
+    public final LazyHolder lazyContextHolder;
+
     public AccessibleLabelsController(
             RestrictedAreasRepository restrictedAreasRepository,
             GetOptimizedNodeHolderUseCase getOptimizedNodeHolderUseCase,
