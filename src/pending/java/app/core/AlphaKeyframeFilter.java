@@ -13,9 +13,9 @@ public final class AlphaKeyframeFilter extends Transformer2<Float> {
 
     @Override
     public Float transform(fd0<Float> keyframeAnimation) {
-        // Scales the wrapped transformer's defaultValue, not the keyframe argument, and a null
+        // Scales the value the wrapped transformer gives for the keyframe argument, and a null
         // value stays null. For example, 50 gives 127.5.
-        Float opacity = transformer.defaultValue;
+        Float opacity = transformer.transform(keyframeAnimation);
         if (opacity == null) {
             return null;
         }
