@@ -7,6 +7,8 @@ package app.core;
  * gone.
  */
 public final class CancelPreloadTask implements Runnable {
+    public final String uri;
+    public final f$b callback;
     public final ru.yandex.video.preload_manager.f manager;
 
     public CancelPreloadTask(String uri, f$b callback, ru.yandex.video.preload_manager.f manager) {
