@@ -53,13 +53,13 @@ public final class ChunkLoader extends MediaChunkBase {
         try {
             // Reopens the source from the saved position.
             StreamSpec subrangeSpec = this.dataSpec.subrange(this.position);
-            ByteCountingSource input = new ByteCountingSource(this.dataSource, subrangeSpec.length, this.dataSource.open(subrangeSpec));
+            ByteCountingSource input = new ByteCountingSource(this.dataSource, subrangeSpec.position, this.dataSource.open(subrangeSpec));
             try {
                 // Reads until the extractor reports no more data or a cancel is seen.
                 while (!this.loadCanceled && ((ChunkParser) this.extractor).read(input)) {
                 }
             } finally {
-                this.position = input.bytesRead - this.dataSpec.length;
+                this.position = input.bytesRead - this.dataSpec.position;
             }
         } finally {
             // The data source is closed even when reading throws.
