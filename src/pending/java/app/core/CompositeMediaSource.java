@@ -78,7 +78,7 @@ public abstract class CompositeMediaSource<T> extends MediaSourceBase {
         mediaSource.prepare(mediaSourceCaller, mediaTransferListener, playerId);
 
         if (callers.isEmpty()) {
-            mediaSource.enable(mediaSourceCaller);
+            mediaSource.disable(mediaSourceCaller);
         }
     }
 
@@ -185,6 +185,48 @@ public abstract class CompositeMediaSource<T> extends MediaSourceBase {
         public final void onUpstreamDiscarded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
             if (updateDispatchers(windowIndex, mediaPeriodId)) {
                 mediaEventDispatcher.upstreamDiscarded(adjustLoadData(mediaLoadData));
+            }
+        }
+
+        @Override
+        public final void onDrmSessionAcquired(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, int state) {
+            if (updateDispatchers(windowIndex, mediaPeriodId)) {
+                drmEventDispatcher.drmSessionAcquired(state);
+            }
+        }
+
+        @Override
+        public final void onDrmKeysLoaded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
+            if (updateDispatchers(windowIndex, mediaPeriodId)) {
+                drmEventDispatcher.drmKeysLoaded();
+            }
+        }
+
+        @Override
+        public final void onDrmSessionManagerError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, Exception error) {
+            if (updateDispatchers(windowIndex, mediaPeriodId)) {
+                drmEventDispatcher.drmSessionManagerError(error);
+            }
+        }
+
+        @Override
+        public final void onDrmKeysRestored(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
+            if (updateDispatchers(windowIndex, mediaPeriodId)) {
+                drmEventDispatcher.drmKeysRestored();
+            }
+        }
+
+        @Override
+        public final void onDrmKeysRemoved(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
+            if (updateDispatchers(windowIndex, mediaPeriodId)) {
+                drmEventDispatcher.drmKeysRemoved();
+            }
+        }
+
+        @Override
+        public final void onDrmSessionReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
+            if (updateDispatchers(windowIndex, mediaPeriodId)) {
+                drmEventDispatcher.drmSessionReleased();
             }
         }
 
