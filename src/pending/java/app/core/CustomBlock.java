@@ -263,7 +263,7 @@ public final class CustomBlock implements JsonTemplate, Node {
         if (transitionOut != null) {
             json.put("transition_out", transitionOut.toJson());
         }
-        JsonTypeWriter.writeList(json, this.stateChangeTriggers, CustomBlockTriggerWriter.INSTANCE);
+        JsonTypeWriter.writeList(json, "transition_triggers", this.stateChangeTriggers, CustomBlockTriggerWriter.INSTANCE);
         // The type discriminator is a constant rather than a stored field.
         JsonTypeWriter.write(json, "type", "custom", jsonType);
         JsonTypeWriter.writeExpression(json, "visibility", this.visibility, CustomBlockVisibilityWriter.INSTANCE);
