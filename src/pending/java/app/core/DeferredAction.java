@@ -1,10 +1,20 @@
 package app.core;
 
+import android.os.HandlerThread;
+import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 public final class DeferredAction implements Runnable {
 
     // kind selects which action runs on target.
+    private final int kind;
+    private final Object target;
+
+    public DeferredAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     @Override
     public final void run() {
         // Any kind other than 0, 1 or 2 treats target as a Toolbar.
