@@ -8,6 +8,10 @@ package app.core;
 @SerializableType
 public final class DirectiveMeta {
 
+    static final ValueSerializer[] childSerializers;
+
+    final DirectiveDelivery delivery;
+
     static {
         // delivery is sealed with two subtypes. Option1 is written as a singleton and Option2 uses
         // its own serializer. The order in aclass must match the order in aserializer.
