@@ -107,8 +107,8 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 default:
                     throw new IllegalStateFailure();
             }
-            // The Div content is keyed by card name alone; the instance id travels only in info.
-            CardInstanceIdentifier identifier = new CardInstanceIdentifier(cardName, null);
+            // The Div content is keyed by card name and instance id; an empty id is none, as in hide and patch.
+            CardInstanceIdentifier identifier = new CardInstanceIdentifier(cardName, cardId2 != null && cardId2.length() != 0 ? cardId2 : null);
             final ShowViewContent.Div div = new ShowViewContent.Div(info, stashMode, identifier);
             // Unknown presets fall back to INFINITY.
             Capability.ShowViewDirective2.DurationPreset preset = Capability.ShowViewDirective2.DurationPreset.forNumber(directive.cardHeight);
