@@ -52,7 +52,7 @@ public final class FrameAssembler implements PacketConsumer {
                 AudioOutput audioOutput5 = this.sampleSink;
                 int level = InflaterUtils.level;
                 audioOutput5.writeSample(sampleTime, 1, frame.size, 0, null);
-                sampleTime += (frame.sampleCount / frame.sampleRate) * 1000000L;
+                sampleTime += (frame.sampleCount * 1000000L) / frame.sampleRate;
                 this.buffer.skipBytes(frameSize);
             }
             return;
