@@ -120,6 +120,11 @@ public final class GradientStrokeContent extends BaseStrokeContent {
         this.layer.removeAnimation(colorCallback);
       }
 
+      if (callback == null) {
+        colorCallback = null;
+        return;
+      }
+
       colorCallback = new ValueCallbackAnimation(null, callback);
       colorCallback.addUpdateListener(this);
       this.layer.addAnimation(colorCallback);
