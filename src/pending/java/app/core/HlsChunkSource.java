@@ -215,13 +215,13 @@ public final class HlsChunkSource {
         // With no previous chunk or after a track switch, the position is found by time instead of
         // continuing the sequence.
         if (hlsMediaChunk == null || z) {
-            long j3 = (mediaPlaylist.targetDurationUs + j);
+            long j3 = (mediaPlaylist.durationUs + j);
             // When not live, the search starts from the previous chunk's start time rather than
             // the playback position.
             if (hlsMediaChunk != null && !this.live) {
                 j2 = hlsMediaChunk.startTimeUs;
             }
-            // Without an end tag, a position at or past offset plus one target duration maps to
+            // Without an end tag, a position at or past offset plus the playlist duration maps to
             // the sequence after the last segment, e.g. 100 + 6 = 106.
             if (!mediaPlaylist.hasEndTag && j2 >= j3) {
                 return new Pair<>(mediaPlaylist.mediaSequence + (long) mediaPlaylist.segments.size(), -1);
