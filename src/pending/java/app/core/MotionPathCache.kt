@@ -11,6 +11,8 @@ class MotionPathCache(
     width: Float,
     height: Float
 ) {
+    private val aspectRatio: Float = width / height
+
     class PathTrack(
         val path: Path?,
         val interpolator: PathInterpolator?,
