@@ -24,7 +24,7 @@ public final class OffsetInput implements PeekableInput {
 
     @Override
     public final boolean readFully(byte[] target, int start, int length, boolean allowEndOfInput) {
-        return this.delegate.readFully(target, 0, length, allowEndOfInput);
+        return this.delegate.readFully(target, start, length, allowEndOfInput);
     }
 
     @Override
