@@ -23,7 +23,7 @@ public final class PercentRange extends CommonConstants {
     public PercentRange(float percent) {
         // NaN fails both comparisons, so percent is never NaN and the == check in equals holds for
         // an object compared with itself.
-        Assertions.checkArgument("percent must be in the range of [0, 100]", percent >= 0.0f && percent <= 100.0f);
+        Assertions.checkArgument(percent >= 0.0f && percent <= 100.0f, "percent must be in the range of [0, 100]");
         this.percent = percent;
     }
 
