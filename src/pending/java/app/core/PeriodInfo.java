@@ -61,7 +61,7 @@ public final class PeriodInfo {
         }
         PeriodInfo periodInfo = (PeriodInfo) obj;
         // mediaPeriodId is compared last, after the cheaper primitive fields.
-        return this.startPositionUs == periodInfo.startPositionUs && this.requestedContentPositionUs == periodInfo.requestedContentPositionUs && this.endPositionUs == periodInfo.endPositionUs && this.durationUs == periodInfo.durationUs && this.isLastInPeriod == periodInfo.isLastInPeriod && this.isLastInWindow == periodInfo.isLastInWindow && this.isFinal == periodInfo.isFinal && this.isFollowedByTransition == periodInfo.isFollowedByTransition && Util.SDK_INT(this.mediaPeriodId, periodInfo.mediaPeriodId);
+        return this.startPositionUs == periodInfo.startPositionUs && this.requestedContentPositionUs == periodInfo.requestedContentPositionUs && this.endPositionUs == periodInfo.endPositionUs && this.durationUs == periodInfo.durationUs && this.isLastInPeriod == periodInfo.isLastInPeriod && this.isLastInWindow == periodInfo.isLastInWindow && this.isFinal == periodInfo.isFinal && this.isFollowedByTransition == periodInfo.isFollowedByTransition && Util.areEqual(this.mediaPeriodId, periodInfo.mediaPeriodId);
     }
 
     @Override
