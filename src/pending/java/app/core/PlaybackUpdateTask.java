@@ -69,8 +69,8 @@ public final class PlaybackUpdateTask implements Runnable {
                 }
 
                 if (positionChanged) {
-                    // For a non-ad period in a non-empty timeline, the period's durationUs is
-                    // added. For example, 1000 + 250 gives 1250.
+                    // For a non-ad period in a non-empty timeline, the period's offset in its
+                    // window is added. For example, 1000 + 250 gives 1250.
                     if (!flatTimeline.isEmpty() && !updateState.info.periodId.isAd()) {
                         PlaybackInfo playbackInfo = updateState.info;
                         PeriodKey periodId = playbackInfo.periodId;
@@ -78,7 +78,7 @@ public final class PlaybackUpdateTask implements Runnable {
                         long newPositionUs = playbackInfo.durationUs;
                         Timeline.Period period = playbackInfoOptional.period;
                         flatTimeline.getPeriodByUid(uid, period);
-                        startPositionUs = newPositionUs + period.durationUs;
+                        startPositionUs = newPositionUs + period.positionInWindowUs;
                     } else {
                         startPositionUs = updateState.info.durationUs;
                     }
