@@ -48,7 +48,7 @@ public final class SeiParser {
                 }
                 int userDataTypeCode = seiBuffer.readUnsignedByte();
                 if (providerCode == 47) {
-                    seiBuffer.skipBytes(1); // user_data_type_code = 0x03.
+                    seiBuffer.skipBytes(1); // user_data_length.
                 }
                 boolean processSeiPayload = countryCode == 0xB5 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3;
                 if (providerCode == 49) {
