@@ -13,6 +13,8 @@ internal class StackedDivLayersDrawer(
     divAnimationDataChangeListener: DivAnimationDataChangeListener,
 ) {
 
+    private val animationDataTracker = DivAnimationDataHolder(listener = divAnimationDataChangeListener)
+
     internal suspend fun renderLayer(group: ViewGroup, container: DivContainerView, data: DivInfo) {
         // The layer state id is the data id with a prefix; for example, id "7" gives "EmptyDiv-7".
         val layerLayoutId = "EmptyDiv-${data.id}"
