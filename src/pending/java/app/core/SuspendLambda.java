@@ -24,7 +24,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     public final String toString() {
         // With a completion attached, the default continuation text is used. Otherwise the lambda
         // is rendered, and the result must not be null.
-        if (completion != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
 
