@@ -15,6 +15,15 @@ import com.google.android.exoplayer2.source.dash.DashMediaSource;
  */
 public final class TargetActionRunnable implements Runnable
 {
+    private final int kind;
+    private final Object target;
+
+    public TargetActionRunnable( final int kind, final Object target )
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+
     @Override
     public final void run()
     {
