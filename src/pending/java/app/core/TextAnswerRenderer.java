@@ -178,7 +178,7 @@ public final class TextAnswerRenderer implements DivRenderer {
                     var suggestionLabelObj = new Labels(null, suggestionLabelCommands, 15);
 
                     // Clicking a chip sends its text as the query of a dialog text command.
-                    var suggestionActionUri = Uri.parse("dialog://text_command?query=" + suggestionText);
+                    var suggestionActionUri = Uri.parse("dialog://text_command?query=" + Uri.encode(suggestionText));
                     NullChecks.checkExpression("parse(...)", suggestionActionUri);
                     var suggestionActionExpr = ValueExpression.Factory.constant(suggestionActionUri);
                     var suggestionAction = new Selection("AliceTextAnswerSuggestClick", suggestionActionExpr);
