@@ -41,10 +41,15 @@ public class TransitionSet extends BaseTransition {
         }
 
         @Override
+        public final void onTransitionStart(BaseTransition transition) {
+            onTransitionResume(transition);
+        }
+
+        @Override
         public final void onTransitionResume(BaseTransition transition) {
             TransitionSet transitionSet = this.owner;
-            // Start is dispatched once per run, on the first resume, and the flag resets when the
-            // set ends.
+            // Start is dispatched once per run, on the first child start or resume, and the flag
+            // resets when the set ends.
             if (!transitionSet.started) {
                 transitionSet.dispatchStart();
                 transitionSet.started = true;
