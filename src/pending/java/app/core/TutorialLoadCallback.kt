@@ -22,11 +22,11 @@ class TutorialLoadCallback(
         }
         val currentTimeMillis: Long = System.currentTimeMillis()
         val config = config
-        // Never negative, so take cannot throw. For example, maxShows 3 and maxRepeatShows 5 keep
+        // Never negative, so takeLast cannot throw. For example, maxShows 3 and maxRepeatShows 5 keep
         // four earlier timestamps, and adding the current one makes five.
         val historySize: Int = maxOf(0, maxOf(config.maxShows - 1, config.maxRepeatShows - 1))
         val state = state
-        val cumulativeShows: List<Long> = state.showTimestamps.take(historySize)
+        val cumulativeShows: List<Long> = state.showTimestamps.takeLast(historySize)
         val totalShows: Int = state.totalShows.let {
             // Saturates at Int.MAX_VALUE instead of overflowing to a negative count.
             if (it != Int.MAX_VALUE) {
