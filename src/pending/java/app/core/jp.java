@@ -137,6 +137,7 @@ public final class jp<T extends ii> extends BaseChunkStream {
                     sampleQueue.C(false);
                 }
             } else if (chunk instanceof Nb) {
+                v(this.j.size() - 1);
                 if (this.j.isEmpty()) {
                     // When a media chunk finishes and the queue is empty, r falls back to s.
                     this.r = this.s;
@@ -173,8 +174,8 @@ public final class jp<T extends ii> extends BaseChunkStream {
                 // Finds the first chunk from which the queue may be cut, or -1 if there is none.
                 search:
                 while (true) {
-                    // The search keeps newSize when a chunk from there on is an xW0 with u set, or
-                    // when q() exceeds e(0) of chunk newSize. Otherwise it tries the next index.
+                    // The search tries the next index when a chunk from there on is an xW0 with u
+                    // set, or when q() exceeds e(0) of chunk newSize. Otherwise it keeps newSize.
                     // Reaching the end gives -1.
                     if (newSize >= size) {
                         newSize = -1;
@@ -184,7 +185,7 @@ public final class jp<T extends ii> extends BaseChunkStream {
                     while (true) {
                         if (next >= chunks.size()) {
                             int firstIndex = chunks.get(newSize).e(0);
-                            if (this.l.q() <= firstIndex) {
+                            if (this.l.q() > firstIndex) {
                                 newSize++;
                                 continue search;
                             }
@@ -192,7 +193,8 @@ public final class jp<T extends ii> extends BaseChunkStream {
                         }
                         MediaChunkItem item = chunks.get(next);
                         if ((item instanceof xW0) && ((xW0) item).u) {
-                            break;
+                            newSize++;
+                            continue search;
                         }
                         next++;
                     }
