@@ -33,7 +33,7 @@ class UserActionReceiverServiceImpl : Service() {
             )
 
             // Actions the dispatcher reports it cannot handle are dropped.
-            if (actionDispatcher.canHandle(action!!)) {
+            if (action != null && actionDispatcher.canHandle(action)) {
                 actionDispatcher.handle(action)
             }
         }
