@@ -33,7 +33,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
 
     /**
      * car must be an android.car.Car, and null or any other type throws. If the car is not
-     * connected, the error is only logged and the fields stay null.
+     * connected, the error is only logged and the manager stays null, so later calls fall back.
      */
     public CarAudioManagerAndroid28(final Object car) {
         if (!(car instanceof Car)) {
@@ -46,9 +46,16 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
         } catch (CarNotConnectedException e) {
             Log.e(TAG, "CarAudioManagerAndroidP: ", e);
             carAudioManager = null;
-            callbacks = null;
-            mainThreadHandler = null;
+            callbacks = new ArrayList<>();
+            mainThreadHandler = new Handler(Looper.getMainLooper());
         }
+    }
+
+    private android.car.media.CarAudioManager manager() throws CarNotConnectedException {
+        if (carAudioManager == null) {
+            throw new CarNotConnectedException();
+        }
+        return carAudioManager;
     }
 
     /**
@@ -112,7 +119,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
         if (volumeCallback == null) {
             volumeCallback = getVolumeCallback();
             try {
-                carAudioManager.registerVolumeCallback((IBinder) volumeCallback);
+                manager().registerVolumeCallback((IBinder) volumeCallback);
             } catch (final CarNotConnectedException e) {
                 Log.e(TAG, "registerCarVolumeCallback: ", e);
             }
@@ -129,7 +136,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
         callbacks.remove(listener);
         if (callbacks.isEmpty()) {
             try {
-                carAudioManager.unregisterVolumeCallback(volumeCallback);
+                manager().unregisterVolumeCallback(volumeCallback);
                 // Allow a later registration to register the callback again
                 volumeCallback = null;
             } catch (final CarNotConnectedException e) {
@@ -141,7 +148,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
     @Override
     public void setGroupVolume(final int zoneId, final int groupId, final int index) {
         try {
-            carAudioManager.setGroupVolume(zoneId, groupId, index);
+            manager().setGroupVolume(zoneId, groupId, index);
         } catch (final CarNotConnectedException e) {
             Log.e(TAG, "setGroupVolume: ", e);
         }
@@ -154,7 +161,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
     @Override
     public int getGroupMaxVolume(final int groupId) {
         try {
-            return carAudioManager.getGroupMaxVolume(groupId);
+            return manager().getGroupMaxVolume(groupId);
         } catch (final CarNotConnectedException e) {
             Log.e(TAG, "getGroupMaxVolume: ", e);
             return 0;
@@ -164,7 +171,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
     @Override
     public int getGroupMinVolume(final int groupId) {
         try {
-            return carAudioManager.getGroupMinVolume(groupId);
+            return manager().getGroupMinVolume(groupId);
         } catch (final CarNotConnectedException e) {
             Log.e(TAG, "getGroupMinVolume: ", e);
             return 0;
@@ -174,7 +181,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
     @Override
     public int getGroupVolume(final int groupId) {
         try {
-            return carAudioManager.getGroupVolume(groupId);
+            return manager().getGroupVolume(groupId);
         } catch (final CarNotConnectedException e) {
             Log.e(TAG, "getGroupVolume: ", e);
             return 0;
@@ -184,7 +191,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
     @Override
     public int[] getUsagesForVolumeGroupId(final int groupId) {
         try {
-            return carAudioManager.getUsagesForVolumeGroupId(groupId);
+            return manager().getUsagesForVolumeGroupId(groupId);
         } catch (final CarNotConnectedException e) {
             Log.e(TAG, "getUsagesForVolumeGroupId: ", e);
             return new int[0];
@@ -194,7 +201,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
     @Override
     public int getVolumeGroupCount() {
         try {
-            return carAudioManager.getVolumeGroupCount();
+            return manager().getVolumeGroupCount();
         } catch (final CarNotConnectedException e) {
             Log.e(TAG, "getVolumeGroupCount: ", e);
             return 0;
@@ -204,7 +211,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
     @Override
     public int getVolumeGroupIdForUsage(final int usage) {
         try {
-            return carAudioManager.getVolumeGroupIdForUsage(usage);
+            return manager().getVolumeGroupIdForUsage(usage);
         } catch (final CarNotConnectedException e) {
             Log.e(TAG, "getVolumeGroupIdForUsage: ", e);
             return 0;
@@ -226,7 +233,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
     @Override
     public Object createAudioPatch(final String sinkAddress, final int usages, final int gain) {
         try {
-            return carAudioManager.createAudioPatch(sinkAddress, usages, gain);
+            return manager().createAudioPatch(sinkAddress, usages, gain);
         } catch (final CarNotConnectedException e) {
             throw new RuntimeException(e);
         }
@@ -239,7 +246,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
     public void releaseAudioPatch(final Object patch) {
         if (patch instanceof CarAudioPatchHandle) {
             try {
-                carAudioManager.releaseAudioPatch((CarAudioPatchHandle) patch);
+                manager().releaseAudioPatch((CarAudioPatchHandle) patch);
             } catch (final CarNotConnectedException e) {
                 Log.e(TAG, "releaseAudioPatch: ", e);
             }
@@ -249,7 +256,7 @@ public class CarAudioManagerAndroid28 implements CarAudioManager {
     @Override
     public String[] getExternalSources() {
         try {
-            return carAudioManager.getExternalSources();
+            return manager().getExternalSources();
         } catch (final CarNotConnectedException e) {
             Log.e(TAG, "getExternalSources: ", e);
             return new String[0];
