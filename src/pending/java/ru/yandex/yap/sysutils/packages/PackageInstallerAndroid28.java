@@ -186,13 +186,15 @@ public final class PackageInstallerAndroid28 implements PackageInstaller {
         // Both listeners are registered before the commit so the result broadcast cannot arrive
         // unobserved.
         registerLoggingListener(packageInstaller);
-        registerInstallationListener(ACTION_INSTALL_COMMIT, packageInfo.packageName, observer);
         int sessionId;
         try {
             sessionId = packageInstaller.createSession(sessionParams);
+            // Each session gets its own commit action, so its result reaches only its own receiver.
+            final String commitAction = ACTION_INSTALL_COMMIT + "." + sessionId;
+            registerInstallationListener(commitAction, packageInfo.packageName, observer);
             android.content.pm.PackageInstaller.Session session = packageInstaller.openSession(sessionId);
             writeSession(session, inputFile);
-            commitSession(session, ACTION_INSTALL_COMMIT, sessionId);
+            commitSession(session, commitAction, sessionId);
         } catch (IOException e) {
             // Failures while creating, opening or staging the session are reported as -3 for the
             // parsed package.
