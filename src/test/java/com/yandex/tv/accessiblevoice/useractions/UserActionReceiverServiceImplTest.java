@@ -1,9 +1,11 @@
 package com.yandex.tv.accessiblevoice.useractions;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -108,5 +110,15 @@ public class UserActionReceiverServiceImplTest {
         start("com.yandex.tv.common.ACTION_EXECUTE_CONTAINED_ACTION", "https", press);
 
         assertEquals(Collections.emptyList(), posted.getReplayCache());
+    }
+
+    @Test
+    public void voiceNavigationStillReachesTheAccessibilityServiceAfterThisServiceEnds() {
+        Robolectric.buildService(PerformUserActionsServiceImpl.class).create();
+        Robolectric.buildService(UserActionReceiverServiceImpl.class).create().destroy();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.yandex.tv.action.VOICE_NAVIGATION").putExtra("command", "back"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList(InterfaceAction.Back.INSTANCE), posted.getReplayCache());
     }
 }
