@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +83,31 @@ public class IoSdkAliceUiContextTest {
         io.answer(aliceState(VinsProto.AliceState.State.BUSY, null));
         runMainLooper(300);
         assertEquals(View.INVISIBLE, partials.getVisibility());
+    }
+
+    /** Listening back while its own stop transition plays starts again: the orb keeps moving. */
+    @Test
+    public void listeningBackDuringItsStopPlaysAgain() {
+        AnimatedIndicatorView orb = findOrb(openSession().presenter.contentView);
+        LogoView oknyx = (LogoView) orb.getParent();
+        oknyx.setState(AliceState.LISTENING);
+        runMainLooper(500);
+        oknyx.setState(AliceState.BUSY);
+        runMainLooper(20);
+        oknyx.setState(AliceState.LISTENING);
+        runMainLooper(1000);
+        float frame = orb.state.pathState.value;
+        runMainLooper(50);
+        assertNotEquals(frame, orb.state.pathState.value, 0f);
+    }
+
+    private static AnimatedIndicatorView findOrb(View view) {
+        if (view instanceof AnimatedIndicatorView) return (AnimatedIndicatorView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AnimatedIndicatorView orb = findOrb(((ViewGroup) view).getChildAt(i));
+            if (orb != null) return orb;
+        }
+        return null;
     }
 
     /** A SPEAKING state with an answer puts the answer card into the "alice" layer, parsed and drawn in the layers' window. */
