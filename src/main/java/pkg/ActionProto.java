@@ -730,7 +730,7 @@ public final class ActionProto {
 
         @Override
         public final com.google.protobuf.h0.a newBuilderForType() {
-            return this.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
@@ -1023,7 +1023,7 @@ public final class ActionProto {
 
         @Override
         public final com.google.protobuf.h0.a newBuilderForType() {
-            return this.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
