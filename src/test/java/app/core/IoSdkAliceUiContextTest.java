@@ -135,6 +135,32 @@ public class IoSdkAliceUiContextTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Weather today", "It is sunny today")));
     }
 
+    /** A click on a suggest chip of the answer sends the chip's whole text as a text query, with an "&" in it too. */
+    @Test
+    public void suggestChipSendsItsWholeTextAsQuery() throws Exception {
+        Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+        openSession();
+        io.answer(speaking("Here is a cartoon", "Tom & Jerry"));
+        runMainLooper(100);
+
+        List<ActionScope> cards = new ArrayList<>();
+        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) collectCards(window, cards);
+        List<TextNode> chips = new ArrayList<>();
+        collectChips(cards.get(0).getDivData().states.get(0).stateId, chips);
+        cards.get(0).div2Component.getDiv2Component().getActionHandler().handleAction(chips.get(0).action, cards.get(0), null, "click");
+        runMainLooper(100);
+        AliceSdkProto.AliceSdkServerMessage sent = AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(io.received.get(io.received.size() - 1));
+        assertEquals("Tom & Jerry", sent.getSendTextQuery().getQuery());
+    }
+
+    private static void collectChips(ChildRef div, List<TextNode> chips) {
+        JsonTemplate value = div.getValue();
+        if (value instanceof TextNode && ((TextNode) value).action != null) chips.add((TextNode) value);
+        else if (value instanceof ListNode) for (ChildRef item : ((ListNode) value).items) collectChips(item, chips);
+        else if (value instanceof TableNode) for (TableCell cell : ((TableNode) value).cells) collectChips(cell.child, chips);
+    }
+
     private static void collectCards(View view, List<ActionScope> cards) {
         if (view instanceof ActionScope && ((ActionScope) view).getDivData() != null && view.isShown()) cards.add((ActionScope) view);
         else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectCards(((ViewGroup) view).getChildAt(i), cards);
@@ -248,11 +274,12 @@ public class IoSdkAliceUiContextTest {
         return field(AliceSdkProto.AliceSdkClientMessage.DEVICE_STATE_FIELD_NUMBER, deviceState);
     }
 
-    /** An AliceSdkClientMessage carrying a SPEAKING state whose enabled text state (9) has the answer text (1). */
-    private static byte[] speaking(String answer) throws IOException {
+    /** An AliceSdkClientMessage carrying a SPEAKING state whose enabled text state (9) has the answer text (1) and suggests (2, their text 1). */
+    private static byte[] speaking(String answer, String... suggests) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
         out.writeString(1, answer);
+        for (String suggest : suggests) out.writeByteArray(2, field(1, suggest.getBytes(StandardCharsets.UTF_8)));
         out.writeBool(9, true);
         out.flush();
         byte[] textState = bytes.toByteArray();
