@@ -65,6 +65,7 @@ public class DivUiRemoteCapabilityServiceTest {
     private static final String TEXT_CARD = "{\"card\":{\"log_id\":\"weather\",\"states\":[{\"state_id\":0,\"div\":{\"type\":\"text\",\"text\":\"Sunny\"}}]}}";
     private static final int PATCH_VIEW = 13310518;
     private static final int HIDE_ALL = 15947401;
+    private static final int HIDE_VIEW = 3121546;
 
     @Test
     public void showViewDirectiveThroughBinderShowsCardOnStackLayer() throws Exception {
@@ -141,6 +142,24 @@ public class DivUiRemoteCapabilityServiceTest {
         send(binder, HIDE_ALL, new byte[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownCards().isEmpty());
+    }
+
+    /** Two instances of one card, told apart by their ids (the card's id, 7), both stack; hiding one by its id leaves the other. */
+    @Test
+    public void instancesOfOneCardStackAndHideByTheirIds() throws Exception {
+        IBinder binder = Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+        for (String instance : new String[]{"w0", "w1"}) {
+            byte[] card = message(out -> {
+                out.writeByteArray(7, weatherId(instance));
+                out.writeString(6, TEXT_CARD);
+            });
+            send(binder, SHOW_VIEW, message(out -> out.writeByteArray(2, card)));
+        }
+        assertEquals(2, layerManager().stackLayer.state.stack.size());
+
+        send(binder, HIDE_VIEW, message(out -> out.writeByteArray(3, weatherId("w1"))));
+        assertEquals(1, layerManager().stackLayer.state.stack.size());
+        assertEquals("w0", ((ShowViewContent.Div) layerManager().stackLayer.state.currentItem.getValue().getContent()).getCard().getCardId());
     }
 
     /** With the stacked drawer enabled both cards show, and a hidden card goes at the next layout, as no transition of it starts. */
@@ -298,6 +317,14 @@ public class DivUiRemoteCapabilityServiceTest {
             out.writeString(6, body);
         });
         return message(out -> out.writeByteArray(2, card));
+    }
+
+    /** The id of a weather card instance: its name (1) and its instance id (2). */
+    private static byte[] weatherId(String instance) throws IOException {
+        return message(out -> {
+            out.writeString(1, "weather");
+            out.writeString(2, instance);
+        });
     }
 
     /** Sends a directive as the IO SDK does, from event "event-1" (its field 4), and waits for the callback's answer. */
