@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,5 +46,11 @@ public class ExpressionFunctionsTest {
         // The dict getter's last argument, a key, repeats: the keys are a path into the dict.
         FunctionArgumentChecks.checkArguments(GetDictIntegerFunction.INSTANCE,
                 new ArrayList<>(List.of(EvalType.INTEGER, EvalType.DICT, EvalType.STRING, EvalType.STRING)));
+    }
+
+    @Test
+    public void dictNumberKeepsAFractionalValue() throws Exception {
+        assertEquals(1.5, call(GetDictOptNumberFunction.INSTANCE, List.of(EvalType.NUMBER, EvalType.DICT, EvalType.STRING),
+                0.0, new JSONObject("{\"a\": 1.5}"), "a"));
     }
 }
