@@ -92,6 +92,15 @@ public final class ErrorFragment extends Fragment {
     @Override
     public final void v() {
         this.C = true;
+        ru.yandex.speechkit.d spotter = this.phraseSpotter;
+        if (spotter != null) {
+            synchronized (spotter) {
+                PhraseSpotterJniImpl impl = spotter.a_5;
+                if (impl != null) {
+                    impl.destroy();
+                }
+            }
+        }
         // Clearing the reference makes the null checks skip the spotter.
         this.phraseSpotter = null;
     }
