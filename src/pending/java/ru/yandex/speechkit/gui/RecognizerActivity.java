@@ -126,7 +126,6 @@ public final class RecognizerActivity extends BaseActivity
     public final void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        setContentView(com.yandex.tv.alice.R.layout.ysk_activity_recognizer_dialog);
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         getWindow().setLayout(displaymetrics.widthPixels, displaymetrics.heightPixels);
@@ -141,6 +140,7 @@ public final class RecognizerActivity extends BaseActivity
         {
             setTheme(com.yandex.tv.alice.R.style.YSKTheme_RecognizerActivity_Night);
         }
+        setContentView(com.yandex.tv.alice.R.layout.ysk_activity_recognizer_dialog);
         SpeechSettings speechsettings = SpeechSettings.Defaults.DEFAULTS;
         speechsettings.logging = getResources().getBoolean(com.yandex.tv.alice.R.bool.ysk_is_tablet);
         // With no language extra, the device locale is used in the form "ru-RU". An empty value
