@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import ru.yandex.speechkit.Error;
@@ -128,6 +129,20 @@ public class RecognizerActivityTest {
         platform.triggerOnResults(results);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("включи мультики", shadowOf(activity).getResultIntent().getStringExtra("ru.yandex.speechkit.gui.result"));
+    }
+
+    @Test
+    public void microphoneGrantedInThePromptStartsRecognition() {
+        // The system prompt pauses the dialog; the grant arrives before it resumes.
+        ActivityController<RecognizerActivity> controller = Robolectric.buildActivity(RecognizerActivity.class,
+                new Intent(app, RecognizerActivity.class).putExtra("ru.yandex.speechkit.gui.language", "ru-RU")).setup();
+        RecognizerActivity activity = controller.pause().get();
+        shadowOf(app).grantPermissions(RECORD_AUDIO);
+        activity.onRequestPermissionsResult(100, new String[] {RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Error.ERROR_CLIENT, shownError(activity).getCode());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
