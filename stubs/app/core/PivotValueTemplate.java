@@ -19,16 +19,16 @@ public final class PivotValueTemplate implements JsonTemplate, JsonEntityParser<
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
         ErrorListener logger = env.getReport();
-        String type = (String) JsonTypeWriter.readOptional(json, JsonParsers.intConverter, logger, env);
+        String type = (String) JsonTypeWriter.readOptional(json, JsonParsers.alwaysValid, logger, env);
         // With no type the parent's kind is kept, else the pivot is fixed.
         this.type = type != null ? type : parent != null ? parent.type : "pivot-fixed";
         if (!this.type.equals("pivot-fixed") && !this.type.equals("pivot-percentage")) {
             throw ConfigParsingKt.createObjectTypeMismatchError(json, "type", this.type);
         }
         boolean fixed = this.type.equals("pivot-fixed");
-        this.unit = fixed ? JsonFieldReader.readExpressionField(json, "unit", false, parent != null ? parent.unit : null, SizeUnit.parser(), JsonParsers.intConverter, logger, PivotFixedDiv.UNIT_TYPE_HELPER) : (Reference2) Reference2.BooleanFalse.FALSE;
+        this.unit = fixed ? JsonFieldReader.readExpressionField(json, "unit", false, parent != null ? parent.unit : null, SizeUnit.parser(), JsonParsers.alwaysValid, logger, PivotFixedDiv.UNIT_TYPE_HELPER) : (Reference2) Reference2.BooleanFalse.FALSE;
         this.value = JsonFieldReader.readExpressionField(json, "value", false, parent != null ? parent.value : null,
-                fixed ? Converters.longValue : Converters.doubleValue, JsonParsers.intConverter, logger,
+                fixed ? Converters.longValue : Converters.doubleValue, JsonParsers.alwaysValid, logger,
                 fixed ? ValidatorDefaults.TYPE_HELPER_INT : ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 
@@ -37,11 +37,11 @@ public final class PivotValueTemplate implements JsonTemplate, JsonEntityParser<
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("data", data);
         if (this.type.equals("pivot-fixed")) {
-            Expression unit = ValueResolver.resolveOptional(this.unit, env, "unit", data, (key, json, e) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, SizeUnit.parser(), JsonParsers.intConverter, ((ReportSource) e).getReport(), PivotFixedDiv.UNIT_DEFAULT_VALUE, PivotFixedDiv.UNIT_TYPE_HELPER));
-            Expression value = ValueResolver.resolveOptional(this.value, env, "value", data, (key, json, e) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, Converters.longValue, JsonParsers.intConverter, ((ReportSource) e).getReport(), null, ValidatorDefaults.TYPE_HELPER_INT));
+            Expression unit = ValueResolver.resolveOptional(this.unit, env, "unit", data, (key, json, e) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, SizeUnit.parser(), JsonParsers.alwaysValid, ((ReportSource) e).getReport(), PivotFixedDiv.UNIT_DEFAULT_VALUE, PivotFixedDiv.UNIT_TYPE_HELPER));
+            Expression value = ValueResolver.resolveOptional(this.value, env, "value", data, (key, json, e) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, Converters.longValue, JsonParsers.alwaysValid, ((ReportSource) e).getReport(), null, ValidatorDefaults.TYPE_HELPER_INT));
             return new PivotValue.FixedPivot(new PivotFixedDiv(unit == null ? PivotFixedDiv.UNIT_DEFAULT_VALUE : unit, value));
         }
-        Expression value = ValueResolver.resolve(this.value, env, "value", data, (key, json, e) -> JsonParsers.readExpression((JSONObject) json, (String) key, Converters.doubleValue, JsonParsers.intConverter, ((ReportSource) e).getReport(), ValidatorDefaults.TYPE_HELPER_DOUBLE));
+        Expression value = ValueResolver.resolve(this.value, env, "value", data, (key, json, e) -> JsonParsers.readExpression((JSONObject) json, (String) key, Converters.doubleValue, JsonParsers.alwaysValid, ((ReportSource) e).getReport(), ValidatorDefaults.TYPE_HELPER_DOUBLE));
         return new PivotValue.PercentagePivot(new PivotPercentageDiv(value));
     }
 

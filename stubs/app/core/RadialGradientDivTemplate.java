@@ -19,7 +19,7 @@ public final class RadialGradientDivTemplate extends EntityTemplate {
         JSONObject centerX = fields.optJSONObject("center_x");
         JSONObject centerY = fields.optJSONObject("center_y");
         JSONObject radius = fields.optJSONObject("radius");
-        List colors = JsonParsers.readOptionalValues(fields, "colors", Converters.color, JsonParsers.intConverter, logger);
+        List colors = JsonParsers.readOptionalValues(fields, "colors", Converters.color, JsonParsers.alwaysValid, logger);
         return new Gradient(
                 centerX != null ? (JsonValue) JsonValue.PARSER.invoke(env, centerX) : null,
                 centerY != null ? (JsonValue) JsonValue.PARSER.invoke(env, centerY) : null,

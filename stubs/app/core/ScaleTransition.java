@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScaleTransition implements JsonTemplate, JsonEntityParser<ScaleValue> {
     public static final Function3 pivotReader = (key, json, env) -> readDouble((String) key, (JSONObject) json, (ReportSource) env, FadeTransition.alphaRangeValidator);
-    public static final Function3 scaleReader = (key, json, env) -> readDouble((String) key, (JSONObject) json, (ReportSource) env, JsonParsers.intConverter);
+    public static final Function3 scaleReader = (key, json, env) -> readDouble((String) key, (JSONObject) json, (ReportSource) env, JsonParsers.alwaysValid);
 
     public final Reference2<Expression<Long>> durationTemplate;
     public final Reference2<Expression<AnimationInterpolator>> interpolatorTemplate;
@@ -26,10 +26,10 @@ public final class ScaleTransition implements JsonTemplate, JsonEntityParser<Sca
         Checks.checkNotNullParameter("json", json);
         ErrorListener logger = env.getReport();
         this.durationTemplate = JsonFieldReader.readExpressionField(json, "duration", false, template != null ? template.durationTemplate : null, Converters.longValue, FadeTransition.durationValidator, logger, ValidatorDefaults.TYPE_HELPER_INT);
-        this.interpolatorTemplate = JsonFieldReader.readExpressionField(json, "interpolator", false, template != null ? template.interpolatorTemplate : null, AnimationInterpolator.getFromString(), JsonParsers.intConverter, logger, FadeTransition.interpolatorValidator);
+        this.interpolatorTemplate = JsonFieldReader.readExpressionField(json, "interpolator", false, template != null ? template.interpolatorTemplate : null, AnimationInterpolator.getFromString(), JsonParsers.alwaysValid, logger, FadeTransition.interpolatorValidator);
         this.pivotXTemplate = JsonFieldReader.readExpressionField(json, "pivot_x", false, template != null ? template.pivotXTemplate : null, Converters.doubleValue, FadeTransition.alphaValidator, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
         this.pivotYTemplate = JsonFieldReader.readExpressionField(json, "pivot_y", false, template != null ? template.pivotYTemplate : null, Converters.doubleValue, FadeTransition.alphaValidator, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
-        this.scaleTemplate = JsonFieldReader.readExpressionField(json, "scale", false, template != null ? template.scaleTemplate : null, Converters.doubleValue, JsonParsers.intConverter, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
+        this.scaleTemplate = JsonFieldReader.readExpressionField(json, "scale", false, template != null ? template.scaleTemplate : null, Converters.doubleValue, JsonParsers.alwaysValid, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
         this.startDelayTemplate = JsonFieldReader.readExpressionField(json, "start_delay", false, template != null ? template.startDelayTemplate : null, Converters.longValue, FadeTransition.startDelayValidator, logger, ValidatorDefaults.TYPE_HELPER_INT);
     }
 

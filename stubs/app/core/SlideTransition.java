@@ -15,7 +15,7 @@ public final class SlideTransition implements JsonTemplate, JsonEntityParser<Sli
     public static final Function2 distanceCreator = (env, json) -> new WD((ReportSource) env, null, (JSONObject) json);
     public static final Function3 distanceReader = (key, json, env) -> JsonParsers.readOptionalObject((JSONObject) json, (String) key, FixedSize.PARSER, ((ReportSource) env).getReport(), (ReportSource) env);
     public static final Function3 edgeReader = (key, json, env) -> {
-        Expression edge = JsonParsers.readOptionalExpression((JSONObject) json, (String) key, EdgeFromString.b, JsonParsers.intConverter, ((ReportSource) env).getReport(), SlideAnimation.DEFAULT_EDGE, SlideAnimation.edgeProperty);
+        Expression edge = JsonParsers.readOptionalExpression((JSONObject) json, (String) key, EdgeFromString.b, JsonParsers.alwaysValid, ((ReportSource) env).getReport(), SlideAnimation.DEFAULT_EDGE, SlideAnimation.edgeProperty);
         return edge == null ? SlideAnimation.DEFAULT_EDGE : edge;
     };
 
@@ -31,8 +31,8 @@ public final class SlideTransition implements JsonTemplate, JsonEntityParser<Sli
         ErrorListener logger = env.getReport();
         this.distanceTemplate = JsonFieldReader.readObjectField(json, "distance", false, template != null ? template.distanceTemplate : null, distanceCreator, logger, env);
         this.durationTemplate = JsonFieldReader.readExpressionField(json, "duration", false, template != null ? template.durationTemplate : null, Converters.longValue, FadeTransition.durationValidator, logger, ValidatorDefaults.TYPE_HELPER_INT);
-        this.edgeTemplate = JsonFieldReader.readExpressionField(json, "edge", false, template != null ? template.edgeTemplate : null, EdgeFromString.b, JsonParsers.intConverter, logger, SlideAnimation.edgeProperty);
-        this.interpolatorTemplate = JsonFieldReader.readExpressionField(json, "interpolator", false, template != null ? template.interpolatorTemplate : null, AnimationInterpolator.getFromString(), JsonParsers.intConverter, logger, SlideAnimation.interpolatorProperty);
+        this.edgeTemplate = JsonFieldReader.readExpressionField(json, "edge", false, template != null ? template.edgeTemplate : null, EdgeFromString.b, JsonParsers.alwaysValid, logger, SlideAnimation.edgeProperty);
+        this.interpolatorTemplate = JsonFieldReader.readExpressionField(json, "interpolator", false, template != null ? template.interpolatorTemplate : null, AnimationInterpolator.getFromString(), JsonParsers.alwaysValid, logger, SlideAnimation.interpolatorProperty);
         this.startDelayTemplate = JsonFieldReader.readExpressionField(json, "start_delay", false, template != null ? template.startDelayTemplate : null, Converters.longValue, FadeTransition.startDelayValidator, logger, ValidatorDefaults.TYPE_HELPER_INT);
     }
 

@@ -39,12 +39,12 @@ public final class AccessibilityAction implements JsonTemplate, JsonEntityParser
         this.hintField = JsonFieldReader.readExpressionField(json, "hint", false, null, report);
         // mode: enum, optional
         Function1 fromModeString = ResolvedAccessibilityAction.Mode.fromString();
-        ValueValidator5 modeListValidator = JsonParsers.intConverter;
+        ValueValidator5 modeListValidator = JsonParsers.alwaysValid;
         // MODE_VALIDATOR checks the parsed value against the Mode enum values.
         this.modeField = JsonFieldReader.readExpressionField(json, "mode", false, null, fromModeString, modeListValidator, report, MODE_VALIDATOR);
         // mute_after_action
         BooleanConverter boolToExpressionListConverter = Converters.booleanValue;
-        ValueValidator5 booleanValidator = JsonParsers.intConverter;
+        ValueValidator5 booleanValidator = JsonParsers.alwaysValid;
         this.muteAfterActionField = JsonFieldReader.readExpressionField(json, "mute_after_action", false, null, boolToExpressionListConverter, booleanValidator, report, ValidatorDefaults.TYPE_HELPER_BOOLEAN);
         // state_description
 		this.stateDescriptionField = JsonFieldReader.readExpressionField(json, "state_description", false, null, report);

@@ -87,22 +87,22 @@ public final class Action implements JsonTemplate, JsonEntityParser<ActionData> 
         this.downloadCallbacks = JsonFieldReader.readObjectField(json, "download_callbacks", false, (Reference2) null, DownloadCallbacksTemplate.PARSER, errorListener, reportSource);
         BooleanConverter booleanConverter = Converters.booleanValue;
         Validator2 passthroughValidator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
-        ValueValidator5 intConverter = JsonParsers.intConverter;
-        OptionValidator optionConverter = JsonParsers.optionConverter;
-        this.isEnabled = JsonFieldReader.readExpressionField(json, "is_enabled", false, (Reference2) null, booleanConverter, intConverter, errorListener, passthroughValidator);
-        this.logId = JsonFieldReader.readField(json, "log_id", false, (Reference2) null, optionConverter, errorListener);
+        ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
+        IdentityConverter doNotConvert = JsonParsers.doNotConvert;
+        this.isEnabled = JsonFieldReader.readExpressionField(json, "is_enabled", false, (Reference2) null, booleanConverter, alwaysValid, errorListener, passthroughValidator);
+        this.logId = JsonFieldReader.readField(json, "log_id", false, (Reference2) null, doNotConvert, errorListener);
         LongConverter longConverter = Converters.longValue;
         Validator2 longValidator = ValidatorDefaults.TYPE_HELPER_INT;
         // log_limit, visibility_duration and visibility_percentage each pair their own validator
         // with LONG_VALIDATOR. Changing one affects only that key.
         this.logLimit = JsonFieldReader.readExpressionField(json, "log_limit", false, (Reference2) null, longConverter, LOG_LIMIT_VALIDATOR, errorListener, longValidator);
-        this.payload = JsonFieldReader.readField(json, "payload", false, (Reference2) null, optionConverter, errorListener);
+        this.payload = JsonFieldReader.readField(json, "payload", false, (Reference2) null, doNotConvert, errorListener);
         StringToUriConverter stringToUriConverter = Converters.stringToUri;
         Validator2 uriValidator = ValidatorDefaults.TYPE_HELPER_URI;
         // referer and url share the string-to-Uri converter and URI validator.
-        this.referer = JsonFieldReader.readExpressionField(json, "referer", false, (Reference2) null, stringToUriConverter, intConverter, errorListener, uriValidator);
+        this.referer = JsonFieldReader.readExpressionField(json, "referer", false, (Reference2) null, stringToUriConverter, alwaysValid, errorListener, uriValidator);
         this.typed = JsonFieldReader.readObjectField(json, "typed", false, (Reference2) null, TypedTemplate.PARSER, errorListener, reportSource);
-        this.url = JsonFieldReader.readExpressionField(json, "url", false, (Reference2) null, stringToUriConverter, intConverter, errorListener, uriValidator);
+        this.url = JsonFieldReader.readExpressionField(json, "url", false, (Reference2) null, stringToUriConverter, alwaysValid, errorListener, uriValidator);
         this.visibilityDuration = JsonFieldReader.readExpressionField(json, "visibility_duration", false, (Reference2) null, longConverter, VISIBILITY_DURATION_VALIDATOR, errorListener, longValidator);
         this.visibilityPercentage = JsonFieldReader.readExpressionField(json, "visibility_percentage", false, (Reference2) null, longConverter, VISIBILITY_PERCENTAGE_VALIDATOR, errorListener, longValidator);
     }

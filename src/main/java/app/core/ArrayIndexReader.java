@@ -27,6 +27,6 @@ public final class ArrayIndexReader extends Lambda implements Function3 {
         ErrorListener report = reportSource.getReport();
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
         // Reads an optional integer expression at key. Problems go to env's report.
-        return JsonParsers.readOptionalExpression(json, key, longConverter, JsonParsers.intConverter, report, null, validator);
+        return JsonParsers.readOptionalExpression(json, key, longConverter, JsonParsers.alwaysValid, report, null, validator);
     }
 }

@@ -27,7 +27,7 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
         // index is optional and must be an integer expression.
         this.index = JsonFieldReader.readExpressionField(json, "index", false, indexParent,
                 longConverter,
-                JsonParsers.intConverter,
+                JsonParsers.alwaysValid,
                 errorListener,
                 validator);
         this.value = JsonFieldReader.readObjectField(json, "value", false, (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.value : null), DivValueTemplate.CREATOR, errorListener, env);

@@ -21,7 +21,7 @@ public final class ArrayRemoveValueTemplate implements JsonTemplate, JsonEntityP
         Reference2 parentIndex = parent != null ? parent.index : null;
         LongConverter longConverter = Converters.longValue;
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
-        index = JsonFieldReader.readExpressionField(json, "index", false, parentIndex, longConverter, JsonParsers.intConverter, logger, validator);
+        index = JsonFieldReader.readExpressionField(json, "index", false, parentIndex, longConverter, JsonParsers.alwaysValid, logger, validator);
         if (parent != null) {
             obj = parent.variableName;
         } else {

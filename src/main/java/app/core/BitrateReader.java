@@ -27,6 +27,6 @@ public final class BitrateReader extends Lambda implements Function3 {
         ErrorListener errorListener = io.getReport();
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
         // Values are accepted as they are, because the validator always passes.
-        return JsonParsers.readOptionalExpression(jSONObject, str, longConverter, JsonParsers.intConverter, errorListener, null, validator);
+        return JsonParsers.readOptionalExpression(jSONObject, str, longConverter, JsonParsers.alwaysValid, errorListener, null, validator);
     }
 }

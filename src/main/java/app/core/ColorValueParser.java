@@ -18,7 +18,7 @@ public final class ColorValueParser extends Lambda implements Function3 {
         ColorConverter converter = Converters.color;
         ErrorListener logger = env.getReport();
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_COLOR;
-        return JsonParsers.readExpression(json, key, converter, JsonParsers.intConverter, logger, validator);
+        return JsonParsers.readExpression(json, key, converter, JsonParsers.alwaysValid, logger, validator);
     }
 
     public ColorValueParser(int arity) {

@@ -32,10 +32,10 @@ public final class ContentAlignmentHorizontalReader extends Lambda implements Fu
         Checks.checkNotNullParameter("env", env);
         HorizontalAlignment.Converter.getClass();
         Function1 fromString = HorizontalAlignment.getFromString();
-        ValueValidator5 intConverter = JsonParsers.intConverter;
+        ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
         ErrorListener logger = env.getReport();
         Expression<HorizontalAlignment> defaultValue = ImageTemplate.defaultContentAlignmentHorizontal;
-        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, intConverter, logger, defaultValue, ImageTemplate.horizontalAlignmentValidator);
+        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, alwaysValid, logger, defaultValue, ImageTemplate.horizontalAlignmentValidator);
         if (readOptionalExpression == null) {
             return defaultValue;
         }

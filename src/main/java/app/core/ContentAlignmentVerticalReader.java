@@ -32,10 +32,10 @@ public final class ContentAlignmentVerticalReader extends Lambda implements Func
         Checks.checkNotNullParameter("env", env);
         Alignment.Converter.getClass();
         Function1 fromString = Alignment.getFromString();
-        ValueValidator5 intConverter = JsonParsers.intConverter;
+        ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
         ErrorListener logger = env.getReport();
         Expression<Alignment> defaultValue = ImageTemplate.defaultContentAlignmentVertical;
-        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, intConverter, logger, defaultValue, ImageTemplate.verticalAlignmentValidator);
+        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, alwaysValid, logger, defaultValue, ImageTemplate.verticalAlignmentValidator);
         if (readOptionalExpression == null) {
             return defaultValue;
         }

@@ -25,7 +25,7 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
         this.locale = JsonFieldReader.readExpressionField(json, "locale", false, localeFallback, logger);
         // raw_text_variable is read as a plain string through PASS_THROUGH, not as an expression
         // like locale.
-        this.rawTextVariable = JsonFieldReader.readField(json, "raw_text_variable", false, currencyTemplate != null ? currencyTemplate.rawTextVariable : null, JsonParsers.optionConverter, logger);
+        this.rawTextVariable = JsonFieldReader.readField(json, "raw_text_variable", false, currencyTemplate != null ? currencyTemplate.rawTextVariable : null, JsonParsers.doNotConvert, logger);
     }
 
     @Override

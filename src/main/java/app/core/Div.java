@@ -193,7 +193,7 @@ public abstract class Div implements JsonTemplate, JsonEntityParser<ChildRef> {
         public static Div parse(ReportSource env, boolean flag, JSONObject json) {
             String type;
             ErrorListener errorListener = ParseArgs.checkAndGetReport("env", "json", json, env);
-            String jsonType = (String) JsonTypeWriter.read(json, JsonParsers.intConverter, errorListener, env);
+            String jsonType = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, errorListener, env);
             JsonEntityParser<?> jsonEntityParser = env.getPendingReports().get(jsonType);
             // A registered entry that is not a Div counts as no entry, so the raw type string is
             // used as is.

@@ -26,7 +26,7 @@ public final class DivBorderParser extends Lambda implements Function2 {
         BooleanConverter booleanConverter = Converters.booleanValue;
         Expression<Boolean> defaultHasShadow = DivBorder.HAS_SHADOW_DEFAULT_VALUE;
         Validator2 booleanTypeHelper = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
-        Expression hasShadow = JsonParsers.readOptionalExpression(json, "has_shadow", booleanConverter, JsonParsers.intConverter, logger, defaultHasShadow, booleanTypeHelper);
+        Expression hasShadow = JsonParsers.readOptionalExpression(json, "has_shadow", booleanConverter, JsonParsers.alwaysValid, logger, defaultHasShadow, booleanTypeHelper);
         // A missing has_shadow falls back to the false constant, so the non-null check in
         // DivBorder always holds.
         Expression resolvedHasShadow = hasShadow != null ? hasShadow : defaultHasShadow;

@@ -48,7 +48,7 @@ public final class FadeTransition implements JsonTemplate, JsonEntityParser<Fade
         Reference2 interpolatorParent = template != null ? template.interpolatorTemplate : null;
         AnimationInterpolator.Converter.getClass();
         // The interpolator uses the AnimationInterpolator converter and the ValueMatcher type check instead of a numeric type.
-        this.interpolatorTemplate = JsonFieldReader.readExpressionField(json, "interpolator", false, interpolatorParent, AnimationInterpolator.getFromString(), JsonParsers.intConverter, logger, interpolatorValidator);
+        this.interpolatorTemplate = JsonFieldReader.readExpressionField(json, "interpolator", false, interpolatorParent, AnimationInterpolator.getFromString(), JsonParsers.alwaysValid, logger, interpolatorValidator);
         Reference2 startDelayParent = template != null ? template.startDelayTemplate : null;
         this.startDelayTemplate = JsonFieldReader.readExpressionField(json, "start_delay", false, startDelayParent, longConverter, startDelayValidator, logger, longType);
     }

@@ -137,7 +137,7 @@ public final class FadeValue implements JsonTemplate {
             String key3 = "interpolator";
             Expression DEFAULT_INTERPOLATOR2 = FadeValue.DEFAULT_INTERPOLATOR;
             ValueMatcher INTERPOLATOR_TYPE_HELPER2 = FadeValue.INTERPOLATOR_TYPE_HELPER;
-            Expression<AnimationInterpolator> readOptionalExpression3 = JsonParsers.readOptionalExpression(json, key3, fromString, JsonParsers.intConverter, logger, DEFAULT_INTERPOLATOR2, INTERPOLATOR_TYPE_HELPER2);
+            Expression<AnimationInterpolator> readOptionalExpression3 = JsonParsers.readOptionalExpression(json, key3, fromString, JsonParsers.alwaysValid, logger, DEFAULT_INTERPOLATOR2, INTERPOLATOR_TYPE_HELPER2);
             if (readOptionalExpression3 == null) {
                 readOptionalExpression3 = FadeValue.DEFAULT_INTERPOLATOR;
             }

@@ -14,7 +14,7 @@ public final class FilterParser extends Lambda implements Function2 {
         Checks.checkNotNullParameter("it", (JSONObject) it);
         FilterParser parser = ViewFilter.parser;
         ErrorListener logger = env2.getReport();
-        String type = (String) JsonTypeWriter.read((JSONObject) it, JsonParsers.intConverter,
+        String type = (String) JsonTypeWriter.read((JSONObject) it, JsonParsers.alwaysValid,
                 logger, env2);
         if (type.equals("blur")) {
             ErrorListener logger2 = env2.getReport();

@@ -29,6 +29,6 @@ public final class FiltersReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         ErrorListener logger = env.getReport();
-        return JsonParsers.readOptionalObjects(json, key, ViewFilter.parser, JsonParsers.stringConverter, logger, env);
+        return JsonParsers.readOptionalObjects(json, key, ViewFilter.parser, JsonParsers.alwaysValidList, logger, env);
     }
 }

@@ -42,7 +42,7 @@ public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser
         Reference2<Expression<SizeUnit>> parentUnit = parent != null ? parent.unitRef : null;
         SizeUnit.Converter.getClass();
         // unit is read as an optional field here, and value below as a required one.
-        this.unitRef = JsonFieldReader.readExpressionField(jSONObject, "unit", false, parentUnit, SizeUnit.parser(), JsonParsers.intConverter, errorLogger, unitValidator);
+        this.unitRef = JsonFieldReader.readExpressionField(jSONObject, "unit", false, parentUnit, SizeUnit.parser(), JsonParsers.alwaysValid, errorLogger, unitValidator);
         Reference2<Expression<Long>> parentValue = parent != null ? parent.valueRef : null;
         LongConverter longConverter = Converters.longValue;
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;

@@ -72,7 +72,7 @@ public final class FixedSize implements JsonTemplate {
                             jsonObject,
                             "unit",
                             fromString,
-                            JsonParsers.intConverter,
+                            JsonParsers.alwaysValid,
                             createLogger,
                             defaultUnit,
                             FixedSize.UNIT_VALIDATOR);

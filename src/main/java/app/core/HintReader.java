@@ -26,8 +26,8 @@ public final class HintReader extends Lambda implements Function3 {
 		return JsonParsers.readOptionalExpression(
 				json,
 				str,
-				JsonParsers.optionConverter,
-				JsonParsers.listConverter,
+				JsonParsers.doNotConvert,
+				JsonParsers.nonEmptyString,
 				report,
 				null,
 				ValidatorDefaults.TYPE_HELPER_STRING

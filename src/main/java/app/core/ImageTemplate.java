@@ -79,16 +79,16 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
         // The getClass() result is discarded; the converter itself comes from
         // fromStringConverter() below.
         HorizontalAlignment.Converter.getClass();
-        this.contentAlignmentHorizontal = JsonFieldReader.readExpressionField(json, "content_alignment_horizontal", false, parentContentAlignmentHorizontal, HorizontalAlignment.getFromString(), JsonParsers.intConverter, report, horizontalAlignmentValidator);
+        this.contentAlignmentHorizontal = JsonFieldReader.readExpressionField(json, "content_alignment_horizontal", false, parentContentAlignmentHorizontal, HorizontalAlignment.getFromString(), JsonParsers.alwaysValid, report, horizontalAlignmentValidator);
         Reference2<Expression<Alignment>> parentContentAlignmentVertical = parent != null ? parent.contentAlignmentVertical : null;
         Alignment.Converter.getClass();
-        this.contentAlignmentVertical = JsonFieldReader.readExpressionField(json, "content_alignment_vertical", false, parentContentAlignmentVertical, Alignment.getFromString(), JsonParsers.intConverter, report, verticalAlignmentValidator);
+        this.contentAlignmentVertical = JsonFieldReader.readExpressionField(json, "content_alignment_vertical", false, parentContentAlignmentVertical, Alignment.getFromString(), JsonParsers.alwaysValid, report, verticalAlignmentValidator);
         this.filters = JsonFieldReader.readListField(json, "filters", false, parent != null ? parent.filters : null, FilterTemplate.CREATOR, report, env);
-        this.imageUrl = JsonFieldReader.readExpressionField(json, "image_url", false, parent != null ? parent.imageUrl : null, Converters.stringToUri, JsonParsers.intConverter, report, ValidatorDefaults.TYPE_HELPER_URI);
-        this.preloadRequired = JsonFieldReader.readExpressionField(json, "preload_required", false, parent != null ? parent.preloadRequired : null, Converters.booleanValue, JsonParsers.intConverter, report, ValidatorDefaults.TYPE_HELPER_BOOLEAN);
+        this.imageUrl = JsonFieldReader.readExpressionField(json, "image_url", false, parent != null ? parent.imageUrl : null, Converters.stringToUri, JsonParsers.alwaysValid, report, ValidatorDefaults.TYPE_HELPER_URI);
+        this.preloadRequired = JsonFieldReader.readExpressionField(json, "preload_required", false, parent != null ? parent.preloadRequired : null, Converters.booleanValue, JsonParsers.alwaysValid, report, ValidatorDefaults.TYPE_HELPER_BOOLEAN);
         Reference2<Expression<ScaleType>> parentScale = parent != null ? parent.scale : null;
         ScaleType.Converter.getClass();
-        this.scale = JsonFieldReader.readExpressionField(json, "scale", false, parentScale, ScaleType.getFromString(), JsonParsers.intConverter, report, scaleValidator);
+        this.scale = JsonFieldReader.readExpressionField(json, "scale", false, parentScale, ScaleType.getFromString(), JsonParsers.alwaysValid, report, scaleValidator);
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class ImageUrlReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        ValueValidator5 intConverter = JsonParsers.intConverter;
+        ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
         ErrorListener logger = env.getReport();
         Validator2 typeHelper = ValidatorDefaults.TYPE_HELPER_URI;
-        return JsonParsers.readExpression(json, key, Converters.stringToUri, intConverter, logger, typeHelper);
+        return JsonParsers.readExpression(json, key, Converters.stringToUri, alwaysValid, logger, typeHelper);
     }
 }

@@ -19,7 +19,7 @@ public final class IntegerValueTemplate implements JsonTemplate, JsonEntityParse
         Reference2 parentValue = integerValueTemplate != null ? integerValueTemplate.value : null;
         LongConverter longValue = Converters.longValue;
         Validator2 alwaysTrue = ValidatorDefaults.TYPE_HELPER_INT;
-        value = JsonFieldReader.readExpressionField(jSONObject, "value", false, parentValue, longValue, JsonParsers.intConverter, errorListener, alwaysTrue);
+        value = JsonFieldReader.readExpressionField(jSONObject, "value", false, parentValue, longValue, JsonParsers.alwaysValid, errorListener, alwaysTrue);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class InterpolatorReader extends Lambda implements Function3 {
         Expression<AnimationInterpolator> expression = FadeTransition.defaultInterpolator;
         ValueMatcher validator = FadeTransition.interpolatorValidator;
         // defaultInterpolator is passed to JsonParsers.readOptionalExpression and is also returned whenever JsonParsers.readOptionalExpression gives null.
-        Expression expressionRead = JsonParsers.readOptionalExpression(json, key, converter, JsonParsers.intConverter, logger, expression, validator);
+        Expression expressionRead = JsonParsers.readOptionalExpression(json, key, converter, JsonParsers.alwaysValid, logger, expression, validator);
         if (expressionRead == null) {
             return expression;
         }

@@ -24,7 +24,7 @@ public final class JsonFieldReader {
     }
 
     public static Reference2 readExpressionField(JSONObject json, String key, boolean overridable, Reference2 fallback, ErrorListener logger, Validator2 typeHelper) {
-        return readExpressionField(json, key, overridable, fallback, JsonParsers.optionConverter, JsonParsers.intConverter, logger, typeHelper);
+        return readExpressionField(json, key, overridable, fallback, JsonParsers.doNotConvert, JsonParsers.alwaysValid, logger, typeHelper);
     }
 
     public static Reference2 readExpressionField(JSONObject json, String key, boolean overridable, Reference2 fallback, ErrorListener logger) {
@@ -32,7 +32,7 @@ public final class JsonFieldReader {
     }
 
     public static Reference2 readField(JSONObject json, String key, boolean overridable, Reference2 fallback, Function1 converter, ErrorListener logger) {
-        Object value = JsonParsers.readOptionalValue(json, key, converter, JsonParsers.intConverter, logger);
+        Object value = JsonParsers.readOptionalValue(json, key, converter, JsonParsers.alwaysValid, logger);
         if (value != null) {
             return new Reference2.ValueReference(value, overridable);
         }
@@ -56,11 +56,11 @@ public final class JsonFieldReader {
     }
 
     public static Reference2 readListField(JSONObject json, String key, boolean overridable, Reference2 fallback, Function2 creator, ErrorListener logger, ReportSource env) {
-        return readListField(json, key, overridable, fallback, creator, JsonParsers.stringConverter, logger, env);
+        return readListField(json, key, overridable, fallback, creator, JsonParsers.alwaysValidList, logger, env);
     }
 
     private static Reference2 referenceOrFallback(JSONObject json, String key, boolean overridable, Reference2 fallback, ErrorListener logger) {
-        Object reference = JsonParsers.readOptionalValue(json, "$" + key, JsonParsers.optionConverter, JsonParsers.intConverter, logger);
+        Object reference = JsonParsers.readOptionalValue(json, "$" + key, JsonParsers.doNotConvert, JsonParsers.alwaysValid, logger);
         if (reference instanceof String) {
             return new Reference2.NamedReference(overridable, (String) reference);
         }

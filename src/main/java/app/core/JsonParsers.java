@@ -187,10 +187,10 @@ public final class JsonParsers {
     // Shared defaults
     // =====================================================================
 
-    public static final ValueValidator5 intConverter = new ValueValidator5(19);
-    public static final IntValidator listConverter = new IntValidator(21);
-    public static final KeyedValidator stringConverter = new KeyedValidator(17);
-    public static final OptionValidator optionConverter = new OptionValidator(1);
+    public static final ValueValidator5 alwaysValid = new ValueValidator5(19);
+    public static final IntValidator nonEmptyString = new IntValidator(21);
+    public static final KeyedValidator alwaysValidList = new KeyedValidator(17);
+    public static final IdentityConverter doNotConvert = new IdentityConverter(1);
     /**
      * One shared instance is returned for every empty array, whatever the key.
      */
@@ -252,13 +252,13 @@ public final class JsonParsers {
             if (Expression.ExpressionFactory.mayBeExpression(raw)) {
                 hasExpressions = true;
                 // The path is the key plus the array index, for example "colors[2]" for the third
-                // element. Each item is checked with intConverter. The method's validator is kept
+                // element. Each item is checked with alwaysValid. The method's validator is kept
                 // for the whole list.
                 items.add(new Expression.MutableExpression<>(
                         key + "[" + i + "]",
                         raw.toString(),
                         converter,
-                        intConverter,
+                        alwaysValid,
                         errorLogger,
                         valueValidator,
                         null

@@ -70,7 +70,7 @@ public final class JsonTypeWriter {
 
     /** The entity's "type"; a missing or bad one throws. */
     public static Object read(JSONObject json, Predicate validator, ErrorListener logger, ReportSource env) {
-        Object type = JsonParsers.readValue(json, "type", JsonParsers.optionConverter);
+        Object type = JsonParsers.readValue(json, "type", JsonParsers.doNotConvert);
         if (!validator.test(type)) {
             throw ConfigParsingKt.createInvalidValueError(json, "type", type);
         }
@@ -79,6 +79,6 @@ public final class JsonTypeWriter {
 
     /** The entity's "type", or null with the failure logged. */
     public static Object readOptional(JSONObject json, Predicate validator, ErrorListener logger, ReportSource env) {
-        return JsonParsers.readOptionalValue(json, "type", JsonParsers.optionConverter, validator, logger);
+        return JsonParsers.readOptionalValue(json, "type", JsonParsers.doNotConvert, validator, logger);
     }
 }

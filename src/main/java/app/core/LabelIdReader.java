@@ -25,6 +25,6 @@ public final class LabelIdReader extends Lambda implements Function3 {
         // allow_empty, no default value applies.
         ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, env);
         Validator2 notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
-        return JsonParsers.readExpression(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener, notEmpty);
+        return JsonParsers.readExpression(json, key, JsonParsers.doNotConvert, JsonParsers.alwaysValid, errorListener, notEmpty);
     }
 }

@@ -19,7 +19,7 @@ public final class LogIdReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", reportSource);
-        return (String) JsonParsers.readValue(json, key, JsonParsers.optionConverter);
+        return (String) JsonParsers.readValue(json, key, JsonParsers.doNotConvert);
     }
 
     public LogIdReader(int i) {

@@ -24,6 +24,6 @@ public final class MimeTypeReader extends Lambda implements Function3 {
         // result becomes the error listener.
         ErrorListener errorListener = ValueValidator4.parseResult("json", "env", jSONObject, io);
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
-        return JsonParsers.readExpression(jSONObject, str, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener, validator);
+        return JsonParsers.readExpression(jSONObject, str, JsonParsers.doNotConvert, JsonParsers.alwaysValid, errorListener, validator);
     }
 }

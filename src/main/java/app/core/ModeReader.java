@@ -29,7 +29,7 @@ public final class ModeReader extends Lambda implements Function3 {
 				jsonObject,
 				str,
 				fromModeString,
-				JsonParsers.intConverter,
+				JsonParsers.alwaysValid,
 				report,
 				dM,
 				validator);

@@ -28,7 +28,7 @@ public final class MuteReader extends Lambda implements Function3 {
 				jsonObject,
 				str,
 				booleanValue,
-				JsonParsers.intConverter,
+				JsonParsers.alwaysValid,
 				report,
 				dMAA,
 				validator);

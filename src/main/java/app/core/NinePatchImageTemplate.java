@@ -41,7 +41,7 @@ public final class NinePatchImageTemplate implements JsonTemplate, JsonEntityPar
         // Each field read also receives parentTemplate's matching field, or null when there is no
         // parent.
         Reference2<Expression<Uri>> parent = (parentTemplate != null) ? parentTemplate.imageUrl : null;
-        this.imageUrl = JsonFieldReader.readExpressionField(json, "image_url", false, parent, Converters.stringToUri, JsonParsers.intConverter, logger, ValidatorDefaults.TYPE_HELPER_URI);
+        this.imageUrl = JsonFieldReader.readExpressionField(json, "image_url", false, parent, Converters.stringToUri, JsonParsers.alwaysValid, logger, ValidatorDefaults.TYPE_HELPER_URI);
 
         Reference2<EdgeInsetsTemplate> parent2 = (parentTemplate != null) ? parentTemplate.insets : null;
         this.insets = JsonFieldReader.readObjectField(json, "insets", false, parent2, EdgeInsetsTemplate.creator, logger, env);

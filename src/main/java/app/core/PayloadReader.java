@@ -17,7 +17,7 @@ public final class PayloadReader extends Lambda implements Function3 {
         // error listener used below.
         ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, reportSource);
         // May return null. parse keeps a null payload as is.
-        return (JSONObject) JsonParsers.readOptionalValue(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener);
+        return (JSONObject) JsonParsers.readOptionalValue(json, key, JsonParsers.doNotConvert, JsonParsers.alwaysValid, errorListener);
     }
 
     public PayloadReader(int i) {

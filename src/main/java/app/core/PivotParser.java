@@ -24,7 +24,7 @@ public final class PivotParser extends Lambda implements Function2 {
         Checks.checkNotNullParameter("it", jsonObject);
         PivotParser parser = PivotValue.PARSER;
         ErrorListener errorListener = environment.getReport();
-        ValueValidator5 validator = JsonParsers.intConverter;
+        ValueValidator5 validator = JsonParsers.alwaysValid;
 
         String type = (String) JsonTypeWriter.readOptional(jsonObject, validator, errorListener, environment);
         // When no type is read, pivot-fixed is assumed.
@@ -40,7 +40,7 @@ public final class PivotParser extends Lambda implements Function2 {
             Function1 unitConverter = SizeUnit.parser();
             Expression<SizeUnit> defaultUnitFallback = PivotFixedDiv.UNIT_DEFAULT_VALUE;
             Validator2 unitFallback = PivotFixedDiv.UNIT_TYPE_HELPER;
-            ValueValidator5 unitValidator = JsonParsers.intConverter;
+            ValueValidator5 unitValidator = JsonParsers.alwaysValid;
             Expression unitExpression = JsonParsers.readOptionalExpression(jsonObject, "unit", unitConverter, unitValidator, logger, defaultUnitFallback, unitFallback);
             // A null unit expression falls back to UNIT_DEFAULT_VALUE.
             Expression unit = unitExpression == null ? defaultUnitFallback : unitExpression;

@@ -40,7 +40,7 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
         // listener.
         this.pivotX = JsonFieldReader.readObjectField(json, "pivot_x", false, null, pivotValueTemplateParser, report, env);
         this.pivotY = JsonFieldReader.readObjectField(json, "pivot_y", false, null, pivotValueTemplateParser, report, env);
-        this.rotation = JsonFieldReader.readExpressionField(json, "rotation", false, null, Converters.doubleValue, JsonParsers.intConverter, report, ValidatorDefaults.TYPE_HELPER_DOUBLE);
+        this.rotation = JsonFieldReader.readExpressionField(json, "rotation", false, null, Converters.doubleValue, JsonParsers.alwaysValid, report, ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 
     @Override // app.core.JsonEntityParser

@@ -28,10 +28,10 @@ public final class PreloadRequiredReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        ValueValidator5 intConverter = JsonParsers.intConverter;
+        ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
         ErrorListener logger = env.getReport();
         Expression<Boolean> defaultValue = ImageTemplate.defaultPreloadRequired;
-        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, Converters.booleanValue, intConverter, logger, defaultValue, ValidatorDefaults.TYPE_HELPER_BOOLEAN);
+        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, Converters.booleanValue, alwaysValid, logger, defaultValue, ValidatorDefaults.TYPE_HELPER_BOOLEAN);
         if (readOptionalExpression == null) {
             return defaultValue;
         }

@@ -24,6 +24,6 @@ public final class RawTextReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", reportSource);
-        return (String) JsonParsers.readValue(json, str, JsonParsers.optionConverter);
+        return (String) JsonParsers.readValue(json, str, JsonParsers.doNotConvert);
     }
 }

@@ -22,7 +22,7 @@ public final class RefererReader extends Lambda implements Function3 {
         StringToUriConverter stringToUriConverter = Converters.stringToUri;
         ErrorListener errorListener = reportSource.getReport();
         Validator2 uriValidator = ValidatorDefaults.TYPE_HELPER_URI;
-        return JsonParsers.readOptionalExpression(json, key, stringToUriConverter, JsonParsers.intConverter, errorListener, null, uriValidator);
+        return JsonParsers.readOptionalExpression(json, key, stringToUriConverter, JsonParsers.alwaysValid, errorListener, null, uriValidator);
     }
 
     public RefererReader(int i) {

@@ -49,12 +49,12 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
         Reference2 prevAllowEmpty = previous != null ? previous.allowEmpty : null;
         BooleanConverter booleanConverter = Converters.booleanValue;
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
-        allowEmpty = JsonFieldReader.readExpressionField(json, "allow_empty", false, prevAllowEmpty, booleanConverter, JsonParsers.intConverter, errorListener, validator);
+        allowEmpty = JsonFieldReader.readExpressionField(json, "allow_empty", false, prevAllowEmpty, booleanConverter, JsonParsers.alwaysValid, errorListener, validator);
         Reference2 prevLabelId = previous != null ? previous.labelId : null;
         Validator2 notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
         labelId = JsonFieldReader.readExpressionField(json, "label_id", false, prevLabelId, errorListener, notEmpty);
         pattern = JsonFieldReader.readExpressionField(json, "pattern", false, previous != null ? previous.pattern : null, errorListener, notEmpty);
-        variable = JsonFieldReader.readField(json, "variable", false, previous != null ? previous.variable : null, JsonParsers.optionConverter, errorListener);
+        variable = JsonFieldReader.readField(json, "variable", false, previous != null ? previous.variable : null, JsonParsers.doNotConvert, errorListener);
     }
 
     @Override

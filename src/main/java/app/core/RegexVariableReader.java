@@ -23,8 +23,8 @@ public final class RegexVariableReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        // Read as a plain string through optionConverter, without expression support, error
+        // Read as a plain string through doNotConvert, without expression support, error
         // listener or validator.
-        return (String) JsonParsers.readValue(json, key, JsonParsers.optionConverter);
+        return (String) JsonParsers.readValue(json, key, JsonParsers.doNotConvert);
     }
 }

@@ -24,7 +24,7 @@ public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<Re
         ErrorListener errorListener = env.getReport();
         // When inheriting, the parent's field is passed on as the fallback.
         Reference2 parentValue = parent != null ? parent.value : null;
-        this.value = JsonFieldReader.readExpressionField(json, "value", false, parentValue, RelativeEntity.Value.toConverter(), JsonParsers.intConverter, errorListener, VALUE_VALIDATOR);
+        this.value = JsonFieldReader.readExpressionField(json, "value", false, parentValue, RelativeEntity.Value.toConverter(), JsonParsers.alwaysValid, errorListener, VALUE_VALIDATOR);
     }
 
     /**

@@ -13,9 +13,9 @@ public final class RelativeValueTemplate implements JsonTemplate, JsonEntityPars
         ErrorListener logger = reportSource2.getReport();
         // A null parent template passes null as the parent field.
         Reference2<Expression<Double>> parentFieldVal = relativeValueTemplate != null ? relativeValueTemplate.value : null;
-        // Values must pass doubleValidator, with intConverter as the second check, matching
+        // Values must pass doubleValidator, with alwaysValid as the second check, matching
         // ValueFactory.
-        this.value = JsonFieldReader.readExpressionField(json, "value", false, parentFieldVal, Converters.doubleValue, JsonParsers.intConverter, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
+        this.value = JsonFieldReader.readExpressionField(json, "value", false, parentFieldVal, Converters.doubleValue, JsonParsers.alwaysValid, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class ScaleReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", env);
         ScaleType.Converter.getClass();
         Function1 fromString = ScaleType.getFromString();
-        ValueValidator5 intConverter = JsonParsers.intConverter;
+        ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
         ErrorListener logger = env.getReport();
         Expression<ScaleType> defaultValue = ImageTemplate.defaultScale;
-        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, intConverter, logger, defaultValue, ImageTemplate.scaleValidator);
+        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, alwaysValid, logger, defaultValue, ImageTemplate.scaleValidator);
         if (readOptionalExpression == null) {
             return defaultValue;
         }

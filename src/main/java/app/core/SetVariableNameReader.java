@@ -22,7 +22,7 @@ public final class SetVariableNameReader extends Lambda implements Function3 {
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
 
         return JsonParsers.readExpression(jsonObject, keyString,
-                JsonParsers.optionConverter, JsonParsers.intConverter, errorLogger, validator);
+                JsonParsers.doNotConvert, JsonParsers.alwaysValid, errorLogger, validator);
     }
 
     public SetVariableNameReader(int arity) {

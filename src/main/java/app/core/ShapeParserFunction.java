@@ -24,7 +24,7 @@ public final class ShapeParserFunction extends Lambda implements Function2 {
         String jsonType =
                 (String)
                         JsonTypeWriter.read(
-                                json, JsonParsers.intConverter, env.getReport(), env);
+                                json, JsonParsers.alwaysValid, env.getReport(), env);
         // A registered entry counts as a parent only if it is a Shape2. Entries of any other kind
         // are treated as absent.
         JsonEntityParser<?> jsonEntityParser = env.getPendingReports().get(jsonType);

@@ -19,7 +19,7 @@ public final class StringTemplateReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         ErrorListener logger = ValueValidator4.parseResult("json", "env", json, env);
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
-        return JsonParsers.readExpression(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, logger, validator);
+        return JsonParsers.readExpression(json, key, JsonParsers.doNotConvert, JsonParsers.alwaysValid, logger, validator);
     }
 
     public StringTemplateReader(int arity) {

@@ -25,7 +25,7 @@ public final class TemplateCreator extends Lambda implements Function2 {
         ErrorListener errorListener = reportSource.getReport();
         // The type read from the JSON picks the variant, unless a template registered under that
         // name is found below.
-        String str = (String) JsonTypeWriter.read(jSONObject, JsonParsers.intConverter, errorListener, reportSource);
+        String str = (String) JsonTypeWriter.read(jSONObject, JsonParsers.alwaysValid, errorListener, reportSource);
         // A template registered under the type string replaces str with its own variant name and
         // becomes the parent of the new template.
         JsonEntityParser jsonEntityParser = reportSource.getPendingReports().get(str);

@@ -23,6 +23,6 @@ public final class TextValueReader extends Lambda implements Function3
 		var env = (ReportSource) rawEnv;
 		Checks.checkNotNullParameter("key", key);
 		var errorListener = ValueValidator4.parseResult("json", "env", json, env);
-		return JsonParsers.readExpression(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, errorListener, ValidatorDefaults.TYPE_HELPER_STRING);
+		return JsonParsers.readExpression(json, key, JsonParsers.doNotConvert, JsonParsers.alwaysValid, errorListener, ValidatorDefaults.TYPE_HELPER_STRING);
 	}
 }

@@ -26,7 +26,7 @@ public final class TypeReader extends Lambda implements Function3 {
 				jsonObject,
 				str,
 				fromTypeString,
-				JsonParsers.intConverter,
+				JsonParsers.alwaysValid,
 				report);
 	}
 }

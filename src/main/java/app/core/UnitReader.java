@@ -27,7 +27,7 @@ public final class UnitReader extends Lambda implements Function3 {
         Validator2 unitValidator = FixedNumberTemplate.unitValidator;
         // Reads an optional unit under the given key, defaulting to
         // FixedNumberTemplate.defaultUnit and validated as a SizeUnit.
-        Expression parsed = JsonParsers.readOptionalExpression(jSONObject, str, parser, JsonParsers.intConverter, errorLogger, expression, unitValidator);
+        Expression parsed = JsonParsers.readOptionalExpression(jSONObject, str, parser, JsonParsers.alwaysValid, errorLogger, expression, unitValidator);
         // Never returns null, because a missing unit yields the default expression.
         return parsed == null ? expression : parsed;
     }

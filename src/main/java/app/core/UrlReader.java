@@ -22,7 +22,7 @@ public final class UrlReader extends Lambda implements Function3 {
         StringToUriConverter stringToUriConverter = Converters.stringToUri;
         ErrorListener errorListener = reportSource.getReport();
         Validator2 uriValidator = ValidatorDefaults.TYPE_HELPER_URI;
-        return JsonParsers.readOptionalExpression(json, key, stringToUriConverter, JsonParsers.intConverter, errorListener, null, uriValidator);
+        return JsonParsers.readOptionalExpression(json, key, stringToUriConverter, JsonParsers.alwaysValid, errorListener, null, uriValidator);
     }
 
     public UrlReader(int i) {

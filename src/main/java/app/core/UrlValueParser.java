@@ -18,7 +18,7 @@ public final class UrlValueParser extends Lambda implements Function3 {
         StringToUriConverter converter = Converters.stringToUri;
         ErrorListener logger = env.getReport();
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_URI;
-        return JsonParsers.readExpression(json, key, converter, JsonParsers.intConverter, logger, validator);
+        return JsonParsers.readExpression(json, key, converter, JsonParsers.alwaysValid, logger, validator);
     }
 
     public UrlValueParser(int arity) {

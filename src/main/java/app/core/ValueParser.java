@@ -20,7 +20,7 @@ public final class ValueParser extends Lambda implements Function2 {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", json);
         ValueParser parser = JsonValue.PARSER;
-        String str = (String) JsonTypeWriter.read(json, JsonParsers.intConverter, env.getReport(), env);
+        String str = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
         // "fixed" and "relative" are parsed inline. Any other type string is looked up among the
         // pending reports and must resolve to a ValueTemplate.
         if (str.equals("fixed")) {
@@ -33,7 +33,7 @@ public final class ValueParser extends Lambda implements Function2 {
             Validator2 validator = ValidatorDefaults.TYPE_HELPER_DOUBLE;
             // A relative value is read from the "value" key as an expression and wrapped in
             // RelativeValueHolder.
-            fixedValue = new JsonValue.RelativeValue(new RelativeValueHolder(JsonParsers.readExpression(json, "value", converter, JsonParsers.intConverter, report, validator)));
+            fixedValue = new JsonValue.RelativeValue(new RelativeValueHolder(JsonParsers.readExpression(json, "value", converter, JsonParsers.alwaysValid, report, validator)));
         } else {
             JsonEntityParser jsonEntityParser = env.getPendingReports().get(str, json);
             ValueTemplate valueTemplate = (jsonEntityParser instanceof ValueTemplate ? (ValueTemplate) jsonEntityParser : null);

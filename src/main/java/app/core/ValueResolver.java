@@ -43,7 +43,7 @@ public final class ValueResolver {
         if (!(field.flag && data.has(key)) && !(field instanceof Reference2.ValueReference) && !(field instanceof Reference2.NamedReference)) {
             return null;
         }
-        return resolveList(field, env, key, data, JsonParsers.stringConverter, reader);
+        return resolveList(field, env, key, data, JsonParsers.alwaysValidList, reader);
     }
 
     /** Items that fail are logged and left out; the list that is left must pass validator. */

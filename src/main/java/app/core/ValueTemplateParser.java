@@ -21,7 +21,7 @@ public final class ValueTemplateParser extends Lambda implements Function2 {
         ValueTemplateParser creator = ValueTemplate.CREATOR;
         ErrorListener logger = env.getReport();
         // The type string read here is also the key for the env's pending reports.
-        String str = (String) JsonTypeWriter.read(it, JsonParsers.intConverter, logger, env);
+        String str = (String) JsonTypeWriter.read(it, JsonParsers.alwaysValid, logger, env);
         JsonEntityParser c = env.getPendingReports().get(str);
         Object template = null;
         ValueTemplate valueTemplate = c instanceof ValueTemplate ? (ValueTemplate) c : null;

@@ -162,7 +162,6 @@ public final class ValueValidator5 implements Predicate, ListValidator, LegacyDe
                 break;
             // Kinds without a rule here, such as 3, 4, 9, 12 and 17, accept any value.
             default:
-                ValueValidator5 validator = JsonParsers.intConverter;
                 return true;
         }
         return z;

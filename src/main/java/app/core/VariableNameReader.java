@@ -24,6 +24,6 @@ public final class VariableNameReader extends Lambda implements Function3 {
         // ValueValidator4.parseResult, which supplies the error listener.
         ErrorListener report = ValueValidator4.parseResult("json", "env", json, reportSource);
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
-        return JsonParsers.readExpression(json, key, JsonParsers.optionConverter, JsonParsers.intConverter, report, validator);
+        return JsonParsers.readExpression(json, key, JsonParsers.doNotConvert, JsonParsers.alwaysValid, report, validator);
     }
 }

@@ -92,12 +92,12 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
         ErrorListener errorListener = env.getReport();
         LongConverter longConverter = Converters.longValue;
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
-        ValueValidator5 intConverter = JsonParsers.intConverter;
-        bitrate = JsonFieldReader.readExpressionField(json, "bitrate", false, null, longConverter, intConverter, errorListener, validator);
+        ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
+        bitrate = JsonFieldReader.readExpressionField(json, "bitrate", false, null, longConverter, alwaysValid, errorListener, validator);
         mimeType = JsonFieldReader.readExpressionField(json, "mime_type", false, null, errorListener, ValidatorDefaults.TYPE_HELPER_STRING);
         // The nested object is built through Resolution.creator, so it is itself a template.
         resolution = JsonFieldReader.readObjectField(json, "resolution", false, null, Resolution.creator, errorListener, env);
-        url = JsonFieldReader.readExpressionField(json, "url", false, null, Converters.stringToUri, intConverter, errorListener, ValidatorDefaults.TYPE_HELPER_URI);
+        url = JsonFieldReader.readExpressionField(json, "url", false, null, Converters.stringToUri, alwaysValid, errorListener, ValidatorDefaults.TYPE_HELPER_URI);
     }
 
     /**

@@ -25,8 +25,8 @@ public final class VideoSourceParser extends Lambda implements Function2 {
         ErrorListener report = reportSource.getReport();
         // Bitrate is read with readOptionalExpression and passes null as the extra argument.
         // Mime_type and url are read with readExpression.
-        Expression readOptionalExpression = JsonParsers.readOptionalExpression(jSONObject, "bitrate", Converters.longValue, JsonParsers.intConverter, report, null, ValidatorDefaults.TYPE_HELPER_INT);
+        Expression readOptionalExpression = JsonParsers.readOptionalExpression(jSONObject, "bitrate", Converters.longValue, JsonParsers.alwaysValid, report, null, ValidatorDefaults.TYPE_HELPER_INT);
         Validator2 validator2 = ValidatorDefaults.TYPE_HELPER_STRING;
-        return new VideoSource(readOptionalExpression, JsonParsers.readExpression(jSONObject, "mime_type", JsonParsers.optionConverter, JsonParsers.intConverter, report, validator2), (VideoSource.Resolution) JsonParsers.readOptionalObject(jSONObject, "resolution", VideoSource.Resolution.PARSER, report, reportSource), JsonParsers.readExpression(jSONObject, "url", Converters.stringToUri, JsonParsers.intConverter, report, ValidatorDefaults.TYPE_HELPER_URI));
+        return new VideoSource(readOptionalExpression, JsonParsers.readExpression(jSONObject, "mime_type", JsonParsers.doNotConvert, JsonParsers.alwaysValid, report, validator2), (VideoSource.Resolution) JsonParsers.readOptionalObject(jSONObject, "resolution", VideoSource.Resolution.PARSER, report, reportSource), JsonParsers.readExpression(jSONObject, "url", Converters.stringToUri, JsonParsers.alwaysValid, report, ValidatorDefaults.TYPE_HELPER_URI));
     }
 }

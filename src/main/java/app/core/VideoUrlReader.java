@@ -26,6 +26,6 @@ public final class VideoUrlReader extends Lambda implements Function3 {
         StringToUriConverter stringToUri = Converters.stringToUri;
         ErrorListener errorListener = io.getReport();
         Validator2 validator = ValidatorDefaults.TYPE_HELPER_URI;
-        return JsonParsers.readExpression(jSONObject, str, stringToUri, JsonParsers.intConverter, errorListener, validator);
+        return JsonParsers.readExpression(jSONObject, str, stringToUri, JsonParsers.alwaysValid, errorListener, validator);
     }
 }

@@ -20,7 +20,7 @@ public final class WD$b extends Lambda implements Function3 {
         ErrorListener logger = env.getReport();
         Expression<SizeUnit> defaultUnit = WD.c_4;
         ValueMatcher typeHelper = WD.d_3;
-        Expression unit = JsonParsers.readOptionalExpression(json, key, converter, JsonParsers.intConverter, logger, defaultUnit, typeHelper);
+        Expression unit = JsonParsers.readOptionalExpression(json, key, converter, JsonParsers.alwaysValid, logger, defaultUnit, typeHelper);
         // When the key yields no unit, this returns WD.c_4, so callers get the default unit
         // instead of null.
         if (unit == null) {

@@ -19,7 +19,7 @@ public final class WD$c extends Lambda implements Function3 {
         ErrorListener logger = env.getReport();
         Validator2 typeHelper = ValidatorDefaults.TYPE_HELPER_INT;
         // Unlike WD$b, no default is applied here. Whatever JsonParsers.readExpression returns is passed back as is.
-        return JsonParsers.readExpression(json, key, converter, JsonParsers.intConverter, logger, typeHelper);
+        return JsonParsers.readExpression(json, key, converter, JsonParsers.alwaysValid, logger, typeHelper);
     }
 
     public WD$c(int arity) {

@@ -37,7 +37,7 @@ public final class WD implements JsonTemplate, JsonEntityParser<FixedSize> {
         // When parent is given, its unit and value fields become the fallbacks for this instance.
         Reference2 parentUnit = parent != null ? parent.a_5 : null;
         Function1 converter = SizeUnit.parser();
-        ValueValidator5 validator = JsonParsers.intConverter;
+        ValueValidator5 validator = JsonParsers.alwaysValid;
         this.a_5 = JsonFieldReader.readExpressionField(json, "unit", false, parentUnit, converter, validator, logger, d_3);
         b_4 = JsonFieldReader.readExpressionField(json, "value", false, parent != null ? parent.b_4 : null, Converters.longValue, validator, logger, ValidatorDefaults.TYPE_HELPER_INT);
     }

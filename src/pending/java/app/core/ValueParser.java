@@ -17,7 +17,7 @@ public final class ValueParser extends LambdaBase implements BinaryFunction {
         ParamChecks.checkParameter("env", env);
         ParamChecks.checkParameter("it", json);
         ValueParser parser = JsonValue.PARSER;
-        String str = (String) JsonTypeWriter.read(json, JsonParsers.intConverter, env.getReport(), env);
+        String str = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
         // "fixed" and "relative" are parsed inline. Any other type string is looked up among the
         // pending reports and must resolve to a ValueTemplate.
         if (str.equals("fixed")) {
@@ -31,7 +31,7 @@ public final class ValueParser extends LambdaBase implements BinaryFunction {
             Validator validator = ExpressionValue.validator;
             // A relative value is read from the "value" key as an expression and wrapped in
             // ExpressionValue.
-            fixedValue = new JsonValue.RelativeValue(new ExpressionValue(JsonParsers.readExpression(json, "value", converter, JsonParsers.intConverter, report, validator)));
+            fixedValue = new JsonValue.RelativeValue(new ExpressionValue(JsonParsers.readExpression(json, "value", converter, JsonParsers.alwaysValid, report, validator)));
         } else {
             JsonEntityParser jsonEntityParser = env.getPendingReports().get(str, json);
             ValueTemplate valueTemplate = (jsonEntityParser instanceof ValueTemplate ? (ValueTemplate) jsonEntityParser : null);

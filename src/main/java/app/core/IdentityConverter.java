@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The converter that keeps a JSON value as it is.
  */
-public final class OptionValidator implements Function1<Object, Object> {
+public final class IdentityConverter implements Function1<Object, Object> {
     public final int kind;
 
-    public OptionValidator(int kind) {
+    public IdentityConverter(int kind) {
         this.kind = kind;
     }
 
