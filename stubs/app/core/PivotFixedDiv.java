@@ -12,7 +12,7 @@ import kotlin.collections.ArraysKt;
 public final class PivotFixedDiv implements JsonTemplate {
     /** Read by PivotParser; no line of the app gives a default unit, so an absent unit stays absent. */
     public static final Expression<SizeUnit> UNIT_DEFAULT_VALUE = null;
-    public static final Validator2 UNIT_TYPE_HELPER = new ValueMatcher(ArraysKt.first(SizeUnit.values()), UnitValidatorFunction.INSTANCE);
+    public static final TypeHelper UNIT_TYPE_HELPER = new ValueMatcher(ArraysKt.first(SizeUnit.values()), UnitValidatorFunction.INSTANCE);
 
     public final Expression<SizeUnit> unit;
     public final Expression<Long> value;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class AccessibilityAction implements JsonTemplate, JsonEntityParser<ResolvedAccessibilityAction> {
     public static final Expression<ResolvedAccessibilityAction.Mode> DEFAULT_MODE = ((Expression.ExpressionFactory) null).constant(ResolvedAccessibilityAction.Mode.DEFAULT);
     public static final Expression<Boolean> DEFAULT_MUTE_AFTER_ACTION = ((Expression.ExpressionFactory) null).constant(Boolean.valueOf(false));
-    public static final Validator2 MODE_VALIDATOR = new ValueMatcher(
+    public static final TypeHelper MODE_VALIDATOR = new ValueMatcher(
 			ArraysKt.first(ResolvedAccessibilityAction.Mode.values()), ModeValidator.INSTANCE);
     public static final DescriptionReader DESCRIPTION_READER = DescriptionReader.INSTANCE;
 	public static final HintReader HINT_READER = HintReader.INSTANCE;

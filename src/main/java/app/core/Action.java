@@ -86,19 +86,19 @@ public final class Action implements JsonTemplate, JsonEntityParser<ActionData> 
         // Nested templates are parsed with the same env, so their errors reach the same listener.
         this.downloadCallbacks = JsonFieldReader.readObjectField(json, "download_callbacks", false, (Reference2) null, DownloadCallbacksTemplate.PARSER, errorListener, reportSource);
         BooleanConverter booleanConverter = Converters.booleanValue;
-        Validator2 passthroughValidator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
+        TypeHelper passthroughValidator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
         IdentityConverter doNotConvert = JsonParsers.doNotConvert;
         this.isEnabled = JsonFieldReader.readExpressionField(json, "is_enabled", false, (Reference2) null, booleanConverter, alwaysValid, errorListener, passthroughValidator);
         this.logId = JsonFieldReader.readField(json, "log_id", false, (Reference2) null, doNotConvert, errorListener);
         LongConverter longConverter = Converters.longValue;
-        Validator2 longValidator = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper longValidator = ValidatorDefaults.TYPE_HELPER_INT;
         // log_limit, visibility_duration and visibility_percentage each pair their own validator
         // with LONG_VALIDATOR. Changing one affects only that key.
         this.logLimit = JsonFieldReader.readExpressionField(json, "log_limit", false, (Reference2) null, longConverter, LOG_LIMIT_VALIDATOR, errorListener, longValidator);
         this.payload = JsonFieldReader.readField(json, "payload", false, (Reference2) null, doNotConvert, errorListener);
         StringToUriConverter stringToUriConverter = Converters.stringToUri;
-        Validator2 uriValidator = ValidatorDefaults.TYPE_HELPER_URI;
+        TypeHelper uriValidator = ValidatorDefaults.TYPE_HELPER_URI;
         // referer and url share the string-to-Uri converter and URI validator.
         this.referer = JsonFieldReader.readExpressionField(json, "referer", false, (Reference2) null, stringToUriConverter, alwaysValid, errorListener, uriValidator);
         this.typed = JsonFieldReader.readObjectField(json, "typed", false, (Reference2) null, TypedTemplate.PARSER, errorListener, reportSource);

@@ -30,7 +30,7 @@ public final class AllowEmptyReader extends Lambda implements Function3 {
         BooleanConverter booleanConverter = Converters.booleanValue;
         ErrorListener errorListener = env.getReport();
         Expression<Boolean> defaultValue = RegexValidatorTemplate.DEFAULT_ALLOW_EMPTY;
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         Expression value = JsonParsers.readOptionalExpression(json, key, booleanConverter, JsonParsers.alwaysValid, errorListener, defaultValue, validator);
         // This fallback applies even though defaultValue was also passed to the parser, so this
         // reader never returns null.

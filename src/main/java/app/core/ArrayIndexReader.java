@@ -25,7 +25,7 @@ public final class ArrayIndexReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", reportSource);
         LongConverter longConverter = Converters.longValue;
         ErrorListener report = reportSource.getReport();
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         // Reads an optional integer expression at key. Problems go to env's report.
         return JsonParsers.readOptionalExpression(json, key, longConverter, JsonParsers.alwaysValid, report, null, validator);
     }

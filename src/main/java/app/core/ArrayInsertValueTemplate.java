@@ -23,7 +23,7 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
         // A null template means none of the fields has a parent reference.
         Reference2 indexParent = (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.index : null);
         LongConverter longConverter = Converters.longValue;
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         // index is optional and must be an integer expression.
         this.index = JsonFieldReader.readExpressionField(json, "index", false, indexParent,
                 longConverter,

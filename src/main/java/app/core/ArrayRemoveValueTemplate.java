@@ -20,7 +20,7 @@ public final class ArrayRemoveValueTemplate implements JsonTemplate, JsonEntityP
         // With no parent there is no fallback, so a key missing from json stays unset.
         Reference2 parentIndex = parent != null ? parent.index : null;
         LongConverter longConverter = Converters.longValue;
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         index = JsonFieldReader.readExpressionField(json, "index", false, parentIndex, longConverter, JsonParsers.alwaysValid, logger, validator);
         if (parent != null) {
             obj = parent.variableName;

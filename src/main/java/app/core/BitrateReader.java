@@ -25,7 +25,7 @@ public final class BitrateReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", io);
         LongConverter longConverter = Converters.longValue;
         ErrorListener errorListener = io.getReport();
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         // Values are accepted as they are, because the validator always passes.
         return JsonParsers.readOptionalExpression(jSONObject, str, longConverter, JsonParsers.alwaysValid, errorListener, null, validator);
     }

@@ -17,7 +17,7 @@ public final class ColorValueParser extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", env);
         ColorConverter converter = Converters.color;
         ErrorListener logger = env.getReport();
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_COLOR;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_COLOR;
         return JsonParsers.readExpression(json, key, converter, JsonParsers.alwaysValid, logger, validator);
     }
 

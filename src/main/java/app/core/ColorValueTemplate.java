@@ -16,7 +16,7 @@ public final class ColorValueTemplate implements JsonTemplate, JsonEntityParser<
         ErrorListener logger = env.getReport();
         Reference2 parentValue = parent != null ? parent.value : null;
         ColorConverter converter = Converters.color;
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_COLOR;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_COLOR;
         this.value = JsonFieldReader.readExpressionField(json, "value", false, parentValue, converter, JsonParsers.alwaysValid, logger, validator);
     }
 

@@ -21,7 +21,7 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
         ErrorListener logger = reportSource.getReport();
         // Each field gets the parent template's value when a parent exists, null otherwise.
         Reference2 localeFallback = currencyTemplate != null ? currencyTemplate.locale : null;
-        Validator2 validator2 = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper validator2 = ValidatorDefaults.TYPE_HELPER_STRING;
         this.locale = JsonFieldReader.readExpressionField(json, "locale", false, localeFallback, logger);
         // raw_text_variable is read as a plain string through PASS_THROUGH, not as an expression
         // like locale.

@@ -25,7 +25,7 @@ public final class DivBorderParser extends Lambda implements Function2 {
         CornersTemplate cornersRadius = (CornersTemplate) JsonParsers.readOptionalObject(json, "corners_radius", CornersTemplate.READER, logger, env);
         BooleanConverter booleanConverter = Converters.booleanValue;
         Expression<Boolean> defaultHasShadow = DivBorder.HAS_SHADOW_DEFAULT_VALUE;
-        Validator2 booleanTypeHelper = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
+        TypeHelper booleanTypeHelper = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         Expression hasShadow = JsonParsers.readOptionalExpression(json, "has_shadow", booleanConverter, JsonParsers.alwaysValid, logger, defaultHasShadow, booleanTypeHelper);
         // A missing has_shadow falls back to the false constant, so the non-null check in
         // DivBorder always holds.

@@ -39,11 +39,11 @@ public final class FadeTransition implements JsonTemplate, JsonEntityParser<Fade
         // parent.
         Reference2 alphaParent = template != null ? template.alphaTemplate : null;
         DoubleConverter doubleConverter = Converters.doubleValue;
-        Validator2 doubleType = ValidatorDefaults.TYPE_HELPER_DOUBLE;
+        TypeHelper doubleType = ValidatorDefaults.TYPE_HELPER_DOUBLE;
         this.alphaTemplate = JsonFieldReader.readExpressionField(json, "alpha", false, alphaParent, doubleConverter, alphaValidator, logger, doubleType);
         Reference2 durationParent = template != null ? template.durationTemplate : null;
         LongConverter longConverter = Converters.longValue;
-        Validator2 longType = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper longType = ValidatorDefaults.TYPE_HELPER_INT;
         this.durationTemplate = JsonFieldReader.readExpressionField(json, "duration", false, durationParent, longConverter, durationValidator, logger, longType);
         Reference2 interpolatorParent = template != null ? template.interpolatorTemplate : null;
         AnimationInterpolator.Converter.getClass();

@@ -124,7 +124,7 @@ public final class FadeValue implements JsonTemplate {
             KeyedValidator DURATION_VALIDATOR2 = FadeValue.DURATION_VALIDATOR;
             String key2 = "duration";
             Expression<Long> DEFAULT_DURATION2 = FadeValue.DEFAULT_DURATION;
-            Validator2 TYPE_HELPER_INT = ValidatorDefaults.TYPE_HELPER_INT;
+            TypeHelper TYPE_HELPER_INT = ValidatorDefaults.TYPE_HELPER_INT;
             Expression<Long> readOptionalExpression2 = JsonParsers.readOptionalExpression(json, key2, LONG_FROM_NUMBER, DURATION_VALIDATOR2, logger, DEFAULT_DURATION2, TYPE_HELPER_INT);
             if (readOptionalExpression2 == null) {
                 readOptionalExpression2 = FadeValue.DEFAULT_DURATION;

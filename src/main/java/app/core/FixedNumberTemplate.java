@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
 
 public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser<FixedSize> {
     public static final Expression<SizeUnit> defaultUnit;
-    public static final Validator2 unitValidator;
+    public static final TypeHelper unitValidator;
     public static final KeyedValidator valueValidator;
     public static final KeyedValidator rangeValidator;
     public static final UnitReader unitReader;
@@ -45,7 +45,7 @@ public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser
         this.unitRef = JsonFieldReader.readExpressionField(jSONObject, "unit", false, parentUnit, SizeUnit.parser(), JsonParsers.alwaysValid, errorLogger, unitValidator);
         Reference2<Expression<Long>> parentValue = parent != null ? parent.valueRef : null;
         LongConverter longConverter = Converters.longValue;
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         this.valueRef = JsonFieldReader.readExpressionField(jSONObject, "value", false, parentValue, longConverter, valueValidator, errorLogger, validator);
     }
 

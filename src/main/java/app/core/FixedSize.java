@@ -13,7 +13,7 @@ public final class FixedSize implements JsonTemplate {
 
     public static final Expression<SizeUnit> DEFAULT_UNIT;
 
-    public static final Validator2 UNIT_VALIDATOR;
+    public static final TypeHelper UNIT_VALIDATOR;
     public static final ParamValidator VALUE_VALIDATOR;
     public static final ParserFunction PARSER;
 

@@ -17,9 +17,9 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
     public static final Expression<Alignment> defaultContentAlignmentVertical;
     public static final Expression<Boolean> defaultPreloadRequired;
     public static final Expression<ScaleType> defaultScale;
-    public static final Validator2 horizontalAlignmentValidator;
-    public static final Validator2 verticalAlignmentValidator;
-    public static final Validator2 scaleValidator;
+    public static final TypeHelper horizontalAlignmentValidator;
+    public static final TypeHelper verticalAlignmentValidator;
+    public static final TypeHelper scaleValidator;
     public static final ValueValidator5 alphaTemplateValidator;
     public static final ValueValidator5 alphaParsingValidator;
     public static final ImageAlphaReader alphaReader;

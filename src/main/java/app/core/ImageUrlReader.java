@@ -30,7 +30,7 @@ public final class ImageUrlReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", env);
         ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
         ErrorListener logger = env.getReport();
-        Validator2 typeHelper = ValidatorDefaults.TYPE_HELPER_URI;
+        TypeHelper typeHelper = ValidatorDefaults.TYPE_HELPER_URI;
         return JsonParsers.readExpression(json, key, Converters.stringToUri, alwaysValid, logger, typeHelper);
     }
 }

@@ -18,7 +18,7 @@ public final class IntegerValueTemplate implements JsonTemplate, JsonEntityParse
         // is null when there is no parent.
         Reference2 parentValue = integerValueTemplate != null ? integerValueTemplate.value : null;
         LongConverter longValue = Converters.longValue;
-        Validator2 alwaysTrue = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper alwaysTrue = ValidatorDefaults.TYPE_HELPER_INT;
         value = JsonFieldReader.readExpressionField(jSONObject, "value", false, parentValue, longValue, JsonParsers.alwaysValid, errorListener, alwaysTrue);
     }
 

@@ -22,7 +22,7 @@ public final class IsEnabledReader extends Lambda implements Function3 {
         BooleanConverter booleanConverter = Converters.booleanValue;
         ErrorListener errorListener = reportSource.getReport();
         Expression<Boolean> defaultValue = Action.DEFAULT_IS_ENABLED;
-        Validator2 booleanValidator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
+        TypeHelper booleanValidator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         Expression value = JsonParsers.readOptionalExpression(json, key, booleanConverter, JsonParsers.alwaysValid, errorListener, defaultValue, booleanValidator);
         // This reader therefore never returns null for is_enabled.
         if (value == null) {

@@ -15,7 +15,7 @@ public final class JsonFieldReader {
     private JsonFieldReader() {
     }
 
-    public static Reference2 readExpressionField(JSONObject json, String key, boolean overridable, Reference2 fallback, Function1 converter, Predicate validator, ErrorListener logger, Validator2 typeHelper) {
+    public static Reference2 readExpressionField(JSONObject json, String key, boolean overridable, Reference2 fallback, Function1 converter, Predicate validator, ErrorListener logger, TypeHelper typeHelper) {
         Expression expression = JsonParsers.readOptionalExpression(json, key, converter, validator, logger, null, typeHelper);
         if (expression != null) {
             return new Reference2.ValueReference(expression, overridable);
@@ -23,7 +23,7 @@ public final class JsonFieldReader {
         return referenceOrFallback(json, key, overridable, fallback, logger);
     }
 
-    public static Reference2 readExpressionField(JSONObject json, String key, boolean overridable, Reference2 fallback, ErrorListener logger, Validator2 typeHelper) {
+    public static Reference2 readExpressionField(JSONObject json, String key, boolean overridable, Reference2 fallback, ErrorListener logger, TypeHelper typeHelper) {
         return readExpressionField(json, key, overridable, fallback, JsonParsers.doNotConvert, JsonParsers.alwaysValid, logger, typeHelper);
     }
 

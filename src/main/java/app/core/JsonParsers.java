@@ -91,7 +91,7 @@ public final class JsonParsers {
                                     Function1 converter,
                                     Predicate validator,
                                     ErrorListener errorLogger,
-                                    Validator2 valueValidator) {
+                                    TypeHelper valueValidator) {
 
         // Unlike readValue, this reader also runs validator.test on the converted value and passes
         // the result through Expression.ExpressionFactory's constant method.
@@ -155,7 +155,7 @@ public final class JsonParsers {
                                               ListValidator validator,
                                               ErrorListener errorLogger,
                                               ReportSource env,
-                                              Validator2 valueValidator) {
+                                              TypeHelper valueValidator) {
         // If ErrorHandler.DEFAULT returns normally, the null result that readListOrEmpty returns
         // after a missing key or a failed validation becomes an invalid-path error here.
         Resolvable result =
@@ -206,7 +206,7 @@ public final class JsonParsers {
                                              ListValidator validator,
                                              ErrorListener errorLogger,
                                              ReportSource env,
-                                             Validator2 valueValidator,
+                                             TypeHelper valueValidator,
                                              ErrorHandler errorHandler) {
 
         // A non-array value also gives null here and is reported as missing.
@@ -485,7 +485,7 @@ public final class JsonParsers {
                                             Predicate validator,
                                             ErrorListener errorLogger,
                                             Expression defaultValue,
-                                            Validator2 valueValidator) {
+                                            TypeHelper valueValidator) {
 
         Object raw = json.opt(key);
         if (raw == null || raw == JSONObject.NULL) {

@@ -24,7 +24,7 @@ public final class LabelIdReader extends Lambda implements Function3 {
         // The error listener comes from ValueValidator4.parseResult on json and env. Unlike
         // allow_empty, no default value applies.
         ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, env);
-        Validator2 notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(json, key, JsonParsers.doNotConvert, JsonParsers.alwaysValid, errorListener, notEmpty);
     }
 }

@@ -23,7 +23,7 @@ public final class LocaleReader extends Lambda implements Function3 {
         ReportSource reportSource = (ReportSource) obj3;
         Checks.checkNotNullParameter("key", str);
         ErrorListener logger = ValueValidator4.parseResult("json", "env", json, reportSource);
-        Validator2 stringType = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper stringType = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readOptionalExpression(json, str, JsonParsers.doNotConvert, JsonParsers.alwaysValid, logger, null, stringType);
     }
 }

@@ -23,7 +23,7 @@ public final class MimeTypeReader extends Lambda implements Function3 {
         // json and env are handed to ValueValidator4.parseResult along with their names, and its
         // result becomes the error listener.
         ErrorListener errorListener = ValueValidator4.parseResult("json", "env", jSONObject, io);
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(jSONObject, str, JsonParsers.doNotConvert, JsonParsers.alwaysValid, errorListener, validator);
     }
 }

@@ -24,7 +24,7 @@ public final class ModeReader extends Lambda implements Function3 {
         Function1 fromModeString = ResolvedAccessibilityAction.Mode.fromString();
 		ErrorListener report = reportSource.getReport();
         Expression<ResolvedAccessibilityAction.Mode> dM = AccessibilityAction.DEFAULT_MODE;
-        Validator2 validator = AccessibilityAction.MODE_VALIDATOR;
+        TypeHelper validator = AccessibilityAction.MODE_VALIDATOR;
 		Expression result = JsonParsers.readOptionalExpression(
 				jsonObject,
 				str,

@@ -23,7 +23,7 @@ public final class MuteReader extends Lambda implements Function3 {
         BooleanConverter booleanValue = Converters.booleanValue;
 		ErrorListener report = reportSource.getReport();
         Expression<Boolean> dMAA = AccessibilityAction.DEFAULT_MUTE_AFTER_ACTION;
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
 		Expression result = JsonParsers.readOptionalExpression(
 				jsonObject,
 				str,

@@ -24,7 +24,7 @@ public final class PatternReader extends Lambda implements Function3 {
         // Same reading as label_id: an expression checked with ValidatorDefaults.TYPE_HELPER_STRING, with
         // no default value.
         ErrorListener errorListener = ValueValidator4.parseResult("json", "env", json, env);
-        Validator2 notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(json, key, JsonParsers.doNotConvert, JsonParsers.alwaysValid, errorListener, notEmpty);
     }
 }

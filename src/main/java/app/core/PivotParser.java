@@ -39,7 +39,7 @@ public final class PivotParser extends Lambda implements Function2 {
             SizeUnit.Converter.getClass();
             Function1 unitConverter = SizeUnit.parser();
             Expression<SizeUnit> defaultUnitFallback = PivotFixedDiv.UNIT_DEFAULT_VALUE;
-            Validator2 unitFallback = PivotFixedDiv.UNIT_TYPE_HELPER;
+            TypeHelper unitFallback = PivotFixedDiv.UNIT_TYPE_HELPER;
             ValueValidator5 unitValidator = JsonParsers.alwaysValid;
             Expression unitExpression = JsonParsers.readOptionalExpression(jsonObject, "unit", unitConverter, unitValidator, logger, defaultUnitFallback, unitFallback);
             // A null unit expression falls back to UNIT_DEFAULT_VALUE.

@@ -48,10 +48,10 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
         ErrorListener errorListener = env.getReport();
         Reference2 prevAllowEmpty = previous != null ? previous.allowEmpty : null;
         BooleanConverter booleanConverter = Converters.booleanValue;
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         allowEmpty = JsonFieldReader.readExpressionField(json, "allow_empty", false, prevAllowEmpty, booleanConverter, JsonParsers.alwaysValid, errorListener, validator);
         Reference2 prevLabelId = previous != null ? previous.labelId : null;
-        Validator2 notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
         labelId = JsonFieldReader.readExpressionField(json, "label_id", false, prevLabelId, errorListener, notEmpty);
         pattern = JsonFieldReader.readExpressionField(json, "pattern", false, previous != null ? previous.pattern : null, errorListener, notEmpty);
         variable = JsonFieldReader.readField(json, "variable", false, previous != null ? previous.variable : null, JsonParsers.doNotConvert, errorListener);

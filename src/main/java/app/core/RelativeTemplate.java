@@ -4,7 +4,7 @@ import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 
 public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<RelativeEntity> {
-    public static final Validator2 VALUE_VALIDATOR;
+    public static final TypeHelper VALUE_VALIDATOR;
     public static final RelativeValueReader VALUE_READER;
     public final Reference2<Expression<RelativeEntity.Value>> value;
 

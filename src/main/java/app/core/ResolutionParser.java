@@ -24,7 +24,7 @@ public final class ResolutionParser extends Lambda implements Function2 {
         ValueValidator4 valueValidator4 = VideoSource.Resolution.heightValidator;
         ErrorListener report = reportSource.getReport();
         LongConverter longConverter = Converters.longValue;
-        Validator2 validator2 = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper validator2 = ValidatorDefaults.TYPE_HELPER_INT;
         // Height is read before width. Both share one converter, report and ALWAYS_TRUE_LONG
         // validator.
         return new VideoSource.Resolution(JsonParsers.readExpression(jSONObject, "height", longConverter, valueValidator4, report, validator2), JsonParsers.readExpression(jSONObject, "width", longConverter, VideoSource.Resolution.widthValidator, report, validator2));

@@ -19,7 +19,7 @@ public final class SetVariableNameReader extends Lambda implements Function3 {
 
         // This matches the validator SetVariableAction uses for variable_name, so both paths check
         // it the same way.
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_STRING;
 
         return JsonParsers.readExpression(jsonObject, keyString,
                 JsonParsers.doNotConvert, JsonParsers.alwaysValid, errorLogger, validator);

@@ -18,7 +18,7 @@ public final class StringTemplateReader extends Lambda implements Function3 {
         ReportSource env = (ReportSource) p2;
         Checks.checkNotNullParameter("key", key);
         ErrorListener logger = ValueValidator4.parseResult("json", "env", json, env);
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(json, key, JsonParsers.doNotConvert, JsonParsers.alwaysValid, logger, validator);
     }
 

@@ -24,7 +24,7 @@ public final class UnitReader extends Lambda implements Function3 {
         Function1 parser = SizeUnit.parser();
         ErrorListener errorLogger = parseEnv.getReport();
         Expression<SizeUnit> expression = FixedNumberTemplate.defaultUnit;
-        Validator2 unitValidator = FixedNumberTemplate.unitValidator;
+        TypeHelper unitValidator = FixedNumberTemplate.unitValidator;
         // Reads an optional unit under the given key, defaulting to
         // FixedNumberTemplate.defaultUnit and validated as a SizeUnit.
         Expression parsed = JsonParsers.readOptionalExpression(jSONObject, str, parser, JsonParsers.alwaysValid, errorLogger, expression, unitValidator);

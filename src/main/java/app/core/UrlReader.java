@@ -21,7 +21,7 @@ public final class UrlReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", reportSource);
         StringToUriConverter stringToUriConverter = Converters.stringToUri;
         ErrorListener errorListener = reportSource.getReport();
-        Validator2 uriValidator = ValidatorDefaults.TYPE_HELPER_URI;
+        TypeHelper uriValidator = ValidatorDefaults.TYPE_HELPER_URI;
         return JsonParsers.readOptionalExpression(json, key, stringToUriConverter, JsonParsers.alwaysValid, errorListener, null, uriValidator);
     }
 

@@ -17,7 +17,7 @@ public final class UrlValueParser extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", env);
         StringToUriConverter converter = Converters.stringToUri;
         ErrorListener logger = env.getReport();
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_URI;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_URI;
         return JsonParsers.readExpression(json, key, converter, JsonParsers.alwaysValid, logger, validator);
     }
 

@@ -16,7 +16,7 @@ public final class UrlValueTemplate implements JsonTemplate, JsonEntityParser<Ur
         // is passed.
         Reference2 parentValue = parent != null ? parent.value : null;
         StringToUriConverter converter = Converters.stringToUri;
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_URI;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_URI;
         this.value = JsonFieldReader.readExpressionField(json, "value", false, parentValue, converter, JsonParsers.alwaysValid, logger, validator);
     }
 

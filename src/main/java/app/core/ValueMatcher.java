@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Pairs a fixed value with a predicate. The value passed to matches is null-checked before the
  * predicate runs.
  */
-public final class ValueMatcher implements Validator2<Object> {
+public final class ValueMatcher implements TypeHelper<Object> {
 
     public final Function1<Object, Boolean> predicate;
     public final Object value;

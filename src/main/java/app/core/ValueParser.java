@@ -27,10 +27,10 @@ public final class ValueParser extends Lambda implements Function2 {
             Expression<SizeUnit> defaultKind = FixedSize.DEFAULT_UNIT;
             fixedValue = new JsonValue.FixedValue(FixedSize.Parser.fromJson(json, env));
         } else if (str.equals("relative")) {
-            Validator2 unusedValidator = ValidatorDefaults.TYPE_HELPER_DOUBLE;
+            TypeHelper unusedValidator = ValidatorDefaults.TYPE_HELPER_DOUBLE;
             ErrorListener report = ParseArgs.checkAndGetReport("env", "json", json, env);
             Function1 converter = Converters.doubleValue;
-            Validator2 validator = ValidatorDefaults.TYPE_HELPER_DOUBLE;
+            TypeHelper validator = ValidatorDefaults.TYPE_HELPER_DOUBLE;
             // A relative value is read from the "value" key as an expression and wrapped in
             // RelativeValueHolder.
             fixedValue = new JsonValue.RelativeValue(new RelativeValueHolder(JsonParsers.readExpression(json, "value", converter, JsonParsers.alwaysValid, report, validator)));

@@ -18,7 +18,7 @@ public final class VariableNameParser extends Lambda implements Function3 {
         ReportSource env2 = (ReportSource) env;
         Checks.checkNotNullParameter("key", key2);
         ErrorListener logger = ValueValidator4.parseResult("json", "env", json2, env2);
-        Validator2 stringValidator = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper stringValidator = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(json2, key2, JsonParsers.doNotConvert, JsonParsers.alwaysValid, logger, stringValidator);
     }
 

@@ -23,7 +23,7 @@ public final class VariableNameReader extends Lambda implements Function3 {
         // Only key is null-checked here. The json and env arguments go to
         // ValueValidator4.parseResult, which supplies the error listener.
         ErrorListener report = ValueValidator4.parseResult("json", "env", json, reportSource);
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_STRING;
         return JsonParsers.readExpression(json, key, JsonParsers.doNotConvert, JsonParsers.alwaysValid, report, validator);
     }
 }

@@ -53,7 +53,7 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
             ErrorListener errorListener = io.getReport();
             LongConverter longConverter = Converters.longValue;
             ValueValidator3 heightValidator = Resolution.heightValidator;
-            Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
+            TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
             height = JsonFieldReader.readExpressionField(json, "height", false, null, longConverter, heightValidator, errorListener, validator);
             width = JsonFieldReader.readExpressionField(json, "width", false, null, longConverter, widthValidator, errorListener, validator);
         }
@@ -91,7 +91,7 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
         LongConverter longConverter = Converters.longValue;
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
         bitrate = JsonFieldReader.readExpressionField(json, "bitrate", false, null, longConverter, alwaysValid, errorListener, validator);
         mimeType = JsonFieldReader.readExpressionField(json, "mime_type", false, null, errorListener, ValidatorDefaults.TYPE_HELPER_STRING);

@@ -26,7 +26,7 @@ public final class VideoSourceParser extends Lambda implements Function2 {
         // Bitrate is read with readOptionalExpression and passes null as the extra argument.
         // Mime_type and url are read with readExpression.
         Expression readOptionalExpression = JsonParsers.readOptionalExpression(jSONObject, "bitrate", Converters.longValue, JsonParsers.alwaysValid, report, null, ValidatorDefaults.TYPE_HELPER_INT);
-        Validator2 validator2 = ValidatorDefaults.TYPE_HELPER_STRING;
+        TypeHelper validator2 = ValidatorDefaults.TYPE_HELPER_STRING;
         return new VideoSource(readOptionalExpression, JsonParsers.readExpression(jSONObject, "mime_type", JsonParsers.doNotConvert, JsonParsers.alwaysValid, report, validator2), (VideoSource.Resolution) JsonParsers.readOptionalObject(jSONObject, "resolution", VideoSource.Resolution.PARSER, report, reportSource), JsonParsers.readExpression(jSONObject, "url", Converters.stringToUri, JsonParsers.alwaysValid, report, ValidatorDefaults.TYPE_HELPER_URI));
     }
 }

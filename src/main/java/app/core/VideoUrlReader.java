@@ -25,7 +25,7 @@ public final class VideoUrlReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", io);
         StringToUriConverter stringToUri = Converters.stringToUri;
         ErrorListener errorListener = io.getReport();
-        Validator2 validator = ValidatorDefaults.TYPE_HELPER_URI;
+        TypeHelper validator = ValidatorDefaults.TYPE_HELPER_URI;
         return JsonParsers.readExpression(jSONObject, str, stringToUri, JsonParsers.alwaysValid, errorListener, validator);
     }
 }

@@ -17,7 +17,7 @@ public final class WD$c extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", env);
         LongConverter converter = Converters.longValue;
         ErrorListener logger = env.getReport();
-        Validator2 typeHelper = ValidatorDefaults.TYPE_HELPER_INT;
+        TypeHelper typeHelper = ValidatorDefaults.TYPE_HELPER_INT;
         // Unlike WD$b, no default is applied here. Whatever JsonParsers.readExpression returns is passed back as is.
         return JsonParsers.readExpression(json, key, converter, JsonParsers.alwaysValid, logger, typeHelper);
     }

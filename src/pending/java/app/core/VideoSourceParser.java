@@ -16,7 +16,7 @@ public final class VideoSourceParser extends LambdaBase implements BinaryFunctio
         // Bitrate is read with readOptionalExpression and passes null as the extra argument.
         // Mime_type and url are read with readExpression.
         Expression readOptionalExpression = JsonParsers.readOptionalExpression(jSONObject, "bitrate", Converters.longValue, JsonParsers.alwaysValid, report, null, ValidatorDefaults.ALWAYS_TRUE_LONG);
-        Validator2 validator2 = ValidatorDefaults.ALWAYS_TRUE_STRING;
+        TypeHelper validator2 = ValidatorDefaults.ALWAYS_TRUE_STRING;
         return new VideoSource(readOptionalExpression, JsonParsers.readExpression(jSONObject, "mime_type", JsonParsers.doNotConvert, JsonParsers.alwaysValid, report, validator2), JsonParsers.readOptionalObject(jSONObject, "resolution", VideoSource.Resolution.PARSER, report, reportSource), JsonParsers.readExpression(jSONObject, "url", Converters.stringToUri, JsonParsers.alwaysValid, report, ValidatorDefaults.ALWAYS_TRUE_URI));
     }
 }
