@@ -17,7 +17,7 @@ public final class DivValueTemplate implements JsonTemplate, JsonEntityParser<Di
         String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
         // A template stored under the type name in the environment overrides the type: its own
         // kind picks the branch, and it is the parent whose fields stand in for those json lacks.
-        JsonEntityParser cached = env.getPendingReports().get(type);
+        JsonEntityParser cached = env.getTemplates().get(type);
         JsonTemplate parent = cached instanceof DivValueTemplate ? ((DivValueTemplate) cached).template : null;
         if (parent instanceof IntegerValueTemplate) {
             type = "integer";

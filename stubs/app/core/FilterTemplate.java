@@ -15,7 +15,7 @@ public abstract class FilterTemplate implements JsonTemplate, JsonEntityParser<V
     /** Reads a filter template; a type found among the environment's templates keeps that template's kind. */
     public static final Function2<ReportSource, JSONObject, FilterTemplate> CREATOR = (env, json) -> {
         String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
-        JsonEntityParser cached = env.getPendingReports().get(type);
+        JsonEntityParser cached = env.getTemplates().get(type);
         FilterTemplate parent = cached instanceof FilterTemplate ? (FilterTemplate) cached : null;
         if (parent instanceof Blur) {
             type = "blur";

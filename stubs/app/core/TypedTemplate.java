@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class TypedTemplate implements JsonTemplate, JsonEntityParser<TypedValue2> {
     public static final Function2<ReportSource, JSONObject, TypedTemplate> PARSER = (env, json) -> {
         String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
-        JsonEntityParser cached = env.getPendingReports().get(type);
+        JsonEntityParser cached = env.getTemplates().get(type);
         TypedTemplate parent = cached instanceof TypedTemplate ? (TypedTemplate) cached : null;
         if (parent instanceof SetVariable) {
             type = "set_variable";

@@ -194,7 +194,7 @@ public abstract class Div implements JsonTemplate, JsonEntityParser<ChildRef> {
             String type;
             ErrorListener errorListener = ParseArgs.checkAndGetReport("env", "json", json, env);
             String jsonType = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, errorListener, env);
-            JsonEntityParser<?> jsonEntityParser = env.getPendingReports().get(jsonType);
+            JsonEntityParser<?> jsonEntityParser = env.getTemplates().get(jsonType);
             // A registered entry that is not a Div counts as no entry, so the raw type string is
             // used as is.
             Div div = jsonEntityParser instanceof Div ? (Div) jsonEntityParser : null;

@@ -33,7 +33,7 @@ public final class DrawableTemplateParser extends Lambda implements Function2 {
             return new DrawableTemplate.ShapeTemplate(spec);
         }
         // Other types are delegated to a parser registered for the type name.
-        JsonEntityParser registered = env.getPendingReports().get(str, it);
+        JsonEntityParser registered = env.getTemplates().get(str, it);
         // Only a DrawableJsonParser is accepted; a registered parser of another kind is treated
         // like an unknown type.
         DrawableJsonParser drawableParser = registered instanceof DrawableJsonParser ? (DrawableJsonParser) registered : null;

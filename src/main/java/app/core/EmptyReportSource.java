@@ -12,7 +12,7 @@ public enum EmptyReportSource implements ReportSource {
     }
 
     @Override
-    public Flow2<JsonEntityParser<?>> getPendingReports() {
+    public TemplateProvider<JsonEntityParser<?>> getTemplates() {
         return templateId -> null;
     }
 }

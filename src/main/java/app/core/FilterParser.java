@@ -29,7 +29,7 @@ public final class FilterParser extends Lambda implements Function2 {
             RtlMirror rtlMirror = new RtlMirror();
             return new ViewFilter.RtlMirrorFilter(rtlMirror);
         }
-        JsonEntityParser parseResult = env2.getPendingReports().get(type, (JSONObject) it);
+        JsonEntityParser parseResult = env2.getTemplates().get(type, (JSONObject) it);
         // Only a FilterTemplate can build the filter; any other parser result falls through to
         // the error.
         FilterTemplate filter = parseResult instanceof FilterTemplate ?

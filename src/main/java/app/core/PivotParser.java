@@ -58,7 +58,7 @@ public final class PivotParser extends Lambda implements Function2 {
         } else {
             // Other types are looked up among the environment's templates; any entity that is not
             // a PivotValueTemplate counts as unknown.
-            JsonEntityParser entity = environment.getPendingReports().get(type, jsonObject);
+            JsonEntityParser entity = environment.getTemplates().get(type, jsonObject);
             if (entity instanceof PivotValueTemplate) {
                 template = (PivotValueTemplate) entity;
             } else {

@@ -1,11 +1,11 @@
 package app.core;
 
 /**
- * Exposes the report listener and a flow of pending report parsers.
+ * Exposes the report listener and the templates by name.
  */
 public interface ReportSource {
 
     ErrorListener getReport();
 
-    Flow2<JsonEntityParser<?>> getPendingReports();
+    TemplateProvider<JsonEntityParser<?>> getTemplates();
 }

@@ -11,7 +11,7 @@ public final class ResolverContext extends ComponentHolder<JsonEntityParser<?>> 
     }
 
     @Override
-    public Flow2<JsonEntityParser<?>> getPendingReports() {
+    public TemplateProvider<JsonEntityParser<?>> getTemplates() {
         return component;
     }
 }

@@ -4,11 +4,11 @@ package app.core;
  * The templates of a parsing environment: the parsed ones first, then the fallback, whose answer
  * is kept for the next lookup.
  */
-public final class ResolverRegistry<T> implements Flow2<T> {
+public final class ResolverRegistry<T> implements TemplateProvider<T> {
     public final ViewIdMap cache;
-    public final Flow2<T> fallback;
+    public final TemplateProvider<T> fallback;
 
-    public ResolverRegistry(ViewIdMap cache, Flow2<T> fallback) {
+    public ResolverRegistry(ViewIdMap cache, TemplateProvider<T> fallback) {
         this.cache = cache;
         this.fallback = fallback;
     }

@@ -27,7 +27,7 @@ public final class ShapeParserFunction extends Lambda implements Function2 {
                                 json, JsonParsers.alwaysValid, env.getReport(), env);
         // A registered entry counts as a parent only if it is a Shape2. Entries of any other kind
         // are treated as absent.
-        JsonEntityParser<?> jsonEntityParser = env.getPendingReports().get(jsonType);
+        JsonEntityParser<?> jsonEntityParser = env.getTemplates().get(jsonType);
         Object oldShape = null;
         if (!(jsonEntityParser instanceof Shape2)) {
             jsonEntityParser = null;

@@ -28,7 +28,7 @@ public final class TemplateCreator extends Lambda implements Function2 {
         String str = (String) JsonTypeWriter.read(jSONObject, JsonParsers.alwaysValid, errorListener, reportSource);
         // A template registered under the type string replaces str with its own variant name and
         // becomes the parent of the new template.
-        JsonEntityParser jsonEntityParser = reportSource.getPendingReports().get(str);
+        JsonEntityParser jsonEntityParser = reportSource.getTemplates().get(str);
         DivTemplateWrapper uiEntityTemplate = jsonEntityParser instanceof DivTemplateWrapper ? (DivTemplateWrapper) jsonEntityParser : null;
         if (uiEntityTemplate != null) {
             if (uiEntityTemplate instanceof DivTemplateWrapper.NinePatchTemplate) {

@@ -21,7 +21,7 @@ public final class TransitionParser extends Lambda implements Function2 {
         String type = (String) JsonTypeWriter.read(json2, JsonParsers.alwaysValid, env2.getReport(), env2);
         // A template stored under the type name in the environment overrides the type: its own
         // kind picks the branch, whatever the type string said.
-        JsonEntityParser cachedTemplate = env2.getPendingReports().get(type);
+        JsonEntityParser cachedTemplate = env2.getTemplates().get(type);
         Object data = null;
         TransitionAction cacheableTemplate = cachedTemplate instanceof TransitionAction ? (TransitionAction) cachedTemplate : null;
         if (cacheableTemplate != null) {

@@ -22,7 +22,7 @@ public final class ValueTemplateParser extends Lambda implements Function2 {
         ErrorListener logger = env.getReport();
         // The type string read here is also the key for the env's pending reports.
         String str = (String) JsonTypeWriter.read(it, JsonParsers.alwaysValid, logger, env);
-        JsonEntityParser c = env.getPendingReports().get(str);
+        JsonEntityParser c = env.getTemplates().get(str);
         Object template = null;
         ValueTemplate valueTemplate = c instanceof ValueTemplate ? (ValueTemplate) c : null;
         // A template found under that key overrides the JSON type with its own variant, so a found

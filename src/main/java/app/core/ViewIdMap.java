@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
-public final class ViewIdMap implements Flow2 {
+public final class ViewIdMap implements TemplateProvider {
     public final ArrayMap ids;
     public final int type;
 

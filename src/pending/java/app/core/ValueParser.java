@@ -33,7 +33,7 @@ public final class ValueParser extends LambdaBase implements BinaryFunction {
             // ExpressionValue.
             fixedValue = new JsonValue.RelativeValue(new ExpressionValue(JsonParsers.readExpression(json, "value", converter, JsonParsers.alwaysValid, report, validator)));
         } else {
-            JsonEntityParser jsonEntityParser = env.getPendingReports().get(str, json);
+            JsonEntityParser jsonEntityParser = env.getTemplates().get(str, json);
             ValueTemplate valueTemplate = (jsonEntityParser instanceof ValueTemplate ? (ValueTemplate) jsonEntityParser : null);
             if (valueTemplate != null) {
                 return valueTemplate.parse(json, env);

@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 // Members of the first commit's ViewIdMap as it wrote them; the built class holds them rewritten to
 // compile against the served libraries and the tree's own types.
 
-public final class ViewIdMap implements Flow2 {
+public final class ViewIdMap implements TemplateProvider {
 
     /**
      * A null name returns -1. Any other name gets an id from View.generateViewId on first request,

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * The templates a card's JSON names by type, looked up by that name.
  */
-public interface Flow2<T> {
+public interface TemplateProvider<T> {
     T get(String templateId);
 
     /** As get, but a missing template is an error of the JSON that names it. */
