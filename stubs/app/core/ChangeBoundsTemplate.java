@@ -9,9 +9,9 @@ import org.json.JSONObject;
  * of card data.
  */
 public final class ChangeBoundsTemplate implements JsonTemplate, JsonEntityParser<ChangeBoundsSpec> {
-    public final Reference2<Expression<Long>> duration;
-    public final Reference2<Expression<AnimationInterpolator>> interpolator;
-    public final Reference2<Expression<Long>> startDelay;
+    public final TemplateField<Expression<Long>> duration;
+    public final TemplateField<Expression<AnimationInterpolator>> interpolator;
+    public final TemplateField<Expression<Long>> startDelay;
 
     public ChangeBoundsTemplate(ReportSource env, ChangeBoundsTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);

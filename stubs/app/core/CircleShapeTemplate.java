@@ -12,9 +12,9 @@ public final class CircleShapeTemplate implements JsonTemplate {
     /** Read by ShapeParserFunction; no line of the app gives the shape a default, so there is none. */
     public static final Object DEFAULT = null;
 
-    public final Reference2<Expression<Integer>> backgroundColor;
-    public final Reference2<WD> radius;
-    public final Reference2<DivStroke> stroke;
+    public final TemplateField<Expression<Integer>> backgroundColor;
+    public final TemplateField<WD> radius;
+    public final TemplateField<DivStroke> stroke;
 
     public CircleShapeTemplate(ReportSource env, CircleShapeTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);

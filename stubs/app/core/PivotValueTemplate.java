@@ -12,8 +12,8 @@ public final class PivotValueTemplate implements JsonTemplate, JsonEntityParser<
     public static final PivotValueTemplateParser PARSER = PivotValueTemplateParser.INSTANCE;
 
     public final String type;
-    public final Reference2<Expression<SizeUnit>> unit;
-    public final Reference2<Expression> value;
+    public final TemplateField<Expression<SizeUnit>> unit;
+    public final TemplateField<Expression> value;
 
     public PivotValueTemplate(ReportSource env, PivotValueTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
@@ -26,7 +26,7 @@ public final class PivotValueTemplate implements JsonTemplate, JsonEntityParser<
             throw ConfigParsingKt.createObjectTypeMismatchError(json, "type", this.type);
         }
         boolean fixed = this.type.equals("pivot-fixed");
-        this.unit = fixed ? JsonFieldReader.readExpressionField(json, "unit", false, parent != null ? parent.unit : null, SizeUnit.parser(), JsonParsers.alwaysValid, logger, PivotFixedDiv.UNIT_TYPE_HELPER) : (Reference2) Reference2.BooleanFalse.FALSE;
+        this.unit = fixed ? JsonFieldReader.readExpressionField(json, "unit", false, parent != null ? parent.unit : null, SizeUnit.parser(), JsonParsers.alwaysValid, logger, PivotFixedDiv.UNIT_TYPE_HELPER) : (TemplateField) TemplateField.Empty.INSTANCE;
         this.value = JsonFieldReader.readExpressionField(json, "value", false, parent != null ? parent.value : null,
                 fixed ? Converters.longValue : Converters.doubleValue, JsonParsers.alwaysValid, logger,
                 fixed ? ValidatorDefaults.TYPE_HELPER_INT : ValidatorDefaults.TYPE_HELPER_DOUBLE);

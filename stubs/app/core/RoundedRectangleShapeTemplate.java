@@ -16,11 +16,11 @@ public final class RoundedRectangleShapeTemplate implements JsonTemplate {
     public static final Function3 colorReader = (key, json, env) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, Converters.color, JsonParsers.alwaysValid, ((ReportSource) env).getReport(), null, ValidatorDefaults.TYPE_HELPER_COLOR);
     public static final Function3 strokeReader = (key, json, env) -> JsonParsers.readOptionalObject((JSONObject) json, (String) key, DivStroke.CREATOR, ((ReportSource) env).getReport(), (ReportSource) env);
 
-    public final Reference2<Expression<Integer>> backgroundColor;
-    public final Reference2<WD> cornerRadius;
-    public final Reference2<WD> itemHeight;
-    public final Reference2<WD> itemWidth;
-    public final Reference2<DivStroke> stroke;
+    public final TemplateField<Expression<Integer>> backgroundColor;
+    public final TemplateField<WD> cornerRadius;
+    public final TemplateField<WD> itemHeight;
+    public final TemplateField<WD> itemWidth;
+    public final TemplateField<DivStroke> stroke;
 
     public RoundedRectangleShapeTemplate(ReportSource env, RoundedRectangleShapeTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);

@@ -14,12 +14,12 @@ public final class ScaleTransition implements JsonTemplate, JsonEntityParser<Sca
     public static final Function3 pivotReader = (key, json, env) -> readDouble((String) key, (JSONObject) json, (ReportSource) env, FadeTransition.alphaRangeValidator);
     public static final Function3 scaleReader = (key, json, env) -> readDouble((String) key, (JSONObject) json, (ReportSource) env, JsonParsers.alwaysValid);
 
-    public final Reference2<Expression<Long>> durationTemplate;
-    public final Reference2<Expression<AnimationInterpolator>> interpolatorTemplate;
-    public final Reference2<Expression<Double>> pivotXTemplate;
-    public final Reference2<Expression<Double>> pivotYTemplate;
-    public final Reference2<Expression<Double>> scaleTemplate;
-    public final Reference2<Expression<Long>> startDelayTemplate;
+    public final TemplateField<Expression<Long>> durationTemplate;
+    public final TemplateField<Expression<AnimationInterpolator>> interpolatorTemplate;
+    public final TemplateField<Expression<Double>> pivotXTemplate;
+    public final TemplateField<Expression<Double>> pivotYTemplate;
+    public final TemplateField<Expression<Double>> scaleTemplate;
+    public final TemplateField<Expression<Long>> startDelayTemplate;
 
     public ScaleTransition(ReportSource env, ScaleTransition template, JSONObject json) {
         Checks.checkNotNullParameter("env", env);

@@ -19,11 +19,11 @@ public final class SlideTransition implements JsonTemplate, JsonEntityParser<Sli
         return edge == null ? SlideAnimation.DEFAULT_EDGE : edge;
     };
 
-    public final Reference2<WD> distanceTemplate;
-    public final Reference2<Expression<Long>> durationTemplate;
-    public final Reference2<Expression<SlideAnimation.Edge>> edgeTemplate;
-    public final Reference2<Expression<AnimationInterpolator>> interpolatorTemplate;
-    public final Reference2<Expression<Long>> startDelayTemplate;
+    public final TemplateField<WD> distanceTemplate;
+    public final TemplateField<Expression<Long>> durationTemplate;
+    public final TemplateField<Expression<SlideAnimation.Edge>> edgeTemplate;
+    public final TemplateField<Expression<AnimationInterpolator>> interpolatorTemplate;
+    public final TemplateField<Expression<Long>> startDelayTemplate;
 
     public SlideTransition(ReportSource env, SlideTransition template, JSONObject json) {
         Checks.checkNotNullParameter("env", env);

@@ -20,12 +20,12 @@ public final class AccessibilityAction implements JsonTemplate, JsonEntityParser
 	public static final StateDescriptionReader STATE_DESCRIPTION_READER = StateDescriptionReader.INSTANCE;
     public static final TypeReader TYPE_READER = TypeReader.INSTANCE;
     public static final AccessibilityActionCreator CREATOR = AccessibilityActionCreator.INSTANCE;
-    public final Reference2<Expression<String>> descriptionField;
-    public final Reference2<Expression<String>> hintField;
-    public final Reference2<Expression<ResolvedAccessibilityAction.Mode>> modeField;
-    public final Reference2<Expression<Boolean>> muteAfterActionField;
-    public final Reference2<Expression<String>> stateDescriptionField;
-    public final Reference2<ResolvedAccessibilityAction.Type> typeField;
+    public final TemplateField<Expression<String>> descriptionField;
+    public final TemplateField<Expression<String>> hintField;
+    public final TemplateField<Expression<ResolvedAccessibilityAction.Mode>> modeField;
+    public final TemplateField<Expression<Boolean>> muteAfterActionField;
+    public final TemplateField<Expression<String>> stateDescriptionField;
+    public final TemplateField<ResolvedAccessibilityAction.Type> typeField;
 
     /**
      * type is read as required and every other field as optional. Read problems go to the env's

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Template for an action. Each field is kept as a Reference2 read from JSON. parse resolves
+ * Template for an action. Each field is kept as a TemplateField read from JSON. parse resolves
  * them against raw data into ActionData and fills defaults for four fields.
  */
 public final class Action implements JsonTemplate, JsonEntityParser<ActionData> {
@@ -33,16 +33,16 @@ public final class Action implements JsonTemplate, JsonEntityParser<ActionData> 
     public static final VisibilityDurationReader VISIBILITY_DURATION_READER;
     public static final VisibilityPercentageReader VISIBILITY_PERCENTAGE_READER;
     public static final ActionCreator CREATOR;
-    public final Reference2<DownloadCallbacksTemplate> downloadCallbacks;
-    public final Reference2<Expression<Boolean>> isEnabled;
-    public final Reference2<String> logId;
-    public final Reference2<Expression<Long>> logLimit;
-    public final Reference2<JSONObject> payload;
-    public final Reference2<Expression<Uri>> referer;
-    public final Reference2<TypedTemplate> typed;
-    public final Reference2<Expression<Uri>> url;
-    public final Reference2<Expression<Long>> visibilityDuration;
-    public final Reference2<Expression<Long>> visibilityPercentage;
+    public final TemplateField<DownloadCallbacksTemplate> downloadCallbacks;
+    public final TemplateField<Expression<Boolean>> isEnabled;
+    public final TemplateField<String> logId;
+    public final TemplateField<Expression<Long>> logLimit;
+    public final TemplateField<JSONObject> payload;
+    public final TemplateField<Expression<Uri>> referer;
+    public final TemplateField<TypedTemplate> typed;
+    public final TemplateField<Expression<Uri>> url;
+    public final TemplateField<Expression<Long>> visibilityDuration;
+    public final TemplateField<Expression<Long>> visibilityPercentage;
 
     static {
         ConcurrentHashMap cache = Expression.cache;
@@ -84,27 +84,27 @@ public final class Action implements JsonTemplate, JsonEntityParser<ActionData> 
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = reportSource.getReport();
         // Nested templates are parsed with the same env, so their errors reach the same listener.
-        this.downloadCallbacks = JsonFieldReader.readObjectField(json, "download_callbacks", false, (Reference2) null, DownloadCallbacksTemplate.PARSER, errorListener, reportSource);
+        this.downloadCallbacks = JsonFieldReader.readObjectField(json, "download_callbacks", false, (TemplateField) null, DownloadCallbacksTemplate.PARSER, errorListener, reportSource);
         BooleanConverter booleanConverter = Converters.booleanValue;
         TypeHelper passthroughValidator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
         IdentityConverter doNotConvert = JsonParsers.doNotConvert;
-        this.isEnabled = JsonFieldReader.readExpressionField(json, "is_enabled", false, (Reference2) null, booleanConverter, alwaysValid, errorListener, passthroughValidator);
-        this.logId = JsonFieldReader.readField(json, "log_id", false, (Reference2) null, doNotConvert, errorListener);
+        this.isEnabled = JsonFieldReader.readExpressionField(json, "is_enabled", false, (TemplateField) null, booleanConverter, alwaysValid, errorListener, passthroughValidator);
+        this.logId = JsonFieldReader.readField(json, "log_id", false, (TemplateField) null, doNotConvert, errorListener);
         LongConverter longConverter = Converters.longValue;
         TypeHelper longValidator = ValidatorDefaults.TYPE_HELPER_INT;
         // log_limit, visibility_duration and visibility_percentage each pair their own validator
         // with LONG_VALIDATOR. Changing one affects only that key.
-        this.logLimit = JsonFieldReader.readExpressionField(json, "log_limit", false, (Reference2) null, longConverter, LOG_LIMIT_VALIDATOR, errorListener, longValidator);
-        this.payload = JsonFieldReader.readField(json, "payload", false, (Reference2) null, doNotConvert, errorListener);
+        this.logLimit = JsonFieldReader.readExpressionField(json, "log_limit", false, (TemplateField) null, longConverter, LOG_LIMIT_VALIDATOR, errorListener, longValidator);
+        this.payload = JsonFieldReader.readField(json, "payload", false, (TemplateField) null, doNotConvert, errorListener);
         StringToUriConverter stringToUriConverter = Converters.stringToUri;
         TypeHelper uriValidator = ValidatorDefaults.TYPE_HELPER_URI;
         // referer and url share the string-to-Uri converter and URI validator.
-        this.referer = JsonFieldReader.readExpressionField(json, "referer", false, (Reference2) null, stringToUriConverter, alwaysValid, errorListener, uriValidator);
-        this.typed = JsonFieldReader.readObjectField(json, "typed", false, (Reference2) null, TypedTemplate.PARSER, errorListener, reportSource);
-        this.url = JsonFieldReader.readExpressionField(json, "url", false, (Reference2) null, stringToUriConverter, alwaysValid, errorListener, uriValidator);
-        this.visibilityDuration = JsonFieldReader.readExpressionField(json, "visibility_duration", false, (Reference2) null, longConverter, VISIBILITY_DURATION_VALIDATOR, errorListener, longValidator);
-        this.visibilityPercentage = JsonFieldReader.readExpressionField(json, "visibility_percentage", false, (Reference2) null, longConverter, VISIBILITY_PERCENTAGE_VALIDATOR, errorListener, longValidator);
+        this.referer = JsonFieldReader.readExpressionField(json, "referer", false, (TemplateField) null, stringToUriConverter, alwaysValid, errorListener, uriValidator);
+        this.typed = JsonFieldReader.readObjectField(json, "typed", false, (TemplateField) null, TypedTemplate.PARSER, errorListener, reportSource);
+        this.url = JsonFieldReader.readExpressionField(json, "url", false, (TemplateField) null, stringToUriConverter, alwaysValid, errorListener, uriValidator);
+        this.visibilityDuration = JsonFieldReader.readExpressionField(json, "visibility_duration", false, (TemplateField) null, longConverter, VISIBILITY_DURATION_VALIDATOR, errorListener, longValidator);
+        this.visibilityPercentage = JsonFieldReader.readExpressionField(json, "visibility_percentage", false, (TemplateField) null, longConverter, VISIBILITY_PERCENTAGE_VALIDATOR, errorListener, longValidator);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
     public static final ArrayIndexReader INDEX_PARSER = ArrayIndexReader.INSTANCE;
     public static final ValueReader VALUE_PARSER = ValueReader.INSTANCE;
     public static final VariableNameReader VARIABLE_NAME_PARSER = VariableNameReader.INSTANCE;
-    public final Reference2<Expression<Long>> index;
-    public final Reference2<DivValueTemplate> value;
-    public final Reference2<Expression<String>> variableName;
+    public final TemplateField<Expression<Long>> index;
+    public final TemplateField<DivValueTemplate> value;
+    public final TemplateField<Expression<String>> variableName;
 
     public ArrayInsertValueTemplate(ReportSource env, ArrayInsertValueTemplate template, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
@@ -21,7 +21,7 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
         ErrorListener errorListener = env.getReport();
         ArrayInsertValueTemplate arrayInsertValueTemplate = template;
         // A null template means none of the fields has a parent reference.
-        Reference2 indexParent = (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.index : null);
+        TemplateField indexParent = (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.index : null);
         LongConverter longConverter = Converters.longValue;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         // index is optional and must be an integer expression.

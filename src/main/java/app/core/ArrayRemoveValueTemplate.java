@@ -9,16 +9,16 @@ import org.json.JSONObject;
 public final class ArrayRemoveValueTemplate implements JsonTemplate, JsonEntityParser<ArrayRemoveValue> {
     public static final IndexParser INDEX_READER = IndexParser.INSTANCE;
     public static final VariableNameParser VARIABLE_NAME_READER = VariableNameParser.INSTANCE;
-    public final Reference2<Expression<Long>> index;
-    public final Reference2<Expression<String>> variableName;
+    public final TemplateField<Expression<Long>> index;
+    public final TemplateField<Expression<String>> variableName;
 
     public ArrayRemoveValueTemplate(ReportSource env, ArrayRemoveValueTemplate parent, JSONObject json) {
-        Reference2 obj;
+        TemplateField obj;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
         ErrorListener logger = env.getReport();
         // With no parent there is no fallback, so a key missing from json stays unset.
-        Reference2 parentIndex = parent != null ? parent.index : null;
+        TemplateField parentIndex = parent != null ? parent.index : null;
         LongConverter longConverter = Converters.longValue;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         index = JsonFieldReader.readExpressionField(json, "index", false, parentIndex, longConverter, JsonParsers.alwaysValid, logger, validator);

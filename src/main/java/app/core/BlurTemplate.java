@@ -9,7 +9,7 @@ public final class BlurTemplate implements JsonTemplate, JsonEntityParser<BlurPa
     public static final ValueValidator5 validator = new ValueValidator5(2);
     public static final ParamValidator typeHelper = new ParamValidator(1);
     public static final RadiusReader RADIUS_READER = RadiusReader.INSTANCE;
-    public final Reference2<Expression<Long>> radius;
+    public final TemplateField<Expression<Long>> radius;
 
     public BlurTemplate(ReportSource env, BlurTemplate blurTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
@@ -17,7 +17,7 @@ public final class BlurTemplate implements JsonTemplate, JsonEntityParser<BlurPa
         ErrorListener logger = env.getReport();
         // The given template's radius, if any, is passed along as the existing field. Values read
         // here go through validator, while parse uses typeHelper via RADIUS_READER.
-        Reference2<Expression<Long>> readOptionalExpressionField = JsonFieldReader.readExpressionField(
+        TemplateField<Expression<Long>> readOptionalExpressionField = JsonFieldReader.readExpressionField(
                 json, "radius", false,
                 blurTemplate != null ? blurTemplate.radius : null,
                 Converters.longValue, validator, logger, ValidatorDefaults.TYPE_HELPER_INT

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public final class ColorValueTemplate implements JsonTemplate, JsonEntityParser<TypedColorValue> {
     public static final ColorValueParser PARSER = ColorValueParser.INSTANCE;
-    public final Reference2<Expression<Integer>> value;
+    public final TemplateField<Expression<Integer>> value;
 
     /**
      * When a parent is given, its value is handed to JsonFieldReader.readExpressionField along with the json; otherwise null is
@@ -14,7 +14,7 @@ public final class ColorValueTemplate implements JsonTemplate, JsonEntityParser<
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
         ErrorListener logger = env.getReport();
-        Reference2 parentValue = parent != null ? parent.value : null;
+        TemplateField parentValue = parent != null ? parent.value : null;
         ColorConverter converter = Converters.color;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_COLOR;
         this.value = JsonFieldReader.readExpressionField(json, "value", false, parentValue, converter, JsonParsers.alwaysValid, logger, validator);

@@ -12,15 +12,15 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
 
     public static final RawTextReader RAW_TEXT_VARIABLE_READER = RawTextReader.INSTANCE;
 
-    public final Reference2<Expression<String>> locale;
-    public final Reference2<String> rawTextVariable;
+    public final TemplateField<Expression<String>> locale;
+    public final TemplateField<String> rawTextVariable;
 
     public CurrencyTemplate(ReportSource reportSource, CurrencyTemplate currencyTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("json", json);
         ErrorListener logger = reportSource.getReport();
         // Each field gets the parent template's value when a parent exists, null otherwise.
-        Reference2 localeFallback = currencyTemplate != null ? currencyTemplate.locale : null;
+        TemplateField localeFallback = currencyTemplate != null ? currencyTemplate.locale : null;
         TypeHelper validator2 = ValidatorDefaults.TYPE_HELPER_STRING;
         this.locale = JsonFieldReader.readExpressionField(json, "locale", false, localeFallback, logger);
         // raw_text_variable is read as a plain string through PASS_THROUGH, not as an expression

@@ -31,10 +31,10 @@ public final class EdgeInsetsTemplate implements JsonTemplate, JsonEntityParser<
     public static final TopReader topReader = TopReader.INSTANCE;
     public static final EdgeInsetsCreator creator = EdgeInsetsCreator.INSTANCE;
 
-    public final Reference2<Expression<Long>> bottomTemplate;
-    public final Reference2<Expression<Long>> leftTemplate;
-    public final Reference2<Expression<Long>> rightTemplate;
-    public final Reference2<Expression<Long>> topTemplate;
+    public final TemplateField<Expression<Long>> bottomTemplate;
+    public final TemplateField<Expression<Long>> leftTemplate;
+    public final TemplateField<Expression<Long>> rightTemplate;
+    public final TemplateField<Expression<Long>> topTemplate;
 
     static {
         ConcurrentHashMap concurrentHashMap = Expression.cache;
@@ -48,13 +48,13 @@ public final class EdgeInsetsTemplate implements JsonTemplate, JsonEntityParser<
     public EdgeInsetsTemplate(JSONObject json, ReportSource env) {
         // All four field errors go to the same report from env.
         ErrorListener errorListener = env.getReport();
-        Reference2<Expression<Long>> bottomField = JsonFieldReader.readExpressionField(json, "bottom", false, null, Converters.longValue, bottomValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
+        TemplateField<Expression<Long>> bottomField = JsonFieldReader.readExpressionField(json, "bottom", false, null, Converters.longValue, bottomValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
         this.bottomTemplate = bottomField;
-        Reference2<Expression<Long>> leftField = JsonFieldReader.readExpressionField(json, "left", false, null, Converters.longValue, leftValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
+        TemplateField<Expression<Long>> leftField = JsonFieldReader.readExpressionField(json, "left", false, null, Converters.longValue, leftValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
         this.leftTemplate = leftField;
-        Reference2<Expression<Long>> rightField = JsonFieldReader.readExpressionField(json, "right", false, null, Converters.longValue, rightValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
+        TemplateField<Expression<Long>> rightField = JsonFieldReader.readExpressionField(json, "right", false, null, Converters.longValue, rightValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
         this.rightTemplate = rightField;
-        Reference2<Expression<Long>> topField = JsonFieldReader.readExpressionField(json, "top", false, null, Converters.longValue, topValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
+        TemplateField<Expression<Long>> topField = JsonFieldReader.readExpressionField(json, "top", false, null, Converters.longValue, topValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
         this.topTemplate = topField;
     }
 

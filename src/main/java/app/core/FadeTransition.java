@@ -26,10 +26,10 @@ public final class FadeTransition implements JsonTemplate, JsonEntityParser<Fade
     public static final InterpolatorReader interpolatorReader;
     public static final StartDelayReader startDelayReader;
     public static final Creator creator;
-    public final Reference2<Expression<Double>> alphaTemplate;
-    public final Reference2<Expression<Long>> durationTemplate;
-    public final Reference2<Expression<AnimationInterpolator>> interpolatorTemplate;
-    public final Reference2<Expression<Long>> startDelayTemplate;
+    public final TemplateField<Expression<Double>> alphaTemplate;
+    public final TemplateField<Expression<Long>> durationTemplate;
+    public final TemplateField<Expression<AnimationInterpolator>> interpolatorTemplate;
+    public final TemplateField<Expression<Long>> startDelayTemplate;
 
     public FadeTransition(ReportSource env, FadeTransition template, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
@@ -37,19 +37,19 @@ public final class FadeTransition implements JsonTemplate, JsonEntityParser<Fade
         ErrorListener logger = env.getReport();
         // Each field takes the matching field of template as its parent; a null template means no
         // parent.
-        Reference2 alphaParent = template != null ? template.alphaTemplate : null;
+        TemplateField alphaParent = template != null ? template.alphaTemplate : null;
         DoubleConverter doubleConverter = Converters.doubleValue;
         TypeHelper doubleType = ValidatorDefaults.TYPE_HELPER_DOUBLE;
         this.alphaTemplate = JsonFieldReader.readExpressionField(json, "alpha", false, alphaParent, doubleConverter, alphaValidator, logger, doubleType);
-        Reference2 durationParent = template != null ? template.durationTemplate : null;
+        TemplateField durationParent = template != null ? template.durationTemplate : null;
         LongConverter longConverter = Converters.longValue;
         TypeHelper longType = ValidatorDefaults.TYPE_HELPER_INT;
         this.durationTemplate = JsonFieldReader.readExpressionField(json, "duration", false, durationParent, longConverter, durationValidator, logger, longType);
-        Reference2 interpolatorParent = template != null ? template.interpolatorTemplate : null;
+        TemplateField interpolatorParent = template != null ? template.interpolatorTemplate : null;
         AnimationInterpolator.Converter.getClass();
         // The interpolator uses the AnimationInterpolator converter and the ValueMatcher type check instead of a numeric type.
         this.interpolatorTemplate = JsonFieldReader.readExpressionField(json, "interpolator", false, interpolatorParent, AnimationInterpolator.getFromString(), JsonParsers.alwaysValid, logger, interpolatorValidator);
-        Reference2 startDelayParent = template != null ? template.startDelayTemplate : null;
+        TemplateField startDelayParent = template != null ? template.startDelayTemplate : null;
         this.startDelayTemplate = JsonFieldReader.readExpressionField(json, "start_delay", false, startDelayParent, longConverter, startDelayValidator, logger, longType);
     }
 

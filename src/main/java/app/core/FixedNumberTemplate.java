@@ -13,8 +13,8 @@ public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser
     public static final UnitReader unitReader;
     public static final FixedNumberValueReader valueReader;
     public static final FixedNumberCreator creator;
-    public final Reference2<Expression<SizeUnit>> unitRef;
-    public final Reference2<Expression<Long>> valueRef;
+    public final TemplateField<Expression<SizeUnit>> unitRef;
+    public final TemplateField<Expression<Long>> valueRef;
 
     static {
         ConcurrentHashMap expressionCache = Expression.cache;
@@ -39,11 +39,11 @@ public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser
         ErrorListener errorLogger = parseEnv.getReport();
         // With a parent template, its fields are passed as fallbacks; without a parent, null is
         // passed.
-        Reference2<Expression<SizeUnit>> parentUnit = parent != null ? parent.unitRef : null;
+        TemplateField<Expression<SizeUnit>> parentUnit = parent != null ? parent.unitRef : null;
         SizeUnit.Converter.getClass();
         // unit is read as an optional field here, and value below as a required one.
         this.unitRef = JsonFieldReader.readExpressionField(jSONObject, "unit", false, parentUnit, SizeUnit.parser(), JsonParsers.alwaysValid, errorLogger, unitValidator);
-        Reference2<Expression<Long>> parentValue = parent != null ? parent.valueRef : null;
+        TemplateField<Expression<Long>> parentValue = parent != null ? parent.valueRef : null;
         LongConverter longConverter = Converters.longValue;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         this.valueRef = JsonFieldReader.readExpressionField(jSONObject, "value", false, parentValue, longConverter, valueValidator, errorLogger, validator);

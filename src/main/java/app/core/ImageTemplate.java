@@ -30,13 +30,13 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
     public static final PreloadRequiredReader preloadRequiredReader;
     public static final ScaleReader scaleReader;
 
-    public final Reference2<Expression<Double>> alpha;
-    public final Reference2<Expression<HorizontalAlignment>> contentAlignmentHorizontal;
-    public final Reference2<Expression<Alignment>> contentAlignmentVertical;
-    public final Reference2<List<FilterTemplate>> filters;
-    public final Reference2<Expression<Uri>> imageUrl;
-    public final Reference2<Expression<Boolean>> preloadRequired;
-    public final Reference2<Expression<ScaleType>> scale;
+    public final TemplateField<Expression<Double>> alpha;
+    public final TemplateField<Expression<HorizontalAlignment>> contentAlignmentHorizontal;
+    public final TemplateField<Expression<Alignment>> contentAlignmentVertical;
+    public final TemplateField<List<FilterTemplate>> filters;
+    public final TemplateField<Expression<Uri>> imageUrl;
+    public final TemplateField<Expression<Boolean>> preloadRequired;
+    public final TemplateField<Expression<ScaleType>> scale;
 
     static {
         // These defaults are used by parse() and the readers when a field resolves to null: alpha
@@ -75,18 +75,18 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
         Checks.checkNotNullParameter("json", json);
         ErrorListener report = env.getReport();
         this.alpha = JsonFieldReader.readExpressionField(json, "alpha", false, parent != null ? parent.alpha : null, Converters.doubleValue, alphaTemplateValidator, report, ValidatorDefaults.TYPE_HELPER_DOUBLE);
-        Reference2<Expression<HorizontalAlignment>> parentContentAlignmentHorizontal = parent != null ? parent.contentAlignmentHorizontal : null;
+        TemplateField<Expression<HorizontalAlignment>> parentContentAlignmentHorizontal = parent != null ? parent.contentAlignmentHorizontal : null;
         // The getClass() result is discarded; the converter itself comes from
         // fromStringConverter() below.
         HorizontalAlignment.Converter.getClass();
         this.contentAlignmentHorizontal = JsonFieldReader.readExpressionField(json, "content_alignment_horizontal", false, parentContentAlignmentHorizontal, HorizontalAlignment.getFromString(), JsonParsers.alwaysValid, report, horizontalAlignmentValidator);
-        Reference2<Expression<Alignment>> parentContentAlignmentVertical = parent != null ? parent.contentAlignmentVertical : null;
+        TemplateField<Expression<Alignment>> parentContentAlignmentVertical = parent != null ? parent.contentAlignmentVertical : null;
         Alignment.Converter.getClass();
         this.contentAlignmentVertical = JsonFieldReader.readExpressionField(json, "content_alignment_vertical", false, parentContentAlignmentVertical, Alignment.getFromString(), JsonParsers.alwaysValid, report, verticalAlignmentValidator);
         this.filters = JsonFieldReader.readListField(json, "filters", false, parent != null ? parent.filters : null, FilterTemplate.CREATOR, report, env);
         this.imageUrl = JsonFieldReader.readExpressionField(json, "image_url", false, parent != null ? parent.imageUrl : null, Converters.stringToUri, JsonParsers.alwaysValid, report, ValidatorDefaults.TYPE_HELPER_URI);
         this.preloadRequired = JsonFieldReader.readExpressionField(json, "preload_required", false, parent != null ? parent.preloadRequired : null, Converters.booleanValue, JsonParsers.alwaysValid, report, ValidatorDefaults.TYPE_HELPER_BOOLEAN);
-        Reference2<Expression<ScaleType>> parentScale = parent != null ? parent.scale : null;
+        TemplateField<Expression<ScaleType>> parentScale = parent != null ? parent.scale : null;
         ScaleType.Converter.getClass();
         this.scale = JsonFieldReader.readExpressionField(json, "scale", false, parentScale, ScaleType.getFromString(), JsonParsers.alwaysValid, report, scaleValidator);
     }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  */
 public final class IntegerValueTemplate implements JsonTemplate, JsonEntityParser<IntegerValue> {
     public static final IntegerValueReader READER = IntegerValueReader.INSTANCE;
-    public final Reference2<Expression<Long>> value;
+    public final TemplateField<Expression<Long>> value;
 
     public IntegerValueTemplate(ReportSource reportSource, IntegerValueTemplate integerValueTemplate,
                                 JSONObject jSONObject) {
@@ -16,7 +16,7 @@ public final class IntegerValueTemplate implements JsonTemplate, JsonEntityParse
         ErrorListener errorListener = reportSource.getReport();
         // The parent template's reference goes to readReference together with the JSON field. It
         // is null when there is no parent.
-        Reference2 parentValue = integerValueTemplate != null ? integerValueTemplate.value : null;
+        TemplateField parentValue = integerValueTemplate != null ? integerValueTemplate.value : null;
         LongConverter longValue = Converters.longValue;
         TypeHelper alwaysTrue = ValidatorDefaults.TYPE_HELPER_INT;
         value = JsonFieldReader.readExpressionField(jSONObject, "value", false, parentValue, longValue, JsonParsers.alwaysValid, errorListener, alwaysTrue);

@@ -13,14 +13,14 @@ public final class JsonFieldWriter {
     private JsonFieldWriter() {
     }
 
-    public static void writeField(JSONObject json, String key, Reference2 field) {
+    public static void writeField(JSONObject json, String key, TemplateField field) {
         writeField(json, key, field, IdentityFunction.INSTANCE);
     }
 
     /** converter turns a constant value into its JSON form. */
-    public static void writeField(JSONObject json, String key, Reference2 field, Function1 converter) {
-        if (field instanceof Reference2.ValueReference) {
-            Object value = ((Reference2.ValueReference) field).value;
+    public static void writeField(JSONObject json, String key, TemplateField field, Function1 converter) {
+        if (field instanceof TemplateField.ValueReference) {
+            Object value = ((TemplateField.ValueReference) field).value;
             if (value instanceof List) {
                 JsonTypeWriter.put(json, key, JsonTypeWriter.toJsonArray((List) value, converter));
             } else if (value instanceof JsonTemplate) {
@@ -28,8 +28,8 @@ public final class JsonFieldWriter {
             } else {
                 JsonTypeWriter.write(json, key, value, converter);
             }
-        } else if (field instanceof Reference2.NamedReference) {
-            JsonTypeWriter.put(json, "$" + key, ((Reference2.NamedReference) field).reference);
+        } else if (field instanceof TemplateField.NamedReference) {
+            JsonTypeWriter.put(json, "$" + key, ((TemplateField.NamedReference) field).reference);
         }
     }
 }

@@ -9,8 +9,8 @@ public final class NinePatchImageTemplate implements JsonTemplate, JsonEntityPar
 
     public static final InsetsKeyResolver INSETS_RESOLVER;
     public static final ImageUrlKeyResolver TYPE_KEY_RESOLVER;
-    public final Reference2<Expression<Uri>> imageUrl;
-    public final Reference2<EdgeInsetsTemplate> insets;
+    public final TemplateField<Expression<Uri>> imageUrl;
+    public final TemplateField<EdgeInsetsTemplate> insets;
 
     /**
      * Builds NinePatchBackground by reading image_url and insets from rawData, each through this template's field
@@ -40,10 +40,10 @@ public final class NinePatchImageTemplate implements JsonTemplate, JsonEntityPar
         ErrorListener logger = env.getReport();
         // Each field read also receives parentTemplate's matching field, or null when there is no
         // parent.
-        Reference2<Expression<Uri>> parent = (parentTemplate != null) ? parentTemplate.imageUrl : null;
+        TemplateField<Expression<Uri>> parent = (parentTemplate != null) ? parentTemplate.imageUrl : null;
         this.imageUrl = JsonFieldReader.readExpressionField(json, "image_url", false, parent, Converters.stringToUri, JsonParsers.alwaysValid, logger, ValidatorDefaults.TYPE_HELPER_URI);
 
-        Reference2<EdgeInsetsTemplate> parent2 = (parentTemplate != null) ? parentTemplate.insets : null;
+        TemplateField<EdgeInsetsTemplate> parent2 = (parentTemplate != null) ? parentTemplate.insets : null;
         this.insets = JsonFieldReader.readObjectField(json, "insets", false, parent2, EdgeInsetsTemplate.creator, logger, env);
     }
 

@@ -16,9 +16,9 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
     public static final PivotYReader PIVOT_Y_READER;
     public static final RotationReader ROTATION_READER;
     public static final PivotRotationCreator CREATOR;
-    public final Reference2<PivotValueTemplate> pivotX;
-    public final Reference2<PivotValueTemplate> pivotY;
-    public final Reference2<Expression<Double>> rotation;
+    public final TemplateField<PivotValueTemplate> pivotX;
+    public final TemplateField<PivotValueTemplate> pivotY;
+    public final TemplateField<Expression<Double>> rotation;
 
     static {
         ConcurrentHashMap concurrentHashMap = Expression.cache;

@@ -7,7 +7,7 @@ public final class RatioTemplate implements JsonTemplate, JsonEntityParser<Aspec
     public static final Predicate<Double> VALIDATOR = ratio -> ratio > 0;
     public static final ReaderFn READER = ReaderFn.INSTANCE;
     public static final CreatorFn CREATOR = CreatorFn.INSTANCE;
-    public final Reference2<Expression<Double>> ratio;
+    public final TemplateField<Expression<Double>> ratio;
 
     public RatioTemplate(JSONObject jSONObject, ReportSource env) {
         Checks.checkNotNullParameter("env", env);

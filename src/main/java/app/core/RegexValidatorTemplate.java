@@ -21,13 +21,13 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
     public static final PatternReader PATTERN_READER;
     public static final RegexVariableReader VARIABLE_READER;
 
-    public final Reference2<Expression<Boolean>> allowEmpty;
+    public final TemplateField<Expression<Boolean>> allowEmpty;
 
-    public final Reference2<Expression<String>> labelId;
+    public final TemplateField<Expression<String>> labelId;
 
-    public final Reference2<Expression<String>> pattern;
+    public final TemplateField<Expression<String>> pattern;
 
-    public final Reference2<String> variable;
+    public final TemplateField<String> variable;
 
     static {
         ConcurrentHashMap map = Expression.cache;
@@ -46,11 +46,11 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
-        Reference2 prevAllowEmpty = previous != null ? previous.allowEmpty : null;
+        TemplateField prevAllowEmpty = previous != null ? previous.allowEmpty : null;
         BooleanConverter booleanConverter = Converters.booleanValue;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         allowEmpty = JsonFieldReader.readExpressionField(json, "allow_empty", false, prevAllowEmpty, booleanConverter, JsonParsers.alwaysValid, errorListener, validator);
-        Reference2 prevLabelId = previous != null ? previous.labelId : null;
+        TemplateField prevLabelId = previous != null ? previous.labelId : null;
         TypeHelper notEmpty = ValidatorDefaults.TYPE_HELPER_STRING;
         labelId = JsonFieldReader.readExpressionField(json, "label_id", false, prevLabelId, errorListener, notEmpty);
         pattern = JsonFieldReader.readExpressionField(json, "pattern", false, previous != null ? previous.pattern : null, errorListener, notEmpty);

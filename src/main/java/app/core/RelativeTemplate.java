@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<RelativeEntity> {
     public static final TypeHelper VALUE_VALIDATOR;
     public static final RelativeValueReader VALUE_READER;
-    public final Reference2<Expression<RelativeEntity.Value>> value;
+    public final TemplateField<Expression<RelativeEntity.Value>> value;
 
     static {
         // The validator accepts any RelativeEntity.Value.
@@ -23,7 +23,7 @@ public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<Re
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
         // When inheriting, the parent's field is passed on as the fallback.
-        Reference2 parentValue = parent != null ? parent.value : null;
+        TemplateField parentValue = parent != null ? parent.value : null;
         this.value = JsonFieldReader.readExpressionField(json, "value", false, parentValue, RelativeEntity.Value.toConverter(), JsonParsers.alwaysValid, errorListener, VALUE_VALIDATOR);
     }
 

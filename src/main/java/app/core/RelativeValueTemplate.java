@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public final class RelativeValueTemplate implements JsonTemplate, JsonEntityParser<RelativeValueHolder> {
     public static final ValueFactory FACTORY = ValueFactory.INSTANCE;
-    public final Reference2<Expression<Double>> value;
+    public final TemplateField<Expression<Double>> value;
 
     public RelativeValueTemplate(ReportSource reportSource, RelativeValueTemplate relativeValueTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", reportSource);
@@ -12,7 +12,7 @@ public final class RelativeValueTemplate implements JsonTemplate, JsonEntityPars
         ReportSource reportSource2 = reportSource;
         ErrorListener logger = reportSource2.getReport();
         // A null parent template passes null as the parent field.
-        Reference2<Expression<Double>> parentFieldVal = relativeValueTemplate != null ? relativeValueTemplate.value : null;
+        TemplateField<Expression<Double>> parentFieldVal = relativeValueTemplate != null ? relativeValueTemplate.value : null;
         // Values must pass doubleValidator, with alwaysValid as the second check, matching
         // ValueFactory.
         this.value = JsonFieldReader.readExpressionField(json, "value", false, parentFieldVal, Converters.doubleValue, JsonParsers.alwaysValid, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);

@@ -15,7 +15,7 @@ public final class SetTemplate implements JsonTemplate, JsonEntityParser<ItemLis
 
     public static final ListReader ITEMS_READER = ListReader.INSTANCE;
 
-    public final Reference2<List<TransitionAction>> items;
+    public final TemplateField<List<TransitionAction>> items;
 
     public SetTemplate(ReportSource reportSource, SetTemplate setTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", reportSource);

@@ -12,7 +12,7 @@ public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<Resolv
     public static final ValueValidator5 LIST_VALIDATOR = new ValueValidator5(3);
     public static final ValueValidator5 ITEM_VALIDATOR = new ValueValidator5(3);
     public static final ItemsReader ITEMS_READER = ItemsReader.INSTANCE;
-    public final Reference2<List<SetItemTemplate>> items;
+    public final TemplateField<List<SetItemTemplate>> items;
 
     /**
      * When fromParent is given, its items are passed as the fallback for the "items" field.
@@ -22,7 +22,7 @@ public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<Resolv
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
-        Reference2<List<SetItemTemplate>> fromParentValues = fromParent != null ? fromParent.items : null;
+        TemplateField<List<SetItemTemplate>> fromParentValues = fromParent != null ? fromParent.items : null;
         ValueValidator5 itemValidator = ITEM_VALIDATOR;
         this.items = JsonFieldReader.readListField(json, "items", false, fromParentValues, SetItemTemplate.PARSER, itemValidator, errorListener, env);
     }

@@ -12,8 +12,8 @@ public final class SetVariableAction implements JsonTemplate, JsonEntityParser<S
     public static final SetVariableValueReader VALUE_READER = SetVariableValueReader.INSTANCE;
     public static final SetVariableNameReader VARIABLE_NAME_READER = SetVariableNameReader.INSTANCE;
 
-    public final Reference2<DivValueTemplate> value;
-    public final Reference2<Expression<String>> variableName;
+    public final TemplateField<DivValueTemplate> value;
+    public final TemplateField<Expression<String>> variableName;
 
     public SetVariableAction(ReportSource env, SetVariableAction parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public final class StringTemplate implements JsonTemplate, JsonEntityParser<StringValue> {
     public static final StringTemplateReader READER = StringTemplateReader.INSTANCE;
-    public final Reference2<Expression<String>> value;
+    public final TemplateField<Expression<String>> value;
 
     /**
      * parent may be null, in which case no inherited value is passed. The "value" field is read

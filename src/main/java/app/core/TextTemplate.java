@@ -8,7 +8,7 @@ import org.json.JSONObject;
  */
 public final class TextTemplate implements JsonTemplate, JsonEntityParser<ResolvedText>
 {
-	public final Reference2<Expression<String>> value;
+	public final TemplateField<Expression<String>> value;
 	public static final TextValueReader valueReader = TextValueReader.instance;
 
 	public TextTemplate(ReportSource env, TextTemplate parent, JSONObject json)

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public final class UrlValueTemplate implements JsonTemplate, JsonEntityParser<UrlValue> {
     public static final UrlValueParser PARSER = UrlValueParser.INSTANCE;
-    public final Reference2<Expression<Uri>> value;
+    public final TemplateField<Expression<Uri>> value;
 
     public UrlValueTemplate(ReportSource env, UrlValueTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
@@ -14,7 +14,7 @@ public final class UrlValueTemplate implements JsonTemplate, JsonEntityParser<Ur
         ErrorListener logger = env.getReport();
         // When a parent is given, its value is handed to JsonFieldReader.readExpressionField along with the json; otherwise null
         // is passed.
-        Reference2 parentValue = parent != null ? parent.value : null;
+        TemplateField parentValue = parent != null ? parent.value : null;
         StringToUriConverter converter = Converters.stringToUri;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_URI;
         this.value = JsonFieldReader.readExpressionField(json, "value", false, parentValue, converter, JsonParsers.alwaysValid, logger, validator);

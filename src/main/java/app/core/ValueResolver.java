@@ -16,7 +16,7 @@ public final class ValueResolver {
     private ValueResolver() {
     }
 
-    public static <T> T resolve(Reference2 field, ReportSource env, String key, JSONObject data, Function3 reader) {
+    public static <T> T resolve(TemplateField field, ReportSource env, String key, JSONObject data, Function3 reader) {
         T value = resolveOptional(field, env, key, data, reader);
         if (value == null) {
             throw ConfigParsingKt.createMissingValueError(key, data);
@@ -24,35 +24,35 @@ public final class ValueResolver {
         return value;
     }
 
-    public static <T> T resolveOptional(Reference2 field, ReportSource env, String key, JSONObject data, Function3 reader) {
-        if (field.flag && data.has(key)) {
+    public static <T> T resolveOptional(TemplateField field, ReportSource env, String key, JSONObject data, Function3 reader) {
+        if (field.overridable && data.has(key)) {
             return (T) reader.invoke(key, data, env);
         }
-        if (field instanceof Reference2.ValueReference) {
-            Object value = ((Reference2.ValueReference) field).value;
+        if (field instanceof TemplateField.ValueReference) {
+            Object value = ((TemplateField.ValueReference) field).value;
             return (T) (value instanceof JsonEntityParser ? ((JsonEntityParser) value).parse(data, env) : value);
         }
-        if (field instanceof Reference2.NamedReference) {
-            return (T) reader.invoke(((Reference2.NamedReference) field).reference, data, env);
+        if (field instanceof TemplateField.NamedReference) {
+            return (T) reader.invoke(((TemplateField.NamedReference) field).reference, data, env);
         }
         return null;
     }
 
     /** An optional list: an empty field gives null. */
-    public static <T> List<T> resolveList(Reference2 field, ReportSource env, String key, JSONObject data, Function3 reader) {
-        if (!(field.flag && data.has(key)) && !(field instanceof Reference2.ValueReference) && !(field instanceof Reference2.NamedReference)) {
+    public static <T> List<T> resolveList(TemplateField field, ReportSource env, String key, JSONObject data, Function3 reader) {
+        if (!(field.overridable && data.has(key)) && !(field instanceof TemplateField.ValueReference) && !(field instanceof TemplateField.NamedReference)) {
             return null;
         }
         return resolveList(field, env, key, data, JsonParsers.alwaysValidList, reader);
     }
 
     /** Items that fail are logged and left out; the list that is left must pass validator. */
-    public static <T> List<T> resolveList(Reference2 field, ReportSource env, String key, JSONObject data, ListValidator validator, Function3 reader) {
+    public static <T> List<T> resolveList(TemplateField field, ReportSource env, String key, JSONObject data, ListValidator validator, Function3 reader) {
         List<T> values;
-        if (field.flag && data.has(key)) {
+        if (field.overridable && data.has(key)) {
             values = (List<T>) reader.invoke(key, data, env);
-        } else if (field instanceof Reference2.ValueReference) {
-            List<?> items = (List<?>) ((Reference2.ValueReference) field).value;
+        } else if (field instanceof TemplateField.ValueReference) {
+            List<?> items = (List<?>) ((TemplateField.ValueReference) field).value;
             values = new ArrayList<>(items.size());
             for (Object item : items) {
                 try {
@@ -64,8 +64,8 @@ public final class ValueResolver {
                     env.getReport().onError(e);
                 }
             }
-        } else if (field instanceof Reference2.NamedReference) {
-            values = (List<T>) reader.invoke(((Reference2.NamedReference) field).reference, data, env);
+        } else if (field instanceof TemplateField.NamedReference) {
+            values = (List<T>) reader.invoke(((TemplateField.NamedReference) field).reference, data, env);
         } else {
             throw ConfigParsingKt.createMissingValueError(key, data);
         }

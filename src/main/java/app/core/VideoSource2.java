@@ -17,10 +17,10 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
     public static final VideoUrlReader urlReader = VideoUrlReader.INSTANCE;
     public static final VideoSourceCreator creator = VideoSourceCreator.INSTANCE;
 
-    public final Reference2<Expression<Long>> bitrate;
-    public final Reference2<Expression<String>> mimeType;
-    public final Reference2<Resolution> resolution;
-    public final Reference2<Expression<Uri>> url;
+    public final TemplateField<Expression<Long>> bitrate;
+    public final TemplateField<Expression<String>> mimeType;
+    public final TemplateField<Resolution> resolution;
+    public final TemplateField<Expression<Uri>> url;
 
     /**
      * Template for the nested resolution object. Both height and width are optional when read
@@ -41,8 +41,8 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
         public static final WidthReader widthReader = WidthReader.INSTANCE;
         public static final ResolutionCreator creator = ResolutionCreator.INSTANCE;
 
-        public final Reference2<Expression<Long>> height;
-        public final Reference2<Expression<Long>> width;
+        public final TemplateField<Expression<Long>> height;
+        public final TemplateField<Expression<Long>> width;
 
         /**
          * Throws if env or json is null. Errors in either field go to env's report.

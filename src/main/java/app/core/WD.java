@@ -11,8 +11,8 @@ public final class WD implements JsonTemplate, JsonEntityParser<FixedSize> {
     public static final ValueMatcher d_3;
     public static final WD$b e;
     public static final WD$c f;
-    public final Reference2<Expression<SizeUnit>> a_5;
-    public final Reference2<Expression<Long>> b_4;
+    public final TemplateField<Expression<SizeUnit>> a_5;
+    public final TemplateField<Expression<Long>> b_4;
 
     static {
         ConcurrentHashMap cache = Expression.cache;
@@ -35,7 +35,7 @@ public final class WD implements JsonTemplate, JsonEntityParser<FixedSize> {
         Checks.checkNotNullParameter("json", json);
         ErrorListener logger = env.getReport();
         // When parent is given, its unit and value fields become the fallbacks for this instance.
-        Reference2 parentUnit = parent != null ? parent.a_5 : null;
+        TemplateField parentUnit = parent != null ? parent.a_5 : null;
         Function1 converter = SizeUnit.parser();
         ValueValidator5 validator = JsonParsers.alwaysValid;
         this.a_5 = JsonFieldReader.readExpressionField(json, "unit", false, parentUnit, converter, validator, logger, d_3);
