@@ -13,7 +13,7 @@ public final class CircleShapeTemplate implements JsonTemplate {
     public static final Object DEFAULT = null;
 
     public final TemplateField<Expression<Integer>> backgroundColor;
-    public final TemplateField<WD> radius;
+    public final TemplateField<FixedSizeTemplate> radius;
     public final TemplateField<DivStroke> stroke;
 
     public CircleShapeTemplate(ReportSource env, CircleShapeTemplate parent, JSONObject json) {

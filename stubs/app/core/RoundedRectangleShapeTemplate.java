@@ -17,9 +17,9 @@ public final class RoundedRectangleShapeTemplate implements JsonTemplate {
     public static final Function3 strokeReader = (key, json, env) -> JsonParsers.readOptionalObject((JSONObject) json, (String) key, DivStroke.CREATOR, ((ReportSource) env).getReport(), (ReportSource) env);
 
     public final TemplateField<Expression<Integer>> backgroundColor;
-    public final TemplateField<WD> cornerRadius;
-    public final TemplateField<WD> itemHeight;
-    public final TemplateField<WD> itemWidth;
+    public final TemplateField<FixedSizeTemplate> cornerRadius;
+    public final TemplateField<FixedSizeTemplate> itemHeight;
+    public final TemplateField<FixedSizeTemplate> itemWidth;
     public final TemplateField<DivStroke> stroke;
 
     public RoundedRectangleShapeTemplate(ReportSource env, RoundedRectangleShapeTemplate parent, JSONObject json) {

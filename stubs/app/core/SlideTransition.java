@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
  * data, toJson writes the template back out with type slide.
  */
 public final class SlideTransition implements JsonTemplate, JsonEntityParser<SlideAnimation> {
-    public static final Function2 distanceCreator = (env, json) -> new WD((ReportSource) env, null, (JSONObject) json);
+    public static final Function2 distanceCreator = (env, json) -> new FixedSizeTemplate((ReportSource) env, null, (JSONObject) json);
     public static final Function3 distanceReader = (key, json, env) -> JsonParsers.readOptionalObject((JSONObject) json, (String) key, FixedSize.PARSER, ((ReportSource) env).getReport(), (ReportSource) env);
     public static final Function3 edgeReader = (key, json, env) -> {
         Expression edge = JsonParsers.readOptionalExpression((JSONObject) json, (String) key, EdgeFromString.b, JsonParsers.alwaysValid, ((ReportSource) env).getReport(), SlideAnimation.DEFAULT_EDGE, SlideAnimation.edgeProperty);
         return edge == null ? SlideAnimation.DEFAULT_EDGE : edge;
     };
 
-    public final TemplateField<WD> distanceTemplate;
+    public final TemplateField<FixedSizeTemplate> distanceTemplate;
     public final TemplateField<Expression<Long>> durationTemplate;
     public final TemplateField<Expression<SlideAnimation.Edge>> edgeTemplate;
     public final TemplateField<Expression<AnimationInterpolator>> interpolatorTemplate;

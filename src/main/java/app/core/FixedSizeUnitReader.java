@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class WD$b extends Lambda implements Function3 {
-    public static final WD$b b = new WD$b(3);
+public final class FixedSizeUnitReader extends Lambda implements Function3 {
+    public static final FixedSizeUnitReader INSTANCE = new FixedSizeUnitReader(3);
 
     @Override
     public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
@@ -18,18 +18,18 @@ public final class WD$b extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", env);
         Function1 converter = SizeUnit.parser();
         ErrorListener logger = env.getReport();
-        Expression<SizeUnit> defaultUnit = WD.c_4;
-        ValueMatcher typeHelper = WD.d_3;
+        Expression<SizeUnit> defaultUnit = FixedSizeTemplate.UNIT_DEFAULT_VALUE;
+        ValueMatcher typeHelper = FixedSizeTemplate.UNIT_TYPE_HELPER;
         Expression unit = JsonParsers.readOptionalExpression(json, key, converter, JsonParsers.alwaysValid, logger, defaultUnit, typeHelper);
-        // When the key yields no unit, this returns WD.c_4, so callers get the default unit
-        // instead of null.
+        // When the key yields no unit, this returns FixedSizeTemplate.UNIT_DEFAULT_VALUE, so callers
+        // get the default unit instead of null.
         if (unit == null) {
             return defaultUnit;
         }
         return unit;
     }
 
-    public WD$b(int arity) {
+    public FixedSizeUnitReader(int arity) {
         super(arity);
     }
 }

@@ -3,8 +3,8 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class WD$d extends Lambda implements Function1 {
-    public static final WD$d b = new WD$d(1);
+public final class FixedSizeUnitWriter extends Lambda implements Function1 {
+    public static final FixedSizeUnitWriter INSTANCE = new FixedSizeUnitWriter(1);
 
     @Override
     public final Object invoke(Object value) {
@@ -14,7 +14,7 @@ public final class WD$d extends Lambda implements Function1 {
         return SizeUnit.toStringValue(unit);
     }
 
-    public WD$d(int arity) {
+    public FixedSizeUnitWriter(int arity) {
         super(arity);
     }
 }

@@ -3,8 +3,8 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class WD$a extends Lambda implements Function1 {
-    public static final WD$a b = new WD$a(1);
+public final class FixedSizeUnitValidator extends Lambda implements Function1 {
+    public static final FixedSizeUnitValidator INSTANCE = new FixedSizeUnitValidator(1);
 
     @Override
     public final Object invoke(Object value) {
@@ -13,7 +13,7 @@ public final class WD$a extends Lambda implements Function1 {
         return value instanceof SizeUnit;
     }
 
-    public WD$a(int arity) {
+    public FixedSizeUnitValidator(int arity) {
         super(arity);
     }
 }
