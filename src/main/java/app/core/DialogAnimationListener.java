@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import ru.yandex.speechkit.SpeechKit;
 import ru.yandex.speechkit.gui.BaseRecognizerFragment;
+import ru.yandex.speechkit.gui.RecognizerFragment;
 
 public final class DialogAnimationListener extends AnimatorListenerAdapter {
     public final DialogController controller;
@@ -22,6 +23,6 @@ public final class DialogAnimationListener extends AnimatorListenerAdapter {
             return;
         }
         SpeechKit.InstanceHolder.instance.getEventLoggerImpl().logUiTimingsEvent("animationDialogAfterPresent");
-        AliceDialogs.showFragment(dialogController.activity, new ru.yandex.speechkit.gui.e(), BaseRecognizerFragment.d0);
+        AliceDialogs.showFragment(dialogController.activity, new RecognizerFragment(), BaseRecognizerFragment.d0);
     }
 }

@@ -45,7 +45,7 @@ public abstract class BaseRecognizerFragment extends Fragment {
 
     /** A new recognizer screen. */
     public static BaseRecognizerFragment N() {
-        return new e();
+        return new RecognizerFragment();
     }
 
     public void O(d state) {

@@ -86,7 +86,7 @@ public final class RecognizerActivity extends FragmentActivity
                 return;
             }
         }
-        e recognizerfragment = (e)getSupportFragmentManager().findFragmentByTag(BaseRecognizerFragment.d0);
+        RecognizerFragment recognizerfragment = (RecognizerFragment)getSupportFragmentManager().findFragmentByTag(BaseRecognizerFragment.d0);
         if (recognizerfragment != null && recognizerfragment.isAdded())
         {
             SKLog.logMethod(new Object[0]);
@@ -216,7 +216,7 @@ public final class RecognizerActivity extends FragmentActivity
         {
             g00.updateLayout();
         }
-        e recognizerfragment = (e)getSupportFragmentManager().findFragmentByTag(BaseRecognizerFragment.d0);
+        RecognizerFragment recognizerfragment = (RecognizerFragment)getSupportFragmentManager().findFragmentByTag(BaseRecognizerFragment.d0);
         if (recognizerfragment != null && recognizerfragment.isAdded())
         {
             recognizerfragment.M();
@@ -306,7 +306,7 @@ public final class RecognizerActivity extends FragmentActivity
             speechsettings.token = s;
         }
         SpeechKit.InstanceHolder.instance.getEventLoggerImpl().reportEvent("ysk_gui_create");
-        // A non-null path makes e.K build the offline recognizer.
+        // A non-null path makes RecognizerFragment.K build the offline recognizer.
         B = intent.getStringExtra("ru.yandex.speechkit.gui.embedded_model_path");
         // Created last, after all settings are filled in.
         A = new DialogController(this, new RecognizerActivity.a(this));

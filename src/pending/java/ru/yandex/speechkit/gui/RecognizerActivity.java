@@ -51,7 +51,7 @@ public final class RecognizerActivity extends BaseActivity
                 return;
             }
         }
-        e recognizerfragment = (e)f().B(ru.yandex.speechkit.gui.a.d0);
+        RecognizerFragment recognizerfragment = (RecognizerFragment)f().B(ru.yandex.speechkit.gui.a.d0);
         if (recognizerfragment != null && recognizerfragment.o())
         {
             SKLog.logMethod(new Object[0]);
@@ -115,7 +115,7 @@ public final class RecognizerActivity extends BaseActivity
         {
             g00.updateLayout();
         }
-        e recognizerfragment = (e)f().B(ru.yandex.speechkit.gui.a.d0);
+        RecognizerFragment recognizerfragment = (RecognizerFragment)f().B(ru.yandex.speechkit.gui.a.d0);
         if (recognizerfragment != null && recognizerfragment.o())
         {
             recognizerfragment.M();
@@ -205,7 +205,7 @@ public final class RecognizerActivity extends BaseActivity
             speechsettings.token = s;
         }
         ((SpeechKit.a) null).a.h().reportEvent("ysk_gui_create");
-        // A non-null path makes e.K build the offline recognizer.
+        // A non-null path makes RecognizerFragment.K build the offline recognizer.
         B = intent.getStringExtra("ru.yandex.speechkit.gui.embedded_model_path");
         // Created last, after all settings are filled in.
         A = new DialogController(this, new RecognizerActivity$a(this));

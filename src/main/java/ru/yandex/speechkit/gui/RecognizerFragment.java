@@ -17,10 +17,10 @@ import ru.yandex.speechkit.OnlineRecognizerImpl;
 /**
  * Recognizer fragment that chooses which recognizer to build from the settings.
  */
-public final class e extends BaseRecognizerFragment
+public final class RecognizerFragment extends BaseRecognizerFragment
 {
 
-    public e()
+    public RecognizerFragment()
     {
         Z = BaseRecognizerFragment.d.WAIT_SECOND;
         b0 = false;
