@@ -16,16 +16,16 @@ import com.yandex.tv.alice.R;
 class CircleView extends View
 {
 
-    public final Paint a;
-    public float b;
+    public final Paint paint;
+    public float radius;
 
     public CircleView(Context context, AttributeSet attributeset)
     {
         super(context, attributeset, 0);
-        a = new Paint();
-        b = 0.0F;
-        a.setStyle(Paint.Style.FILL);
-        a.setColor(getResources().getColor(R.color.ysk_recognizer_dialog_yellow));
+        paint = new Paint();
+        radius = 0.0F;
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(getResources().getColor(R.color.ysk_recognizer_dialog_yellow));
     }
 
     @Override
@@ -33,11 +33,11 @@ class CircleView extends View
     {
         int i;
         // A radius of zero means unset: it defaults to a third of the height, e.g. 90 px gives 30.
-        if (b == 0.0F)
+        if (radius == 0.0F)
         {
-            b = getHeight() / 3;
+            radius = getHeight() / 3;
         }
         i = getWidth() / 2;
-        canvas.drawCircle(i, getHeight(), b, a);
+        canvas.drawCircle(i, getHeight(), radius, paint);
     }
 }

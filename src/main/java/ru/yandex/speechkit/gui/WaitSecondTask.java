@@ -1,20 +1,19 @@
 package ru.yandex.speechkit.gui;
 
-public final class b
+public final class WaitSecondTask
     implements Runnable
 {
 
-    public final BaseRecognizerFragment a_5;
+    public final BaseRecognizerFragment fragment;
 
-    public b(BaseRecognizerFragment baserecognizerfragment)
+    public WaitSecondTask(BaseRecognizerFragment baserecognizerfragment)
     {
-        a_5 = baserecognizerfragment;
+        fragment = baserecognizerfragment;
     }
 
     @Override
     public final void run()
     {
-        BaseRecognizerFragment fragment = a_5;
         // Only moves on from EMPTY_SCREEN. Any other state reached before this runs is kept.
         if (fragment.Z == BaseRecognizerFragment.d.EMPTY_SCREEN)
         {

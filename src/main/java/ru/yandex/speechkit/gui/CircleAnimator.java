@@ -3,10 +3,10 @@ package ru.yandex.speechkit.gui;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 
-public final class d
+public final class CircleAnimator
 {
 
-    public CircleView a;
+    public CircleView circleView;
     public int b;
     public int c;
     public float e;
@@ -18,7 +18,7 @@ public final class d
      * Builds, without starting, an animator from f to f1 over l ms that sets the circle's alpha.
      * View alpha expects values from 0 to 1.
      */
-    public final ValueAnimator a(float f, float f1, long l)
+    public final ValueAnimator createAlphaAnimator(float f, float f1, long l)
     {
         ValueAnimator valueanimator = ValueAnimator.ofFloat(new float[] {
             f, f1
@@ -28,7 +28,7 @@ public final class d
             @Override
             public final void onAnimationUpdate(ValueAnimator valueanimator1)
             {
-                d.this.a.setAlpha((Float)valueanimator1.getAnimatedValue());
+                CircleAnimator.this.circleView.setAlpha((Float)valueanimator1.getAnimatedValue());
             }
         });
         return valueanimator;

@@ -2,23 +2,23 @@ package ru.yandex.speechkit.gui;
 
 import android.animation.ValueAnimator;
 
-public final class c
+public final class CircleRadiusUpdater
     implements ValueAnimator.AnimatorUpdateListener
 {
 
-    public final d a;
+    public final CircleAnimator circleAnimator;
 
-    public c(d circleanimator)
+    public CircleRadiusUpdater(CircleAnimator circleanimator)
     {
-        a = circleanimator;
+        circleAnimator = circleanimator;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueanimator)
     {
-        CircleView circleview = a.a;
+        CircleView circleview = circleAnimator.circleView;
         // A nonzero value replaces the default third-of-height radius in onDraw.
-        circleview.b = ((Float)valueanimator.getAnimatedValue()).floatValue();
+        circleview.radius = ((Float)valueanimator.getAnimatedValue()).floatValue();
         circleview.invalidate();
     }
 }
