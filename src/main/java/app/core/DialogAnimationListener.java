@@ -23,6 +23,6 @@ public final class DialogAnimationListener extends AnimatorListenerAdapter {
             return;
         }
         SpeechKit.InstanceHolder.instance.getEventLoggerImpl().logUiTimingsEvent("animationDialogAfterPresent");
-        AliceDialogs.showFragment(dialogController.activity, new RecognizerFragment(), BaseRecognizerFragment.d0);
+        AliceDialogs.showFragment(dialogController.activity, new RecognizerFragment(), BaseRecognizerFragment.TAG);
     }
 }

@@ -87,7 +87,7 @@ public final class ErrorFragment extends Fragment {
                 @Override
                 public final void onPhraseSpotted(int i, String str) {
                     SKLog.logMethod(str, i);
-                    AliceDialogs.showFragment(ErrorFragment.this.getActivity(), BaseRecognizerFragment.N(), BaseRecognizerFragment.d0);
+                    AliceDialogs.showFragment(ErrorFragment.this.getActivity(), BaseRecognizerFragment.newInstance(), BaseRecognizerFragment.TAG);
                 }
             };
             Language language = Language.RUSSIAN;

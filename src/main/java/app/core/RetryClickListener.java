@@ -36,7 +36,8 @@ public final class RetryClickListener implements View.OnClickListener {
                     }
                 }
             }
-            AliceDialogs.showFragment(errorFragment.getActivity(), BaseRecognizerFragment.N(), BaseRecognizerFragment.d0);
+            AliceDialogs.showFragment(errorFragment.getActivity(), BaseRecognizerFragment.newInstance(),
+                    BaseRecognizerFragment.TAG);
         }
     }
 }

@@ -27,42 +27,42 @@ import ru.yandex.speechkit.Track;
 
 public abstract class BaseRecognizerFragment extends Fragment {
     /** Fragment tag of the recognizer screen. */
-    public static final String d0 = "ru.yandex.speechkit.gui.BaseRecognizerFragment";
+    public static final String TAG = "ru.yandex.speechkit.gui.BaseRecognizerFragment";
 
     /** Screen state. */
-    public d Z = d.EMPTY_SCREEN;
+    public ScreenState screenState = ScreenState.EMPTY_SCREEN;
     /** The running recognizer. */
-    public Recorder a0;
+    public Recorder recorder;
     /** Whether the running recognizer is the platform one. */
-    public boolean b0;
+    public boolean usesPlatformRecognizer;
     /** The echo cancelling microphone of the running recognizer, if any. */
-    public EchoCancellingAudioSource c0;
+    public EchoCancellingAudioSource echoCancellingAudioSource;
     /** The view that shows the recognized text. */
-    public TextView X;
+    public TextView textView;
 
     /** Builds the recognizer for the given settings. */
-    public abstract Recorder K(SpeechSettings settings);
+    public abstract Recorder createRecognizer(SpeechSettings settings);
 
     /** A new recognizer screen. */
-    public static BaseRecognizerFragment N() {
+    public static BaseRecognizerFragment newInstance() {
         return new RecognizerFragment();
     }
 
-    public void O(d state) {
-        Z = state;
+    public void setScreenState(ScreenState state) {
+        screenState = state;
     }
 
     /** Lays the screen out again after a configuration change. */
-    public void M() {
-        if (X != null) {
-            X.requestLayout();
+    public void updateLayout() {
+        if (textView != null) {
+            textView.requestLayout();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        X = new TextView(requireContext());
-        return X;
+        textView = new TextView(requireContext());
+        return textView;
     }
 
     @Override
@@ -72,26 +72,26 @@ public abstract class BaseRecognizerFragment extends Fragment {
             SoundPlayerController.InstanceHolder.INSTANCE.playSound(((RecognizerActivity) requireActivity()).C.startSound);
         }
         try {
-            a0 = K(SpeechSettings.Defaults.DEFAULTS);
+            recorder = createRecognizer(SpeechSettings.Defaults.DEFAULTS);
         } catch (UnsatisfiedLinkError e) {
             // The echo cancelling microphone is native as well: without the engine the screen gets the recognizers' error.
             new RecognizerListener(this).onRecognitionError(null, new Error(Error.ERROR_CLIENT, "SpeechKit engine is not available"));
             return;
         }
-        a0.prepare();
-        a0.startRecording();
+        recorder.prepare();
+        recorder.startRecording();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (a0 != null) {
-            a0.destroy();
-            a0 = null;
+        if (recorder != null) {
+            recorder.destroy();
+            recorder = null;
         }
     }
 
-    public enum d {
+    public enum ScreenState {
         EMPTY_SCREEN,
         WAIT_SECOND,
         SPEAK,
@@ -108,7 +108,7 @@ public abstract class BaseRecognizerFragment extends Fragment {
 
         @Override
         public void onReadyForSpeech2() {
-            fragment.O(d.SPEAK);
+            fragment.setScreenState(ScreenState.SPEAK);
         }
 
         @Override
@@ -129,9 +129,9 @@ public abstract class BaseRecognizerFragment extends Fragment {
                 return;
             }
             ((RecognizerActivity) fragment.requireActivity()).y = recognition;
-            fragment.O(d.PARTIAL_RESULT);
-            if (fragment.X != null) {
-                fragment.X.setText(recognition.getBestResultText());
+            fragment.setScreenState(ScreenState.PARTIAL_RESULT);
+            if (fragment.textView != null) {
+                fragment.textView.setText(recognition.getBestResultText());
             }
         }
 
@@ -150,9 +150,9 @@ public abstract class BaseRecognizerFragment extends Fragment {
 
         @Override
         public void onRecognitionError(Recorder recorder, Error error) {
-            if (fragment.a0 != null) {
-                fragment.a0.destroy();
-                fragment.a0 = null;
+            if (fragment.recorder != null) {
+                fragment.recorder.destroy();
+                fragment.recorder = null;
             }
             if (!fragment.isAdded()) {
                 return;

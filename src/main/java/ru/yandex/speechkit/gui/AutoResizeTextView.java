@@ -124,7 +124,7 @@ class AutoResizeTextView
         if (adjuster != null)
         {
             BaseRecognizerFragment recognizerfragment = adjuster.fragment;
-            if (recognizerfragment.X != null)
+            if (recognizerfragment.textView != null)
             {
                 Resources resources = recognizerfragment.requireContext().getResources();
                 // Padding is widened at most once, the first time the fitted size falls below the
@@ -133,7 +133,7 @@ class AutoResizeTextView
                 {
                     adjuster.adjusted = true;
                     int k = resources.getDimensionPixelOffset(R.dimen.ysk_small_text_side_padding);
-                    recognizerfragment.X.setPadding(k, k, k, k);
+                    recognizerfragment.textView.setPadding(k, k, k, k);
                 }
             }
         }

@@ -86,16 +86,16 @@ public final class RecognizerActivity extends FragmentActivity
                 return;
             }
         }
-        RecognizerFragment recognizerfragment = (RecognizerFragment)getSupportFragmentManager().findFragmentByTag(BaseRecognizerFragment.d0);
+        RecognizerFragment recognizerfragment = (RecognizerFragment)getSupportFragmentManager().findFragmentByTag(BaseRecognizerFragment.TAG);
         if (recognizerfragment != null && recognizerfragment.isAdded())
         {
             SKLog.logMethod(new Object[0]);
             // The running recognizer is destroyed before the dialog closes.
-            if (recognizerfragment.a0 != null)
+            if (recognizerfragment.recorder != null)
             {
                 SKLog.d("currentRecognizer != null");
-                recognizerfragment.a0.destroy();
-                recognizerfragment.a0 = null;
+                recognizerfragment.recorder.destroy();
+                recognizerfragment.recorder = null;
             }
         }
         boolean flag = isFinishing();
@@ -216,10 +216,10 @@ public final class RecognizerActivity extends FragmentActivity
         {
             g00.updateLayout();
         }
-        RecognizerFragment recognizerfragment = (RecognizerFragment)getSupportFragmentManager().findFragmentByTag(BaseRecognizerFragment.d0);
+        RecognizerFragment recognizerfragment = (RecognizerFragment)getSupportFragmentManager().findFragmentByTag(BaseRecognizerFragment.TAG);
         if (recognizerfragment != null && recognizerfragment.isAdded())
         {
-            recognizerfragment.M();
+            recognizerfragment.updateLayout();
         }
     }
 
@@ -306,7 +306,7 @@ public final class RecognizerActivity extends FragmentActivity
             speechsettings.token = s;
         }
         SpeechKit.InstanceHolder.instance.getEventLoggerImpl().reportEvent("ysk_gui_create");
-        // A non-null path makes RecognizerFragment.K build the offline recognizer.
+        // A non-null path makes RecognizerFragment.createRecognizer build the offline recognizer.
         B = intent.getStringExtra("ru.yandex.speechkit.gui.embedded_model_path");
         // Created last, after all settings are filled in.
         A = new DialogController(this, new RecognizerActivity.a(this));

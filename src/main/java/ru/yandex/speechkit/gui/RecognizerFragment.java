@@ -22,13 +22,13 @@ public final class RecognizerFragment extends BaseRecognizerFragment
 
     public RecognizerFragment()
     {
-        Z = BaseRecognizerFragment.d.WAIT_SECOND;
-        b0 = false;
-        c0 = null;
+        screenState = BaseRecognizerFragment.ScreenState.WAIT_SECOND;
+        usesPlatformRecognizer = false;
+        echoCancellingAudioSource = null;
     }
 
     @Override
-    public final Recorder K(SpeechSettings speechsettings)
+    public final Recorder createRecognizer(SpeechSettings speechsettings)
     {
         String s = ((RecognizerActivity)getActivity()).B;
         // An embedded model path selects the offline recognizer.
@@ -80,18 +80,18 @@ public final class RecognizerFragment extends BaseRecognizerFragment
         if (i != 0)
         {
             AndroidAudioSource micaudiosource = new AndroidAudioSource(context);
-            // The echo cancelling wrapper is kept in c0 as well.
+            // The echo cancelling wrapper is kept in echoCancellingAudioSource as well.
             if (ProcessingMode.ECHO_CANCELLING.equals(speechsettings.voice))
             {
-                c0 = new EchoCancellingAudioSource(micaudiosource);
-                builder.audioSource = c0;
+                echoCancellingAudioSource = new EchoCancellingAudioSource(micaudiosource);
+                builder.audioSource = echoCancellingAudioSource;
             } else
             {
                 builder.audioSource = micaudiosource;
             }
         }
         OnlineRecognizerImpl recognizer = builder.build();
-        b0 = recognizer.usePlatformRecognizer;
+        usesPlatformRecognizer = recognizer.usePlatformRecognizer;
         return recognizer;
     }
 }

@@ -15,9 +15,9 @@ public final class WaitSecondTask
     public final void run()
     {
         // Only moves on from EMPTY_SCREEN. Any other state reached before this runs is kept.
-        if (fragment.Z == BaseRecognizerFragment.d.EMPTY_SCREEN)
+        if (fragment.screenState == BaseRecognizerFragment.ScreenState.EMPTY_SCREEN)
         {
-            fragment.O(BaseRecognizerFragment.d.WAIT_SECOND);
+            fragment.setScreenState(BaseRecognizerFragment.ScreenState.WAIT_SECOND);
         }
     }
 }

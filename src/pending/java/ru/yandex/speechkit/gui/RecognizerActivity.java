@@ -205,7 +205,7 @@ public final class RecognizerActivity extends BaseActivity
             speechsettings.token = s;
         }
         ((SpeechKit.a) null).a.h().reportEvent("ysk_gui_create");
-        // A non-null path makes RecognizerFragment.K build the offline recognizer.
+        // A non-null path makes RecognizerFragment.createRecognizer build the offline recognizer.
         B = intent.getStringExtra("ru.yandex.speechkit.gui.embedded_model_path");
         // Created last, after all settings are filled in.
         A = new DialogController(this, new RecognizerActivity$a(this));
