@@ -119,7 +119,7 @@ public final class ErrorFragment extends Fragment {
         // The same listener also goes on a view of the host, so the host must be a
         // RecognizerActivity or the cast fails.
         viewFindViewById.setOnClickListener(retryClickListener);
-        ((RecognizerActivity) getActivity()).A.dialogView.setOnClickListener(retryClickListener);
+        ((RecognizerActivity) getActivity()).dialogController.dialogView.setOnClickListener(retryClickListener);
         return viewInflate;
     }
 
@@ -160,7 +160,7 @@ public final class ErrorFragment extends Fragment {
     public final void onResume() {
         super.onResume();
         if (SpeechSettings.Defaults.DEFAULTS.autoPunctuation) {
-            SoundPlayerController.InstanceHolder.INSTANCE.playSound(((RecognizerActivity) getActivity()).C.successSound);
+            SoundPlayerController.InstanceHolder.INSTANCE.playSound(((RecognizerActivity) getActivity()).sounds.successSound);
         }
         SpeechKit.InstanceHolder.instance.getEventLoggerImpl().logUiTimingsEvent("openErrorScreen");
         if (this.phraseSpotter != null) {

@@ -85,7 +85,7 @@ public final class ErrorFragment extends Fragment {
         // The same listener also goes on a view of the host, so the host must be a
         // RecognizerActivity or the cast fails.
         viewFindViewById.setOnClickListener(retryClickListener);
-        ((RecognizerActivity) e()).A.c.setOnClickListener(retryClickListener);
+        ((RecognizerActivity) e()).dialogController.c.setOnClickListener(retryClickListener);
         return viewInflate;
     }
 
@@ -126,7 +126,7 @@ public final class ErrorFragment extends Fragment {
     public final void z() {
         this.C = true;
         if (SpeechSettings.Defaults.DEFAULTS.autoPunctuation) {
-            SoundPlayerController.Holder.INSTANCE.playSound(((RecognizerActivity) e()).C.d);
+            SoundPlayerController.Holder.INSTANCE.playSound(((RecognizerActivity) e()).sounds.d);
         }
         SpeechKit.a.a.h().logUiTimingsEvent("openErrorScreen");
         if (this.phraseSpotter != null) {

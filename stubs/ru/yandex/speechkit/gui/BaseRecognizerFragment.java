@@ -69,7 +69,7 @@ public abstract class BaseRecognizerFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (SpeechSettings.Defaults.DEFAULTS.autoPunctuation) {
-            SoundPlayerController.InstanceHolder.INSTANCE.playSound(((RecognizerActivity) requireActivity()).C.startSound);
+            SoundPlayerController.InstanceHolder.INSTANCE.playSound(((RecognizerActivity) requireActivity()).sounds.startSound);
         }
         try {
             recorder = createRecognizer(SpeechSettings.Defaults.DEFAULTS);
@@ -128,7 +128,7 @@ public abstract class BaseRecognizerFragment extends Fragment {
             if (!fragment.isAdded()) {
                 return;
             }
-            ((RecognizerActivity) fragment.requireActivity()).y = recognition;
+            ((RecognizerActivity) fragment.requireActivity()).lastRecognition = recognition;
             fragment.setScreenState(ScreenState.PARTIAL_RESULT);
             if (fragment.textView != null) {
                 fragment.textView.setText(recognition.getBestResultText());
@@ -145,7 +145,7 @@ public abstract class BaseRecognizerFragment extends Fragment {
                 return;
             }
             RecognizerActivity activity = (RecognizerActivity) fragment.requireActivity();
-            activity.finishWithResult(activity.y != null ? activity.y.getBestResultText() : "");
+            activity.finishWithResult(activity.lastRecognition != null ? activity.lastRecognition.getBestResultText() : "");
         }
 
         @Override
@@ -167,7 +167,7 @@ public abstract class BaseRecognizerFragment extends Fragment {
         @Override
         public void onTrackAvailable(Track track) {
             if (fragment.isAdded()) {
-                ((RecognizerActivity) fragment.requireActivity()).z = track;
+                ((RecognizerActivity) fragment.requireActivity()).track = track;
             }
         }
     }

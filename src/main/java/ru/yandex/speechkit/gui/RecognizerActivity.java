@@ -44,12 +44,12 @@ import ru.yandex.speechkit.internal.SKLog;
 public final class RecognizerActivity extends FragmentActivity
 {
 
-    public String B;
-    public final SoundBuffers C;
+    public String embeddedModelPath;
+    public final SoundBuffers sounds;
     public final ConfigParsingKt D;
-    public DialogController A;
-    public Recognition y;
-    public Track z;
+    public DialogController dialogController;
+    public Recognition lastRecognition;
+    public Track track;
 
     public RecognizerActivity()
     {
@@ -59,7 +59,7 @@ public final class RecognizerActivity extends FragmentActivity
         SoundBuffer soundbuffer1 = SoundLoader.Sounds.CANCEL;
         SoundBuffer soundbuffer2 = SoundLoader.Sounds.FINISH;
         SoundBuffer soundbuffer3 = SoundLoader.Sounds.ERROR;
-        C = new SoundBuffers(soundbuffer, soundbuffer1, soundbuffer2, soundbuffer3);
+        sounds = new SoundBuffers(soundbuffer, soundbuffer1, soundbuffer2, soundbuffer3);
         D = new ConfigParsingKt();
     }
 
@@ -107,7 +107,7 @@ public final class RecognizerActivity extends FragmentActivity
             Intent intent = new Intent();
             intent.putExtra("ru.yandex.speechkit.gui.language", SpeechSettings.Defaults.DEFAULTS.language.getValue());
             setResult(0, intent);
-            A.cancel();
+            dialogController.cancel();
         }
     }
 
@@ -123,7 +123,7 @@ public final class RecognizerActivity extends FragmentActivity
             // Code 1 is RESULT_FIRST_USER, used here for errors together with the error and
             // language extras.
             setResult(1, intent);
-            A.cancel();
+            dialogController.cancel();
         }
     }
 
@@ -139,16 +139,16 @@ public final class RecognizerActivity extends FragmentActivity
             intent.putExtra("ru.yandex.speechkit.gui.language", speechsettings.language.getValue());
             // reconnect is filled from the request_biometry extra, so biometry is returned only
             // when it was asked for.
-            if (speechsettings.reconnect && y != null)
+            if (speechsettings.reconnect && lastRecognition != null)
             {
-                intent.putExtra("ru.yandex.speechkit.biometry_results", y.getBiometry());
+                intent.putExtra("ru.yandex.speechkit.biometry_results", lastRecognition.getBiometry());
             }
             // interruptible comes from the enable_music_recognition extra. The track extra is
-            // added even when z is null.
+            // added even when track is null.
             if (speechsettings.interruptible)
             {
-                Recognition recognition = y;
-                Track track1 = z;
+                Recognition recognition = lastRecognition;
+                Track track1 = track;
                 if (recognition != null)
                 {
                     intent.putExtra("ru.yandex.speechkit.gui.request_id", recognition.getRequestId());
@@ -156,21 +156,21 @@ public final class RecognizerActivity extends FragmentActivity
                 intent.putExtra("ru.yandex.speechkit.gui.track", track1);
             } else
             {
-                if (y != null)
+                if (lastRecognition != null)
                 {
-                    intent.putExtra("ru.yandex.speechkit.gui.request_id", y.getRequestId());
+                    intent.putExtra("ru.yandex.speechkit.gui.request_id", lastRecognition.getRequestId());
                 }
             }
             // Code -1 is RESULT_OK.
             setResult(-1, intent);
-            DialogController dialogcontroller = A;
+            DialogController dialogcontroller = dialogController;
             // The closing flag keeps the dialog from being closed twice.
             if (dialogcontroller.rootView.findViewById(com.yandex.tv.alice.R.id.recognizer_dialog_outer_container) != null && !dialogcontroller.closing)
             {
                 dialogcontroller.closing = true;
                 if (speechsettings.autoPunctuation)
                 {
-                    SoundPlayerController.InstanceHolder.INSTANCE.playSound(dialogcontroller.activity.C.errorSound);
+                    SoundPlayerController.InstanceHolder.INSTANCE.playSound(dialogcontroller.activity.sounds.errorSound);
                 }
                 dialogcontroller.close();
             }
@@ -193,7 +193,7 @@ public final class RecognizerActivity extends FragmentActivity
         // After a rotation the window is stretched to the full display again and the dialog is
         // laid out anew.
         getWindow().setLayout(displaymetrics.widthPixels, displaymetrics.heightPixels);
-        DialogController dialogcontroller = A;
+        DialogController dialogcontroller = dialogController;
         if (dialogcontroller.rootView.findViewById(com.yandex.tv.alice.R.id.recognizer_dialog_outer_container) != null)
         {
             RecognizerActivity recognizeractivity = dialogcontroller.activity;
@@ -307,9 +307,9 @@ public final class RecognizerActivity extends FragmentActivity
         }
         SpeechKit.InstanceHolder.instance.getEventLoggerImpl().reportEvent("ysk_gui_create");
         // A non-null path makes RecognizerFragment.createRecognizer build the offline recognizer.
-        B = intent.getStringExtra("ru.yandex.speechkit.gui.embedded_model_path");
+        embeddedModelPath = intent.getStringExtra("ru.yandex.speechkit.gui.embedded_model_path");
         // Created last, after all settings are filled in.
-        A = new DialogController(this, new RecognizerActivity.a(this));
+        dialogController = new DialogController(this, new RecognizerActivity.FinishTask(this));
     }
 
     @Override
@@ -348,7 +348,7 @@ public final class RecognizerActivity extends FragmentActivity
             return;
         } else
         {
-            A.start();
+            dialogController.start();
             return;
         }
     }
@@ -361,7 +361,7 @@ public final class RecognizerActivity extends FragmentActivity
             // Only one result, and that one granted, counts as a grant.
             if (ai.length == 1 && ai[0] == 0)
             {
-                A.start();
+                dialogController.start();
                 return;
             }
             // No rationale to show means further requests will not be answered: error 102.
@@ -391,12 +391,12 @@ public final class RecognizerActivity extends FragmentActivity
     }
 
     /** Finishes the activity once its dialog has closed. */
-    public static final class a implements Runnable
+    public static final class FinishTask implements Runnable
     {
 
         public final RecognizerActivity activity;
 
-        public a(RecognizerActivity recognizeractivity)
+        public FinishTask(RecognizerActivity recognizeractivity)
         {
             activity = recognizeractivity;
         }

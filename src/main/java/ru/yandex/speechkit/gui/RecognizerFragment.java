@@ -30,7 +30,7 @@ public final class RecognizerFragment extends BaseRecognizerFragment
     @Override
     public final Recorder createRecognizer(SpeechSettings speechsettings)
     {
-        String s = ((RecognizerActivity)getActivity()).B;
+        String s = ((RecognizerActivity)getActivity()).embeddedModelPath;
         // An embedded model path selects the offline recognizer.
         if (s != null)
         {

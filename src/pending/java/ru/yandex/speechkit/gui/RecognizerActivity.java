@@ -13,10 +13,10 @@ import app.core.PermissionUtils;
 public final class RecognizerActivity extends BaseActivity
 {
 
-    public String B;
-    public DialogController A;
-    public Recognition y;
-    public Track z;
+    public String embeddedModelPath;
+    public DialogController dialogController;
+    public Recognition lastRecognition;
+    public Track track;
 
     public RecognizerActivity()
     {
@@ -24,7 +24,7 @@ public final class RecognizerActivity extends BaseActivity
         SoundBuffer soundbuffer1 = ru.yandex.speechkit.a.a_2.c;
         SoundBuffer soundbuffer2 = ru.yandex.speechkit.a.a_2.d;
         SoundBuffer soundbuffer3 = ru.yandex.speechkit.a.a_2.e;
-        C = new SoundBuffers(soundbuffer, soundbuffer1, soundbuffer2, soundbuffer3);
+        sounds = new SoundBuffers(soundbuffer, soundbuffer1, soundbuffer2, soundbuffer3);
         D = new ConfigParsingKt();
     }
 
@@ -72,7 +72,7 @@ public final class RecognizerActivity extends BaseActivity
             Intent intent = new Intent();
             intent.putExtra("ru.yandex.speechkit.gui.language", SpeechSettings.Defaults.DEFAULTS.language.getValue());
             setResult(0, intent);
-            A.cancel();
+            dialogController.cancel();
         }
     }
 
@@ -92,7 +92,7 @@ public final class RecognizerActivity extends BaseActivity
         // After a rotation the window is stretched to the full display again and the dialog is
         // laid out anew.
         getWindow().setLayout(displaymetrics.widthPixels, displaymetrics.heightPixels);
-        DialogController dialogcontroller = A;
+        DialogController dialogcontroller = dialogController;
         if (dialogcontroller.rootView.findViewById(com.yandex.tv.alice.R.id.recognizer_dialog_outer_container) != null)
         {
             RecognizerActivity recognizeractivity = dialogcontroller.activity;
@@ -206,9 +206,9 @@ public final class RecognizerActivity extends BaseActivity
         }
         ((SpeechKit.a) null).a.h().reportEvent("ysk_gui_create");
         // A non-null path makes RecognizerFragment.createRecognizer build the offline recognizer.
-        B = intent.getStringExtra("ru.yandex.speechkit.gui.embedded_model_path");
+        embeddedModelPath = intent.getStringExtra("ru.yandex.speechkit.gui.embedded_model_path");
         // Created last, after all settings are filled in.
-        A = new DialogController(this, new RecognizerActivity$a(this));
+        dialogController = new DialogController(this, new RecognizerActivity$FinishTask(this));
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class RecognizerActivity extends BaseActivity
             return;
         } else
         {
-            A.start();
+            dialogController.start();
             return;
         }
     }

@@ -80,7 +80,7 @@ public class RecognizerActivityTest {
         RecognizerActivity activity = start();
         // The app deferred SpeechKit's start; the screen ran it, which gave SpeechKit the app's context, not its native engine.
         assertSame(app, SpeechKit.InstanceHolder.instance.getContext());
-        assertSame(SoundLoader.Sounds.EMPTY, activity.C.startSound);
+        assertSame(SoundLoader.Sounds.EMPTY, activity.sounds.startSound);
         // The dialog fades in, the recognizer screen starts a recognition, and its error replaces it with the error screen.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ErrorFragment errorFragment = (ErrorFragment) activity.getSupportFragmentManager().findFragmentByTag("pkg.FM");
