@@ -104,7 +104,7 @@ public final class AnimatedIndicatorView extends View {
 
     /**
      * Lengths in values are percentages of size: with size 200 and translateX 5, the stroke width
-     * is 10. The values passed to setRadius and setCornerRadius are not scaled. A hidden target
+     * is 10. The values passed to setRotation and setAlpha are not scaled. A hidden target
      * returns early and keeps its previous settings.
      */
     public final void applyLayer(PaintTarget target, ShapeState.ShapeValues values) {
@@ -112,17 +112,17 @@ public final class AnimatedIndicatorView extends View {
         if (!values.visible) {
             return;
         }
-        // The stroke width is recomputed only when the size flag is set or a refresh is forced,
+        // The size is recomputed only when the size flag is set or a refresh is forced,
         // such as after a resize.
         if (values.getChangeFlags().valueChanged || this.needsRefresh) {
-            target.setStrokeWidth((values.translateX * this.size) / 100.0f);
+            target.setSize((values.translateX * this.size) / 100.0f);
         }
-        target.setRadius(values.scaleX);
-        target.setCornerRadius(values.translateY);
+        target.setRotation(values.scaleX);
+        target.setAlpha(values.translateY);
         float positionX = (values.scaleY * this.size) / 100.0f;
         target.setPosition(positionX, (values.rotation * this.size) / 100.0f);
         target.setStyle(values.fillStyle);
-        target.setOpacity((values.alpha * this.size) / 100.0f);
+        target.setStrokeWidth((values.alpha * this.size) / 100.0f);
     }
 
     /**
@@ -366,7 +366,7 @@ public final class AnimatedIndicatorView extends View {
 
         SparkleDrawable arc = this.arcLayer;
         if (arc.visible) {
-            float outerRadius = arc.strokeWidth / 2;
+            float outerRadius = arc.size / 2;
             float fraction = arc.animator.getAnimatedFraction();
             float innerRadius;
             if (arc.trail != null) {
@@ -422,7 +422,7 @@ public final class AnimatedIndicatorView extends View {
                     // Draw fragments from the head backwards, each one fainter than the previous.
                     for (int i = 0; i < count && !(alpha < 0.01f); i++) {
                         float clamped = Math.min(position, 1.0f);
-                        artist.setCornerRadius(alpha);
+                        artist.setAlpha(alpha);
                         PathArtistConfig current = artist.params;
                         float fragmentRadius;
                         PointF point;

@@ -46,16 +46,16 @@ public final class CircleIndicator implements PaintTarget {
      * Sets the paint's stroke width.
      */
     @Override
-    public final void setOpacity(float width) {
+    public final void setStrokeWidth(float width) {
         paint.setStrokeWidth(width);
     }
 
     @Override
-    public final void setRadius(float value) {
+    public final void setRotation(float value) {
     }
 
     @Override
-    public final void setStrokeWidth(float size) {
+    public final void setSize(float size) {
         // The radius is half the given size, e.g. 40 gives 20.
         this.radius = Math.min(size, size) / 2.0f;
     }
@@ -71,7 +71,7 @@ public final class CircleIndicator implements PaintTarget {
      * Sets the paint alpha, e.g. 0.5 gives round(127.5) = 128.
      */
     @Override
-    public final void setCornerRadius(float opacity) {
+    public final void setAlpha(float opacity) {
         // Clamps to [0, 1] before scaling to an alpha value.
         paint.setAlpha(Math.round((opacity > 1.0f ? 1.0f : opacity < 0.0f ? 0.0f : opacity) * 255.0f));
     }

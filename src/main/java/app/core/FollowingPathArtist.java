@@ -10,9 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Draws a fading tail of shapes along a sampled path. The PaintTarget setters are repurposed:
- * setRadius sets rotation, setCornerRadius sets alpha, setOpacity sets stroke width, and
- * setStrokeWidth sets the bounds size.
+ * Draws a fading tail of shapes along a sampled path. setSize sets the side of the square bounds.
  */
 public final class FollowingPathArtist implements PaintTarget {
     public float rotation;
@@ -65,9 +63,9 @@ public final class FollowingPathArtist implements PaintTarget {
     }
 
     @Override
-    public final void setCornerRadius(float radius) {
+    public final void setAlpha(float opacity) {
         // The input is clamped to 0..1 before scaling, so 0.2 becomes 51 and 3 becomes 255.
-        int alpha = CommonUtils.roundFloatToInt(kotlin.ranges.RangesKt.coerceIn(radius, 0.0f, 1.0f) * 255.0f);
+        int alpha = CommonUtils.roundFloatToInt(kotlin.ranges.RangesKt.coerceIn(opacity, 0.0f, 1.0f) * 255.0f);
         this.paint.setAlpha(alpha);
     }
 
@@ -77,7 +75,7 @@ public final class FollowingPathArtist implements PaintTarget {
     }
 
     @Override
-    public final void setStrokeWidth(float width) {
+    public final void setSize(float width) {
         // Rebuilds only when the size really changes, because updatePoints allocates. Bounds are a
         // square centred on center, or at the origin while center is still unset.
         if (!MiscUtils.almostEqual(this.bounds.width(), width) || !MiscUtils.almostEqual(this.bounds.height(), width)) {
@@ -96,8 +94,8 @@ public final class FollowingPathArtist implements PaintTarget {
     }
 
     @Override
-    public final void setOpacity(float opacity) {
-        this.paint.setStrokeWidth(opacity);
+    public final void setStrokeWidth(float width) {
+        this.paint.setStrokeWidth(width);
     }
 
     public final void setColor(int i) {
@@ -105,8 +103,8 @@ public final class FollowingPathArtist implements PaintTarget {
     }
 
     @Override
-    public final void setRadius(float radius) {
-        this.rotation = radius;
+    public final void setRotation(float rotation) {
+        this.rotation = rotation;
     }
 
     @Override

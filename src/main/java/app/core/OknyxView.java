@@ -32,6 +32,6 @@ public final class OknyxView extends View {
     public final void onSizeChanged(int i, int i2, int i3, int i4) {
         int min = Math.min(i, i2) / 2;
         this.oknyx.setOffset(min, min);
-        this.oknyx.setStrokeWidth((Math.min(i, i2) * 56.0f) / 100.0f);
+        this.oknyx.setSize((Math.min(i, i2) * 56.0f) / 100.0f);
     }
 }

@@ -3,18 +3,18 @@ package app.core;
 import android.graphics.Paint;
 
 /**
- * A setter-only sink for radius, opacity, position, stroke, style and visibility.
+ * A setter-only sink for size, stroke width, alpha, rotation, position, style and visibility.
  */
 public interface PaintTarget {
-    void setCornerRadius(float f);
+    void setAlpha(float f);
 
-    void setOpacity(float f);
+    void setStrokeWidth(float f);
 
     void setPosition(float x, float y);
 
-    void setRadius(float f);
+    void setRotation(float f);
 
-    void setStrokeWidth(float f);
+    void setSize(float f);
 
     void setStyle(Paint.Style style);
 

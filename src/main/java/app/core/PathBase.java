@@ -7,9 +7,8 @@ import android.graphics.Path;
 import android.graphics.PointF;
 
 /**
- * A path given in a 100-unit box around (0,0), drawn at size units wide around center. As in the
- * other layers, setStrokeWidth sets the size, setCornerRadius the alpha, setOpacity the paint's
- * stroke width and setRadius the rotation in degrees.
+ * A path given in a 100-unit box around (0,0), drawn at size units wide around center and turned by
+ * rotation in degrees.
  */
 public class PathBase implements PaintTarget {
     public final Path path = new Path();
@@ -90,7 +89,7 @@ public class PathBase implements PaintTarget {
     }
 
     @Override
-    public final void setStrokeWidth(float size) {
+    public final void setSize(float size) {
         this.size = size;
         dirty = true;
     }
@@ -102,19 +101,19 @@ public class PathBase implements PaintTarget {
     }
 
     @Override
-    public final void setRadius(float rotation) {
+    public final void setRotation(float rotation) {
         this.rotation = rotation;
         dirty = true;
     }
 
     @Override
-    public final void setCornerRadius(float alpha) {
+    public final void setAlpha(float alpha) {
         // Clamps to 0..1 before scaling: 0.5 gives 128.
         paint.setAlpha(Math.round(Math.max(0.0f, Math.min(alpha, 1.0f)) * 255.0f));
     }
 
     @Override
-    public final void setOpacity(float width) {
+    public final void setStrokeWidth(float width) {
         paint.setStrokeWidth(width);
     }
 

@@ -36,19 +36,19 @@ public final class ShimmerPainter implements PaintTarget {
   }
 
   @Override
-  public final void setStrokeWidth(float width) {
-    size = width;
+  public final void setSize(float size) {
+    this.size = size;
   }
 
   @Override
-  public final void setCornerRadius(float strength) {
+  public final void setAlpha(float strength) {
     // Maps 0..1 to alpha. For example, 0.5 gives 127.5 before rounding. Values outside the range
     // clamp to 0 or 255.
     paint.setAlpha(kotlin.ranges.RangesKt.coerceIn(CommonUtils.roundFloatToInt(strength * 255), 0, 255));
   }
 
   @Override
-  public final void setRadius(float alpha) {
+  public final void setRotation(float rotation) {
   }
 
   @Override
@@ -58,8 +58,8 @@ public final class ShimmerPainter implements PaintTarget {
   }
 
   @Override
-  public final void setOpacity(float opacity) {
-    paint.setStrokeWidth(opacity);
+  public final void setStrokeWidth(float width) {
+    paint.setStrokeWidth(width);
   }
 
   @Override

@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
  * visible with a trail.
  */
 public final class SparkleDrawable implements PaintTarget {
-    public float strokeWidth;
+    public float size;
     public boolean visible;
     public float endAlpha;
     public float startAlpha;
@@ -55,24 +55,24 @@ public final class SparkleDrawable implements PaintTarget {
     }
 
     @Override
-    public final void setStrokeWidth(float f) {
-        this.strokeWidth = f;
+    public final void setSize(float f) {
+        this.size = f;
     }
 
     @Override
-    public final void setCornerRadius(float f) {
+    public final void setAlpha(float f) {
         // Scales f to an alpha and clamps to 0..255: 0.5 gives about 128, 2.0 gives 255, -1 gives
         // 0.
         this.paint.setAlpha(MathUtils.clamp(CommonUtils.roundFloatToInt(f * 255), 0, 255));
     }
 
     @Override
-    public final void setRadius(float f) {
+    public final void setRotation(float f) {
     }
 
     @Override
-    public final void setOpacity(float f) {
-        // This value goes to the paint's stroke width; setStrokeWidth only stores the field.
+    public final void setStrokeWidth(float f) {
+        // This value goes to the paint's stroke width; setSize only stores the field.
         this.paint.setStrokeWidth(f);
     }
 
