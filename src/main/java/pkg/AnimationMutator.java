@@ -37,15 +37,15 @@ public final class AnimationMutator extends Object
         // Every offset below is divided by size, so size 0 is skipped and the root group keeps its
         // previous values.
         if (size != 0) {
-            float rotation = pathDrivenHead.x - pathDrivenCenter.x;
+            float dx = pathDrivenHead.x - pathDrivenCenter.x;
             float extent = (float) size;
             float percent = (float) 100;
             // Head-to-center offsets become percentages of size. For example, dx 12 with size 48
-            // gives 25; dx goes to scaleY and dy to rotation.
-            float angle = (pathDrivenHead.y - pathDrivenCenter.y) / extent * percent;
+            // gives 25; dx goes to offsetX and dy to offsetY.
+            float dy = (pathDrivenHead.y - pathDrivenCenter.y) / extent * percent;
             ShapeState.ShapeValues rootGroup = mutable.rootGroup;
-            rootGroup.scaleY = rotation / extent * percent;
-            rootGroup.rotation = angle;
+            rootGroup.offsetX = dx / extent * percent;
+            rootGroup.offsetY = dy;
             float value = this.fraction;
             // Falls from startValue to 5 over the first 40% of the animation, then rises towards endValue.
             if (value < 0.4F) {
@@ -57,7 +57,7 @@ public final class AnimationMutator extends Object
                 value = Math.min((value - 0.4F) * ((this.endValue - 5.0F) / 0.6F) + 5.0F, this.endValue);
             }
 
-            rootGroup.translateX = value;
+            rootGroup.size = value;
         }
     }
 

@@ -103,7 +103,7 @@ public final class AnimatedIndicatorView extends View {
     }
 
     /**
-     * Lengths in values are percentages of size: with size 200 and translateX 5, the stroke width
+     * Lengths in values are percentages of size: with size 200 and values.size 5, the layer's size
      * is 10. The values passed to setRotation and setAlpha are not scaled. A hidden target
      * returns early and keeps its previous settings.
      */
@@ -114,15 +114,15 @@ public final class AnimatedIndicatorView extends View {
         }
         // The size is recomputed only when the size flag is set or a refresh is forced,
         // such as after a resize.
-        if (values.getChangeFlags().valueChanged || this.needsRefresh) {
-            target.setSize((values.translateX * this.size) / 100.0f);
+        if (values.getChangeFlags().sizeChanged || this.needsRefresh) {
+            target.setSize((values.size * this.size) / 100.0f);
         }
-        target.setRotation(values.scaleX);
-        target.setAlpha(values.translateY);
-        float positionX = (values.scaleY * this.size) / 100.0f;
-        target.setPosition(positionX, (values.rotation * this.size) / 100.0f);
+        target.setRotation(values.rotation);
+        target.setAlpha(values.alpha);
+        float positionX = (values.offsetX * this.size) / 100.0f;
+        target.setPosition(positionX, (values.offsetY * this.size) / 100.0f);
         target.setStyle(values.fillStyle);
-        target.setStrokeWidth((values.alpha * this.size) / 100.0f);
+        target.setStrokeWidth((values.strokeWidth * this.size) / 100.0f);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class AnimatedIndicatorView extends View {
         if (groupValues.visible) {
             // The path itself stays the one parsed in the constructor. Only the transform and
             // paint come from the state.
-            this.pathLayer.setTransform(groupValues.pivotX, groupValues.pivotY, groupValues.opacity);
+            this.pathLayer.setTransform(groupValues.shiftX, groupValues.scale, groupValues.shiftY);
             applyLayer(this.pathLayer, groupValues);
         }
 
@@ -319,10 +319,10 @@ public final class AnimatedIndicatorView extends View {
         if (!values.visible) {
             return;
         }
-        if (values.getChangeFlags().structureChanged || this.needsRefresh) {
+        if (values.getChangeFlags().pathChanged || this.needsRefresh) {
             target.setPath(values.paths);
         }
-        target.setTransform(values.pivotX, values.pivotY, values.opacity);
+        target.setTransform(values.shiftX, values.scale, values.shiftY);
         applyLayer(target, values);
     }
 

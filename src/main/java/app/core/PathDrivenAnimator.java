@@ -77,14 +77,14 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
         ShapeState shapeState = new ShapeState(currentState);
         ShapeState.GroupValues groupValues = shapeState.rootGroup;
         groupValues.visible = true;
-        groupValues.pivotY = 1.0f;
+        groupValues.scale = 1.0f;
         // Starts from the current shape as a full-scale circle and ends in the listening state
         // with the object scaled to 0, over 300 ms.
         groupValues.paths = this.utils.createPathNodes(R.string.path_circle);
         ShapeState targetState = this.stateKeeper.transitionTo(AliceState.LISTENING);
         ShapeState.ShapeValues objectValues = targetState.objectState;
         objectValues.visible = true;
-        objectValues.translateX = 0.0f;
+        objectValues.size = 0.0f;
         int defaultIndex = OknyxAnimator.DEFAULT_INDEX;
         OknyxAnimator.SegmentBuilder segmentBuilder = new OknyxAnimator.SegmentBuilder(animatedIndicatorView);
         segmentBuilder.addSegment(shapeState);
@@ -192,8 +192,8 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
         // applied, so targetState itself stays unchanged.
         ShapeState shapeState = new ShapeState(targetState);
         OknyxConfig config = stateMachine.config;
-        shapeState.shape.translateX = config.startScale;
-        shapeState.rootGroup.rotation = config.startOffset;
+        shapeState.shape.size = config.startScale;
+        shapeState.rootGroup.offsetY = config.startOffset;
         return segmentBuilder.build(shapeState);
     }
 
@@ -233,13 +233,13 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
             ShapeState.ShapeValues shapeValues = shapeState.objectState;
             shapeValues.getClass();
             ShapeState.ShapeValues baseValues = shapeState.shape;
-            float previousScale = baseValues.translateX;
+            float previousScale = baseValues.size;
             // The base scale is multiplied by 1 + 0.2 * scaleBoost. A boost of 0.5 turns scale 2.0
             // into 2.2, and a boost of 0 leaves it unchanged.
-            baseValues.translateX = ((this.scaleBoost * 0.2f) + 1) * previousScale;
+            baseValues.size = ((this.scaleBoost * 0.2f) + 1) * previousScale;
             // The changed flag is sticky: once set it stays true, and otherwise it becomes true
             // only when the scale actually changed.
-            baseValues.getChangeFlags().valueChanged = !baseValues.getChangeFlags().valueChanged ? previousScale != baseValues.translateX : true;
+            baseValues.getChangeFlags().sizeChanged = !baseValues.getChangeFlags().sizeChanged ? previousScale != baseValues.size : true;
         }
     }
 }

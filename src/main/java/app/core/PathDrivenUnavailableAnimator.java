@@ -77,7 +77,7 @@ public final class PathDrivenUnavailableAnimator extends AbstractStateAnimator {
             // The 1.3x scale goes on a new ShapeState built from the resting shape, not on
             // shapeStateFor itself.
             ShapeState shapeState = new ShapeState(shapeStateFor);
-            shapeState.rootGroup.pivotY *= 1.3f;
+            shapeState.rootGroup.scale *= 1.3f;
             segmentBuilder.addSegment(shapeState);
             segmentBuilder.addDuration(1533L);
             segmentBuilder.addListener(pathListener);

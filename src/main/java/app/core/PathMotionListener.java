@@ -45,10 +45,10 @@ public final class PathMotionListener implements ShapeState.StateInitializer, Va
             return;
         }
         PointF point = motion.pointAt(interpolator != null ? interpolator.getInterpolation(fraction) : fraction);
-        // scaleY and rotation carry the position in percent of the view.
-        state.shape.scaleY = point.x * scale;
-        state.shape.rotation = point.y * scale;
-        state.fillState.scaleY = point.x * scale;
-        state.fillState.rotation = point.y * scale;
+        // offsetX and offsetY carry the position in percent of the view.
+        state.shape.offsetX = point.x * scale;
+        state.shape.offsetY = point.y * scale;
+        state.fillState.offsetX = point.x * scale;
+        state.fillState.offsetY = point.y * scale;
     }
 }

@@ -16,7 +16,7 @@ public final class SettingsApplier implements ShapeState.StateInitializer {
         // shape takes the owner's config busySize; rootGroup is always false and pathState always
         // true.
         float f = stateMachine.config.busySize;
-        shapeState.shape.translateX = f;
+        shapeState.shape.size = f;
         shapeState.rootGroup.visible = false;
         shapeState.pathState.visible = true;
     }

@@ -27,14 +27,14 @@ public final class ShapeState {
     /** Records which kind of change the tracks found. */
     public static final class ChangeFlags {
         /**
-         * Written only by the translateX track's needsUpdate, each time the tracks are collected.
+         * Written only by the size track's needsUpdate, each time the tracks are collected.
          */
-        public boolean valueChanged;
+        public boolean sizeChanged;
         /**
          * Written by the path track: true when morphable nodes differ, or when the paths cannot be
          * morphed and were copied outright.
          */
-        public boolean structureChanged;
+        public boolean pathChanged;
     }
 
     /** Interpolation contract for one typed animatable field. */
@@ -83,12 +83,12 @@ public final class ShapeState {
     /** Mutable fields common to every renderable shape state. */
     public static class ShapeValues {
         public boolean visible = false;
-        public float translateX = 0f;
-        public float translateY = 0f;
-        public float scaleX = 0f;
-        public float scaleY = 0f;
+        public float size = 0f;
+        public float alpha = 0f;
         public float rotation = 0f;
-        public float alpha = 1f;
+        public float offsetX = 0f;
+        public float offsetY = 0f;
+        public float strokeWidth = 1f;
         public Paint.Style fillStyle = Paint.Style.FILL;
         /**
          * Empty until createTracks runs, so collectTracks adds nothing before that.
@@ -111,13 +111,13 @@ public final class ShapeState {
          */
         public final void copyValuesFrom(ShapeValues source) {
             visible = source.visible;
-            translateX = source.translateX;
-            translateY = source.translateY;
-            scaleX = source.scaleX;
-            scaleY = source.scaleY;
-            rotation = source.rotation;
-            fillStyle = source.fillStyle;
+            size = source.size;
             alpha = source.alpha;
+            rotation = source.rotation;
+            offsetX = source.offsetX;
+            offsetY = source.offsetY;
+            fillStyle = source.fillStyle;
+            strokeWidth = source.strokeWidth;
         }
 
         /** Creates interpolation tracks for the common shape fields. */
@@ -130,47 +130,25 @@ public final class ShapeState {
                     new ShapeTrack() {
                         @Override
                         public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            translateX = MathHelper.mapFloat(end.translateX, start.translateX, progress, start.translateX);
+                            size = MathHelper.mapFloat(end.size, start.size, progress, start.size);
                         }
 
                         @Override
                         public boolean needsUpdate(ShapeValues start, ShapeValues end) {
-                            // Besides answering, this stores whether translateX differs in this
+                            // Besides answering, this stores whether size differs in this
                             // object's change flags.
-                            return (getChangeFlags().valueChanged = !MiscUtils.almostEqual(start.translateX, end.translateX));
+                            return (getChangeFlags().sizeChanged = !MiscUtils.almostEqual(start.size, end.size));
                         }
                     },
                     new ShapeTrack() {
                         @Override
                         public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            translateY = MathHelper.mapFloat(end.translateY, start.translateY, progress, start.translateY);
+                            alpha = MathHelper.mapFloat(end.alpha, start.alpha, progress, start.alpha);
                         }
 
                         @Override
                         public boolean needsUpdate(ShapeValues start, ShapeValues end) {
-                            return !MiscUtils.almostEqual(start.translateY, end.translateY);
-                        }
-                    },
-                    new ShapeTrack() {
-                        @Override
-                        public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            scaleX = MathHelper.mapFloat(end.scaleX, start.scaleX, progress, start.scaleX);
-                        }
-
-                        @Override
-                        public boolean needsUpdate(ShapeValues start, ShapeValues end) {
-                            return !MiscUtils.almostEqual(start.scaleX, end.scaleX);
-                        }
-                    },
-                    new ShapeTrack() {
-                        @Override
-                        public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            scaleY = MathHelper.mapFloat(end.scaleY, start.scaleY, progress, start.scaleY);
-                        }
-
-                        @Override
-                        public boolean needsUpdate(ShapeValues start, ShapeValues end) {
-                            return !MiscUtils.almostEqual(start.scaleY, end.scaleY);
+                            return !MiscUtils.almostEqual(start.alpha, end.alpha);
                         }
                     },
                     new ShapeTrack() {
@@ -187,12 +165,34 @@ public final class ShapeState {
                     new ShapeTrack() {
                         @Override
                         public void interpolate(float progress, ShapeValues start, ShapeValues end) {
-                            alpha = MathHelper.mapFloat(end.alpha, start.alpha, progress, start.alpha);
+                            offsetX = MathHelper.mapFloat(end.offsetX, start.offsetX, progress, start.offsetX);
                         }
 
                         @Override
                         public boolean needsUpdate(ShapeValues start, ShapeValues end) {
-                            return !MiscUtils.almostEqual(start.alpha, end.alpha);
+                            return !MiscUtils.almostEqual(start.offsetX, end.offsetX);
+                        }
+                    },
+                    new ShapeTrack() {
+                        @Override
+                        public void interpolate(float progress, ShapeValues start, ShapeValues end) {
+                            offsetY = MathHelper.mapFloat(end.offsetY, start.offsetY, progress, start.offsetY);
+                        }
+
+                        @Override
+                        public boolean needsUpdate(ShapeValues start, ShapeValues end) {
+                            return !MiscUtils.almostEqual(start.offsetY, end.offsetY);
+                        }
+                    },
+                    new ShapeTrack() {
+                        @Override
+                        public void interpolate(float progress, ShapeValues start, ShapeValues end) {
+                            strokeWidth = MathHelper.mapFloat(end.strokeWidth, start.strokeWidth, progress, start.strokeWidth);
+                        }
+
+                        @Override
+                        public boolean needsUpdate(ShapeValues start, ShapeValues end) {
+                            return !MiscUtils.almostEqual(start.strokeWidth, end.strokeWidth);
                         }
                     },
                     new ShapeTrack() {
@@ -242,9 +242,9 @@ public final class ShapeState {
     public static class GroupValues extends ShapeValues {
         public PathParser.PathDataNode[] paths = new PathParser.PathDataNode[0];
         public GroupTrack[] groupTracks = new GroupTrack[0];
-        public float pivotX = 0f;
-        public float pivotY = 1f;
-        public float opacity = 0f;
+        public float shiftX = 0f;
+        public float scale = 1f;
+        public float shiftY = 0f;
 
         @Override
         public ShapeValues copy() {
@@ -258,15 +258,15 @@ public final class ShapeState {
         }
 
         /**
-         * Copies the common fields, then the path nodes, pivot and opacity; tracks, groupTracks
+         * Copies the common fields, then the path nodes, shifts and scale; tracks, groupTracks
          * and change flags are left untouched.
          */
         public final void copyFrom(GroupValues source) {
             copyValuesFrom(source);
             paths = PathData.copyNodes(source.paths, paths);
-            pivotX = source.pivotX;
-            pivotY = source.pivotY;
-            opacity = source.opacity;
+            shiftX = source.shiftX;
+            scale = source.scale;
+            shiftY = source.shiftY;
         }
 
         @Override
@@ -334,13 +334,13 @@ public final class ShapeState {
                                     }
                                     // This one value both marks the change and decides attachment,
                                     // so only morphable paths that actually differ are animated.
-                                    return flags.structureChanged = !same;
+                                    return flags.pathChanged = !same;
                                 }
                             }
                             // Paths that cannot be morphed jump to the end shape when tracks are
                             // collected, and the change is always flagged as structural.
                             paths = PathData.copyNodes(ge.paths, paths);
-                            getChangeFlags().structureChanged = true;
+                            getChangeFlags().pathChanged = true;
                             return false;
                         }
                     },
@@ -349,14 +349,14 @@ public final class ShapeState {
                         public void interpolate(float progress, GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            pivotX = MathHelper.mapFloat(ge.pivotX, gs.pivotX, progress, gs.pivotX);
+                            shiftX = MathHelper.mapFloat(ge.shiftX, gs.shiftX, progress, gs.shiftX);
                         }
 
                         @Override
                         public boolean needsUpdate(GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            return !MiscUtils.almostEqual(gs.pivotX, ge.pivotX);
+                            return !MiscUtils.almostEqual(gs.shiftX, ge.shiftX);
                         }
                     },
                     new GroupTrack() {
@@ -364,14 +364,14 @@ public final class ShapeState {
                         public void interpolate(float progress, GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            pivotY = MathHelper.mapFloat(ge.pivotY, gs.pivotY, progress, gs.pivotY);
+                            scale = MathHelper.mapFloat(ge.scale, gs.scale, progress, gs.scale);
                         }
 
                         @Override
                         public boolean needsUpdate(GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            return !MiscUtils.almostEqual(gs.pivotY, ge.pivotY);
+                            return !MiscUtils.almostEqual(gs.scale, ge.scale);
                         }
                     },
                     new GroupTrack() {
@@ -379,14 +379,14 @@ public final class ShapeState {
                         public void interpolate(float progress, GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            opacity = MathHelper.mapFloat(ge.opacity, gs.opacity, progress, gs.opacity);
+                            shiftY = MathHelper.mapFloat(ge.shiftY, gs.shiftY, progress, gs.shiftY);
                         }
 
                         @Override
                         public boolean needsUpdate(GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            return !MiscUtils.almostEqual(gs.opacity, ge.opacity);
+                            return !MiscUtils.almostEqual(gs.shiftY, ge.shiftY);
                         }
                     },
                     new GroupTrack() {

@@ -64,7 +64,7 @@ public final class StateMachine {
                 // Only case 1 moves the root group horizontally, by config.microphoneSize.
                 float f = this.config.microphoneSize;
                 ShapeState.GroupValues groupValues2 = shapeState3.rootGroup;
-                groupValues2.translateX = f;
+                groupValues2.size = f;
                 groupValues2.paths = pathDataLoader.createPathNodes(R.string.path_microphone);
                 return shapeState3;
             case 2:
@@ -126,60 +126,60 @@ public final class StateMachine {
 
     /**
      * Mutates the given state in place to a baseline. The main shape and root group are visible
-     * with translateY 1, and the alternate shapes are hidden and zeroed.
+     * with alpha 1, and the alternate shapes are hidden and zeroed.
      */
     public final void reset(ShapeState shapeState) {
         ShapeState.ShapeValues shapeValues = shapeState.shape;
         shapeValues.visible = true;
         OknyxConfig wl0 = this.config;
-        // config.baseSize is shared as the horizontal offset of shape, fillState, pathState and
+        // config.baseSize is shared as the size of shape, fillState, pathState and
         // flagState.
         float f = wl0.baseSize;
-        shapeValues.translateX = f;
-        shapeValues.translateY = 1.0f;
+        shapeValues.size = f;
+        shapeValues.alpha = 1.0f;
         ShapeState.ShapeValues shapeValues2 = shapeState.shapeAlt;
         shapeValues2.visible = false;
-        shapeValues2.translateX = 0.0f;
-        shapeValues2.translateY = 0.0f;
+        shapeValues2.size = 0.0f;
+        shapeValues2.alpha = 0.0f;
         ShapeState.GroupValues groupValues = shapeState.rootGroup;
         groupValues.visible = true;
-        groupValues.translateX = wl0.logoSize;
-        groupValues.translateY = 1.0f;
+        groupValues.size = wl0.logoSize;
+        groupValues.alpha = 1.0f;
         ShapeState.ShapeValues shapeValues3 = shapeState.clipPath;
         shapeValues3.visible = false;
-        shapeValues3.translateX = 0.0f;
-        shapeValues3.translateY = 0.0f;
+        shapeValues3.size = 0.0f;
+        shapeValues3.alpha = 0.0f;
         ShapeState.MultiGroupValues multiGroupValues = shapeState.groupList;
         multiGroupValues.visible = false;
         // Only the first count children are cleared; array slots past count keep their values.
         for (int i = 0; i < multiGroupValues.count; i++) {
             multiGroupValues.children[i].visible = false;
         }
-        multiGroupValues.translateX = 0.0f;
+        multiGroupValues.size = 0.0f;
         for (int i2 = 0; i2 < multiGroupValues.count; i2++) {
-            multiGroupValues.children[i2].translateX = 0.0f;
+            multiGroupValues.children[i2].size = 0.0f;
         }
-        multiGroupValues.translateY = 0.0f;
+        multiGroupValues.alpha = 0.0f;
         for (int i3 = 0; i3 < multiGroupValues.count; i3++) {
-            multiGroupValues.children[i3].translateY = 0.0f;
+            multiGroupValues.children[i3].alpha = 0.0f;
         }
         shapeState.rootGroupAlt.visible = false;
         ShapeState.ShapeValues shapeValues4 = shapeState.fillState;
-        shapeValues4.translateX = f;
-        shapeValues4.translateY = 0.0f;
+        shapeValues4.size = f;
+        shapeValues4.alpha = 0.0f;
         shapeValues4.visible = false;
         ShapeState.ShapeValues shapeValues5 = shapeState.pathState;
         shapeValues5.visible = false;
-        shapeValues5.translateX = f;
+        shapeValues5.size = f;
         ShapeState.ShapeValues shapeValues6 = shapeState.flagState;
         shapeValues6.visible = false;
-        shapeValues6.translateY = 1.0f;
-        shapeValues6.translateX = f;
+        shapeValues6.alpha = 1.0f;
+        shapeValues6.size = f;
         ShapeState.ShapeValues shapeValues7 = shapeState.objectState;
         shapeValues7.visible = false;
-        shapeValues7.translateY = 1.0f;
-        // Reads the root group's translateX, which was set to config.logoSize above, so this must stay
+        shapeValues7.alpha = 1.0f;
+        // Reads the root group's size, which was set to config.logoSize above, so this must stay
         // after that assignment.
-        shapeValues7.translateX = groupValues.translateX;
+        shapeValues7.size = groupValues.size;
     }
 }

@@ -24,7 +24,7 @@ public final class StateTemplate implements ShapeState.StateInitializer {
                 return;
             case 2:
                 state.rootGroup.visible = false;
-                state.shape.translateY = 0.5f;
+                state.shape.alpha = 0.5f;
                 state.flagState.visible = true;
                 return;
             default:

@@ -17,6 +17,6 @@ public final class StateTransition implements ShapeState.StateInitializer {
     public final void initialize(ShapeState shapeState) {
         ShapeState.GroupValues logo = shapeState.rootGroup;
         logo.paths = stateMachine.stateFor(state).rootGroup.paths;
-        logo.translateY = 0.0f;
+        logo.alpha = 0.0f;
     }
 }

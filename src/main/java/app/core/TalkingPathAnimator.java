@@ -223,12 +223,12 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
         ShapeState.GroupValues rootGroup = shapeState.rootGroup;
         rootGroup.visible = true;
         rootGroup.paths = this.utils.createPathNodes(R.string.path_circle);
-        rootGroup.alpha = 1.0F;
+        rootGroup.strokeWidth = 1.0F;
 
         ShapeState shapeState2 = this.stateDataKeeper.transitionTo(AliceState.SPEAKING);
         ShapeState.ShapeValues shape = shapeState2.objectState;
         shape.visible = true;
-        shape.translateX = 0.0F;
+        shape.size = 0.0F;
 
         OknyxAnimator.SegmentBuilder segmentBuilder =
                 new OknyxAnimator.SegmentBuilder(this.animationView);
@@ -243,7 +243,7 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
         ShapeState shapeState = this.stateDataKeeper.stateFor(AliceState.SPEAKING);
         shapeState.flagState.visible = true;
         shapeState.flagState.toValue = true;
-        shapeState.flagState.alpha = 1.0F;
+        shapeState.flagState.strokeWidth = 1.0F;
         PathState pathState = new PathState();
         pathState.times = EmptyList.INSTANCE;
         // Picks the variant for the first loop only; later loops are picked by stateUpdater after
@@ -281,7 +281,7 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
         segmentBuilder.addDuration(300L);
 
         ShapeState shapeState3 = new ShapeState(shapeState);
-        shapeState3.rootGroup.translateX = this.scaledSize;
+        shapeState3.rootGroup.size = this.scaledSize;
         return segmentBuilder.build(shapeState3);
     }
 

@@ -26,7 +26,7 @@ public final class TalkingPathStateFactory {
                     artist.dashOffset, config.duration, velocity);
             ShapeState to = new ShapeState(from);
             to.shape.visible = true;
-            to.shape.translateX = radius;
+            to.shape.size = radius;
             OknyxAnimator.SegmentBuilder builder = new OknyxAnimator.SegmentBuilder(view);
             builder.addSegment(from);
             builder.addDuration(300L);

@@ -72,13 +72,13 @@ public final class ShapeState {
                                     }
                                     // This one value both marks the change and decides attachment,
                                     // so only morphable paths that actually differ are animated.
-                                    return flags.structureChanged = !same;
+                                    return flags.pathChanged = !same;
                                 }
                             }
                             // Paths that cannot be morphed jump to the end shape when tracks are
                             // collected, and the change is always flagged as structural.
                             paths = PathData.copyNodes(ge.paths, paths);
-                            getChangeFlags().structureChanged = true;
+                            getChangeFlags().pathChanged = true;
                             return false;
                         }
                     },
@@ -87,14 +87,14 @@ public final class ShapeState {
                         public void interpolate(float progress, GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            pivotX = Interpolation.mapFloat(ge.pivotX, gs.pivotX, progress, gs.pivotX);
+                            shiftX = Interpolation.mapFloat(ge.shiftX, gs.shiftX, progress, gs.shiftX);
                         }
 
                         @Override
                         public boolean needsUpdate(GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            return !MiscUtils.almostEqual(gs.pivotX, ge.pivotX);
+                            return !MiscUtils.almostEqual(gs.shiftX, ge.shiftX);
                         }
                     },
                     new GroupTrack() {
@@ -102,14 +102,14 @@ public final class ShapeState {
                         public void interpolate(float progress, GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            pivotY = Interpolation.mapFloat(ge.pivotY, gs.pivotY, progress, gs.pivotY);
+                            scale = Interpolation.mapFloat(ge.scale, gs.scale, progress, gs.scale);
                         }
 
                         @Override
                         public boolean needsUpdate(GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            return !MiscUtils.almostEqual(gs.pivotY, ge.pivotY);
+                            return !MiscUtils.almostEqual(gs.scale, ge.scale);
                         }
                     },
                     new GroupTrack() {
@@ -117,14 +117,14 @@ public final class ShapeState {
                         public void interpolate(float progress, GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            opacity = Interpolation.mapFloat(ge.opacity, gs.opacity, progress, gs.opacity);
+                            shiftY = Interpolation.mapFloat(ge.shiftY, gs.shiftY, progress, gs.shiftY);
                         }
 
                         @Override
                         public boolean needsUpdate(GroupValues start, GroupValues end) {
                             GroupValues gs = start;
                             GroupValues ge = end;
-                            return !MiscUtils.almostEqual(gs.opacity, ge.opacity);
+                            return !MiscUtils.almostEqual(gs.shiftY, ge.shiftY);
                         }
                     },
                     new GroupTrack() {
