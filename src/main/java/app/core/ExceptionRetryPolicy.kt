@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ParserException
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
@@ -53,18 +54,18 @@ class ExceptionRetryPolicy(
     override fun getRetryDelayMsFor(loadErrorInfo: LoadErrorHandlingPolicy.LoadErrorInfo): Long {
         val previousErrorCount = loadErrorInfo.errorCount
         val exception = loadErrorInfo.exception
-        // -9223372036854775807L marks an unset delay: no further retries.
+        // C.TIME_UNSET marks an unset delay: no further retries.
         if (exception is HttpDataSource.InvalidResponseCodeException) {
             // These codes are never retried. The same set is also excluded from fallback
             // eligibility.
             if (exception.responseCode in listOf(451, 401, 403, 416)) {
-                return -9223372036854775807L
+                return C.TIME_UNSET
             }
         } else if (exception is ParserException || exception is FileNotFoundException || exception is Loader.UnexpectedLoaderException || exception is HttpDataSource.CleartextNotPermittedException) {
-            return -9223372036854775807L
+            return C.TIME_UNSET
         } else if (exception is DrmLoadException.ErrorDiagnostic) {
             if (exception.isFatal) {
-                return -9223372036854775807L
+                return C.TIME_UNSET
             }
         }
 

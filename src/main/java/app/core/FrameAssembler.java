@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.audio.Ac3Util;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.TrackOutput;
@@ -27,7 +28,7 @@ public final class FrameAssembler implements PacketConsumer {
         this.buffer = new ParsableBitArray();
         // Sentinel for no base timestamp yet. setFirstTimestamp accepts a value only while this is
         // still set.
-        this.baseTimestamp = -9223372036854775807L;
+        this.baseTimestamp = C.TIME_UNSET;
     }
 
     @Override
@@ -123,7 +124,7 @@ public final class FrameAssembler implements PacketConsumer {
 
     @Override
     public final void setFirstTimestamp(long timestamp) {
-        Assertions.checkState(this.baseTimestamp == -9223372036854775807L);
+        Assertions.checkState(this.baseTimestamp == C.TIME_UNSET);
         this.baseTimestamp = timestamp;
     }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.android.exoplayer2.C;
 import ru.yandex.video.data.VideoType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * For live or non-VOD content, returns the milliseconds between estimated server time and the
- * stream position, floored at 0. Every unknown case returns Long.MIN_VALUE + 1.
+ * stream position, floored at 0. Every unknown case returns C.TIME_UNSET.
  */
 public final class LiveDurationProvider extends Lambda implements Function0 {
     public final VideoPlayerImpl player;
@@ -25,8 +26,8 @@ public final class LiveDurationProvider extends Lambda implements Function0 {
             long streamPosition = videoPlayerImpl.getStreamPosition() + videoPlayerImpl.getPosition().currentPosition;
             serverTimeOffsetTracker = videoPlayerImpl.timeState;
             long offsetMs = serverTimeOffsetTracker.offsetMs;
-            if (offsetMs != -9223372036854775807L) {
-                if (serverTimeOffsetTracker.lastSyncTimeMs != -9223372036854775807L) {
+            if (offsetMs != C.TIME_UNSET) {
+                if (serverTimeOffsetTracker.lastSyncTimeMs != C.TIME_UNSET) {
                     // Server time is the offset plus time elapsed since the last sync. Example:
                     // offset 1,000,000 and 500 ms elapsed, with stream position 999,000, gives
                     // 1,500.
@@ -35,11 +36,11 @@ public final class LiveDurationProvider extends Lambda implements Function0 {
                     if (streamPosition > 0 && l != null) {
                         return Long.valueOf(Math.max(l.longValue() - streamPosition, 0L));
                     }
-                    return -9223372036854775807L;
+                    return C.TIME_UNSET;
                 }
             }
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 }

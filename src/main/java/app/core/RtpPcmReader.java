@@ -2,6 +2,7 @@ package app.core;
 
 import android.util.Log;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.util.ParsableByteArray;
@@ -17,7 +18,7 @@ public final class RtpPcmReader implements PacketConsumer {
 
     public RtpPcmReader(CacheKey payloadReader) {
         this.payloadReader = payloadReader;
-        this.timestampUs = -9223372036854775807L;
+        this.timestampUs = C.TIME_UNSET;
         this.offsetUs = 0L;
         this.sequenceNumber = -1;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.C;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +22,11 @@ public final class SeekTask extends Lambda implements Function0
         long seekTime;
         // Both -1 and the unset value are passed to engine.seekTo as the unset value. Any other
         // position is passed through as is.
-        if (currentPosition != -9223372036854775807L && currentPosition != -1L) {
+        if (currentPosition != C.TIME_UNSET && currentPosition != -1L) {
             seekTime = currentPosition;
         }
         else {
-            seekTime = -9223372036854775807L;
+            seekTime = C.TIME_UNSET;
         }
         this.player.engine.seekTo(seekTime);
         return Unit.INSTANCE;

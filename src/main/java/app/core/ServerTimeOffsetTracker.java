@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.source.MediaLoadData;
@@ -27,9 +28,9 @@ public final class ServerTimeOffsetTracker implements AnalyticsListener {
 
     public ServerTimeOffsetTracker() {
         this.clock = Clock.DEFAULT;
-        // Both fields hold Long.MIN_VALUE + 1 until the first usable response sets them.
-        this.offsetMs = -9223372036854775807L;
-        this.lastSyncTimeMs = -9223372036854775807L;
+        // Both fields hold C.TIME_UNSET until the first usable response sets them.
+        this.offsetMs = C.TIME_UNSET;
+        this.lastSyncTimeMs = C.TIME_UNSET;
         this.dateFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", Locale.US);
     }
 

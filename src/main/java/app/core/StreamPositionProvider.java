@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
 
@@ -46,7 +47,7 @@ public final class StreamPositionProvider extends Lambda implements Function0
                 availabilityStart = null;
             }
             // The unset value is treated like a missing one.
-            if (availabilityStart == null || availabilityStart.longValue() != -9223372036854775807L) {
+            if (availabilityStart == null || availabilityStart.longValue() != C.TIME_UNSET) {
                 position = availabilityStart;
             }
             if (position != null) {
@@ -69,7 +70,7 @@ public final class StreamPositionProvider extends Lambda implements Function0
             if (window != null) {
                 final long windowStartTimeMs = window.windowStartTimeMs;
                 final Long boxed = windowStartTimeMs;
-                if (windowStartTimeMs != -9223372036854775807L) {
+                if (windowStartTimeMs != C.TIME_UNSET) {
                     position = boxed;
                 }
                 if (position != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 
 import okhttp3.Handshake;
@@ -44,8 +45,8 @@ public final class TaskInvoker extends Lambda implements Function0 {
                 VideoPlayerImpl videoPlayerImpl = (VideoPlayerImpl) payload;
                 ServerTimeOffsetTracker tracker = videoPlayerImpl.timeState;
                 ServerTimeOffsetTracker videoPlayerFacadeImpl = tracker;
-                videoPlayerFacadeImpl.offsetMs = Long.MIN_VALUE + 1;
-                videoPlayerFacadeImpl.lastSyncTimeMs = Long.MIN_VALUE + 1;
+                videoPlayerFacadeImpl.offsetMs = C.TIME_UNSET;
+                videoPlayerFacadeImpl.lastSyncTimeMs = C.TIME_UNSET;
                 ExoPlayer engine = videoPlayerImpl.engine;
                 ExoPlayer videoPlayerEngine = engine;
                 videoPlayerEngine.release();

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
 
 import com.google.android.exoplayer2.ExoPlayer;
@@ -681,15 +682,14 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
 
             @Override
             public final Object invoke() {
-                // The unset value -9223372036854775807 is returned unchanged, so callers must test
+                // C.TIME_UNSET is returned unchanged, so callers must test
                 // for it rather than for a negative duration.
                 final long duration = VideoPlayerImpl.this.engine.getDuration();
                 Long boxed = duration;
-                final long unset = -9223372036854775807L;
-                if (duration == -9223372036854775807L) {
+                if (duration == C.TIME_UNSET) {
                     boxed = null;
                 }
-                return boxed != null ? boxed.longValue() : unset;
+                return boxed != null ? boxed.longValue() : C.TIME_UNSET;
             }
         }
         return ((Number) this.threadDispatcher.dispatch(new DurationTask())).longValue();
@@ -755,7 +755,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                         }
                     }
                     // The third field is the unset value, and the last four fields stay null.
-                    final PlaybackStats state = new PlaybackStats(absolutePosition, offset, -9223372036854775807L, windowPosition, null, playing, position, videoType, playWhenReady, duration, bufferSize, drmType, null, null, null, null);
+                    final PlaybackStats state = new PlaybackStats(absolutePosition, offset, C.TIME_UNSET, windowPosition, null, playing, position, videoType, playWhenReady, duration, bufferSize, drmType, null, null, null, null);
                     final DrmTypeConsumer drmSessionHolder = vn.drmSessionHolder;
                     drmSessionHolder.getClass();
                     final DrmTypeReporter reporter = (DrmTypeReporter) drmSessionHolder.delegate;
@@ -871,8 +871,8 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                     final VideoPlayerImpl vn = VideoPlayerImpl.this;
                     vn.playlistManager.manifestLoaded = false;
                     final ServerTimeOffsetTracker timeState = vn.timeState;
-                    timeState.offsetMs = -9223372036854775807L;
-                    timeState.lastSyncTimeMs = -9223372036854775807L;
+                    timeState.offsetMs = C.TIME_UNSET;
+                    timeState.lastSyncTimeMs = C.TIME_UNSET;
                     final MessageHandler messageHandler = vn.messageHandler;
                     ExceptionRetryPolicy requestParams = null;
                     messageHandler.trackInfo = null;
