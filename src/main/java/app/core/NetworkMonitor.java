@@ -12,6 +12,7 @@ import android.os.Build;
 import java.util.HashSet;
 
 import ru.yandex.video.player.utils.network.NetworkType;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -158,9 +159,9 @@ public final class NetworkMonitor {
           networkObserver.onNetworkTypeChanged(monitor.getCurrentNetworkType());
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {
-          result = new Gx0.a(throwable);
+          result = ResultKt.createFailure(throwable);
         }
-        Throwable failure = Gx0.exceptionOf(result);
+        Throwable failure = Outcome.exceptionOrNull(result);
         if (failure == null)
           continue;
         Timber.Forest.d(failure, "notifyObservers");
