@@ -10,9 +10,9 @@ import ru.yandex.video.player.tracks.TrackType;
 
 public final class CodecSelectorListener implements AnalyticsListener {
     public final ObserverSet<Player.PlayerListener> observers;
-    public final EventDispatcher codecSelector;
+    public final LoggingCodecSelector codecSelector;
 
-    public CodecSelectorListener(ObserverSet<Player.PlayerListener> observers, EventDispatcher codecSelector) {
+    public CodecSelectorListener(ObserverSet<Player.PlayerListener> observers, LoggingCodecSelector codecSelector) {
         this.observers = observers;
         this.codecSelector = codecSelector;
     }

@@ -33,7 +33,7 @@ public final class EngineFactoryLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(components.context).setMediaCodecSelector(components.eventDispatcher);
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(components.context).setMediaCodecSelector(components.loggingCodecSelector);
         return new ExoPlayer.Builder(components.context, renderersFactory)
                 .setTrackSelector(trackSelector)
                 .setLoadControl(loadControl)

@@ -4,5 +4,5 @@ package app.core;
 
 public abstract class PriorityTaskHolder {
     public boolean enabled;
-    public EventDispatcher priority;
+    public LoggingCodecSelector priority;
 }

@@ -67,7 +67,7 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
             }
             if(taskManager != null) {
                 taskManager.enabled = true;
-                taskManager.priority = components.eventDispatcher;
+                taskManager.priority = components.loggingCodecSelector;
             }
         }
         Log.w(
@@ -146,7 +146,7 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
 
         ThreadDispatcher threadRunner = new ThreadDispatcher(exoPlayerLooper);
 
-        PlayerLoadControl audioSink = components.audioSink.createAudioSink();
+        PlayerLoadControl loadControl = components.loadControlSource.createLoadControl();
         // Buffer bounds of 20 and 500, both converted through Util.msToUs.
         long minDuration = Util.msToUs(20L);
         long maxDuration = Util.msToUs(500L);
@@ -156,7 +156,7 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
         Object exoPlayerObject = threadRunner.dispatch(new EngineFactoryLambda(
                 components,
                 trackSelector,
-                audioSink,
+                loadControl,
                 engineAdapter,
                 params,
                 bufferConfig
@@ -190,7 +190,7 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
 
         SupplementalProperties properties = components.clock.getSupplementalDelegateProperties();
         boolean bufferEnabled = properties.bufferEnabled;
-        EventDispatcher eventDispatcher = components.eventDispatcher;
+        LoggingCodecSelector loggingCodecSelector = components.loggingCodecSelector;
         Looper playerLooper = params.exoPlayerLooper;
         boolean fallback = properties.fallback;
         DrmTypeConsumer timeSource = params.drmTypeConsumer;
@@ -215,9 +215,9 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
                 analytics,
                 handle,
                 bufferEnabled,
-                eventDispatcher,
+                loggingCodecSelector,
                 playerLooper,
-                audioSink,
+                loadControl,
                 fallback,
                 timeSource,
                 resolvedUtils,

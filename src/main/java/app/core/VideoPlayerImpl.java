@@ -54,7 +54,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
     public final AnalyticsCollector analyticsListener;
     public final VideoComponent videoComponent;
     public final boolean lowLatency;
-    public final EventDispatcher loggingCodecSelector;
+    public final LoggingCodecSelector loggingCodecSelector;
     public final Looper applicationLooper;
     public final PlayerLoadControl loadControl;
     public final boolean cacheEnabled;
@@ -95,7 +95,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
 
     // ========== INITIALIZATION ==========
 
-    public VideoPlayerImpl(final ExoPlayer engine, final MediaSourceCreator mediaSourceFactory, final TrackSelector trackSelector, final PlaybackClock clock, final Scheduler scheduledExecutor, final ThreadDispatcher threadDispatcher, final EngineAdapter bandwidthMeter, final AnalyticsCollector analyticsListener, final VideoComponent videoComponent, final boolean lowLatency, final EventDispatcher loggingCodecSelector, final Looper applicationLooper, final PlayerLoadControl loadControl, final boolean cacheEnabled, final DrmTypeConsumer drmSessionHolder, final CommonUtils2 clockSource, final boolean resumeAtZero, final FlagProvider playbackFeatures, final ObserverSet videoObservers, final boolean tracksEnabled, final boolean playWhenReady, final LoadErrorHandlingConfig streamConfig, final NetworkListener bandwidthListener, final boolean audioOnly, final boolean keepAlive, final Utils2 analyticsConfig) {
+    public VideoPlayerImpl(final ExoPlayer engine, final MediaSourceCreator mediaSourceFactory, final TrackSelector trackSelector, final PlaybackClock clock, final Scheduler scheduledExecutor, final ThreadDispatcher threadDispatcher, final EngineAdapter bandwidthMeter, final AnalyticsCollector analyticsListener, final VideoComponent videoComponent, final boolean lowLatency, final LoggingCodecSelector loggingCodecSelector, final Looper applicationLooper, final PlayerLoadControl loadControl, final boolean cacheEnabled, final DrmTypeConsumer drmSessionHolder, final CommonUtils2 clockSource, final boolean resumeAtZero, final FlagProvider playbackFeatures, final ObserverSet videoObservers, final boolean tracksEnabled, final boolean playWhenReady, final LoadErrorHandlingConfig streamConfig, final NetworkListener bandwidthListener, final boolean audioOnly, final boolean keepAlive, final Utils2 analyticsConfig) {
         // Created first because the StateHolder, the ObserverNotifier and later helpers all
         // capture this same set.
         this.observers = new ObserverSet<>();

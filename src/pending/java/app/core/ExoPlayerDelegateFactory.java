@@ -116,7 +116,7 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
 
         ProperThreadRunner threadRunner = new ProperThreadRunner(exoPlayerLooper);
 
-        AudioSinkHolder audioSink = components.g.createAudioSink();
+        AudioSinkHolder loadControl = components.g.createLoadControl();
         // Buffer bounds of 20 and 500, both converted through durationMs.
         long minDuration = InflaterUtils.durationMs(20L);
         long maxDuration = InflaterUtils.durationMs(500L);
@@ -126,7 +126,7 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
         Object exoPlayerObject = threadRunner.runOnProperThread(new EngineFactoryLambda(
                 components,
                 trackSelector,
-                audioSink,
+                loadControl,
                 engineAdapter,
                 params,
                 bufferConfig
@@ -160,7 +160,7 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
 
         SupplementalDelegateProperties properties = components.j.supplementalProperties;
         boolean bufferEnabled = properties.bufferEnabled;
-        EventDispatcher eventDispatcher = components.k;
+        LoggingCodecSelector loggingCodecSelector = components.k;
         Looper playerLooper = params.exoPlayerLooper;
         boolean fallback = properties.fallback;
         TimeSource timeSource = params.timeSource;
@@ -185,9 +185,9 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
                 analytics,
                 handle,
                 bufferEnabled,
-                eventDispatcher,
+                loggingCodecSelector,
                 playerLooper,
-                audioSink,
+                loadControl,
                 fallback,
                 timeSource,
                 resolvedUtils,

@@ -9,11 +9,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 import app.core.AnalyticsCollector;
-import app.core.AudioSink;
+import app.core.LoadControlSource;
 import app.core.DefaultAnalyticsCollector;
-import app.core.DefaultAudioSink;
+import app.core.DefaultLoadControlSource;
 import app.core.DefaultBandwidthMeter;
-import app.core.EventDispatcher;
+import app.core.LoggingCodecSelector;
 import app.core.ExoPlayerDelegateConfig;
 import app.core.NamedThreadFactory;
 import okhttp3.OkHttpClient;
@@ -29,11 +29,11 @@ import app.core.TrackSelectorFactoryProvider;
  */
 public final class PlayerComponents {
     public final AnalyticsCollector analyticsCollector;
-    public final AudioSink audioSink;
+    public final LoadControlSource loadControlSource;
     public final BandwidthMeter bandwidthMeter;
     public final ExoPlayerDelegateConfig clock;
     public final Context context;
-    public final EventDispatcher eventDispatcher;
+    public final LoggingCodecSelector loggingCodecSelector;
     public final OkHttpClient loadControl;
     public final MediaSourceCreator mediaSourceFactory;
     public final TrackSelectorFactoryProvider renderersFactory;
@@ -54,7 +54,7 @@ public final class PlayerComponents {
         // default factory.
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(threadFactory));
         Scheduler defaultPlayerScheduler = new Scheduler(true, executor);
-        DefaultAudioSink defaultAudioSink = new DefaultAudioSink(context);
+        DefaultLoadControlSource defaultLoadControlSource = new DefaultLoadControlSource(context);
         DefaultBandwidthMeter defaultBandwidthMeter = new DefaultBandwidthMeter(context);
         DefaultAnalyticsCollector defaultAnalyticsCollector = new DefaultAnalyticsCollector();
         ExoPlayerDelegateConfig defaultPlayerClock = new ExoPlayerDelegateConfig();
@@ -66,10 +66,10 @@ public final class PlayerComponents {
         // taken from the trackSelectorFactoryProvider argument.
         this.trackSelectorFactory = trackSelectorFactory;
         this.renderersFactory = trackSelectorFactoryProvider;
-        this.audioSink = defaultAudioSink;
+        this.loadControlSource = defaultLoadControlSource;
         this.bandwidthMeter = defaultBandwidthMeter;
         this.analyticsCollector = defaultAnalyticsCollector;
         this.clock = defaultPlayerClock;
-        this.eventDispatcher = new EventDispatcher();
+        this.loggingCodecSelector = new LoggingCodecSelector();
     }
 }

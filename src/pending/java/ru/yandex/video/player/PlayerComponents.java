@@ -22,7 +22,7 @@ public final class PlayerComponents {
         // default factory.
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(threadFactory));
         Scheduler defaultPlayerScheduler = new Scheduler(true, executor);
-        DefaultAudioSink defaultAudioSink = new DefaultAudioSink(context);
+        DefaultLoadControlSource defaultLoadControlSource = new DefaultLoadControlSource(context);
         DefaultBandwidthMeter defaultBandwidthMeter = new DefaultBandwidthMeter(context);
         DefaultAnalyticsCollector defaultAnalyticsCollector = new DefaultAnalyticsCollector();
         ExoPlayerDelegateConfig defaultPlayerClock = new ExoPlayerDelegateConfig(0);
@@ -34,10 +34,10 @@ public final class PlayerComponents {
         // taken from the trackSelectorFactoryProvider argument.
         this.trackSelectorFactory = trackSelectorFactory;
         this.renderersFactory = trackSelectorFactoryProvider;
-        this.audioSink = defaultAudioSink;
+        this.loadControlSource = defaultLoadControlSource;
         this.bandwidthMeter = defaultBandwidthMeter;
         this.analyticsCollector = defaultAnalyticsCollector;
         this.clock = defaultPlayerClock;
-        this.eventDispatcher = new EventDispatcher();
+        this.loggingCodecSelector = new LoggingCodecSelector();
     }
 }

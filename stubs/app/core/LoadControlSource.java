@@ -2,6 +2,6 @@
 // (ru.yandex.video's player, which no registry serves).
 package app.core;
 
-public interface AudioSink {
-    PlayerLoadControl createAudioSink();
+public interface LoadControlSource {
+    PlayerLoadControl createLoadControl();
 }

@@ -4,15 +4,15 @@ package app.core;
 
 import android.content.Context;
 
-public final class DefaultAudioSink implements AudioSink {
+public final class DefaultLoadControlSource implements LoadControlSource {
     public final Context context;
 
-    public DefaultAudioSink(Context context) {
+    public DefaultLoadControlSource(Context context) {
         this.context = context;
     }
 
     @Override
-    public PlayerLoadControl createAudioSink() {
+    public PlayerLoadControl createLoadControl() {
         return new BufferLoadControl();
     }
 }

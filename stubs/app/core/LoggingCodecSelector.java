@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 
 import java.util.List;
 
-public final class EventDispatcher implements MediaCodecSelector {
+public final class LoggingCodecSelector implements MediaCodecSelector {
     @Override
     public List<MediaCodecInfo> getDecoderInfos(String mimeType, boolean requiresSecureDecoder, boolean requiresTunnelingDecoder) throws MediaCodecUtil.DecoderQueryException {
         return MediaCodecSelector.DEFAULT.getDecoderInfos(mimeType, requiresSecureDecoder, requiresTunnelingDecoder);
