@@ -68,12 +68,13 @@ public final class AccessibleVoiceInjector implements ServiceRegistry {
         AppDispatchers defaultValue = (AppDispatchers) ((Lazy) getComponent().dispatchers).getValue();
         Checks.checkNotNullParameter("<set-?>", defaultValue);
         performUserActionsServiceImpl.dispatchers = defaultValue;
-        PerformUserActionsUseCase pp0 = (PerformUserActionsUseCase) ((Lazy) getComponent().performUserActionsUseCase).getValue();
-        Checks.checkNotNullParameter("<set-?>", pp0);
-        performUserActionsServiceImpl.performUserActionsUseCase = pp0;
-        UserActionRepository gr0 = (UserActionRepository) ((Lazy) getComponent().userActionRepository).getValue();
-        Checks.checkNotNullParameter("<set-?>", gr0);
-        performUserActionsServiceImpl.userActionRepository = gr0;
+        PerformUserActionsUseCase useCase =
+                (PerformUserActionsUseCase) ((Lazy) getComponent().performUserActionsUseCase).getValue();
+        Checks.checkNotNullParameter("<set-?>", useCase);
+        performUserActionsServiceImpl.performUserActionsUseCase = useCase;
+        UserActionRepository repository = (UserActionRepository) ((Lazy) getComponent().userActionRepository).getValue();
+        Checks.checkNotNullParameter("<set-?>", repository);
+        performUserActionsServiceImpl.userActionRepository = repository;
         ConditionalSelector conditionalSelector = this.dependencies.enabledPackagesFlowUseCase();
         Checks.checkNotNullParameter("<set-?>", conditionalSelector);
         performUserActionsServiceImpl.enabledPackagesFlowUseCase = conditionalSelector;

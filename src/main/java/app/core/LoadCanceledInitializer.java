@@ -19,12 +19,12 @@ public final class LoadCanceledInitializer extends Lambda implements Function1 {
 	public final MediaLoadData $mediaLoadData;
 
 
-	public LoadCanceledInitializer(HttpUrl u, LoadEventInfo loadEventInfo, LoadEventDispatcher loadEventDispatcher, MediaLoadData jf0) {
+	public LoadCanceledInitializer(HttpUrl u, LoadEventInfo loadEventInfo, LoadEventDispatcher loadEventDispatcher, MediaLoadData mediaLoadData) {
 		super(1);
 		this.$url = u;
 		this.$loadEventInfo = loadEventInfo;
 		this.dispatcher = loadEventDispatcher;
-		this.$mediaLoadData = jf0;
+		this.$mediaLoadData = mediaLoadData;
 	}
 
 	@Override

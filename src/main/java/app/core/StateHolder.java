@@ -33,8 +33,8 @@ public final class StateHolder implements com.google.android.exoplayer2.Player.L
      * Only updates with reason 0 are handled; any other reason returns before listeners are told.
      */
     @Override
-    public final void onMediaItemTransition(MediaItem if0, int i) {
-        if (i != 0) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        if (reason != 0) {
             return;
         }
         RepeatCount current = state.get();
