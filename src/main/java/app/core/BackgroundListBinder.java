@@ -43,7 +43,7 @@ public final class BackgroundListBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Checks.checkNotNullParameter("<anonymous parameter 0>", (Object)value);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", value);
         DivBackgroundBinder binder = this.factory;
         ExpressionResolver resolver = this.resolver;
         DisplayMetrics metrics = this.metrics;

@@ -19,7 +19,7 @@ public abstract interface BoundsAdjuster {
 
         @Override
         public final Rect adjust(Rect rect, float f) {
-            Checks.checkNotNullParameter("imageBounds", (Object) rect);
+            Checks.checkNotNullParameter("imageBounds", rect);
             _bounds.set(0, 0, (int) f, (int) f);
             return _bounds;
         }
@@ -44,7 +44,7 @@ public abstract interface BoundsAdjuster {
 
         @Override
         public final Rect adjust(Rect rect, float f) {
-            Checks.checkNotNullParameter("imageBounds", (Object) rect);
+            Checks.checkNotNullParameter("imageBounds", rect);
             // Insets are measured from a square of side f. With f at 100 and a right inset of 10,
             // the right edge is 90. Nothing clamps insets larger than the size.
             int size = (int) f;

@@ -21,8 +21,7 @@ public final class CharSerializer implements KSerializer<Character> {
 
     @Override
     public final void serialize(Encoder encoder, Character obj) {
-        // Any value that is not a Character fails the cast with ClassCastException.
-        encoder.encodeChar((Character) obj);
+        encoder.encodeChar(obj);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class GalleryItemBinder extends Lambda implements Function2 {
         View itemView = (View)item;
         ChildRef childRef = (ChildRef)child;
         ChildRef currentDiv = null;
-        Checks.checkNotNullParameter("itemView", (Object)itemView);
-        Checks.checkNotNullParameter("<anonymous parameter 1>", (Object)childRef);
+        Checks.checkNotNullParameter("itemView", itemView);
+        Checks.checkNotNullParameter("<anonymous parameter 1>", childRef);
         ActionScope scope = this.divView;
         DivData divData = scope.getDivData();
         // With no div data or no current state, the item is bound with a null div.

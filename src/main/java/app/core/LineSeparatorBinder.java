@@ -24,7 +24,7 @@ public final class LineSeparatorBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Checks.checkNotNullParameter("it", (Object)value);
+        Checks.checkNotNullParameter("it", value);
         ExpressionResolver resolver = this.resolver;
         ListNode.Separators separators = this.separators;
         // The helper resolves the mode from the separators and the resolver. The view takes it as

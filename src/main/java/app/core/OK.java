@@ -37,7 +37,7 @@ public final class OK implements KSerializer<Duration> {
      */
     @Override
     public final void serialize(Encoder encoder, Duration obj) {
-        long rawValue = ((Duration) obj).rawValue;
+        long rawValue = obj.rawValue;
         int unusedField = Duration.ZERO;
         StringBuilder sb = new StringBuilder();
         if (rawValue < 0L) {

@@ -26,8 +26,7 @@ public final class StringSerializer implements KSerializer<String> {
     }
 
     @Override
-	public final void serialize(Encoder encoder, String obj) {
-        String value = (String) obj;
+	public final void serialize(Encoder encoder, String value) {
         Checks.checkNotNullParameter("value", value);
         encoder.encodeString(value);
     }

@@ -22,7 +22,7 @@ public final class TextColorBinder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        Checks.checkNotNullParameter("<anonymous parameter 0>", (Object)value);
+        Checks.checkNotNullParameter("<anonymous parameter 0>", value);
         // The color resolves to a number, which is applied as a packed color int.
         final int intValue = ((Number)model.hintColor.evaluate(resolver)).intValue();
         textView.setHintTextColor(intValue);

@@ -7,8 +7,7 @@ public final class TextHolder {
     public final TextRefresher updater;
 
     /**
-     * Reassigns the view's current text to itself. The cast assumes the TextView is a TextView and
-     * throws ClassCastException otherwise.
+     * Reassigns the view's current text to itself.
      */
     public static final class TextRefresher implements Runnable {
         public final TextHolder holder;
@@ -21,7 +20,7 @@ public final class TextHolder {
         public final void run() {
             TextHolder textHolder = this.holder;
             TextView textView = textHolder.view;
-            textView.setText(((TextView) textView).getText());
+            textView.setText(textView.getText());
         }
     }
 

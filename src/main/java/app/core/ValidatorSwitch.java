@@ -37,17 +37,17 @@ public final class ValidatorSwitch implements ListValidator, Predicate, ViewHold
     public boolean isValid(java.util.List p) {
         switch (kind) {
             case 3:
-                Checks.checkNotNullParameter("it", (Object) p);
+                Checks.checkNotNullParameter("it", p);
                 return p.size() >= 1;
             case 7:
-                Checks.checkNotNullParameter("it", (Object) p);
+                Checks.checkNotNullParameter("it", p);
                 return p.size() >= 1;
 
             case 8:
-                Checks.checkNotNullParameter("it", (Object) p);
+                Checks.checkNotNullParameter("it", p);
                 return p.size() >= 2;
             default:
-                Checks.checkNotNullParameter("it", (Object) p);
+                Checks.checkNotNullParameter("it", p);
                 return p.size() >= 1;
         }
     }
