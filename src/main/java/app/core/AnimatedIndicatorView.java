@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -46,7 +47,7 @@ public final class AnimatedIndicatorView extends View {
         super(context);
         this.state = new ShapeState(new StateConfig());
         this.invalidateRunnable = this::invalidate;
-        this.color = -1; // White.
+        this.color = Color.WHITE;
         this.frameDelay = -1; // No delay.
         Resources resources = context.getResources();
         this.resourceHelper = new PathDataLoader(resources);
@@ -73,7 +74,7 @@ public final class AnimatedIndicatorView extends View {
         this.centerLayer.setColor(this.color);
         this.pathLayer.setStyle(Paint.Style.FILL);
         this.pathLayer.setColor(this.color);
-        Paint strokePaint = new Paint(1);
+        Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setColor(this.color);
         strokePaint.setStrokeCap(Paint.Cap.ROUND);
@@ -82,7 +83,7 @@ public final class AnimatedIndicatorView extends View {
         strokePaint.setStrokeWidth((this.size * 2.0f) / 100.0f);
         this.strokeLayer.setPaint(strokePaint);
         this.strokeLayer.applyPaint();
-        Paint dotPaint = new Paint(1);
+        Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dotPaint.setStyle(Paint.Style.STROKE);
         dotPaint.setColor(this.color);
         dotPaint.setStrokeCap(Paint.Cap.ROUND);
@@ -97,9 +98,9 @@ public final class AnimatedIndicatorView extends View {
         this.glowLayer.clipEnabled = true;
         this.glowLayer.setStyle(Paint.Style.FILL);
         this.followArtist.setColor(this.color);
-        // 2 is LAYER_TYPE_HARDWARE. The view renders into an offscreen buffer, so the ADD blend
+        // The view renders into an offscreen buffer, so the ADD blend
         // used by the following artist mixes only with this view's own pixels.
-        setLayerType(2, null);
+        setLayerType(View.LAYER_TYPE_HARDWARE, null);
     }
 
     /**

@@ -6,10 +6,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 
 public final class CircleIndicator implements PaintTarget {
-    /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-     */
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public float radius = 100.0f;
     public final PointF offset = new PointF(0.0f, 0.0f);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.Property;
 import android.view.Gravity;
@@ -66,8 +67,8 @@ public final class FlareView extends FrameLayout {
 
     public static ObjectAnimator createAnimator(FlareView flareView, View view, Property<View, Float> property, float[] values) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, property, values);
-        // -1 is ValueAnimator.INFINITE, so every property loops for as long as its set runs.
-        animator.setRepeatCount(-1);
+        // Every property loops for as long as its set runs.
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         return animator;
     }
 
@@ -76,8 +77,8 @@ public final class FlareView extends FrameLayout {
         imageView.setAlpha(0.0f);
         imageView.setImageResource(color);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        // -2 is WRAP_CONTENT, but onMeasure always overrides it with an exact square.
-        this.addView(imageView, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        // onMeasure always overrides WRAP_CONTENT with an exact square.
+        this.addView(imageView, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         return imageView;
     }
 

@@ -113,7 +113,7 @@ public final class FollowingPathArtist implements PaintTarget {
     }
 
     public FollowingPathArtist() {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // ADD blending makes overlapping fragments brighten each other.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.ADD));
         this.paint = paint;

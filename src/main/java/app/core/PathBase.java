@@ -16,10 +16,7 @@ public class PathBase implements PaintTarget {
     public final Matrix matrix = new Matrix();
     public final PointF center = new PointF();
     public final PointF position = new PointF();
-    /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-     */
-    public Paint paint = new Paint(1);
+    public Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Paint pendingPaint;
     public float size;
     public float rotation;

@@ -11,10 +11,7 @@ import android.view.View;
  * filling the smaller side.
  */
 public final class PlaceholderView extends View {
-    /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-     */
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public PlaceholderView(Context context) {
         super(context);

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -90,8 +91,7 @@ public final class RoundedRectDrawable extends Drawable {
 
     public RoundedRectDrawable(Params params) {
         this.params = params;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(params.color);
         this.fillPaint = paint;
@@ -113,7 +113,7 @@ public final class RoundedRectDrawable extends Drawable {
             this.strokeHalfWidth = 0.0f;
             this.strokeInset = 0.0f;
         } else {
-            Paint paint2 = new Paint(1);
+            Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint2.setStyle(Paint.Style.STROKE);
             paint2.setColor(num.intValue());
             paint2.setStrokeWidth(f6.floatValue());
@@ -167,12 +167,9 @@ public final class RoundedRectDrawable extends Drawable {
         return (int) this.params.width;
     }
 
-    /**
-     * -1 is PixelFormat.OPAQUE.
-     */
     @Override
     public final int getOpacity() {
-        return -1;
+        return PixelFormat.OPAQUE;
     }
 
     @Override

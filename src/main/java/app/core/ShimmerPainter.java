@@ -19,8 +19,8 @@ public final class ShimmerPainter implements PaintTarget {
 
   public ShimmerPainter() {
     position = new PointF();
-    // Flag 1 is ANTI_ALIAS_FLAG. ADD mode brightens wherever draws overlap.
-    paint = new Paint(1);
+    // ADD mode brightens wherever draws overlap.
+    paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.ADD));
     particles = new ArrayList();
     dimension = new Dimension.Spec(16.0f);

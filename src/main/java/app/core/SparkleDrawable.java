@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.core.math.MathUtils;
 import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -31,19 +32,16 @@ public final class SparkleDrawable implements PaintTarget {
     public final FloatAnimator rightSpring = new FloatAnimator(new RightSpringListener(this));
     public final Dimension.Spec baseSize = new Dimension.Spec(24.0f);
     public final PointF offset = new PointF();
-    /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-     */
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
 
     public SparkleDrawable() {
         // ADD blending makes overlapping strokes brighten instead of covering each other.
         this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.ADD));
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         this.animator.setDuration(2000L);
-        // -1 is ValueAnimator.INFINITE: the 2000 ms cycle repeats until cancelled.
-        this.animator.setRepeatCount(-1);
+        // The 2000 ms cycle repeats until cancelled.
+        this.animator.setRepeatCount(ValueAnimator.INFINITE);
         this.animator.setInterpolator(new LinearInterpolator());
     }
 
