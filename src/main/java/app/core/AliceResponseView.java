@@ -285,18 +285,18 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         this.measureSpec = MeasureSpec.makeMeasureSpec(this.maxHeight, Integer.MIN_VALUE);
     }
 
-    // 1 closes the response, 2 and 33 scroll up, 130 scrolls down or moves focus to the suggests.
+    // FOCUS_BACKWARD closes the response, FOCUS_FORWARD and FOCUS_UP scroll up, FOCUS_DOWN scrolls
+    // down or moves focus to the suggests.
     @Override
-    public final boolean handleDirection(int i) {
-        // The values match View.FOCUS_BACKWARD (1), FOCUS_FORWARD (2), FOCUS_UP (33) and
-        // FOCUS_DOWN (130). Any other value returns false. Handled values return true even when
-        // nothing scrolls, so the event is consumed at the ends of the content.
+    public final boolean handleDirection(int direction) {
+        // Any other value returns false. Handled values return true even when nothing scrolls, so
+        // the event is consumed at the ends of the content.
         KLogger logger = KLogger.INSTANCE;
-        if (i != 1) {
+        if (direction != View.FOCUS_BACKWARD) {
             ScrollAnchor scrollHelper = this.scrollHelper;
-            if (i != 2) {
-                if (i != 33) {
-                    if (i != 130) {
+            if (direction != View.FOCUS_FORWARD) {
+                if (direction != View.FOCUS_UP) {
+                    if (direction != View.FOCUS_DOWN) {
                         return false;
                     }
                     if (getCanScrollDown()) {
@@ -402,8 +402,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                 List<String> list = (List<String>) response.suggests;
                 boolean isFinal = response.isFinal;
 
-                // 0 is View.VISIBLE.
-                this.suggestsContainer.setVisibility(0);
+                this.suggestsContainer.setVisibility(View.VISIBLE);
                 cVar.setOnStateChangeListener(new PrintingStateListener(str, this, isFinal, list, flagHolder));
                 String str4 = response.text;
                 Checks.checkNotNullParameter("inputText", str4);
@@ -567,11 +566,11 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        // Only ACTION_DOWN (0) on an expanded bubble with a focused descendant is handled here;
+        // Only ACTION_DOWN on an expanded bubble with a focused descendant is handled here;
         // everything else takes the default path. DeferredKeyAction is posted for each such press,
         // so it runs after this dispatch returns.
         Checks.checkNotNullParameter("event", keyEvent);
-        if (keyEvent.getAction() != 0) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return super.dispatchKeyEvent(keyEvent);
         }
         if (this.heightSpec == this.unspecifiedHeightSpec) {

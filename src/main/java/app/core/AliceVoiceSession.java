@@ -10,9 +10,11 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.service.voice.VoiceInteractionSession;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.alice.app.sysapi.voiceinteraction.AliceVoiceInteractionSessionService;
@@ -84,9 +86,9 @@ public final class AliceVoiceSession extends VoiceInteractionSession {
 		Dialog window2 = getWindow();
 		Window rootWindow = window2.getWindow();
 		if(rootWindow != null) {
-			rootWindow.setLayout(-1, -1);
-			rootWindow.setGravity(80);
-			rootWindow.addFlags(201326592);
+			rootWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+			rootWindow.setGravity(Gravity.BOTTOM);
+			rootWindow.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 			rootWindow.setTitle("Example Voice Assistant");
 		}
 	}

@@ -25,7 +25,7 @@ public final class ClickRouter implements View.OnClickListener {
                 AliceResponseView aliceResponseView = (AliceResponseView) this.target;
                 // The "stop" button ends the answer the way FOCUS_BACKWARD does: the bubble is
                 // cleared, Alice is reset and the card is removed.
-                aliceResponseView.handleDirection(1);
+                aliceResponseView.handleDirection(View.FOCUS_BACKWARD);
                 return;
             default:
                 ListScreen listScreen = (ListScreen) this.target;

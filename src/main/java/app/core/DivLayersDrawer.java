@@ -33,17 +33,17 @@ public final class DivLayersDrawer implements AdRenderer {
         Context context = container.getContext();
         Checks.checkNotNullExpressionValue("getContext(...)", context);
         DivContainerView divContainerView = new DivContainerView(context);
-        // 0 is View.VISIBLE.
-        divContainerView.setVisibility(0);
+        divContainerView.setVisibility(View.VISIBLE);
         this.divContainer = divContainerView;
         divContainerView.setId(View.generateViewId());
-        // -1 is MATCH_PARENT, so the container fills the parent in both directions.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        // The container fills the parent in both directions.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         container.addView(this.divContainer, layoutParams);
     }
 
     /**
-     * An empty list, or a null first item, hides the container (8 is View.GONE) and unbinds it.
+     * An empty list, or a null first item, hides the container (View.GONE) and unbinds it.
      * Otherwise the content is set and the container shown. Exceptions are logged and swallowed,
      * so this always returns Unit.
      */
@@ -56,7 +56,7 @@ public final class DivLayersDrawer implements AdRenderer {
                 KLogger.INSTANCE.getClass();
                 DivContainerView divContainerView = this.divContainer;
                 if (divContainerView != null) {
-                    divContainerView.setVisibility(8);
+                    divContainerView.setVisibility(View.GONE);
                     divContainerView.clearView();
                 } else {
                     Checks.throwUninitializedPropertyAccessException("divContainer");
@@ -67,7 +67,7 @@ public final class DivLayersDrawer implements AdRenderer {
                 DivContainerView divContainerView = this.divContainer;
                 if (divContainerView != null) {
                     divContainerView.bindContent(divData, configuration);
-                    divContainerView.setVisibility(0);
+                    divContainerView.setVisibility(View.VISIBLE);
                 } else {
                     Checks.throwUninitializedPropertyAccessException("divContainer");
                     throw null;
@@ -90,7 +90,7 @@ public final class DivLayersDrawer implements AdRenderer {
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        if (this.divContainer != null && keyEvent.getAction() != 1) {
+        if (this.divContainer != null && keyEvent.getAction() != KeyEvent.ACTION_UP) {
             View view = null;
             switch (keyEvent.getKeyCode()) {
                 case 19:

@@ -112,7 +112,7 @@ class IoSdkAliceUiContext(
 
     /** Back closes the answer and resets Alice, then lets the session finish. */
     override fun handleBackPressed(): Boolean {
-        responseView?.handleDirection(1)
+        responseView?.handleDirection(View.FOCUS_BACKWARD)
         listening = false
         return false
     }

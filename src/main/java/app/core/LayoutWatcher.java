@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class LayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -14,9 +15,10 @@ public final class LayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListe
     public final void onGlobalLayout() {
         ExpandablePanel expandablePanel = this.panel;
         Checks.checkNotNullParameter("this$0", expandablePanel);
-        // Finishes a pending hide only once layout leaves the content not visible; 0 is
-        // View.VISIBLE, so INVISIBLE or GONE qualify.
-        if (expandablePanel.pendingHide && expandablePanel.contentView.getVisibility() != 0) {
+        // Finishes a pending hide only once layout leaves the content not visible, so
+        // INVISIBLE or GONE qualify.
+        if (expandablePanel.pendingHide
+                && expandablePanel.contentView.getVisibility() != View.VISIBLE) {
             expandablePanel.hideContent();
         }
     }

@@ -39,7 +39,7 @@ public final class NetworkMonitor {
   }
 
   public static NetworkType detectNetworkType(Context context) {
-    Object object = context.getSystemService("connectivity");
+    Object object = context.getSystemService(Context.CONNECTIVITY_SERVICE);
     ConnectivityManager connectivityManager = null;
     if (object instanceof ConnectivityManager) {
       connectivityManager = (ConnectivityManager) object;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -33,8 +34,8 @@ public final class TabTitleViewFactory implements ViewProvider3 {
                 AspectLinearLayout view = new AspectLinearLayout(context, null);
                 view.setId(R.id.div_tabbed_tab_title_item);
                 view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                view.setOrientation(1);
-                view.setGravity(0);
+                view.setOrientation(LinearLayout.VERTICAL);
+                view.setGravity(Gravity.NO_GRAVITY);
                 return view;
             default:
                 // Requires owner to be a ViewFactoryHost.

@@ -52,14 +52,14 @@ public final class TaskInvoker2 implements Function0 {
                 if (pairingActivity.getPackageManager().resolveActivity(intent, 65536) != null) {
                     b2 = true;
                     // Flags are added only to the intent that is actually started.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     pairingActivity.startActivity(intent);
                 }
                 if (b2) {
                     Log.d("BTRemoteUtils", "starting acme BT remote pairing activity");
                 }
                 else if (pairingActivity.getPackageManager().resolveActivity(intent2, 65536) != null) {
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     pairingActivity.startActivity(intent2);
                     Log.d("BTRemoteUtils", "starting system BT settings activity");
                 }
@@ -81,7 +81,7 @@ public final class TaskInvoker2 implements Function0 {
                 Checks.checkNotNullParameter("context", context);
                 // The cast is checked, so a missing window service yields a 0×0 point instead of
                 // an exception.
-                final Object systemService = context.getSystemService("window");
+                final Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
                 WindowManager windowManager;
                 if (systemService instanceof WindowManager) {
                     windowManager = (WindowManager)systemService;

@@ -2,7 +2,9 @@ package app.core;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -88,8 +90,8 @@ public final class ViewUpdateAction extends Lambda implements Function1 {
                         Context context = controller.root.getContext();
                         Checks.checkNotNullExpressionValue("root.context", context);
                         ErrorDetailsView created = new ErrorDetailsView(context, new ControllerLambda(0, controller), new ControllerLambda(4, controller));
-                        // -1 is MATCH_PARENT for both width and height.
-                        controller.root.addView(created, new ViewGroup.LayoutParams(-1, -1));
+                        controller.root.addView(created, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         controller.detailsView = created;
                     }
                     ErrorDetailsView detailsView = controller.detailsView;
@@ -116,9 +118,8 @@ public final class ViewUpdateAction extends Lambda implements Function1 {
                         AppCompatTextView appCompatTextView = new AppCompatTextView(context, null);
                         appCompatTextView.setBackgroundResource(com.yandex.tv.alice.R.drawable.error_counter_background);
                         appCompatTextView.setTextSize(12.0f);
-                        // -16777216 is 0xFF000000, opaque black; gravity 17 is CENTER.
-                        appCompatTextView.setTextColor(-16777216);
-                        appCompatTextView.setGravity(17);
+                        appCompatTextView.setTextColor(Color.BLACK);
+                        appCompatTextView.setGravity(Gravity.CENTER);
                         appCompatTextView.setElevation(appCompatTextView.getResources().getDimension(com.yandex.tv.alice.R.dimen.div_shadow_elevation));
                         appCompatTextView.setOnClickListener(new CounterClickListener(1, controller));
                         DisplayMetrics displayMetrics = controller.root.getContext().getResources().getDisplayMetrics();
