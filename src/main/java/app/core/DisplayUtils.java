@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -11,11 +12,11 @@ import ru.yandex.speechkit.gui.RecognizerActivity;
 
 public final class DisplayUtils {
     /**
-     * Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Outside landscape this returns -1.
+     * Outside landscape this returns -1.
      */
     public static final int getLandscapeHeight(RecognizerActivity activity) {
         int i;
-        if (activity.getResources().getConfiguration().orientation == 2) {
+        if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             i = displayMetrics.heightPixels;
@@ -33,7 +34,8 @@ public final class DisplayUtils {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
         int i = 0;
-        int navigationBarHeight = activity.getResources().getConfiguration().orientation == 2 ? 0 : getNavigationBarHeight(activity);
+        int navigationBarHeight = activity.getResources().getConfiguration().orientation
+                == Configuration.ORIENTATION_LANDSCAPE ? 0 : getNavigationBarHeight(activity);
         Resources resources = activity.getResources();
         int identifier = resources.getIdentifier("status_bar_height", "dimen", "android");
         // If the status_bar_height resource is missing, the identifier is 0 and no status bar
@@ -66,7 +68,7 @@ public final class DisplayUtils {
     public static final int getPopupMaxHeight(FragmentActivity activity) {
         int i;
         float f = ((SpeechSettings.Defaults) null).DEFAULTS.logging ? 0.3f : 0.5f;
-        if (activity.getResources().getConfiguration().orientation == 2) {
+        if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int navigationBarHeight = getNavigationBarHeight(activity);

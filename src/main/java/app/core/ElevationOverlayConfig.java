@@ -21,8 +21,8 @@ public final class ElevationOverlayConfig {
 
     public ElevationOverlayConfig(Context context) {
         TypedValue enabledValue = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN
-        boolean z = (enabledValue == null || enabledValue.type != 18 || enabledValue.data == 0) ? false : true;
+        boolean z = (enabledValue == null || enabledValue.type != TypedValue.TYPE_INT_BOOLEAN
+                || enabledValue.data == 0) ? false : true;
         TypedValue colorValue = MaterialAttributes.resolve(context, R.attr.elevationOverlayColor);
         // A missing attribute gives color 0. The same fallback applies to the accent and surface
         // colors below.

@@ -22,9 +22,8 @@ public final class FocusActionHandler implements ActionProcessor {
                 if (inputView != null) {
                     InputMethodManager inputMethodManager = SystemServices.instance.get(inputView.getContext(), InputMethodManager.class);
                     if (inputMethodManager != null) {
-                        // Flag 1 is SHOW_IMPLICIT, used to bring up the keyboard when a text input
-                        // gains focus.
-                        inputMethodManager.showSoftInput(inputView, 1);
+                        // Brings up the keyboard when a text input gains focus.
+                        inputMethodManager.showSoftInput(inputView, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }
             }

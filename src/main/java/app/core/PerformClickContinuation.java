@@ -35,8 +35,7 @@ public final class PerformClickContinuation extends SuspendLambda implements Fun
         // A failed resume result is rethrown here, so no click is attempted.
         ResultKt.throwOnFailure(obj);
         KLogger kLogger = KLogger.INSTANCE;
-        // 16 is AccessibilityNodeInfo.ACTION_CLICK
-        this.nodeInfo.performAction(16);
+        this.nodeInfo.performAction(AccessibilityNodeInfo.ACTION_CLICK);
         return Unit.INSTANCE;
     }
 }

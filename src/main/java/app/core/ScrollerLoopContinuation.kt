@@ -17,7 +17,6 @@ internal suspend fun ScrollerView.flowScroller(delayMillis: Int?, spanIndex: Int
     val spannable = SpannableString(text)
     markwon.setParsedMarkdown(textView, spannable)
     state = ScrollerView.State.PRINTING
-    // 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE
-    spannable.setSpan(scrollerSpan, spanIndex, text.length, 33)
+    spannable.setSpan(scrollerSpan, spanIndex, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     awaitPrintStep()
 }

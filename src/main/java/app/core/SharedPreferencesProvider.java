@@ -19,9 +19,9 @@ public final class SharedPreferencesProvider implements Function2 {
         Checks.checkNotNullParameter("$this$single", singleInstance);
         Checks.checkNotNullParameter("it", param);
         Context context = ModuleExtKt.androidContext(singleInstance);
-        // Mode 0 is MODE_PRIVATE. Changing the name opens a different file, so earlier values are
-        // not seen.
-        SharedPreferences prefs = context.getSharedPreferences("com.yandex.tv.alice.app", 0);
+        // Changing the name opens a different file, so earlier values are not seen.
+        SharedPreferences prefs =
+                context.getSharedPreferences("com.yandex.tv.alice.app", Context.MODE_PRIVATE);
         Checks.checkNotNullExpressionValue("getSharedPreferences(...)", prefs);
         return prefs;
     }

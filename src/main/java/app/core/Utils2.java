@@ -144,30 +144,25 @@ public class Utils2 {
 
     // Returns whether the input is an end tag with the given tagName.
     public static boolean isEndTagNamed(final XmlPullParser xmlPullParser, final String s) throws XmlPullParserException {
-        // Event type 3 is XmlPullParser.END_TAG.
-        return xmlPullParser.getEventType() == 3 && xmlPullParser.getName().equals(s);
+        return xmlPullParser.getEventType() == XmlPullParser.END_TAG && xmlPullParser.getName().equals(s);
     }
 
     // Returns whether the input is a start tag with the given tagName.
     public static boolean isStartTagNamed(final XmlPullParser xmlPullParser, final String s) throws XmlPullParserException {
-        // Event type 2 is XmlPullParser.START_TAG.
-        return xmlPullParser.getEventType() == 2 && xmlPullParser.getName().equals(s);
+        return xmlPullParser.getEventType() == XmlPullParser.START_TAG && xmlPullParser.getName().equals(s);
     }
 
     /**
-     * Level 2 is Log.VERBOSE. Nothing is logged unless the tag is enabled at that level.
+     * Nothing is logged unless the tag is enabled for verbose logging.
      */
     public static void logVerbose(final String s) {
-        if (Log.isLoggable("InstallReferrerClient", 2)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.VERBOSE)) {
             Log.v("InstallReferrerClient", s);
         }
     }
 
-    /**
-     * Level 5 is Log.WARN.
-     */
     public static void logWarning(final String s) {
-        if (Log.isLoggable("InstallReferrerClient", 5)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.WARN)) {
             Log.w("InstallReferrerClient", s);
         }
     }

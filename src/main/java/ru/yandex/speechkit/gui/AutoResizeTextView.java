@@ -7,6 +7,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.yandex.tv.alice.R;
@@ -116,9 +117,8 @@ class AutoResizeTextView
                 }
             }
         }
-        // Unit 0 is pixels. Through the override below, this size also becomes the new base size
-        // c.
-        setTextSize(0, size);
+        // Through the override below, this size also becomes the new base size c.
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
         setLineSpacing(g, f);
         PaddingAdjuster adjuster = a;
         if (adjuster != null)
@@ -170,7 +170,7 @@ class AutoResizeTextView
         b = true;
         if (c > 0.0F)
         {
-            super.setTextSize(0, c);
+            super.setTextSize(TypedValue.COMPLEX_UNIT_PX, c);
             d = c;
         }
     }

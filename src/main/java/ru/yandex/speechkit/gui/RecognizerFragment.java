@@ -48,9 +48,10 @@ public final class RecognizerFragment extends BaseRecognizerFragment
         }
         Context context = getContext();
         int i;
-        // 3 is STREAM_MUSIC. A mic source is attached only with a context, a nonzero volume and
+        // A mic source is attached only with a context, a nonzero volume and
         // autoPunctuation. Otherwise the builder keeps its default source.
-        if (context != null && ((AudioManager)context.getSystemService("audio")).getStreamVolume(3) != 0 && SpeechSettings.Defaults.DEFAULTS.autoPunctuation)
+        if (context != null && ((AudioManager)context.getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC) != 0
+                && SpeechSettings.Defaults.DEFAULTS.autoPunctuation)
         {
             i = 1;
         } else
