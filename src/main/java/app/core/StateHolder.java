@@ -30,11 +30,11 @@ public final class StateHolder implements com.google.android.exoplayer2.Player.L
     }
 
     /**
-     * Only updates with reason 0 are handled; any other reason returns before listeners are told.
+     * Only repeat transitions are handled; any other reason returns before listeners are told.
      */
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        if (reason != 0) {
+        if (reason != com.google.android.exoplayer2.Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT) {
             return;
         }
         RepeatCount current = state.get();

@@ -239,22 +239,23 @@ class DefaultOknyxView(context: Context, attrs: AttributeSet?) : LogoView(contex
         var size = View.MeasureSpec.getSize(widthMeasureSpec)
         val heightMode = View.MeasureSpec.getMode(heightMeasureSpec)
         var size2 = View.MeasureSpec.getSize(heightMeasureSpec)
-        // Mode 0 is UNSPECIFIED. When both sides are unspecified, the parent's smaller side is
-        // used.
-        if (widthMode == 0 && heightMode == 0) {
+        // When both sides are unspecified, the parent's smaller side is used.
+        if (widthMode == View.MeasureSpec.UNSPECIFIED && heightMode == View.MeasureSpec.UNSPECIFIED) {
             val layout = parent as ViewGroup
             size = layout.width
             size2 = layout.height
             if (size <= size2) {
                 size2 = size
             }
-        } else if (widthMode != 0 && (heightMode == 0 || size <= size2)) {
+        } else if (widthMode != View.MeasureSpec.UNSPECIFIED &&
+            (heightMode == View.MeasureSpec.UNSPECIFIED || size <= size2)) {
             size2 = size
         }
         setMeasuredDimension(size2, size2)
-        // 1073741824 is MeasureSpec.EXACTLY, which forces the children to these exact sizes.
-        val measureSpec = View.MeasureSpec.makeMeasureSpec((sizeScale * size2).roundToInt(), 1073741824)
-        val measureSpec2 = View.MeasureSpec.makeMeasureSpec(size2, 1073741824)
+        // EXACTLY forces the children to these exact sizes.
+        val measureSpec =
+            View.MeasureSpec.makeMeasureSpec((sizeScale * size2).roundToInt(), View.MeasureSpec.EXACTLY)
+        val measureSpec2 = View.MeasureSpec.makeMeasureSpec(size2, View.MeasureSpec.EXACTLY)
         if (initialized) {
             backgroundView.measure(measureSpec2, measureSpec2)
             animationView.measure(measureSpec, measureSpec)

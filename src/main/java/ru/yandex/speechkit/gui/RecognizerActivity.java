@@ -1,6 +1,7 @@
 package ru.yandex.speechkit.gui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
@@ -100,13 +101,12 @@ public final class RecognizerActivity extends FragmentActivity
         }
         boolean flag = isFinishing();
         SKLog.d((new StringBuilder("finishWithCancel: isFinishing(): ")).append(flag).toString());
-        // The isFinishing guard sets the result and closes the dialog at most once. Code 0 is
-        // RESULT_CANCELED.
+        // The isFinishing guard sets the result and closes the dialog at most once.
         if (!flag)
         {
             Intent intent = new Intent();
             intent.putExtra("ru.yandex.speechkit.gui.language", SpeechSettings.Defaults.DEFAULTS.language.getValue());
-            setResult(0, intent);
+            setResult(RESULT_CANCELED, intent);
             dialogController.cancel();
         }
     }
@@ -120,9 +120,8 @@ public final class RecognizerActivity extends FragmentActivity
             Intent intent = new Intent();
             intent.putExtra("ru.yandex.speechkit.gui.error", error);
             intent.putExtra("ru.yandex.speechkit.gui.language", SpeechSettings.Defaults.DEFAULTS.language.getValue());
-            // Code 1 is RESULT_FIRST_USER, used here for errors together with the error and
-            // language extras.
-            setResult(1, intent);
+            // Used here for errors together with the error and language extras.
+            setResult(RESULT_FIRST_USER, intent);
             dialogController.cancel();
         }
     }
@@ -161,8 +160,7 @@ public final class RecognizerActivity extends FragmentActivity
                     intent.putExtra("ru.yandex.speechkit.gui.request_id", lastRecognition.getRequestId());
                 }
             }
-            // Code -1 is RESULT_OK.
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             DialogController dialogcontroller = dialogController;
             // The closing flag keeps the dialog from being closed twice.
             if (dialogcontroller.rootView.findViewById(com.yandex.tv.alice.R.id.recognizer_dialog_outer_container) != null && !dialogcontroller.closing)
@@ -338,9 +336,9 @@ public final class RecognizerActivity extends FragmentActivity
     public final void onPostResume()
     {
         super.onPostResume();
-        // 0 is PERMISSION_GRANTED. Recognition starts only with the microphone permission;
+        // Recognition starts only with the microphone permission;
         // otherwise it is requested with code 100.
-        if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECORD_AUDIO") != 0)
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED)
         {
             requestPermissions(new String[] {
                 "android.permission.RECORD_AUDIO"

@@ -3,8 +3,10 @@ package ru.yandex.speechkit.gui;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -54,13 +56,12 @@ public final class WaveTextView extends TextView
         s = Checks.stringPlus(s, " ");
         BidiFormatter.getInstance();
         int i;
-        // 4 is TEXT_DIRECTION_RTL, 3 is TEXT_DIRECTION_LTR.
         if (TextDirectionHeuristics2.firstStrongLtr.isRtl(s.length(), s))
         {
-            i = 4;
+            i = TEXT_DIRECTION_RTL;
         } else
         {
-            i = 3;
+            i = TEXT_DIRECTION_LTR;
         }
         setTextDirection(i);
         // Delay step per character: 487 / 9 = 54 ms by integer division, so the third character
@@ -73,17 +74,15 @@ public final class WaveTextView extends TextView
         for (int j = s.length() - 1; i < j; i++)
         {
             WaveSpan wavespan = new WaveSpan();
-            // 33 is SPAN_INCLUSIVE_INCLUSIVE.
-            spannablestring.setSpan(wavespan, i, i + 1, 33);
+            spannablestring.setSpan(wavespan, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ObjectAnimator objectanimator = ObjectAnimator.ofFloat(wavespan, "translationY", new float[] {
                 0.0F, -c
             });
             objectanimator.setDuration(a);
             objectanimator.setStartDelay(l * (long)i);
-            // -1 repeats forever. Mode 2 reverses, so each character rises to -c and comes back
-            // down.
-            objectanimator.setRepeatCount(-1);
-            objectanimator.setRepeatMode(2);
+            // Each character rises to -c and comes back down.
+            objectanimator.setRepeatCount(ValueAnimator.INFINITE);
+            objectanimator.setRepeatMode(ValueAnimator.REVERSE);
             arraylist.add(objectanimator);
         }
 
@@ -98,13 +97,13 @@ public final class WaveTextView extends TextView
     public void setVisibility(int i)
     {
         super.setVisibility(i);
-        // 0 is VISIBLE. 4 (INVISIBLE) and 8 (GONE) stop the wave.
-        if (i == 0)
+        // INVISIBLE and GONE stop the wave.
+        if (i == VISIBLE)
         {
             d.start();
             return;
         }
-        if (i == 4 || i == 8)
+        if (i == INVISIBLE || i == GONE)
         {
             d.cancel();
         }
@@ -114,7 +113,7 @@ public final class WaveTextView extends TextView
     protected void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        if (resumeOnAttach && getVisibility() == 0 && !d.isStarted())
+        if (resumeOnAttach && getVisibility() == VISIBLE && !d.isStarted())
         {
             d.start();
         }
