@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -164,9 +165,9 @@ public final class ErrorFragment extends Fragment {
         }
         SpeechKit.InstanceHolder.instance.getEventLoggerImpl().logUiTimingsEvent("openErrorScreen");
         if (this.phraseSpotter != null) {
-            // Spotting starts only when the permission check returns 0. The screen is kept on
+            // Spotting starts only with the microphone permission. The screen is kept on
             // either way while a spotter exists.
-            if (ContextCompat.checkSelfPermission(getContext(), "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(getContext(), "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                 PhraseSpotterImpl spotter = this.phraseSpotter;
                 synchronized (spotter) {
                     PhraseSpotterJniImpl impl = spotter.phraseSpotterImpl;

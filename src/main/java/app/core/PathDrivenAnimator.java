@@ -2,6 +2,7 @@ package app.core;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.graphics.Path;
 import android.util.Xml;
@@ -158,10 +159,8 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
             // One loop lasts as long as the trail animation.
             segmentBuilder.addDuration(trailSnapshot.duration);
             OknyxAnimator oknyxAnimator = segmentBuilder.build(shapeState);
-            // A repeat count of -1 loops forever, and repeat mode 1 restarts each loop from the
-            // beginning, as with ValueAnimator's INFINITE and RESTART.
-            oknyxAnimator.setRepeatCount(-1);
-            oknyxAnimator.setRepeatMode(1);
+            oknyxAnimator.setRepeatCount(ValueAnimator.INFINITE);
+            oknyxAnimator.setRepeatMode(ValueAnimator.RESTART);
             oknyxAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public final void onAnimationRepeat(Animator animator) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.util.Xml;
 
@@ -138,10 +139,9 @@ public final class PathDrivenUnavailableAnimator extends AbstractStateAnimator {
             segmentBuilder.addListener(pathListener);
             segmentBuilder.addListener(keyframeListener);
             OknyxAnimator oknyxAnimatorBuild = segmentBuilder.build(shapeStateStateFor);
-            // Under ValueAnimator semantics, -1 repeats the 1600 ms cycle indefinitely and mode 1
-            // restarts each cycle from the start.
-            oknyxAnimatorBuild.setRepeatCount(-1);
-            oknyxAnimatorBuild.setRepeatMode(1);
+            // The 1600 ms cycle repeats indefinitely, each cycle from the start.
+            oknyxAnimatorBuild.setRepeatCount(ValueAnimator.INFINITE);
+            oknyxAnimatorBuild.setRepeatMode(ValueAnimator.RESTART);
             oknyxAnimatorBuild.addUpdateListener(pathListener);
             oknyxAnimatorBuild.addUpdateListener(keyframeListener);
             // Unlike in the start animator, keyframeListener is also added as an animator

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.PorterDuff;
@@ -24,8 +25,7 @@ public final class ShimmerPainter implements PaintTarget {
     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.ADD));
     particles = new ArrayList();
     dimension = new Dimension.Spec(16.0f);
-    // -1 is 0xFFFFFFFF, opaque white.
-    setColor(-1);
+    setColor(Color.WHITE);
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class StateHolder implements com.google.android.exoplayer2.Player.L
      */
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        if (reason != com.google.android.exoplayer2.Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT) {
+        if (reason != ExoPlayer.MEDIA_ITEM_TRANSITION_REASON_REPEAT) {
             return;
         }
         RepeatCount current = state.get();
@@ -54,7 +54,7 @@ public final class StateHolder implements com.google.android.exoplayer2.Player.L
 
                     @Override
                     public final Object invoke() {
-                        StateHolder.this.player.setRepeatMode(0);
+                        StateHolder.this.player.setRepeatMode(ExoPlayer.REPEAT_MODE_OFF);
                         return Unit.INSTANCE;
                     }
                 }

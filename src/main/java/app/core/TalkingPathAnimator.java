@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.collections.EmptyList;
+import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -260,10 +261,10 @@ public final class TalkingPathAnimator extends AbstractStateAnimator {
         segmentBuilder.addSegment(shapeState);
         segmentBuilder.addDuration(this.talkingPathConfig.config.duration);
         OknyxAnimator animator = segmentBuilder.build(shapeState);
-        // Repeat count -1 and mode 1. On each repeat, TalkingRepeatListener arms stateUpdater so
+        // On each repeat, TalkingRepeatListener arms stateUpdater so
         // that the next initialize picks a fresh variant.
-        animator.setRepeatCount(-1);
-        animator.setRepeatMode(1);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setRepeatMode(ValueAnimator.RESTART);
         animator.addUpdateListener(pathState);
         animator.addUpdateListener(drawUpdater);
         animator.addListener(new TalkingRepeatListener(pathState, stateUpdater));

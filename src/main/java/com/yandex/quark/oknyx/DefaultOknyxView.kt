@@ -1,6 +1,7 @@
 package com.yandex.quark.oknyx
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
@@ -114,16 +115,16 @@ class DefaultOknyxView(context: Context, attrs: AttributeSet?) : LogoView(contex
         animationView.apply {
             // The colour writes run only when the colour differs, so repeated calls skip the
             // per-layer updates.
-            if (-1 != color) {
-                color = -1
-                fillLayer.setColor(-1)
+            if (Color.WHITE != color) {
+                color = Color.WHITE
+                fillLayer.setColor(Color.WHITE)
                 for (dot in dotLayers) {
-                    dot.setColor(-1)
+                    dot.setColor(Color.WHITE)
                 }
-                centerLayer.setColor(-1)
-                strokeLayer.setColor(-1)
-                pathLayer.paint.color = -1
-                rippleLayer.setColor(-1)
+                centerLayer.setColor(Color.WHITE)
+                strokeLayer.setColor(Color.WHITE)
+                pathLayer.paint.color = Color.WHITE
+                rippleLayer.setColor(Color.WHITE)
             }
         }
         animationView.apply {

@@ -326,7 +326,7 @@ public final class RecognizerActivity extends FragmentActivity
         super.onPause();
         // Leaving the activity cancels the recognition, so the dialog never stays open in the
         // background. While the microphone permission is missing, its prompt keeps the dialog.
-        if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECORD_AUDIO") == 0)
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED)
         {
             finishWithCancel();
         }
