@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 
 import java.util.HashSet;
 
@@ -57,13 +58,13 @@ public final class NetworkMonitor {
     }
     if (networkInfo == null || !networkInfo.isConnected())
       return NetworkType.NETWORK_TYPE_OFFLINE;
-    // ConnectivityManager types: 0, 4 and 5 are mobile variants, 1 is Wi-Fi, 6 is WiMAX (reported
-    // as 4G) and 9 is Ethernet. Anything else is OTHER.
+    // WiMAX is reported as 4G. Anything else is OTHER.
     int n = networkInfo.getType();
-    if (!(n == 0 || n == 4 || n == 5)) {
-      if (n != 1) {
-        if (n != 6) {
-          if (n != 9)
+    if (!(n == ConnectivityManager.TYPE_MOBILE || n == ConnectivityManager.TYPE_MOBILE_DUN
+        || n == ConnectivityManager.TYPE_MOBILE_HIPRI)) {
+      if (n != ConnectivityManager.TYPE_WIFI) {
+        if (n != ConnectivityManager.TYPE_WIMAX) {
+          if (n != ConnectivityManager.TYPE_ETHERNET)
             return NetworkType.NETWORK_TYPE_OTHER;
           return NetworkType.NETWORK_TYPE_ETHERNET;
         }
@@ -71,34 +72,33 @@ public final class NetworkMonitor {
       }
       return NetworkType.NETWORK_TYPE_WIFI;
     }
-    // TelephonyManager subtypes: 13 is LTE, 20 is NR, 18 is IWLAN (reported as Wi-Fi), and 1 and 2
-    // are GPRS and EDGE. Unlisted ones, such as 16, give CELLULAR_UNKNOWN.
+    // IWLAN is reported as Wi-Fi. Unlisted subtypes, such as GSM, give CELLULAR_UNKNOWN.
     switch (networkInfo.getSubtype()) {
-      case 13:
+      case TelephonyManager.NETWORK_TYPE_LTE:
         return NetworkType.NETWORK_TYPE_4G;
-      case 20:
+      case TelephonyManager.NETWORK_TYPE_NR:
         // NR counts as 5G only from API 29. Earlier versions report UNKNOWN.
-        if (Build.VERSION.SDK_INT >= 29)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
           return NetworkType.NETWORK_TYPE_5G_SA;
         return NetworkType.NETWORK_TYPE_UNKNOWN;
-      case 1:
-      case 2:
+      case TelephonyManager.NETWORK_TYPE_GPRS:
+      case TelephonyManager.NETWORK_TYPE_EDGE:
         return NetworkType.NETWORK_TYPE_2G;
-      case 3:
-      case 4:
-      case 5:
-      case 6:
-      case 7:
-      case 8:
-      case 9:
-      case 10:
-      case 11:
-      case 12:
-      case 14:
-      case 15:
-      case 17:
+      case TelephonyManager.NETWORK_TYPE_UMTS:
+      case TelephonyManager.NETWORK_TYPE_CDMA:
+      case TelephonyManager.NETWORK_TYPE_EVDO_0:
+      case TelephonyManager.NETWORK_TYPE_EVDO_A:
+      case TelephonyManager.NETWORK_TYPE_1xRTT:
+      case TelephonyManager.NETWORK_TYPE_HSDPA:
+      case TelephonyManager.NETWORK_TYPE_HSUPA:
+      case TelephonyManager.NETWORK_TYPE_HSPA:
+      case TelephonyManager.NETWORK_TYPE_IDEN:
+      case TelephonyManager.NETWORK_TYPE_EVDO_B:
+      case TelephonyManager.NETWORK_TYPE_EHRPD:
+      case TelephonyManager.NETWORK_TYPE_HSPAP:
+      case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
         return NetworkType.NETWORK_TYPE_3G;
-      case 18:
+      case TelephonyManager.NETWORK_TYPE_IWLAN:
         return NetworkType.NETWORK_TYPE_WIFI;
       default:
         return NetworkType.NETWORK_TYPE_CELLULAR_UNKNOWN;
