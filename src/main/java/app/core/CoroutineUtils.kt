@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
@@ -321,8 +322,7 @@ object CoroutineUtils
 
     @JvmStatic
     fun buildChannelFlow(block: Flow<*>, filter: suspend (FlowCollector<Any?>, Any?) -> Unit): ChannelFlowTransformLatest<Any?, Any?> {
-        // Capacity -2 is the BUFFERED value accepted by buffer below, with suspension on overflow.
-        return ChannelFlowTransformLatest(filter as suspend FlowCollector<Any?>.(Any?) -> Unit, block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+        return ChannelFlowTransformLatest(filter as suspend FlowCollector<Any?>.(Any?) -> Unit, block, EmptyCoroutineContext, Channel.BUFFERED, BufferOverflow.SUSPEND)
     }
 
     /**
@@ -376,7 +376,7 @@ object CoroutineUtils
     @JvmStatic
     fun mergeFlows(vararg flows: Flow<*>): ChannelLimitedFlowMerge<Any?> {
         val flowsList = flows.asIterable()
-        return ChannelLimitedFlowMerge(flowsList as Iterable<Flow<Any?>>, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+        return ChannelLimitedFlowMerge(flowsList as Iterable<Flow<Any?>>, EmptyCoroutineContext, Channel.BUFFERED, BufferOverflow.SUSPEND)
     }
 
     @JvmStatic
