@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DivValue implements JsonTemplate {
     /** Reads a typed value through its template, which resolves against the same JSON. */
-    public static final Function2<ReportSource, JSONObject, DivValue> CREATOR = (env, json) -> ((DivValueTemplate) DivValueTemplate.CREATOR.invoke(env, json)).parse(json, env);
+    public static final Function2<ReportSource, JSONObject, DivValue> CREATOR = (env, json) -> (DivValueTemplate.CREATOR.invoke(env, json)).parse(json, env);
 
     public final JsonTemplate value;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class SetItem implements JsonTemplate {
     /** Reads a change transition through its template, which resolves against the same JSON. */
-    public static final Function2<ReportSource, JSONObject, SetItem> PARSER = (env, json) -> ((SetItemTemplate) SetItemTemplate.PARSER.invoke(env, json)).parse(json, env);
+    public static final Function2<ReportSource, JSONObject, SetItem> PARSER = (env, json) -> (SetItemTemplate.PARSER.invoke(env, json)).parse(json, env);
 
     public static final class Set extends SetItem {
         public final ResolvedSet value;

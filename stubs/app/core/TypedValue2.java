@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class TypedValue2 implements JsonTemplate {
     /** Reads a typed action through its template, which resolves against the same JSON. */
-    public static final Function2<ReportSource, JSONObject, TypedValue2> SetAction = (env, json) -> ((TypedTemplate) TypedTemplate.PARSER.invoke(env, json)).parse(json, env);
+    public static final Function2<ReportSource, JSONObject, TypedValue2> SetAction = (env, json) -> (TypedTemplate.PARSER.invoke(env, json)).parse(json, env);
 
     public static final class SetVariable extends TypedValue2 {
         public final SetVariableData data;

@@ -1137,7 +1137,7 @@ public final class ConfigProto {
                             // if/else would therefore not set the bit on this path.
                             this.bitField0 |= 1;
                             onChanged();
-                            ((ConfigDetailProto.Builder) getScrollableGalleryFieldBuilder().d()).mergeFrom(scrollableGallery);
+                            getScrollableGalleryFieldBuilder().d().mergeFrom(scrollableGallery);
                         } else {
                             this.scrollableGallery_ = scrollableGallery;
                         }
@@ -1162,7 +1162,7 @@ public final class ConfigProto {
                         if ((this.bitField0 & 2) != 0 && this.focus_ != null && this.focus_ != FocusExtension.getDefaultInstance()) {
                             this.bitField0 |= 2;
                             onChanged();
-                            ((FocusExtension.Builder) getFocusFieldBuilder().d()).mergeFrom(focus);
+                            getFocusFieldBuilder().d().mergeFrom(focus);
                         } else {
                             this.focus_ = focus;
                         }
@@ -1183,7 +1183,7 @@ public final class ConfigProto {
                         if ((this.bitField0 & 4) != 0 && this.clockTime_ != null && this.clockTime_ != ClockTimeExtension.getDefaultInstance()) {
                             this.bitField0 |= 4;
                             onChanged();
-                            ((ClockTimeExtension.Builder) getClockTimeFieldBuilder().d()).mergeFrom(clockTime);
+                            getClockTimeFieldBuilder().d().mergeFrom(clockTime);
                         } else {
                             this.clockTime_ = clockTime;
                         }
@@ -1204,7 +1204,7 @@ public final class ConfigProto {
                         if ((this.bitField0 & 8) != 0 && this.expiringView_ != null && this.expiringView_ != ExpiringViewExtension.getDefaultInstance()) {
                             this.bitField0 |= 8;
                             onChanged();
-                            ((ExpiringViewExtension.Builder) getExpiringViewFieldBuilder().d()).mergeFrom(expiringView);
+                            getExpiringViewFieldBuilder().d().mergeFrom(expiringView);
                         } else {
                             this.expiringView_ = expiringView;
                         }
@@ -1225,7 +1225,7 @@ public final class ConfigProto {
                         if ((this.bitField0 & 16) != 0 && this.textWithShadow_ != null && this.textWithShadow_ != TextWithShadowExtension.getDefaultInstance()) {
                             this.bitField0 |= 16;
                             onChanged();
-                            ((TextWithShadowExtension.Builder) getTextWithShadowFieldBuilder().d()).mergeFrom(textWithShadow);
+                            getTextWithShadowFieldBuilder().d().mergeFrom(textWithShadow);
                         } else {
                             this.textWithShadow_ = textWithShadow;
                         }

@@ -2008,13 +2008,13 @@ public final class ItemOuterClass {
              */
             @Override public final Builder clear(){ super.clear(); bitField=0; endpointId=""; return this; }
             @Override public final Builder mergeFrom(com.google.protobuf.k i, com.google.protobuf.A r) throws IOException { mergeFromStream(i,r); return this; }
-            @Override public final Builder setField(Descriptors.g f, Object v){ return (Builder) super.setField(f, v); }
-            @Override public final Builder clearField(Descriptors.g f){ return (Builder) super.clearField(f); }
-            @Override public final Builder clearOneof(Descriptors.j o){ return (Builder) super.clearOneof(o); }
-            @Override public final Builder setRepeatedField(Descriptors.g f, int i, Object v){ return (Builder) super.setRepeatedField(f, i, v); }
-            @Override public final Builder addRepeatedField(Descriptors.g f, Object v){ return (Builder) super.addRepeatedField(f, v); }
-            @Override public final Builder setUnknownFields(com.google.protobuf.J0 u){ return (Builder) super.setUnknownFields(u); }
-            @Override public final Builder mergeUnknownFields(com.google.protobuf.J0 u){ return (Builder) super.mergeUnknownFields(u); }
+            @Override public final Builder setField(Descriptors.g f, Object v){ return super.setField(f, v); }
+            @Override public final Builder clearField(Descriptors.g f){ return super.clearField(f); }
+            @Override public final Builder clearOneof(Descriptors.j o){ return super.clearOneof(o); }
+            @Override public final Builder setRepeatedField(Descriptors.g f, int i, Object v){ return super.setRepeatedField(f, i, v); }
+            @Override public final Builder addRepeatedField(Descriptors.g f, Object v){ return super.addRepeatedField(f, v); }
+            @Override public final Builder setUnknownFields(com.google.protobuf.J0 u){ return super.setUnknownFields(u); }
+            @Override public final Builder mergeUnknownFields(com.google.protobuf.J0 u){ return super.mergeUnknownFields(u); }
         }
     }
 
@@ -2175,13 +2175,13 @@ public final class ItemOuterClass {
             public Builder(){ endpointId=""; }
             public Builder(com.google.protobuf.M.c parent){ super(parent); }
 
-            @Override public final Builder setField(Descriptors.g f, Object v){ return (Builder) super.setField(f, v); }
-            @Override public final Builder clearField(Descriptors.g f){ return (Builder) super.clearField(f); }
-            @Override public final Builder clearOneof(Descriptors.j o){ return (Builder) super.clearOneof(o); }
-            @Override public final Builder setRepeatedField(Descriptors.g f, int i, Object v){ return (Builder) super.setRepeatedField(f, i, v); }
-            @Override public final Builder addRepeatedField(Descriptors.g f, Object v){ return (Builder) super.addRepeatedField(f, v); }
-            @Override public final Builder setUnknownFields(com.google.protobuf.J0 u){ return (Builder) super.setUnknownFields(u); }
-            @Override public final Builder mergeUnknownFields(com.google.protobuf.J0 u){ return (Builder) super.mergeUnknownFields(u); }
+            @Override public final Builder setField(Descriptors.g f, Object v){ return super.setField(f, v); }
+            @Override public final Builder clearField(Descriptors.g f){ return super.clearField(f); }
+            @Override public final Builder clearOneof(Descriptors.j o){ return super.clearOneof(o); }
+            @Override public final Builder setRepeatedField(Descriptors.g f, int i, Object v){ return super.setRepeatedField(f, i, v); }
+            @Override public final Builder addRepeatedField(Descriptors.g f, Object v){ return super.addRepeatedField(f, v); }
+            @Override public final Builder setUnknownFields(com.google.protobuf.J0 u){ return super.setUnknownFields(u); }
+            @Override public final Builder mergeUnknownFields(com.google.protobuf.J0 u){ return super.mergeUnknownFields(u); }
             @Override public final Builder mergeFrom(com.google.protobuf.k i, com.google.protobuf.A r) throws IOException { mergeFromStream(i,r); return this; }
             @Override public final Builder clone(){ return (Builder) super.clone(); }
             /**
@@ -8006,7 +8006,7 @@ public final class ItemOuterClass {
         // The ordinal is used as the index into the descriptor's value list. This depends on
         // declaration order matching that list, with UNRECOGNIZED declared last and never looked
         // up.
-        return (Descriptors.f) getDescriptor().o().get(ordinal());
+        return getDescriptor().o().get(ordinal());
       }
       public final Descriptors.e
           getDescriptorForType() {
@@ -8017,7 +8017,7 @@ public final class ItemOuterClass {
         // Touches Item so that its static state is initialized first.
         Item defaultItem = Item.DEFAULT_INSTANCE;
         // The Type2 descriptor is taken as entry 0 of that list on variableDescriptor.
-        return (Descriptors.e) ItemOuterClass.variableDescriptor.p().get(0);
+        return ItemOuterClass.variableDescriptor.p().get(0);
       }
 
       /**

@@ -428,7 +428,7 @@ public final class ScenarioProto {
                             if (current != null && current != DirectiveDivAction.getDefaultInstance()) {
                                 this.bitField |= 1;
                                 onChanged();
-                                DirectiveDivAction.Builder builder = (DirectiveDivAction.Builder) getDirectiveActionFieldBuilder().d();
+                                DirectiveDivAction.Builder builder = getDirectiveActionFieldBuilder().d();
                                 builder.mergeFromDirectiveDivAction(directiveAction);
                             } else {
                                 this.directiveAction = directiveAction;
@@ -457,7 +457,7 @@ public final class ScenarioProto {
                             if (current != null && current != TextQueryDivAction.getDefaultInstance()) {
                                 this.bitField |= 2;
                                 onChanged();
-                                TextQueryDivAction.Builder builder = (TextQueryDivAction.Builder) getTextQueryActionFieldBuilder().d();
+                                TextQueryDivAction.Builder builder = getTextQueryActionFieldBuilder().d();
                                 builder.mergeFromTextQueryDivAction(textQueryAction);
                             } else {
                                 this.textQueryAction = textQueryAction;

@@ -28,7 +28,7 @@ public final class AccessibilityTreeIterator implements Iterator, KMappedMarker 
     @Override
     public final Object next() {
         LinkedList<AccessibilityNodeInfo> queue = this.pending;
-        AccessibilityNodeInfo info = (AccessibilityNodeInfo) CollectionsKt.removeFirstOrNull(queue);
+        AccessibilityNodeInfo info = CollectionsKt.removeFirstOrNull(queue);
 
         if (info == null) {
             throw new NoSuchElementException();

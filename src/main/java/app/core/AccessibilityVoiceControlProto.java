@@ -563,7 +563,7 @@ public final class AccessibilityVoiceControlProto {
                             if (current != null && current != CapabilityOuterClass.Capability.Meta.getDefaultInstance()) {
                                 bitField |= 1;
                                 onChanged();
-                                ((CapabilityOuterClass.Capability.Meta.Builder) getMetaFieldBuilder().d()).mergeFrom(otherMeta);
+                                getMetaFieldBuilder().d().mergeFrom(otherMeta);
                             } else {
                                 meta = otherMeta;
                             }
@@ -590,7 +590,7 @@ public final class AccessibilityVoiceControlProto {
                             if (current != null && current != Parameters.getDefaultInstance()) {
                                 bitField |= 2;
                                 onChanged();
-                                ((Parameters.ParametersBuilder) getParametersFieldBuilder().d()).mergeFrom(otherParameters);
+                                getParametersFieldBuilder().d().mergeFrom(otherParameters);
                             } else {
                                 parameters = otherParameters;
                             }
@@ -615,7 +615,7 @@ public final class AccessibilityVoiceControlProto {
                             if (current != null && current != State.getDefaultInstance()) {
                                 bitField |= 4;
                                 onChanged();
-                                ((State.StateBuilder) getStateFieldBuilder().d()).mergeFrom(otherState);
+                                getStateFieldBuilder().d().mergeFrom(otherState);
                             } else {
                                 state = otherState;
                             }
@@ -2631,7 +2631,7 @@ public final class AccessibilityVoiceControlProto {
                                 if (current != null && current != ApplicationState.getDefaultInstance()) {
                                     bitField |= 4;
                                     onChanged();
-                                    ((ApplicationState.ApplicationStateBuilder) getApplicationStateFieldBuilder().d()).mergeFrom(otherApplicationState);
+                                    getApplicationStateFieldBuilder().d().mergeFrom(otherApplicationState);
                                 } else {
                                     applicationState = otherApplicationState;
                                 }
@@ -3177,7 +3177,7 @@ public final class AccessibilityVoiceControlProto {
             public static final Descriptors.e getDescriptor() {
                 // Reading the default instance makes sure Capability is initialized first.
                 Capability defaultInstance = Capability.DEFAULT_INSTANCE;
-                return (Descriptors.e) AccessibilityVoiceControlProto.capabilityDescriptor.p().get(0);
+                return AccessibilityVoiceControlProto.capabilityDescriptor.p().get(0);
             }
 
             public static com.google.protobuf.Q.d<StateSource> internalGetValueMap() {
@@ -3204,7 +3204,7 @@ public final class AccessibilityVoiceControlProto {
                 if (this == UNRECOGNIZED) {
                     throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
                 }
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
         }
     }

@@ -73,7 +73,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
             filterModeValueIndex++;
         }
         if (targetFilterMode == null) {
-            targetFilterMode = (PackagesFilterConfig.FilterMode) ArraysKt.first(filterModeValues2);
+            targetFilterMode = ArraysKt.first(filterModeValues2);
         }
         // The filter starts with an empty package list.
         List<String> emptyList = EmptyList.INSTANCE;
@@ -99,7 +99,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
             itemSelectionOverlayTypeIndex++;
         }
         if (targetItemSelectionOverlayType == null) {
-            targetItemSelectionOverlayType = (ItemSelectionOverlayType) ArraysKt.first(itemSelectionOverlayTypeValues2);
+            targetItemSelectionOverlayType = ArraysKt.first(itemSelectionOverlayTypeValues2);
         }
         this.itemSelectionOverlayType = StateFlowKt.MutableStateFlow(targetItemSelectionOverlayType);
         this.hideLabelsAfterRemoteControlActivity = StateFlowKt.MutableStateFlow(bool);
@@ -188,7 +188,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                 modeIndex++;
             }
             if (mode == null) {
-                mode = (VoiceNavigationSettings.VoiceNavigationMode) ArraysKt.first(modes);
+                mode = ArraysKt.first(modes);
             }
             voiceNavigationMode = mode;
         }
@@ -210,7 +210,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                 defaultModeIndex++;
             }
             if (targetDefaultMode == null) {
-                targetDefaultMode = (VoiceNavigationSettings.VoiceNavigationMode) ArraysKt.first(defaultModes);
+                targetDefaultMode = ArraysKt.first(defaultModes);
             }
             targetMode = targetDefaultMode;
         } else {
@@ -315,7 +315,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                         filterModeValueIndex++;
                     }
                     if (targetFilterMode == null) {
-                        targetFilterMode = (PackagesFilterConfig.FilterMode) ArraysKt.first(filterModeValues);
+                        targetFilterMode = ArraysKt.first(filterModeValues);
                     }
                     parsedFilterMode = targetFilterMode;
                 }
@@ -337,7 +337,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                         defaultFilterModeValueIndex++;
                     }
                     if (targetFilterMode == null) {
-                        targetFilterMode = (PackagesFilterConfig.FilterMode) ArraysKt.first(defaultFilterModeValues);
+                        targetFilterMode = ArraysKt.first(defaultFilterModeValues);
                     }
                 }
                 // A missing packageNames gives an empty list, so PackagesFilterConfig never
@@ -366,7 +366,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                     filterModeValueIndex++;
                 }
                 if (fallbackFilterMode == null) {
-                    fallbackFilterMode = (PackagesFilterConfig.FilterMode) ArraysKt.first(filterModeValues3);
+                    fallbackFilterMode = ArraysKt.first(filterModeValues3);
                 }
                 parsedFilterConfig = new PackagesFilterConfig(fallbackFilterMode, emptyList);
             }
@@ -397,7 +397,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                     itemSelectionOverlayTypeIndex++;
                 }
                 if (targetItemSelectionOverlayType == null) {
-                    targetItemSelectionOverlayType = (ItemSelectionOverlayType) ArraysKt.first(itemSelectionOverlayTypeValues);
+                    targetItemSelectionOverlayType = ArraysKt.first(itemSelectionOverlayTypeValues);
                 }
             }
             // Reached only for a missing name. An unknown name was already resolved above to
@@ -419,7 +419,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                     fallbackItemSelectionOverlayTypeIndex++;
                 }
                 if (targetItemSelectionOverlayType == null) {
-                    targetItemSelectionOverlayType = (ItemSelectionOverlayType) ArraysKt.first(fallbackItemSelectionOverlayTypes);
+                    targetItemSelectionOverlayType = ArraysKt.first(fallbackItemSelectionOverlayTypes);
                 }
             }
             this.itemSelectionOverlayType.setValue(targetItemSelectionOverlayType);
@@ -466,7 +466,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                                 parsedItemSelectionLabelsEnumerationModeIndex++;
                             }
                             if (targetEnumerationMode == null) {
-                                targetEnumerationMode = (AccessibleAppConfig.ItemSelectionLabelsEnumerationMode) ArraysKt.first(enumerationModeValues2);
+                                targetEnumerationMode = ArraysKt.first(enumerationModeValues2);
                             }
                             targetItemSelectionLabelsEnumerationMode = targetEnumerationMode;
                         }
@@ -490,7 +490,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                                 enumerationModeIndex++;
                             }
                             if (targetEnumerationMode == null) {
-                                targetEnumerationMode = (AccessibleAppConfig.ItemSelectionLabelsEnumerationMode) ArraysKt.first(enumerationModeValues);
+                                targetEnumerationMode = ArraysKt.first(enumerationModeValues);
                             }
                             targetItemSelectionLabelsEnumerationMode = targetEnumerationMode;
                         }
@@ -541,7 +541,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                                 voiceNavigationModeIndex++;
                             }
                             if (targetVoiceNavigationMode == null) {
-                                targetVoiceNavigationMode = (VoiceNavigationSettings.VoiceNavigationMode) ArraysKt.first(voiceNavigationModeValues);
+                                targetVoiceNavigationMode = ArraysKt.first(voiceNavigationModeValues);
                             }
                             targetVoiceNavigationSettings = new VoiceNavigationSettings(targetVoiceNavigationMode, 1, 1);
                         }
@@ -567,7 +567,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                                 clickModeIndex++;
                             }
                             if (parsedClickMode == null) {
-                                parsedClickMode = (AccessibleAppConfig.ClickMode) ArraysKt.first(clickModeValues2);
+                                parsedClickMode = ArraysKt.first(clickModeValues2);
                             }
                         }
                         if (parsedClickMode == null) {
@@ -588,7 +588,7 @@ public final class AccessibleVoiceConfigService extends BaseVoiceService impleme
                                 targetClickModeIndex++;
                             }
                             if (targetClickMode2 == null) {
-                                targetClickMode2 = (AccessibleAppConfig.ClickMode) ArraysKt.first(clickModeValues);
+                                targetClickMode2 = ArraysKt.first(clickModeValues);
                             }
                             targetClickMode = targetClickMode2;
                         } else {

@@ -473,7 +473,7 @@ public final class Alice2ModeProto {
                     throw new IllegalStateException(
                             "Can't get the descriptor of an unrecognized enum value.");
                 }
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
 
             public final Descriptors.e getDescriptorForType() {
@@ -482,7 +482,7 @@ public final class Alice2ModeProto {
 
             public static final Descriptors.e getDescriptor() {
                 // Mode must stay the first enum type declared inside TAlice2ModeInfo.
-                return (Descriptors.e) Alice2ModeProto.modeInfoDescriptor.p().get(0);
+                return Alice2ModeProto.modeInfoDescriptor.p().get(0);
             }
 
             private static final Mode[] VALUES = values();

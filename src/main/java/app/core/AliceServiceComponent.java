@@ -53,7 +53,7 @@ public final class AliceServiceComponent extends ComponentBase implements AliceC
         SessionCallbacks viewFactory = this.viewFactory;
         // The callback must be a Function1 that returns an OverlayController for this component.
         // It runs on every call and nothing is cached here.
-        return (OverlayController) ((Function1) viewFactory.callback).invoke(this);
+        return (OverlayController) viewFactory.callback.invoke(this);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AliceServiceComponent extends ComponentBase implements AliceC
         SessionCallbacks screenFactory = this.screenFactory;
         // Same contract as the overlay factory. The callback must return a ScreenComponent, and
         // each call invokes it again.
-        return (ScreenComponent) ((Function1) screenFactory.callback).invoke(this);
+        return (ScreenComponent) screenFactory.callback.invoke(this);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class AliceVoiceSession extends VoiceInteractionSession {
 		Checks.checkNotNullParameter("lifetimeRequirement", lifetime);
 		// The factory runs on every assist request and may return null. Assist data is forwarded
 		// on every call, even after the presenter exists.
-		AssistDataListener assistDataListener = (AssistDataListener) ((Function1) sessionCallbacks.callback).invoke(lifetime);
+		AssistDataListener assistDataListener = (AssistDataListener) sessionCallbacks.callback.invoke(lifetime);
 		if(assistDataListener != null) assistDataListener.onProvideAssistData(bundle, assistStructure, assistContent);
 		// The presenter is built only once; later requests skip this block.
 		if(this.presenter == null) {

@@ -560,7 +560,7 @@ public final class AudioFilePlayerCapabilityOuter {
                                 // merged value is counted as present.
                                 this.bitField0 |= 1;
                                 onChanged();
-                                ((CapabilityOuterClass.Capability.Meta.Builder) getMetadataFieldBuilder().d()).mergeFrom(value);
+                                getMetadataFieldBuilder().d().mergeFrom(value);
                             } else {
                                 this.metadata_ = value;
                             }
@@ -589,7 +589,7 @@ public final class AudioFilePlayerCapabilityOuter {
                             if (current != null && current != Parameters.getDefaultInstance()) {
                                 this.bitField0 |= 2;
                                 onChanged();
-                                ((Parameters.ParametersBuilder) getParametersFieldBuilder().d()).mergeFrom(value);
+                                getParametersFieldBuilder().d().mergeFrom(value);
                             } else {
                                 this.parameters_ = value;
                             }
@@ -613,7 +613,7 @@ public final class AudioFilePlayerCapabilityOuter {
                             if (current != null && current != State.getDefaultInstance()) {
                                 this.bitField0 |= 4;
                                 onChanged();
-                                ((State.Builder) getStateFieldBuilder().d()).mergeFrom(value);
+                                getStateFieldBuilder().d().mergeFrom(value);
                             } else {
                                 this.state_ = value;
                             }
@@ -1979,7 +1979,7 @@ public final class AudioFilePlayerCapabilityOuter {
             public static final Descriptors.e getDescriptor() {
                 // Makes sure the message class is initialized before its descriptor is read.
                 AudioFilePlayerCapability defaultInstance = AudioFilePlayerCapability.DEFAULT_INSTANCE;
-                return (Descriptors.e) AudioFilePlayerCapabilityOuter.audioFilePlayerCapabilityDescriptor.p().get(0);
+                return AudioFilePlayerCapabilityOuter.audioFilePlayerCapabilityDescriptor.p().get(0);
             }
 
             public static com.google.protobuf.Q.d<Sound> internalGetValueMap() {
@@ -2005,7 +2005,7 @@ public final class AudioFilePlayerCapabilityOuter {
                     // The descriptor is looked up by ordinal, so the constants must stay in the
                     // same order as the descriptor's value list. Reordering them would pair each
                     // constant with another value's descriptor.
-                    return (Descriptors.f) getDescriptor().o().get(ordinal());
+                    return getDescriptor().o().get(ordinal());
                 }
                 throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             }

@@ -2967,7 +2967,7 @@ public final class CapabilityOuterClass {
                 Capability defaultInstance = Capability.DEFAULT_INSTANCE;
                 // Index 2 here and index 1 in EventType2 each select their own enum's descriptor.
                 // Swapping them would give each enum the other's values.
-                return (Descriptors.e) CapabilityOuterClass.CAPABILITY_DESCRIPTOR.p().get(2);
+                return CapabilityOuterClass.CAPABILITY_DESCRIPTOR.p().get(2);
             }
 
             /**
@@ -2995,7 +2995,7 @@ public final class CapabilityOuterClass {
                 if (this == UNRECOGNIZED) {
                     throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
                 }
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
 
             /**
@@ -3502,7 +3502,7 @@ public final class CapabilityOuterClass {
                 Capability defaultInstance = Capability.DEFAULT_INSTANCE;
                 // Index 1 must keep pointing at this enum's descriptor; DirectiveType uses index
                 // 2.
-                return (Descriptors.e) CapabilityOuterClass.CAPABILITY_DESCRIPTOR.p().get(1);
+                return CapabilityOuterClass.CAPABILITY_DESCRIPTOR.p().get(1);
             }
 
             public static com.google.protobuf.Q.d<EventType2> internalGetValueMap() {
@@ -3527,7 +3527,7 @@ public final class CapabilityOuterClass {
                 if (this == UNRECOGNIZED) {
                     throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
                 }
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
 
             /**

@@ -24,7 +24,7 @@ public final class ConditionalSelector {
      */
     @SuppressWarnings("unchecked")
     public final <T> T resolve() {
-        if (((Boolean) this.condition.getValue()).booleanValue()) {
+        if (this.condition.getValue().booleanValue()) {
             return (T) this.trueProvider.invoke();
         }
         return (T) this.falseProvider.invoke();

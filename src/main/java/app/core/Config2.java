@@ -5252,7 +5252,7 @@ public final class Config2 extends M implements k0 {
                             if (source != null && source != Config2.DetailMessage.Range.getDefaultInstance()) {
                                 bitField |= 2;
                                 onChanged();
-                                ((Config2.DetailMessage.Range.RangeBuilder) getSourceFieldBuilder().d()).mergeFromRange(otherSource);
+                                getSourceFieldBuilder().d().mergeFromRange(otherSource);
                             } else {
                                 this.source = otherSource;
                             }
@@ -5279,7 +5279,7 @@ public final class Config2 extends M implements k0 {
                             if (options != null && options != com.google.protobuf.A0.getDefaultInstance()) {
                                 bitField |= 4;
                                 onChanged();
-                                ((com.google.protobuf.A0.b) getLegacyOptionsFieldBuilder().d()).mergeFrom(otherOptions);
+                                getLegacyOptionsFieldBuilder().d().mergeFrom(otherOptions);
                             } else {
                                 legacyOptions = otherOptions;
                             }
@@ -5304,7 +5304,7 @@ public final class Config2 extends M implements k0 {
                             if (defaults != null && defaults != com.google.protobuf.A0.getDefaultInstance()) {
                                 bitField |= 8;
                                 onChanged();
-                                ((com.google.protobuf.A0.b) getLegacyDefaultsFieldBuilder().d()).mergeFrom(otherDefaults);
+                                getLegacyDefaultsFieldBuilder().d().mergeFrom(otherDefaults);
                             } else {
                                 legacyDefaults = otherDefaults;
                             }
@@ -5329,7 +5329,7 @@ public final class Config2 extends M implements k0 {
                             if (primary != null && primary != Geometry.Point2.getDefaultInstance()) {
                                 bitField |= 0x10;
                                 onChanged();
-                                ((Geometry.Point2.Builder) getPrimaryFieldBuilder().d()).mergeFrom(otherPrimary);
+                                getPrimaryFieldBuilder().d().mergeFrom(otherPrimary);
                             } else {
                                 this.primary = otherPrimary;
                             }
@@ -5354,7 +5354,7 @@ public final class Config2 extends M implements k0 {
                             if (secondaryValue != null && secondaryValue != Geometry.Point2.getDefaultInstance()) {
                                 bitField |= 0x20;
                                 onChanged();
-                                ((Geometry.Point2.Builder) getSecondaryFieldBuilder().d()).mergeFrom(otherSecondary);
+                                getSecondaryFieldBuilder().d().mergeFrom(otherSecondary);
                             } else {
                                 secondary = otherSecondary;
                             }
@@ -5379,7 +5379,7 @@ public final class Config2 extends M implements k0 {
                             if (tertiary != null && tertiary != Geometry.Point2.getDefaultInstance()) {
                                 bitField |= 0x40;
                                 onChanged();
-                                ((Geometry.Point2.Builder) getTertiaryFieldBuilder().d()).mergeFrom(otherTertiary);
+                                getTertiaryFieldBuilder().d().mergeFrom(otherTertiary);
                             } else {
                                 this.tertiary = otherTertiary;
                             }
@@ -6753,7 +6753,7 @@ public final class Config2 extends M implements k0 {
                             if (current != null && current != Geometry.Point2.getDefaultInstance()) {
                                 this.bitField |= 8;
                                 onChanged();
-                                ((Geometry.Point2.Builder) getDurationFieldBuilder().d()).mergeFrom(value);
+                                getDurationFieldBuilder().d().mergeFrom(value);
                             } else {
                                 this.duration = value;
                             }
@@ -6777,7 +6777,7 @@ public final class Config2 extends M implements k0 {
                             if (current != null && current != Geometry.Point2.getDefaultInstance()) {
                                 this.bitField |= 0x10;
                                 onChanged();
-                                ((Geometry.Point2.Builder) getPositionFieldBuilder().d()).mergeFrom(value);
+                                getPositionFieldBuilder().d().mergeFrom(value);
                             } else {
                                 this.position = value;
                             }
@@ -7034,7 +7034,7 @@ public final class Config2 extends M implements k0 {
         }
 
         public static final Descriptors.e getDescriptor() {
-            return (Descriptors.e) DeviceStateProto2.videoDescriptor.p().get(0);
+            return DeviceStateProto2.videoDescriptor.p().get(0);
         }
 
         public static com.google.protobuf.Q.d<MediaAction> internalGetValueMap() {
@@ -7055,7 +7055,7 @@ public final class Config2 extends M implements k0 {
          * returned.
          */
         public final Descriptors.f getValueDescriptor() {
-            return (Descriptors.f) getDescriptor().o().get(ordinal());
+            return getDescriptor().o().get(ordinal());
         }
     }
 }

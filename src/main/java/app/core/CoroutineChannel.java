@@ -13,6 +13,6 @@ public interface CoroutineChannel<E> extends SendChannel<E>, ReceiveChannel<E> {
          * The arguments give the kotlinx.coroutines.channels.defaultBuffer property name, a
          * default of 64, and bounds from 1 to Integer.MAX_VALUE - 1.
          */
-        public static final int BUFFERED = (int) SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+        public static final int BUFFERED = SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
     }
 }

@@ -20,6 +20,6 @@ public final class CursorSupplier implements Provider<Cursor> {
      */
     @Override
     public final Cursor get() {
-        return (Cursor) this.loader.invoke(this.query);
+        return this.loader.invoke(this.query);
     }
 }

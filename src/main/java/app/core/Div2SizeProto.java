@@ -79,7 +79,7 @@ public final class Div2SizeProto {
                 return new Builder();
             }
             Builder builder = new Builder();
-            builder.mergeFromMessage((Div2Size) this);
+            builder.mergeFromMessage(this);
             return builder;
         }
 

@@ -97,7 +97,7 @@ public final class EnableHevcServiceFlag extends ServiceFlag {
 
         @Override
         public final void serialize(Encoder encoder, EnableHevcServiceFlag obj) {
-            EnableHevcServiceFlag enableHevcServiceFlag = (EnableHevcServiceFlag) obj;
+            EnableHevcServiceFlag enableHevcServiceFlag = obj;
             Checks.checkNotNullParameter("value", enableHevcServiceFlag);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

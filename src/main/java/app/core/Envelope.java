@@ -363,13 +363,13 @@ public final class Envelope extends com.google.protobuf.M implements com.google.
         if ((from_bitField0_ & 1) != 0) {
           // Once a field builder exists, the value lives there and item_ is null (see
           // getItemFieldBuilder), so the value must come from the field builder.
-          result.item_ = this.itemBuilder_ == null ? this.item_ : (SuggestMessage)this.itemBuilder_.b();
+          result.item_ = this.itemBuilder_ == null ? this.item_ : this.itemBuilder_.b();
           to_bitField0_ |= 1;
         }
 
         if ((from_bitField0_ & 2) != 0) {
           // Same rule as for item: at most one of itemList_ and itemListBuilder_ holds the value.
-          result.itemList_ = this.itemListBuilder_ == null ? this.itemList_ : (ItemList)this.itemListBuilder_.b();
+          result.itemList_ = this.itemListBuilder_ == null ? this.itemList_ : this.itemListBuilder_.b();
           to_bitField0_ |= 2;
         }
 
@@ -501,7 +501,7 @@ public final class Envelope extends com.google.protobuf.M implements com.google.
         if ((this.bitField0 & 1) != 0 && this.item_ != null && this.item_ != SuggestMessage.getDefaultInstance()) {
           this.bitField0 |= 1;
           this.onChanged();
-          ((SuggestMessage.Builder) this.getItemFieldBuilder().d()).mergeFrom(value);
+          this.getItemFieldBuilder().d().mergeFrom(value);
         } else {
           this.item_ = value;
         }
@@ -520,7 +520,7 @@ public final class Envelope extends com.google.protobuf.M implements com.google.
         if ((this.bitField0 & 2) != 0 && this.itemList_ != null && this.itemList_ != ItemList.getDefaultInstance()) {
           this.bitField0 |= 2;
           this.onChanged();
-          ((ItemList.ItemListBuilder) this.getItemListFieldBuilder().d()).mergeFromItemList(value);
+          this.getItemListFieldBuilder().d().mergeFromItemList(value);
         } else {
           this.itemList_ = value;
         }
@@ -891,7 +891,7 @@ public final class Envelope extends com.google.protobuf.M implements com.google.
             } else if (tag == 10) {
               // Each tag 10 parses one complete item and appends it, so repeated tags accumulate
               // in wire order.
-              SuggestMessage m = (SuggestMessage)input.readMessage(SuggestMessage.parser(), extensionRegistry);
+              SuggestMessage m = input.readMessage(SuggestMessage.parser(), extensionRegistry);
               if (this.itemsBuilder_ == null) {
                 this.ensureItemsIsMutable();
                 this.items_.add(m);

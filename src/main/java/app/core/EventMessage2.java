@@ -70,7 +70,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
     }
 
     public static EventMessage2 parseFrom(byte[] data) throws com.google.protobuf.S {
-        return (EventMessage2) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     static {
@@ -838,7 +838,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
             // Looks the descriptor up by ordinal(). Reordering the constants changes which
             // descriptor each one returns.
             if (this != UNRECOGNIZED) {
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }
@@ -850,7 +850,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         public static final Descriptors.e getDescriptor() {
             // Makes sure the enclosing message class is initialized.
             EventMessage2 defaultInstance = EventMessage2.DEFAULT_INSTANCE;
-            return (Descriptors.e) EventProto.descriptor.p().get(0);
+            return EventProto.descriptor.p().get(0);
         }
     }
 
@@ -926,7 +926,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
 
         public final Descriptors.f getValueDescriptor() {
             if (this != UNRECOGNIZED) {
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }
@@ -938,7 +938,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         public static final Descriptors.e getDescriptor() {
             // Makes sure the enclosing message class is initialized.
             EventMessage2 defaultInstance = EventMessage2.DEFAULT_INSTANCE;
-            return (Descriptors.e) EventProto.descriptor.p().get(1);
+            return EventProto.descriptor.p().get(1);
         }
     }
 
@@ -1029,7 +1029,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
 
         public final Descriptors.f getValueDescriptor() {
             if (this != UNRECOGNIZED) {
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }
@@ -1041,7 +1041,7 @@ public final class EventMessage2 extends com.google.protobuf.M implements EmptyP
         public static final Descriptors.e getDescriptor() {
             // Makes sure the enclosing message class is initialized.
             EventMessage2 defaultInstance = EventMessage2.DEFAULT_INSTANCE;
-            return (Descriptors.e) EventProto.descriptor.p().get(2);
+            return EventProto.descriptor.p().get(2);
         }
     }
 }

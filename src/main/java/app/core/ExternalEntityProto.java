@@ -1196,7 +1196,7 @@ public final class ExternalEntityProto {
                                 if (current != null && current != EntityValue.getDefaultInstance()) {
                                     bitField |= 1;
                                     onChanged();
-                                    ((EntityValue.Builder) getValueFieldBuilder().d()).mergeFromValue(otherValue);
+                                    getValueFieldBuilder().d().mergeFromValue(otherValue);
                                 } else {
                                     this.value = otherValue;
                                 }

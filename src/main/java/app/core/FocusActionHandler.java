@@ -15,7 +15,7 @@ public final class FocusActionHandler implements ActionProcessor {
         if (action instanceof TypedValue2.Focus) {
             // The view id comes from an expression evaluated against this scope's resolver and is
             // looked up by tag.
-            View findViewWithTag = scope.findViewWithTag((String) ((TypedValue2.Focus) action).value.id.evaluate(scope.getExpressionResolver()));
+            View findViewWithTag = scope.findViewWithTag(((TypedValue2.Focus) action).value.id.evaluate(scope.getExpressionResolver()));
             if (findViewWithTag != null) {
                 findViewWithTag.requestFocus();
                 HintTextView inputView = findViewWithTag instanceof HintTextView ? (HintTextView) findViewWithTag : null;

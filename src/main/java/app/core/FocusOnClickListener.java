@@ -28,7 +28,7 @@ public final class FocusOnClickListener implements View.OnClickListener {
 		}
 		if(viewGroup == null) return;
 		Sequence<View> sequence = ViewGroupKt.getDescendants(viewGroup);
-		View firstOrNull = (View) SequencesKt.firstOrNull(sequence);
+		View firstOrNull = SequencesKt.firstOrNull(sequence);
 		if(firstOrNull == null) return;
 		firstOrNull.requestFocus();
 	}

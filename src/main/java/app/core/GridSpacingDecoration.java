@@ -42,7 +42,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
       if (layoutMode instanceof PagerLayoutMode.NeighbourPageSize) {
          pageOffset = DivViewUtils.toPx(((PagerLayoutMode.NeighbourPageSize) layoutMode).neighbourPageWidth, displayMetrics, resolver);
       } else if (layoutMode instanceof PagerLayoutMode.PageSize) {
-         PercentageSize pageSize = (PercentageSize) ((PagerLayoutMode.PageSize) layoutMode).pageWidth;
+         PercentageSize pageSize = ((PagerLayoutMode.PageSize) layoutMode).pageWidth;
          // the part of the container not covered by the page, split between both sides
          pageOffset = (1 - (int) ((Number) pageSize.value.evaluate(resolver)).doubleValue() / 100.0F) * containerSize / 2;
       } else {
@@ -142,7 +142,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             return Math.max(MathKt.roundToInt((DivViewUtils.toPx(((PagerLayoutMode.NeighbourPageSize) layoutMode).neighbourPageWidth, displayMetrics, resolver) + customSpacing) * (float) 2 - horizontalPadding), 0);
          }
          if (layoutMode instanceof PagerLayoutMode.PageSize) {
-            PercentageSize pageSize = (PercentageSize) ((PagerLayoutMode.PageSize) layoutMode).pageWidth;
+            PercentageSize pageSize = ((PagerLayoutMode.PageSize) layoutMode).pageWidth;
             return MathKt.roundToInt((1 - (int) ((Number) pageSize.value.evaluate(resolver)).doubleValue() / 100.0F) * (containerSize - horizontalPadding));
          }
          throw new NoWhenBranchMatchedException();
@@ -150,7 +150,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
          return Math.max(MathKt.roundToInt((DivViewUtils.toPx(((PagerLayoutMode.NeighbourPageSize) layoutMode).neighbourPageWidth, displayMetrics, resolver) + customSpacing) * (float) 2 - verticalPadding), 0);
       } else {
          if (layoutMode instanceof PagerLayoutMode.PageSize) {
-            PercentageSize pageSize = (PercentageSize) ((PagerLayoutMode.PageSize) layoutMode).pageWidth;
+            PercentageSize pageSize = ((PagerLayoutMode.PageSize) layoutMode).pageWidth;
             return MathKt.roundToInt((1 - (int) ((Number) pageSize.value.evaluate(resolver)).doubleValue() / 100.0F) * (containerSize - verticalPadding));
          }
          throw new NoWhenBranchMatchedException();

@@ -48,7 +48,7 @@ public final class InputSourceProtos {
 
                 @Override
                 public InputSourceType a(int n) {
-                    return InputSourceType.forNumber((int)n);
+                    return InputSourceType.forNumber(n);
                 }
             };
             // values() returns a new array on every call, so it is cached once here for
@@ -62,7 +62,7 @@ public final class InputSourceProtos {
 
         @Deprecated
         public static InputSourceType valueOf(int n) {
-            return InputSourceType.forNumber((int)n);
+            return InputSourceType.forNumber(n);
         }
 
         public static InputSourceType valueOf(Descriptors.f descriptor) {
@@ -114,7 +114,7 @@ public final class InputSourceProtos {
         }
 
         public static final Descriptors.e getDescriptor() {
-            return (Descriptors.e)InputSourceProtos.getDescriptor().o().get(0);
+            return InputSourceProtos.getDescriptor().o().get(0);
         }
 
         public static com.google.protobuf.Q.d<InputSourceType> internalGetValueMap() {
@@ -137,7 +137,7 @@ public final class InputSourceProtos {
             if (this != UNRECOGNIZED) {
                 // Indexes the descriptor by ordinal, so the declaration order must match the
                 // descriptor order.
-                return (Descriptors.f)InputSourceType.getDescriptor().o().get(this.ordinal());
+                return InputSourceType.getDescriptor().o().get(this.ordinal());
             }
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }

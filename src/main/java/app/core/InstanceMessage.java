@@ -454,7 +454,7 @@ public final class InstanceMessage extends com.google.protobuf.M
               reading != CapabilityOuterClass.Capability.Meta.getDefaultInstance()) {
             presenceBits |= 1;
             onChanged();
-            ((CapabilityOuterClass.Capability.Meta.Builder) getReadingFieldBuilder().d()).mergeMeta(value);
+            getReadingFieldBuilder().d().mergeMeta(value);
           } else {
             reading = value;
           }
@@ -476,7 +476,7 @@ public final class InstanceMessage extends com.google.protobuf.M
               measurement != MeasurementMessage.getDefaultInstance()) {
             presenceBits |= 2;
             onChanged();
-            ((MeasurementMessage.MeasurementBuilder) getMeasurementFieldBuilder().d()).mergeFromInstance(value);
+            getMeasurementFieldBuilder().d().mergeFromInstance(value);
           } else {
             measurement = value;
           }
@@ -498,7 +498,7 @@ public final class InstanceMessage extends com.google.protobuf.M
               state != ScalarValue.getDefaultInstance()) {
             presenceBits |= 4;
             onChanged();
-            ((ScalarValue.ScalarValueBuilder) getStateFieldBuilder().d()).mergeFromInstance(value);
+            getStateFieldBuilder().d().mergeFromInstance(value);
           } else {
             state = value;
           }
@@ -1392,7 +1392,7 @@ public final class InstanceMessage extends com.google.protobuf.M
               unitInfo != RangeProtos.Range.getDefaultInstance()) {
               presenceBits |= 2;
               onChanged();
-              ((RangeProtos.Range.Builder) getUnitInfoFieldBuilder().d()).mergeRange(value);
+              getUnitInfoFieldBuilder().d().mergeRange(value);
             } else {
               unitInfo = value;
             }
@@ -1658,7 +1658,7 @@ public final class InstanceMessage extends com.google.protobuf.M
       }
       // ordinal() indexes the descriptor's value list, so the declaration order must match that
       // list. UNRECOGNIZED is turned away before the lookup.
-      return (Descriptors.f) getDescriptor().o().get(ordinal());
+      return getDescriptor().o().get(ordinal());
     }
     public final Descriptors.e
         getDescriptorForType() {
@@ -1668,7 +1668,7 @@ public final class InstanceMessage extends com.google.protobuf.M
         getDescriptor() {
       // Reads the outer default instance, which initializes the outer class.
       InstanceMessage defaultInstance = InstanceMessage.DEFAULT_INSTANCE;
-      return (Descriptors.e) InstanceDescriptors.INSTANCE_DESCRIPTOR.p().get(0);
+      return InstanceDescriptors.INSTANCE_DESCRIPTOR.p().get(0);
     }
 
     /**

@@ -322,7 +322,7 @@ public final class InternalAbFlags {
 
         @Override
         public final void serialize(Encoder encoder, InternalAbFlags obj) {
-            InternalAbFlags value = (InternalAbFlags) obj;
+            InternalAbFlags value = obj;
             Checks.checkNotNullParameter("value", value);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);

@@ -78,7 +78,7 @@ public final class IoComClientStub extends Binder implements IInterface {
         // The calling uid is valid only while this transaction runs. Several packages can share
         // one uid, and the caller is accepted if any of them is the host package. A null package
         // list counts as a rejection.
-        final String[] packagesForUid = ((Context) contextHolder.context)
+        final String[] packagesForUid = contextHolder.context
             .getPackageManager().getPackagesForUid(Binder.getCallingUid());
         boolean result = packagesForUid != null && ArraysKt.contains(packagesForUid, hostPackage);
         if (result) {

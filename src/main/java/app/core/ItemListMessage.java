@@ -1124,7 +1124,7 @@ public final class ItemListMessage extends M implements k0 {
                             if (currentPair != null && currentPair != Label.getDefaultInstance()) {
                                 this.bitField0_ |= 0x1;
                                 this.onChanged();
-                                ((Label.Builder) this.getPairFieldBuilder().d()).mergeFrom(otherPair);
+                                this.getPairFieldBuilder().d().mergeFrom(otherPair);
                             } else {
                                 this.pair_ = otherPair;
                             }

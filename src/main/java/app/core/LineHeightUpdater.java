@@ -28,7 +28,7 @@ public final class LineHeightUpdater extends Lambda implements Function1 {
     public final Object invoke(Object ignored) {
         Checks.checkNotNullParameter("<anonymous parameter 0>", ignored);
         long lineHeightValue = ((Number) this.lineHeight.evaluate(this.resolver)).longValue();
-        SizeUnit sizeUnit = (SizeUnit) this.textStyle.unit.evaluate(this.resolver);
+        SizeUnit sizeUnit = this.textStyle.unit.evaluate(this.resolver);
         ScreenRef divTextView = this.view;
         DisplayMetrics displayMetrics = divTextView.getResources().getDisplayMetrics();
         Checks.checkNotNullExpressionValue("resources.displayMetrics", displayMetrics);

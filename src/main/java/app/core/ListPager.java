@@ -8,7 +8,7 @@ import java.util.List;
 public final class ListPager extends ListHolder {
     @Override
     public final Mapping<Integer, Integer> createMapping() {
-        return new ListMapping((List) this.items);
+        return new ListMapping(this.items);
     }
 
     public ListPager(List list) {

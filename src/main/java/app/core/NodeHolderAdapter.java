@@ -87,7 +87,7 @@ public final class NodeHolderAdapter implements TreeNode<TreeElement>, Marker {
             String viewIdResourceName = info.getViewIdResourceName();
             String idEntry;
             if (viewIdResourceName != null) {
-                idEntry = (String)CollectionsKt.last(StringUtils.split(viewIdResourceName, new String[]{"/"}, 6));
+                idEntry = CollectionsKt.last(StringUtils.split(viewIdResourceName, new String[]{"/"}, 6));
             } else {
                 idEntry = null;
             }

@@ -63,7 +63,7 @@ public final class PathDrivenUnavailableAnimator extends AbstractStateAnimator {
             if (pathTrack == null) {
                 // Only the first animation in the file supplies the path, so a file with no
                 // animations fails here.
-                pathTrack = new MotionPathCache.PathTrack(null, null, ((SvgAnimation) svgAnimationsParse.animations.get(0)).toPath());
+                pathTrack = new MotionPathCache.PathTrack(null, null, svgAnimationsParse.animations.get(0).toPath());
                 motionPathCache.motionCache.put(resourceId, pathTrack);
             }
             PathMotionListener pathListener = new PathMotionListener(stateMachine.config.scale, null, null, pathTrack.path, 6);
@@ -126,7 +126,7 @@ public final class PathDrivenUnavailableAnimator extends AbstractStateAnimator {
             Integer resourceId = Integer.valueOf(R.raw.path_driven_unavailable);
             MotionPathCache.PathTrack pathTrack = (MotionPathCache.PathTrack) motionPathCache.motionCache.get(resourceId);
             if (pathTrack == null) {
-                pathTrack = new MotionPathCache.PathTrack(null, null, ((SvgAnimation) svgAnimationsParse.animations.get(0)).toPath());
+                pathTrack = new MotionPathCache.PathTrack(null, null, svgAnimationsParse.animations.get(0).toPath());
                 motionPathCache.motionCache.put(resourceId, pathTrack);
             }
             PathMotionListener pathListener = new PathMotionListener(stateMachine.config.scale, null, null, pathTrack.path, 6);

@@ -39,7 +39,7 @@ public final class ProviderFactory implements Function0 {
                 return (ViewBundle) holder.bundleFactory.invoke(holder);
             case 1:
                 KeyEventModule module = (KeyEventModule) this.target;
-                return new PerformInputEventsUseCase((KeyEventHandlerServiceSdk2) ((Lazy) module.keyEventHandlerService).getValue());
+                return new PerformInputEventsUseCase((KeyEventHandlerServiceSdk2) module.keyEventHandlerService.getValue());
             case 2:
                 PlayerConfig playerConfig = (PlayerConfig) this.target;
                 return new ViewTreeSerializer(playerConfig.dispatchers(), playerConfig.component.viewTreeSource());
@@ -48,7 +48,7 @@ public final class ProviderFactory implements Function0 {
                 ConfigSource configSource = baseVoiceService.configSource;
                 String[] configKeys = baseVoiceService.getConfigKeys();
                 Checks.checkNotNullParameter("configsKeys", configKeys);
-                JsonObject configs = (JsonObject) ((Lazy) configSource.state).getValue();
+                JsonObject configs = (JsonObject) configSource.state.getValue();
                 // With no config state available yet, this returns null instead of an empty
                 // container.
                 if (configs == null) {

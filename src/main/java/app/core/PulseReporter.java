@@ -81,7 +81,7 @@ public final class PulseReporter {
         int index = this.sessionIndex;
         this.messageHolder.payload =
                 new ReportPayload(this.context,
-                        ((ExtendedSettings) this.sessionOwner.settings).request.text,
+                        this.sessionOwner.settings.request.text,
                         index, this.config, this.packagePrefix);
 
         ReportPayload payload = (ReportPayload) this.messageHolder.payload;

@@ -167,7 +167,7 @@ public final class RangeProtos {
         }
 
         public static final Descriptors.e getDescriptor() {
-            return (Descriptors.e) RangeProtos.getDescriptor().o().get(0);
+            return RangeProtos.getDescriptor().o().get(0);
         }
 
         public static com.google.protobuf.Q.d<Unit> internalGetValueMap() {
@@ -195,7 +195,7 @@ public final class RangeProtos {
          */
         public final Descriptors.f getValueDescriptor() {
             if (this != UNRECOGNIZED) {
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }

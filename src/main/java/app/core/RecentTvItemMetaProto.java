@@ -238,7 +238,7 @@ public final class RecentTvItemMetaProto {
                             // builder counts as set.
                             this.bitField0 |= 1;
                             onChanged();
-                            ((RecentUsageProto.RecentUsageInfo.Builder) ensureSubMessageBuilder().d()).mergeFrom(m2);
+                            ensureSubMessageBuilder().d().mergeFrom(m2);
                         }
                     } else {
                         fieldBuilder.g(m2);

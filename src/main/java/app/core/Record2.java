@@ -635,7 +635,7 @@ public final class Record2 extends com.google.protobuf.M implements com.google.p
                         if (current != null && current != Options.getDefaultInstance()) {
                             this.bits |= 32;
                             this.onChanged();
-                            Options.Builder nestedBuilder = (Options.Builder) this.getOptionsBuilder().d();
+                            Options.Builder nestedBuilder = this.getOptionsBuilder().d();
                             nestedBuilder.mergeFromMessage(sourceOptions);
                         } else {
                             this.optionsValue = sourceOptions;

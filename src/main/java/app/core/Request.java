@@ -602,7 +602,7 @@ public final class Request extends M implements k0 {
                 } else {
                     // This indexes by ordinal, so UNKNOWN and LIVE must stay first and in the
                     // descriptor's order, with UNRECOGNIZED last.
-                    return (Descriptors.f) getDescriptor().o().get(this.ordinal());
+                    return getDescriptor().o().get(this.ordinal());
                 }
             }
 
@@ -611,7 +611,7 @@ public final class Request extends M implements k0 {
             }
 
             public static Descriptors.e getDescriptor() {
-                return (Descriptors.e) Request.Mode.getDefaultInstance()
+                return Request.Mode.getDefaultInstance()
                         .getDescriptorForType()
                         .p()
                         .get(0);

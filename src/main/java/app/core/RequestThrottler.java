@@ -38,7 +38,7 @@ public final class RequestThrottler {
     // Throttles a key once 7 network results fall within WINDOW_MILLIS.
     public final void recordResult(String key, RequestResult result) {
         LruCache<String, Entry> entries = this.cache;
-        Entry entry = (Entry) entries.get(key);
+        Entry entry = entries.get(key);
         if (entry == null) {
             Entry.TimestampWindow timestamps = new Entry.TimestampWindow();
             entry = new Entry(key, timestamps);

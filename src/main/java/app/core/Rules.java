@@ -1023,7 +1023,7 @@ public final class Rules {
                                 // then skip it.
                                 this.bitField0 |= 1;
                                 onChanged();
-                                ((SendPush.SendPushBuilder) sendPushFieldBuilder().d()).mergeFrom(sendPush);
+                                sendPushFieldBuilder().d().mergeFrom(sendPush);
                             }
                         } else {
                             // Field unset here: the incoming message is kept by reference.
@@ -1055,7 +1055,7 @@ public final class Rules {
                                 // nulls this.playLocation.
                                 this.bitField0 |= 2;
                                 onChanged();
-                                ((PlayLocation.PlayLocationBuilder) playLocationFieldBuilder().d()).mergeFrom(playLocation);
+                                playLocationFieldBuilder().d().mergeFrom(playLocation);
                             }
                         } else {
                             this.playLocation = playLocation;
@@ -1517,7 +1517,7 @@ public final class Rules {
                                     // that call nulls this.selectedDevices.
                                     this.bitField0 |= 1;
                                     onChanged();
-                                    ((SelectedDevices.SelectedDevicesBuilder) selectedDevicesFieldBuilder().d()).mergeFrom(selectedDevices);
+                                    selectedDevicesFieldBuilder().d().mergeFrom(selectedDevices);
                                 }
                             } else {
                                 this.selectedDevices = selectedDevices;
@@ -2140,7 +2140,7 @@ public final class Rules {
                     // The lookup is by ordinal, which is why UNRECOGNIZED (last, with no
                     // descriptor entry) is rejected first with IllegalStateException.
                     if (this != UNRECOGNIZED) {
-                        return (Descriptors.f) getDescriptor().o().get(ordinal());
+                        return getDescriptor().o().get(ordinal());
                     }
                     throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
                 }
@@ -2164,7 +2164,7 @@ public final class Rules {
                 public static final Descriptors.e getDescriptor() {
                     // This takes element 0 of the list from SendPush's descriptor. If another
                     // entry is placed ahead of PushState there, this returns the wrong type.
-                    return (Descriptors.e) SendPush.getDefaultInstance().getDescriptorForType().p().get(0);
+                    return SendPush.getDefaultInstance().getDescriptorForType().p().get(0);
                 }
 
                 PushState(int i) {
@@ -2858,7 +2858,7 @@ public final class Rules {
                                 // call nulls this.archivedProperty.
                                 this.bitField0 |= 1;
                                 onChanged();
-                                ((ArchivedProperty.ArchivedPropertyBuilder) archivedPropertyFieldBuilder().d()).mergeFrom(archivedProperty);
+                                archivedPropertyFieldBuilder().d().mergeFrom(archivedProperty);
                             }
                         } else {
                             this.archivedProperty = archivedProperty;
@@ -3309,7 +3309,7 @@ public final class Rules {
                                     // nulls this.value.
                                     this.bitField0 |= 1;
                                     onChanged();
-                                    ((com.google.protobuf.D0.b) valueFieldBuilder().d()).mergeFrom(value);
+                                    valueFieldBuilder().d().mergeFrom(value);
                                 }
                             } else {
                                 this.value = value;
@@ -3967,7 +3967,7 @@ public final class Rules {
                                 // this if/else would then leave the bit clear.
                                 this.bitField0 |= 2;
                                 onChanged();
-                                ((OriginInfo.OriginInfoBuilder) originInfoFieldBuilder().d()).mergeFrom(originInfo);
+                                originInfoFieldBuilder().d().mergeFrom(originInfo);
                             }
                         } else {
                             // Field unset in this builder: the incoming message is kept by
@@ -3999,7 +3999,7 @@ public final class Rules {
                                 // this.playSettings.
                                 this.bitField0 |= 4;
                                 onChanged();
-                                ((PlaySettings.PlaySettingsBuilder) playSettingsFieldBuilder().d()).mergeFrom(playSettings);
+                                playSettingsFieldBuilder().d().mergeFrom(playSettings);
                             }
                         } else {
                             this.playSettings = playSettings;
@@ -4025,7 +4025,7 @@ public final class Rules {
                                 // nulls this.properties, so the check below would miss it.
                                 this.bitField0 |= 8;
                                 onChanged();
-                                ((Properties.PropertiesBuilder) propertiesFieldBuilder().d()).mergeFrom(properties);
+                                propertiesFieldBuilder().d().mergeFrom(properties);
                             }
                         } else {
                             this.properties = properties;

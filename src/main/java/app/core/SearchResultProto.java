@@ -669,7 +669,7 @@ public final class SearchResultProto {
                                         com.google.protobuf.A0.getDefaultInstance()) {
                             bitField = (bitField | 0x00000008);
                             onChanged();
-                            ((com.google.protobuf.A0.b) getInfoFieldBuilder().d()).mergeFrom(value);
+                            getInfoFieldBuilder().d().mergeFrom(value);
                         } else {
                             info_ = value;
                         }
@@ -1444,7 +1444,7 @@ public final class SearchResultProto {
                 }
                 // ordinal() indexes the descriptor's values, so the constants must stay in
                 // descriptor order with UNRECOGNIZED last.
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
 
             public final Descriptors.e getDescriptorForType() {
@@ -1453,7 +1453,7 @@ public final class SearchResultProto {
 
             public static final Descriptors.e getDescriptor() {
                 SearchResultItem defaultInstance = SearchResultItem.DEFAULT_INSTANCE;
-                return (Descriptors.e) ITEM_DESCRIPTOR.p().get(0);
+                return ITEM_DESCRIPTOR.p().get(0);
             }
 
             private static final EntityType[] VALUES = values();

@@ -47,7 +47,7 @@ public final class ServerTimeOffsetTracker implements AnalyticsListener {
         // that header is absent or not a number.
         List<String> list = map.get("x-server-time-ms");
         String str2 = null;
-        String str3 = list == null ? null : (String) CollectionsKt.firstOrNull(list);
+        String str3 = list == null ? null : CollectionsKt.firstOrNull(list);
         if (str3 != null) {
             date = StringsKt.toLongOrNull(str3);
         } else {
@@ -57,7 +57,7 @@ public final class ServerTimeOffsetTracker implements AnalyticsListener {
 
             List<String> list2 = map.get("Date");
             if (list2 != null) {
-                str2 = (String) CollectionsKt.firstOrNull(list2);
+                str2 = CollectionsKt.firstOrNull(list2);
             }
             if (str2 != null) {
                 try {

@@ -45,7 +45,7 @@ public final class ServiceContainer {
 		// 52428800 is 50 × 1024 × 1024.
 		DiskCacheProvider cacheProvider = new DiskCacheProvider(context, 52428800L, lazyInit);
 		Cache storage = cacheProvider.openStorage();
-		CacheKeyFactory cacheIndex = (CacheKeyFactory) cacheProvider.cacheIndex.getValue();
+		CacheKeyFactory cacheIndex = cacheProvider.cacheIndex.getValue();
 		// Uses the cached factory only when both storage and index exist; otherwise it falls back
 		// to plain HTTP.
 		this.dataSource = storage != null && cacheIndex != null ? new CacheDataSourceFactory(storage, httpClient, cacheIndex) : new OkHttpSourceFactoryProvider(httpClient, 2);

@@ -1083,7 +1083,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
                         if (current != null && current != com.google.protobuf.z0.getDefaultInstance()) {
                             bitField0_ |= 0x200;
                             onChanged();
-                            ((com.google.protobuf.z0.b) getHeaderFieldBuilder().d()).mergeFrom(header);
+                            getHeaderFieldBuilder().d().mergeFrom(header);
                         } else {
                             this.header_ = header;
                         }
@@ -1119,7 +1119,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
                         if (current != null && current != Callback.getDefaultInstance()) {
                             bitField0_ |= 0x2000;
                             onChanged();
-                            ((Callback.CallbackBuilder) getCallbackFieldBuilder().d()).mergeFromCallback(callback);
+                            getCallbackFieldBuilder().d().mergeFromCallback(callback);
                         } else {
                             this.callback_ = callback;
                         }
@@ -1148,7 +1148,7 @@ public final class SessionEvent extends com.google.protobuf.M implements com.goo
                         if (current != null && current != SourcesProto.SourceInfo.getDefaultInstance()) {
                             bitField0_ |= 0x8000;
                             onChanged();
-                            ((SourcesProto.SourceInfo.Builder) getDetailsFieldBuilder().d()).mergeSourceInfo(details);
+                            getDetailsFieldBuilder().d().mergeSourceInfo(details);
                         } else {
                             this.sourceDetails_ = details;
                         }

@@ -21,7 +21,7 @@ public final class SessionResultMapper implements Function1 {
     Checks.checkNotNullParameter("it", key);
     SessionFactory resolver = (SessionFactory) ((Lazy) this.service.sessionFactory).getValue();
     if (resolver != null) {
-      SessionResult result = (SessionResult) resolver.resolve(key);
+      SessionResult result = resolver.resolve(key);
       if (result != null) {
         return result.unwrap();
       }

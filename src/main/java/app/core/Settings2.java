@@ -438,7 +438,7 @@ public final class Settings2 extends com.google.protobuf.M implements com.google
                             this.options != Options.getDefaultInstance()) {
                         this.bitFields |= 0x8;
                         onChanged();
-                        ((Options.OptionsBuilder) getOptionsFieldBuilder().d()).mergeOther(value);
+                        getOptionsFieldBuilder().d().mergeOther(value);
                     } else {
                         this.options = value;
                     }
@@ -1058,7 +1058,7 @@ public final class Settings2 extends com.google.protobuf.M implements com.google
         public static final Descriptors.e getDescriptor() {
             // Touching the outer class makes sure it is initialised first
             Settings2 outer = Settings2.DEFAULT_INSTANCE;
-            return (Descriptors.e) DeviceStateProto2.rcuStateDescriptor.p().get(0);
+            return DeviceStateProto2.rcuStateDescriptor.p().get(0);
         }
 
         /**
@@ -1066,7 +1066,7 @@ public final class Settings2 extends com.google.protobuf.M implements com.google
          * the descriptor. Reordering them would return the wrong value descriptor.
          */
         public final Descriptors.f getValueDescriptor() {
-            return (Descriptors.f) getDescriptor().o().get(ordinal());
+            return getDescriptor().o().get(ordinal());
         }
 
         public final Descriptors.e getDescriptorForType() {

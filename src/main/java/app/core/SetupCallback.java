@@ -45,7 +45,7 @@ public final class SetupCallback {
          it.next();
       }
 
-      entry.states = (StateEntry.Span[])spans.toArray((StateEntry.Span[])(new StateEntry.Span[spans.size()]));
+      entry.states = spans.toArray(new StateEntry.Span[spans.size()]);
       spans.clear();
 
       // drop an end equal to the next start, or else a start one below the end

@@ -26,7 +26,7 @@ public final class SubscriptionCloser implements ResourceHandle {
 
         // The view's set is removed before unsubscribing, so a second close finds no entry and
         // falls back to EmptySet.INSTANCE.
-        Set<ActionItem> remove = (Set<ActionItem>) owner.subscriptions.remove(view);
+        Set<ActionItem> remove = owner.subscriptions.remove(view);
         if (remove != null) { } else { remove = (Set<ActionItem>) EmptySet.INSTANCE; }
         Iterator<ActionItem> iterator = remove.iterator();
         while (iterator.hasNext()) { ActionItem sub = iterator.next(); owner.unsubscribe(sub); }

@@ -521,7 +521,7 @@ public final class SuggestMessage extends com.google.protobuf.M implements com.g
 
         public static final Descriptors.e getDescriptor() {
             // This enum's descriptor is the first enum nested in the Suggest message descriptor.
-            return (Descriptors.e) EnvelopeProto.suggestMessageDescriptor.p().get(0);
+            return EnvelopeProto.suggestMessageDescriptor.p().get(0);
         }
 
         public static com.google.protobuf.Q.d<SuggestType> internalGetValueMap() {
@@ -546,7 +546,7 @@ public final class SuggestMessage extends com.google.protobuf.M implements com.g
             }
             // Relies on ordinals matching the order of the descriptor's values, with Undefined at
             // ordinal 0.
-            return (Descriptors.f) getDescriptor().o().get(ordinal());
+            return getDescriptor().o().get(ordinal());
         }
     }
 }

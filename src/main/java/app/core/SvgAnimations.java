@@ -49,7 +49,7 @@ public final class SvgAnimations {
                                 final Iterator valIter = valuesSplit.iterator();
                                 while (valIter.hasNext()) {
                                     final String valPart = (String) valIter.next();
-                                    final float value = Float.parseFloat((String) StringUtils.split(valPart, new char[]{' '}).get(0));
+                                    final float value = Float.parseFloat(StringUtils.split(valPart, new char[]{' '}).get(0));
                                     valuesList.add(value);
                                 }
                                 final String splinesStr = parser.getAttributeValue(null, "keySplines");

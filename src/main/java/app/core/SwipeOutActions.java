@@ -46,7 +46,7 @@ public final class SwipeOutActions extends Lambda implements Function0 {
             Checks.checkNotNullParameter("resolver", expressionResolver);
             Expression<Uri> uri = div2Iterator.url;
             // The URL is evaluated only when set, and the handler state must also be present.
-            if (((uri != null ? (Uri) uri.evaluate(expressionResolver) : null) != null) && (ActionState) urlHandler.state.get() != null) {
+            if (((uri != null ? uri.evaluate(expressionResolver) : null) != null) && urlHandler.state.get() != null) {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Expression<Uri> expression = div2Iterator.referer;
                     if (expression != null) {

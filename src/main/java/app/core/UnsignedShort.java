@@ -28,6 +28,6 @@ public final class UnsignedShort implements Comparable {
   public final String toString() {
     short i = value;
     // Prints the unsigned value, so (short) -1 prints as "65535".
-    return String.valueOf(((short) i) & 0xFFFF);
+    return String.valueOf(i & 0xFFFF);
   }
 }

@@ -158,7 +158,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
         this.addListener(this.progressTicker);
         // The cast requires the dispatcher's handler to be an android Handler. Bandwidth callbacks
         // are delivered on it.
-        final Handler handler = (Handler) this.threadDispatcher.handler;
+        final Handler handler = this.threadDispatcher.handler;
         this.bandwidthMeter.addEventListener(handler, this.observerNotifier);
         // With a network listener: register it with the monitor, push the current network type to
         // every monitor observer at once, then subscribe it to bandwidth samples.
@@ -910,7 +910,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                             final String parameter = StringUtils.endsWith(url, ".mpd") ? streamConfig.dashLabel : StringUtils.endsWith(url, ".m3u8") ? streamConfig.hlsLabel : "";
                             requestParams = new ExceptionRetryPolicy(streamConfig.retryDelayMs, streamConfig.maxRetryCount, parameter);
                         }
-                        mediaSource.addEventListener((Handler) vn.threadDispatcher.handler, new LoadEventDispatcher(vn.observers, vn, requestParams));
+                        mediaSource.addEventListener(vn.threadDispatcher.handler, new LoadEventDispatcher(vn.observers, vn, requestParams));
                         // A start position is applied unless it is 0 and resumeAtZero is set.
                         // Example: startPosition 0 with resumeAtZero true calls setMediaSource,
                         // and with resumeAtZero false it calls setMediaSourceAt(source, 0).

@@ -28,7 +28,7 @@ public final class ViewTreeSerializer {
      */
     public final String simpleClassName(AssistStructure.ViewNode viewNode) {
         String className = viewNode.getClassName();
-        String simpleName = className != null ? (String) CollectionsKt.lastOrNull(StringUtils.split(className, new String[]{"."}, 6)) : null;
+        String simpleName = className != null ? CollectionsKt.lastOrNull(StringUtils.split(className, new String[]{"."}, 6)) : null;
         if (simpleName == null) {
             simpleName = "View";
         }

@@ -5188,7 +5188,7 @@ public final class VinsProto {
                                 if (partial_ != null && partial_ != Partial.getDefaultInstance()) {
                                     this.bitField0 |= 16;
                                     this.onChanged();
-                                    ((Partial.PartialBuilder) this.getPartialFieldBuilder().d()).mergeFromPartial(partialOther);
+                                    this.getPartialFieldBuilder().d().mergeFromPartial(partialOther);
                                 } else {
                                     this.partial = partialOther;
                                 }
@@ -5885,7 +5885,7 @@ public final class VinsProto {
             public final Descriptors.f getValueDescriptor() {
                 // This looks up by ordinal(), so reordering the constants would return the wrong
                 // value descriptor.
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
 
             State(int i) {
@@ -5895,7 +5895,7 @@ public final class VinsProto {
             public static final Descriptors.e getDescriptor() {
                 // Makes sure AliceState is initialized before its descriptor is read.
                 AliceState defaultInstance = AliceState.DEFAULT_INSTANCE;
-                return (Descriptors.e) VinsProto.aliceStateDescriptor.p().get(0);
+                return VinsProto.aliceStateDescriptor.p().get(0);
             }
 
             public final Descriptors.e getDescriptorForType() {

@@ -44,7 +44,7 @@ public final class VoiceAssistantController {
         // Combines dumpFlow with nodesFlow through buildApplicationState. The result is collected
         // in the scope from updateCapabilityState.
         CommonUtils2.launchCollect(FlowKt.distinctUntilChanged(FlowKt.combine(accessibilityViewModel2.dumpFlow, nodesFlow, buildApplicationStateFunction)), (CoroutineScope) accessibilityViewModel2.updateCapabilityState.getValue(), new ApplicationStateCollector(accessibilityViewModel2));
-        CommonUtils2.launchCollect(writeTreeToLogUseCase2.treeFlow, (CoroutineScope) writeTreeToLogUseCase2.updateCapabilityState.getValue(), new TreeLogCollector<>(writeTreeToLogUseCase2));
+        CommonUtils2.launchCollect(writeTreeToLogUseCase2.treeFlow, writeTreeToLogUseCase2.updateCapabilityState.getValue(), new TreeLogCollector<>(writeTreeToLogUseCase2));
         Flow stateFlow = setRestrictedAreasUseCase2.advanceLevel.getStateFlow();
         long delayMillis = SetRestrictedAreasUseCase.SAMPLE_PERIOD;
         // A period that converts to zero or fewer milliseconds aborts construction, before the
@@ -59,6 +59,6 @@ public final class VoiceAssistantController {
         Flow onEachFlow = FlowKt.onEach(restrictedAreasFlow, restrictedAreasHandler);
         // Launched in the restricted-areas use case's own scope, separately from the two
         // collectors above.
-        FlowKt.launchIn(onEachFlow, (CoroutineScope) setRestrictedAreasUseCase2.updateCapabilityState.getValue());
+        FlowKt.launchIn(onEachFlow, setRestrictedAreasUseCase2.updateCapabilityState.getValue());
     }
 }

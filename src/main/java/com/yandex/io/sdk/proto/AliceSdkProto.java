@@ -2489,8 +2489,7 @@ public final class AliceSdkProto {
                 // anything on it, and onChanged() fires immediately.
                 bitField0_ |= 0x80;
                 onChanged();
-                return (DeviceStateProto.DevicePart.Builder)
-                    getProvideDeviceStatePartFieldBuilder().d();
+                return getProvideDeviceStatePartFieldBuilder().d();
             }
 
             @Override
@@ -2522,8 +2521,7 @@ public final class AliceSdkProto {
                 // Handing out this builder sets bit 0x200 at once, just as above.
                 bitField0_ |= 0x200;
                 onChanged();
-                return (TextFieldsMessage.Builder)
-                    getProvideMediaDeviceIdentifierFieldBuilder().d();
+                return getProvideMediaDeviceIdentifierFieldBuilder().d();
             }
 
             @Override
@@ -2550,8 +2548,7 @@ public final class AliceSdkProto {
                 // Handing out this builder sets bit 0x800 at once.
                 bitField0_ |= 0x800;
                 onChanged();
-                return (ProvideVoiceControlsMessage.Builder)
-                    getProvideVoiceControlsFieldBuilder().d();
+                return getProvideVoiceControlsFieldBuilder().d();
             }
 
             @Override
@@ -2578,7 +2575,7 @@ public final class AliceSdkProto {
                 // Handing out this builder sets bit 0x40 at once.
                 bitField0_ |= 0x40;
                 onChanged();
-                return (TextQuery.Builder) getSendTextQueryFieldBuilder().d();
+                return getSendTextQueryFieldBuilder().d();
             }
 
             @Override
@@ -2606,8 +2603,7 @@ public final class AliceSdkProto {
                 // as present.
                 bitField0_ |= 0x01;
                 onChanged();
-                return (EmptyMessageOuter.EmptyMessage.EmptyMessageBuilder)
-                    getStartAudioRecordingFieldBuilder().d();
+                return getStartAudioRecordingFieldBuilder().d();
             }
 
             @Override
@@ -2634,8 +2630,7 @@ public final class AliceSdkProto {
                 // Handing out this builder sets bit 0x08 at once.
                 bitField0_ |= 0x08;
                 onChanged();
-                return (StartConversationRequest.Builder)
-                    getStartConversationFieldBuilder().d();
+                return getStartConversationFieldBuilder().d();
             }
 
             @Override
@@ -2663,8 +2658,7 @@ public final class AliceSdkProto {
                 // as present.
                 bitField0_ |= 0x02;
                 onChanged();
-                return (EmptyMessageOuter.EmptyMessage.EmptyMessageBuilder)
-                    getStopAudioRecordingFieldBuilder().d();
+                return getStopAudioRecordingFieldBuilder().d();
             }
 
             @Override
@@ -2691,8 +2685,7 @@ public final class AliceSdkProto {
                 // Handing out this builder sets bit 0x10 at once.
                 bitField0_ |= 0x10;
                 onChanged();
-                return (EmptyMessageOuter.EmptyMessage.EmptyMessageBuilder)
-                    getStopConversationFieldBuilder().d();
+                return getStopConversationFieldBuilder().d();
             }
 
             @Override
@@ -2720,8 +2713,7 @@ public final class AliceSdkProto {
                 // check streamingState.
                 bitField0_ |= 0x1000;
                 onChanged();
-                return (AliceStreamingState.Builder)
-                    getStreamingStateFieldBuilder().d();
+                return getStreamingStateFieldBuilder().d();
             }
 
             @Override
@@ -2748,8 +2740,7 @@ public final class AliceSdkProto {
                 // Handing out this builder sets bit 0x04 at once.
                 bitField0_ |= 0x04;
                 onChanged();
-                return (EmptyMessageOuter.EmptyMessage.EmptyMessageBuilder)
-                    getToggleConversationFieldBuilder().d();
+                return getToggleConversationFieldBuilder().d();
             }
 
             @Override
@@ -2777,8 +2768,7 @@ public final class AliceSdkProto {
                 // check unblock.
                 bitField0_ |= 0x4000;
                 onChanged();
-                return (UnblockRequest.Builder)
-                    getUnblockFieldBuilder().d();
+                return getUnblockFieldBuilder().d();
             }
 
             @Override
@@ -2805,8 +2795,7 @@ public final class AliceSdkProto {
                 // Handing out this builder sets bit 0x100 at once.
                 bitField0_ |= 0x100;
                 onChanged();
-                return (UnstructuredServerRequest.Builder)
-                    getUnstructuredServerRequestFieldBuilder().d();
+                return getUnstructuredServerRequestFieldBuilder().d();
             }
 
             @Override
@@ -5285,7 +5274,7 @@ public final class AliceSdkProto {
                  * Calling this forces builder mode, even for a read-only lookup.
                  */
                 public ShapeContainer.Builder getControlsBuilder(int index) {
-                    return (ShapeContainer.Builder) getControlsFieldBuilder().k(index);
+                    return getControlsFieldBuilder().k(index);
                 }
 
                 @Override
@@ -5366,7 +5355,7 @@ public final class AliceSdkProto {
                  * builder show up in the next build.
                  */
                 public ShapeContainer.Builder addControlsBuilder() {
-                    return (ShapeContainer.Builder) getControlsFieldBuilder().d(ShapeContainer.getDefaultInstance());
+                    return getControlsFieldBuilder().d(ShapeContainer.getDefaultInstance());
                 }
 
                 public Builder setControls(int index, ShapeContainer.Builder builderForValue) {
@@ -5384,7 +5373,7 @@ public final class AliceSdkProto {
                  * Inserts a default ShapeContainer at index, shifting later entries up by one.
                  */
                 public ShapeContainer.Builder addControlsBuilder(int index) {
-                    return (ShapeContainer.Builder) getControlsFieldBuilder().c(index, ShapeContainer.getDefaultInstance());
+                    return getControlsFieldBuilder().c(index, ShapeContainer.getDefaultInstance());
                 }
 
                 /**
@@ -6966,11 +6955,11 @@ public final class AliceSdkProto {
              * list until now.
              */
             public PayloadMessage.Builder addDirectivesBuilder() {
-                return (PayloadMessage.Builder) getDirectivesFieldBuilder().d(PayloadMessage.getDefaultInstance());
+                return getDirectivesFieldBuilder().d(PayloadMessage.getDefaultInstance());
             }
 
             public PayloadMessage.Builder addDirectivesBuilder(int i) {
-                return (PayloadMessage.Builder) getDirectivesFieldBuilder().c(i, PayloadMessage.getDefaultInstance());
+                return getDirectivesFieldBuilder().c(i, PayloadMessage.getDefaultInstance());
             }
 
             @Override
@@ -7090,7 +7079,7 @@ public final class AliceSdkProto {
             }
 
             public PayloadMessage.Builder getDirectivesBuilder(int i) {
-                return (PayloadMessage.Builder) getDirectivesFieldBuilder().k(i);
+                return getDirectivesFieldBuilder().k(i);
             }
 
             public List<PayloadMessage.Builder> getDirectivesBuilderList() {
@@ -7157,7 +7146,7 @@ public final class AliceSdkProto {
             public EventMessage2.Builder getEventSourceBuilder() {
                 this.bitField0_ |= 2;
                 onChanged();
-                return (EventMessage2.Builder) getEventSourceFieldBuilder().d();
+                return getEventSourceFieldBuilder().d();
             }
 
             @Override
@@ -7801,7 +7790,7 @@ public final class AliceSdkProto {
             public EventMessage2.Builder getEventSourceBuilder() {
                 bitField0_ |= 1;
                 onChanged();
-                return (EventMessage2.Builder) getEventSourceFieldBuilder().d();
+                return getEventSourceFieldBuilder().d();
             }
 
             /**
@@ -10162,7 +10151,7 @@ public final class AliceSdkProto {
             }
 
             public final Descriptors.f getValueDescriptor() {
-                return (Descriptors.f)getDescriptor().o().get(this.ordinal());
+                return getDescriptor().o().get(this.ordinal());
             }
 
             public final Descriptors.e getDescriptorForType() {
@@ -10170,7 +10159,7 @@ public final class AliceSdkProto {
             }
 
             public static final Descriptors.e getDescriptor() {
-                return (Descriptors.e)AliceStreamingState.getDescriptor().p().get(0);
+                return AliceStreamingState.getDescriptor().p().get(0);
             }
 
             private State(int value) {
@@ -10283,23 +10272,23 @@ public final class AliceSdkProto {
             }
 
             public Builder setField(Descriptors.g field, Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.g field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.j oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.g field, int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.g field, Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public final Builder setUnknownFields(J0 unknownFields) {
@@ -11228,7 +11217,7 @@ public final class AliceSdkProto {
             public PayloadMessage.Builder getDirectiveBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
-                return (PayloadMessage.Builder) getDirectiveFieldBuilder().d();
+                return getDirectiveFieldBuilder().d();
             }
 
             @Override
@@ -11330,7 +11319,7 @@ public final class AliceSdkProto {
             public DeviceState.Builder getDeviceStateBuilder() {
                 this.bitField0_ |= 2;
                 onChanged();
-                return (DeviceState.Builder) getDeviceStateFieldBuilder().d();
+                return getDeviceStateFieldBuilder().d();
             }
 
             @Override
@@ -11432,7 +11421,7 @@ public final class AliceSdkProto {
             public AliceRequestCallback.Builder getAliceRequestCallbackBuilder() {
                 this.bitField0_ |= 4;
                 onChanged();
-                return (AliceRequestCallback.Builder) getAliceRequestCallbackFieldBuilder().d();
+                return getAliceRequestCallbackFieldBuilder().d();
             }
 
             @Override
@@ -12040,73 +12029,73 @@ public final class AliceSdkProto {
     public static AliceRequestCallback parseFrom(ByteBuffer buffer)
       throws S
     {
-      return (AliceRequestCallback)PARSER.parseFrom(buffer);
+      return PARSER.parseFrom(buffer);
     }
     
     public static AliceRequestCallback parseFrom(ByteBuffer buffer, A extensionRegistry)
       throws S
     {
-      return (AliceRequestCallback)PARSER.parseFrom(buffer, extensionRegistry);
+      return PARSER.parseFrom(buffer, extensionRegistry);
     }
     
     public static AliceRequestCallback parseFrom(LazyString data)
       throws S
     {
-      return (AliceRequestCallback)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     
     public static AliceRequestCallback parseFrom(LazyString data, A extensionRegistry)
       throws S
     {
-      return (AliceRequestCallback)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static AliceRequestCallback parseFrom(byte[] data)
       throws S
     {
-      return (AliceRequestCallback)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     
     public static AliceRequestCallback parseFrom(byte[] data, A extensionRegistry)
       throws S
     {
-      return (AliceRequestCallback)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static AliceRequestCallback parseFrom(InputStream input)
       throws IOException
     {
-      return (AliceRequestCallback)com.google.protobuf.M.parseWithIOException(PARSER, input);
+      return com.google.protobuf.M.parseWithIOException(PARSER, input);
     }
     
     public static AliceRequestCallback parseFrom(InputStream input, A extensionRegistry)
       throws IOException
     {
-      return (AliceRequestCallback)com.google.protobuf.M.parseWithIOException(PARSER, input, extensionRegistry);
+      return com.google.protobuf.M.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static AliceRequestCallback parseDelimitedFrom(InputStream input)
       throws IOException
     {
-      return (AliceRequestCallback)com.google.protobuf.M.parseDelimitedWithIOException(PARSER, input);
+      return com.google.protobuf.M.parseDelimitedWithIOException(PARSER, input);
     }
     
     public static AliceRequestCallback parseDelimitedFrom(InputStream input, A extensionRegistry)
       throws IOException
     {
-      return (AliceRequestCallback)com.google.protobuf.M.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return com.google.protobuf.M.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static AliceRequestCallback parseFrom(com.google.protobuf.k input)
       throws IOException
     {
-      return (AliceRequestCallback)com.google.protobuf.M.parseWithIOException(PARSER, input);
+      return com.google.protobuf.M.parseWithIOException(PARSER, input);
     }
     
     public static AliceRequestCallback parseFrom(com.google.protobuf.k input, A extensionRegistry)
       throws IOException
     {
-      return (AliceRequestCallback)com.google.protobuf.M.parseWithIOException(PARSER, input, extensionRegistry);
+      return com.google.protobuf.M.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     @Override
@@ -12287,31 +12276,31 @@ public final class AliceSdkProto {
       @Override
       public Builder clearField(Descriptors.g field)
       {
-        return (Builder)super.clearField(field);
+        return super.clearField(field);
       }
       
       @Override
       public Builder clearOneof(Descriptors.j oneof)
       {
-        return (Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       
       @Override
       public Builder setField(Descriptors.g field, Object value)
       {
-        return (Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
       
       @Override
       public Builder setRepeatedField(Descriptors.g field, int index, Object value)
       {
-        return (Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       
       @Override
       public Builder addRepeatedField(Descriptors.g field, Object value)
       {
-        return (Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       
       /**
@@ -12446,7 +12435,7 @@ public final class AliceSdkProto {
       @Override
       public final Builder setUnknownFields(J0 unknownFields)
       {
-        return (Builder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
       
       private void maybeForceBuilderInitialization()
@@ -12721,7 +12710,7 @@ public final class AliceSdkProto {
       @Override
       public final Builder mergeUnknownFields(J0 unknownFields)
       {
-        return (Builder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
   }
@@ -15695,7 +15684,7 @@ public final class AliceSdkProto {
                 this.onChanged();
                 // Asking for the nested builder marks the field present even if the caller never
                 // changes it, so it is then written out as an empty message.
-                return (VinsProto.AliceState.AliceStateBuilder)this.getAliceStateFieldBuilder().getBuilder();
+                return this.getAliceStateFieldBuilder().getBuilder();
             }
 
             private com.google.protobuf.w0<VinsProto.AliceState,

@@ -163,6 +163,6 @@ public final class IoComContract$AndroidIntent extends
     }
 
     public static AndroidIntentBuilder newBuilder(IoComContract$AndroidIntent prototype) {
-        return (AndroidIntentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

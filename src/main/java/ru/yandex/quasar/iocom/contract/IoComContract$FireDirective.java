@@ -77,7 +77,7 @@ public final class IoComContract$FireDirective extends L<IoComContract$FireDirec
     value.getClass();
     if (this.actionCase_ == 2
         && this.action_ != IoComContract$AndroidIntent.getDefaultInstance()) {
-      this.action_ = (IoComContract$AndroidIntent)(IoComContract$AndroidIntent.newBuilder((IoComContract$AndroidIntent) this.action_).mergeFrom(value).buildPartial());
+      this.action_ = IoComContract$AndroidIntent.newBuilder((IoComContract$AndroidIntent) this.action_).mergeFrom(value).buildPartial();
     }
     else {
       this.action_ = value;
@@ -95,74 +95,74 @@ public final class IoComContract$FireDirective extends L<IoComContract$FireDirec
   public static IoComContract$FireDirective parseFrom(
       ByteBuffer data)
       {
-    return (IoComContract$FireDirective) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$FireDirective parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$FireDirective parseFrom(LazyString data)
       {
-    return (IoComContract$FireDirective) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$FireDirective parseFrom(
       LazyString data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$FireDirective parseFrom(byte[] data)
       {
-    return (IoComContract$FireDirective) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$FireDirective parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$FireDirective parseFrom(InputStream input)
       {
-    return (IoComContract$FireDirective) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$FireDirective parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IoComContract$FireDirective parseDelimitedFrom(InputStream input)
       {
-    return (IoComContract$FireDirective) L.parseDelimitedFrom(
+    return L.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$FireDirective parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) L.parseDelimitedFrom(
+    return L.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IoComContract$FireDirective parseFrom(CodedInputStream input)
       {
-    return (IoComContract$FireDirective) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$FireDirective parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$FireDirective) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -170,7 +170,7 @@ public final class IoComContract$FireDirective extends L<IoComContract$FireDirec
     return (IoComContract$FireDirective.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static IoComContract$FireDirective.Builder newBuilder(IoComContract$FireDirective prototype) {
-    return (IoComContract$FireDirective.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

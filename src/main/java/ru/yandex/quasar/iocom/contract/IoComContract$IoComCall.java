@@ -54,7 +54,7 @@ public final class IoComContract$IoComCall extends L<IoComContract$IoComCall, Io
     value.getClass();
     if (this.callCase_ == 1
         && this.call_ != IoComContract$RemoteCapabilityCall.getDefaultInstance()) {
-      this.call_ = (IoComContract$RemoteCapabilityCall)(IoComContract$RemoteCapabilityCall.newBuilder((IoComContract$RemoteCapabilityCall) this.call_).mergeFrom(value).buildPartial());
+      this.call_ = IoComContract$RemoteCapabilityCall.newBuilder((IoComContract$RemoteCapabilityCall) this.call_).mergeFrom(value).buildPartial();
     }
     else {
       this.call_ = value;
@@ -72,74 +72,74 @@ public final class IoComContract$IoComCall extends L<IoComContract$IoComCall, Io
   public static IoComContract$IoComCall parseFrom(
       ByteBuffer data)
       {
-    return (IoComContract$IoComCall) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$IoComCall parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$IoComCall parseFrom(LazyString data)
       {
-    return (IoComContract$IoComCall) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$IoComCall parseFrom(
       LazyString data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$IoComCall parseFrom(byte[] data)
       {
-    return (IoComContract$IoComCall) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IoComContract$IoComCall parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IoComContract$IoComCall parseFrom(InputStream input)
       {
-    return (IoComContract$IoComCall) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$IoComCall parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IoComContract$IoComCall parseDelimitedFrom(InputStream input)
       {
-    return (IoComContract$IoComCall) L.parseDelimitedFrom(
+    return L.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$IoComCall parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) L.parseDelimitedFrom(
+    return L.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IoComContract$IoComCall parseFrom(CodedInputStream input)
       {
-    return (IoComContract$IoComCall) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IoComContract$IoComCall parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
-    return (IoComContract$IoComCall) L.parseFrom(
+    return L.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -147,7 +147,7 @@ public final class IoComContract$IoComCall extends L<IoComContract$IoComCall, Io
     return (IoComContract$IoComCall.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static IoComContract$IoComCall.Builder newBuilder(IoComContract$IoComCall prototype) {
-    return (IoComContract$IoComCall.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -42,7 +42,7 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
     }
 
     public static RemoteCapabilityCallBuilder newBuilder(IoComContract$RemoteCapabilityCall prototype) {
-        return (RemoteCapabilityCallBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IoComContract$RemoteCapabilityCall parseFrom(ByteBuffer data) {
@@ -419,7 +419,7 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         }
 
         public static SubscribeMetaBuilder newBuilder(SubscribeMeta prototype) {
-            return (SubscribeMetaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SubscribeMeta parseFrom(ByteBuffer data) {
@@ -541,7 +541,7 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         }
 
         public static SubscribeStateBuilder newBuilder(SubscribeState prototype) {
-            return (SubscribeStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SubscribeState parseFrom(ByteBuffer data) {
@@ -677,7 +677,7 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         }
 
         public static SubscribeEventBuilder newBuilder(SubscribeEvent prototype) {
-            return (SubscribeEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SubscribeEvent parseFrom(ByteBuffer data) {
@@ -851,7 +851,7 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         }
 
         public static ExecuteDirectiveBuilder newBuilder(ExecuteDirective prototype) {
-            return (ExecuteDirectiveBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ExecuteDirective parseFrom(ByteBuffer data) {
@@ -989,7 +989,7 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         }
 
         public static StateBuilder newBuilder(State prototype) {
-            return (StateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static State parseFrom(ByteBuffer data) {
@@ -1141,7 +1141,7 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         }
 
         public static EventBuilder newBuilder(Event prototype) {
-            return (EventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Event parseFrom(ByteBuffer data) {
@@ -1340,7 +1340,7 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
             if (this.coldState_ != null && this.coldState_ != State.getDefaultInstance()) {
                 State.StateBuilder builder = State.newBuilder(this.coldState_);
                 builder.mergeFrom(value);
-                this.coldState_ = (State) builder.buildPartial();
+                this.coldState_ = builder.buildPartial();
             } else {
                 this.coldState_ = value;
             }
@@ -1416,7 +1416,7 @@ public final class IoComContract$RemoteCapabilityCall extends L<IoComContract$Re
         }
 
         public static MetaBuilder newBuilder(Meta prototype) {
-            return (MetaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Meta parseFrom(ByteBuffer data) {

@@ -187,7 +187,7 @@ public final class IpcContract$IpcRequest extends L<IpcContract$IpcRequest, IpcC
     }
 
     public static RequestBuilder newBuilder(IpcContract$IpcRequest prototype) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class RequestBuilder extends L.Builder<IpcContract$IpcRequest, RequestBuilder> implements MessageLiteOrBuilder {

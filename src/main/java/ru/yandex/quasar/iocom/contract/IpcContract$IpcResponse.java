@@ -209,7 +209,7 @@ public final class IpcContract$IpcResponse extends L<IpcContract$IpcResponse, Ip
     }
 
     public static ResponseBuilder newBuilder(IpcContract$IpcResponse prototype) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ResponseBuilder extends L.Builder<IpcContract$IpcResponse, ResponseBuilder> implements MessageLiteOrBuilder {
@@ -536,7 +536,7 @@ public final class IpcContract$IpcResponse extends L<IpcContract$IpcResponse, Ip
         }
 
         public static ErrorBuilder newBuilder(Error error) {
-            return (ErrorBuilder) DEFAULT_INSTANCE.createBuilder(error);
+            return DEFAULT_INSTANCE.createBuilder(error);
         }
 
         public static final class ErrorBuilder extends L.Builder<Error, ErrorBuilder> implements MessageLiteOrBuilder {
@@ -651,7 +651,7 @@ public final class IpcContract$IpcResponse extends L<IpcContract$IpcResponse, Ip
             }
 
             public static ProtocolErrorBuilder newBuilder(ProtocolError protocolError) {
-                return (ProtocolErrorBuilder) DEFAULT_INSTANCE.createBuilder(protocolError);
+                return DEFAULT_INSTANCE.createBuilder(protocolError);
             }
 
             public static final class ProtocolErrorBuilder extends L.Builder<ProtocolError, ProtocolErrorBuilder> implements MessageLiteOrBuilder {
@@ -771,7 +771,7 @@ public final class IpcContract$IpcResponse extends L<IpcContract$IpcResponse, Ip
             }
 
             public static NoSuchMethodBuilder newBuilder(NoSuchMethod noSuchMethod) {
-                return (NoSuchMethodBuilder) DEFAULT_INSTANCE.createBuilder(noSuchMethod);
+                return DEFAULT_INSTANCE.createBuilder(noSuchMethod);
             }
 
             public static final class NoSuchMethodBuilder extends L.Builder<NoSuchMethod, NoSuchMethodBuilder> implements MessageLiteOrBuilder {
@@ -891,7 +891,7 @@ public final class IpcContract$IpcResponse extends L<IpcContract$IpcResponse, Ip
             }
 
             public static InvalidArgumentsBuilder newBuilder(InvalidArguments invalidArguments) {
-                return (InvalidArgumentsBuilder) DEFAULT_INSTANCE.createBuilder(invalidArguments);
+                return DEFAULT_INSTANCE.createBuilder(invalidArguments);
             }
 
             public static final class InvalidArgumentsBuilder extends L.Builder<InvalidArguments, InvalidArgumentsBuilder> implements MessageLiteOrBuilder {
@@ -1011,7 +1011,7 @@ public final class IpcContract$IpcResponse extends L<IpcContract$IpcResponse, Ip
             }
 
             public static InvalidCallPayloadBuilder newBuilder(InvalidCallPayload invalidCallPayload) {
-                return (InvalidCallPayloadBuilder) DEFAULT_INSTANCE.createBuilder(invalidCallPayload);
+                return DEFAULT_INSTANCE.createBuilder(invalidCallPayload);
             }
 
             public static final class InvalidCallPayloadBuilder extends L.Builder<InvalidCallPayload, InvalidCallPayloadBuilder> implements MessageLiteOrBuilder {
@@ -1131,7 +1131,7 @@ public final class IpcContract$IpcResponse extends L<IpcContract$IpcResponse, Ip
             }
 
             public static CallErrorBuilder newBuilder(CallError callError) {
-                return (CallErrorBuilder) DEFAULT_INSTANCE.createBuilder(callError);
+                return DEFAULT_INSTANCE.createBuilder(callError);
             }
 
             public static final class CallErrorBuilder extends L.Builder<CallError, CallErrorBuilder> implements MessageLiteOrBuilder {
@@ -1292,7 +1292,7 @@ public final class IpcContract$IpcResponse extends L<IpcContract$IpcResponse, Ip
         }
 
         public static SuccessBuilder newBuilder(Success success) {
-            return (SuccessBuilder) DEFAULT_INSTANCE.createBuilder(success);
+            return DEFAULT_INSTANCE.createBuilder(success);
         }
 
         public static final class SuccessBuilder extends L.Builder<Success, SuccessBuilder> implements MessageLiteOrBuilder {

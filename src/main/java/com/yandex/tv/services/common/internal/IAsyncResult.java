@@ -95,7 +95,7 @@ public interface IAsyncResult extends IInterface {
                 case 2: {
                     ServiceException serviceException;
                     if (data.readInt() != 0) {
-                        serviceException = (ServiceException) ServiceException.CREATOR.createFromParcel(data);
+                        serviceException = ServiceException.CREATOR.createFromParcel(data);
                     } else {
                         serviceException = null;
                     }

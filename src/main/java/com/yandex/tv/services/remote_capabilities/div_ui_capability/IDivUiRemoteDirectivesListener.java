@@ -71,7 +71,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                         // The cast requires this stub to be a DivUiRemoteDirectivesListenerBinder;
                         // otherwise the ClassCastException is delivered to the callback just like
                         // a parse failure on malformed directive bytes.
-                        ScrollDirectiveTask task = new ScrollDirectiveTask(((DivUiRemoteDirectivesListenerBinder)this), (DivUiHideViewDirective)DivUiHideViewDirective.parser.parseFrom(directiveBytes), EventMessage2.parseFrom(eventBytes), result);
+                        ScrollDirectiveTask task = new ScrollDirectiveTask(((DivUiRemoteDirectivesListenerBinder)this), DivUiHideViewDirective.parser.parseFrom(directiveBytes), EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         // Returns as soon as the task is queued; failures inside the task are not
                         // seen by this catch.
@@ -90,7 +90,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                     byte[] eventBytes = data.createByteArray();
                     IAsyncResult result = IAsyncResult.Stub.asInterface(data.readStrongBinder());
                     try {
-                        DirectiveDeliveryTask task = new DirectiveDeliveryTask(((DivUiRemoteDirectivesListenerBinder)this), (DivUiUnstashViewDirective)DivUiUnstashViewDirective.PARSER.parseFrom(directiveBytes), EventMessage2.parseFrom(eventBytes), result);
+                        DirectiveDeliveryTask task = new DirectiveDeliveryTask(((DivUiRemoteDirectivesListenerBinder)this), DivUiUnstashViewDirective.PARSER.parseFrom(directiveBytes), EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         return handled;
                     }
@@ -123,7 +123,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                     byte[] eventBytes = data.createByteArray();
                     IAsyncResult result = IAsyncResult.Stub.asInterface(data.readStrongBinder());
                     try {
-                        DirectiveRunnable task = new DirectiveRunnable(((DivUiRemoteDirectivesListenerBinder)this), (DivUIPatchViewDirective)DivUIPatchViewDirective.PARSER.parseFrom(directiveBytes), measurements, EventMessage2.parseFrom(eventBytes), result);
+                        DirectiveRunnable task = new DirectiveRunnable(((DivUiRemoteDirectivesListenerBinder)this), DivUIPatchViewDirective.PARSER.parseFrom(directiveBytes), measurements, EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         return handled;
                     }
@@ -141,7 +141,7 @@ public interface IDivUiRemoteDirectivesListener extends IInterface {
                     byte[] eventBytes = data.createByteArray();
                     IAsyncResult result = IAsyncResult.Stub.asInterface(data.readStrongBinder());
                     try {
-                        ShowViewTask task = new ShowViewTask(((DivUiRemoteDirectivesListenerBinder)this), (ShowViewDirective2)ShowViewDirective2.PARSER.parseFrom(directiveBytes), measurements, EventMessage2.parseFrom(eventBytes), result);
+                        ShowViewTask task = new ShowViewTask(((DivUiRemoteDirectivesListenerBinder)this), ShowViewDirective2.PARSER.parseFrom(directiveBytes), measurements, EventMessage2.parseFrom(eventBytes), result);
                         ((DivUiRemoteDirectivesListenerBinder)this).executor.submit(task);
                         return handled;
                     }

@@ -103,7 +103,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
 
         public static Builder newBuilder(TShowScreenEvent tShowScreenEvent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(tShowScreenEvent);
+            return DEFAULT_INSTANCE.createBuilder(tShowScreenEvent);
         }
 
         public static TShowScreenEvent parseFrom(InputStream inputStream) {
@@ -320,7 +320,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
 
         public static Builder newBuilder(TCloseScreenEvent tCloseScreenEvent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(tCloseScreenEvent);
+            return DEFAULT_INSTANCE.createBuilder(tCloseScreenEvent);
         }
 
         public static TCloseScreenEvent parseFrom(InputStream inputStream) {
@@ -505,7 +505,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
 
         public static Builder newBuilder(TShowViewEvent tShowViewEvent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(tShowViewEvent);
+            return DEFAULT_INSTANCE.createBuilder(tShowViewEvent);
         }
 
         public static TShowViewEvent parseFrom(InputStream inputStream) {
@@ -780,7 +780,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
         }
 
         public static Builder newBuilder(TActionEvent tActionEvent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(tActionEvent);
+            return DEFAULT_INSTANCE.createBuilder(tActionEvent);
         }
 
         public static TActionEvent parseFrom(InputStream inputStream) {
@@ -1211,11 +1211,11 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
     }
 
     public static Builder newBuilder(CtrIoComCapabilityProto$TDirective directive) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(directive);
+        return DEFAULT_INSTANCE.createBuilder(directive);
     }
 
     public static CtrIoComCapabilityProto$TDirective parseFrom(InputStream inputStream) {
-        return (CtrIoComCapabilityProto$TDirective) L.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return L.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CtrIoComCapabilityProto$TDirective parseFrom(InputStream inputStream, A registry) {
@@ -1223,7 +1223,7 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
     }
 
     public static CtrIoComCapabilityProto$TDirective parseDelimitedFrom(InputStream inputStream) {
-        return (CtrIoComCapabilityProto$TDirective) L.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return L.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CtrIoComCapabilityProto$TDirective parseDelimitedFrom(InputStream inputStream, A registry) {
@@ -1255,11 +1255,11 @@ public final class CtrIoComCapabilityProto$TDirective extends L<CtrIoComCapabili
     }
 
     public static CtrIoComCapabilityProto$TDirective parseFrom(k codedInput) {
-        return (CtrIoComCapabilityProto$TDirective) L.parseFrom(DEFAULT_INSTANCE, codedInput);
+        return L.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
     public static CtrIoComCapabilityProto$TDirective parseFrom(k codedInput, A registry) {
-        return (CtrIoComCapabilityProto$TDirective) L.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
+        return L.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
     public static MessageParser<CtrIoComCapabilityProto$TDirective> parser() {

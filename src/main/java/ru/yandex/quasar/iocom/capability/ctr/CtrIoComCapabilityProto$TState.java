@@ -34,11 +34,11 @@ public final class CtrIoComCapabilityProto$TState extends L<CtrIoComCapabilityPr
     }
 
     public static Builder newBuilder(CtrIoComCapabilityProto$TState state) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(state);
+        return DEFAULT_INSTANCE.createBuilder(state);
     }
 
     public static CtrIoComCapabilityProto$TState parseFrom(InputStream inputStream) {
-        return (CtrIoComCapabilityProto$TState) L.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return L.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CtrIoComCapabilityProto$TState parseFrom(InputStream inputStream, A registry) {
@@ -46,7 +46,7 @@ public final class CtrIoComCapabilityProto$TState extends L<CtrIoComCapabilityPr
     }
 
     public static CtrIoComCapabilityProto$TState parseDelimitedFrom(InputStream inputStream) {
-        return (CtrIoComCapabilityProto$TState) L.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return L.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CtrIoComCapabilityProto$TState parseDelimitedFrom(InputStream inputStream, A registry) {
@@ -78,11 +78,11 @@ public final class CtrIoComCapabilityProto$TState extends L<CtrIoComCapabilityPr
     }
 
     public static CtrIoComCapabilityProto$TState parseFrom(k codedInput) {
-        return (CtrIoComCapabilityProto$TState) L.parseFrom(DEFAULT_INSTANCE, codedInput);
+        return L.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
     public static CtrIoComCapabilityProto$TState parseFrom(k codedInput, A registry) {
-        return (CtrIoComCapabilityProto$TState) L.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
+        return L.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
     public static MessageParser<CtrIoComCapabilityProto$TState> parser() {

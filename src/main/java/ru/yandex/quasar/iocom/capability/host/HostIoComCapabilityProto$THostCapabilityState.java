@@ -61,7 +61,7 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends L<HostI
     }
 
     public static THostCapabilityStateBuilder newBuilder(HostIoComCapabilityProto$THostCapabilityState hostIoComCapabilityProto$THostCapabilityState) {
-        return (THostCapabilityStateBuilder) DEFAULT_INSTANCE.createBuilder(hostIoComCapabilityProto$THostCapabilityState);
+        return DEFAULT_INSTANCE.createBuilder(hostIoComCapabilityProto$THostCapabilityState);
     }
 
     public static HostIoComCapabilityProto$THostCapabilityState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -207,7 +207,7 @@ public final class HostIoComCapabilityProto$THostCapabilityState extends L<HostI
         }
 
         public static TEndpointDefBuilder newBuilder(TEndpointDef tEndpointDef) {
-            return (TEndpointDefBuilder) DEFAULT_INSTANCE.createBuilder(tEndpointDef);
+            return DEFAULT_INSTANCE.createBuilder(tEndpointDef);
         }
 
         public static TEndpointDef parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
