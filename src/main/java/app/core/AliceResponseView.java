@@ -585,21 +585,20 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         Integer index = null;
         SuggestsController controller = this.suggestsController;
         View contentView = this.responseView;
-        // 19–22 are KEYCODE_DPAD_UP, DOWN, LEFT and RIGHT; 33 and 130 are FOCUS_UP and FOCUS_DOWN.
         // A break consumes the key.
         switch (keyCode) {
-            case 19:
+            case KeyEvent.KEYCODE_DPAD_UP:
                 // With the bubble itself focused, focus goes to the response text, falling back to
                 // the suggests.
                 if (findFocus == this) {
-                    if (contentView.requestFocus(33)) {
+                    if (contentView.requestFocus(View.FOCUS_UP)) {
                         break;
                     }
                     return controller.focusSuggests();
                 }
                 // Up from a suggest returns focus to the response text.
                 if (findFocus.getTag() instanceof IndexHolder) {
-                    return contentView.requestFocus(33);
+                    return contentView.requestFocus(View.FOCUS_UP);
                 }
                 // Inside a NestedFocusView the key is dispatched but always reported as consumed,
                 // whatever the default dispatch returned.
@@ -608,9 +607,9 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                     return true;
                 }
                 return super.dispatchKeyEvent(keyEvent);
-            case 20:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
                 if (findFocus == this) {
-                    if (contentView.requestFocus(130)) {
+                    if (contentView.requestFocus(View.FOCUS_DOWN)) {
                         break;
                     }
                     return controller.focusSuggests();
@@ -627,7 +626,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                     return controller.focusSuggests();
                 }
                 return super.dispatchKeyEvent(keyEvent);
-            case 21:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
                 if (findFocus == this) {
                     if (contentView.requestFocus()) {
                         break;
@@ -652,7 +651,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
                     return true;
                 }
                 return super.dispatchKeyEvent(keyEvent);
-            case 22:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
                 if (findFocus == this) {
                     if (contentView.requestFocus()) {
                         break;

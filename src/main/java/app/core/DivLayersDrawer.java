@@ -93,37 +93,37 @@ public final class DivLayersDrawer implements AdRenderer {
         if (this.divContainer != null && keyEvent.getAction() != KeyEvent.ACTION_UP) {
             View view = null;
             switch (keyEvent.getKeyCode()) {
-                case 19:
+                case KeyEvent.KEYCODE_DPAD_UP:
                     View upContainer = this.divContainer;
                     if (upContainer != null) {
-                        view = upContainer.focusSearch(33);
+                        view = upContainer.focusSearch(View.FOCUS_UP);
                     } else {
                         Checks.throwUninitializedPropertyAccessException("divContainer");
                         throw null;
                     }
                     break;
-                case 20:
+                case KeyEvent.KEYCODE_DPAD_DOWN:
                     View downContainer = this.divContainer;
                     if (downContainer != null) {
-                        view = downContainer.focusSearch(130);
+                        view = downContainer.focusSearch(View.FOCUS_DOWN);
                     } else {
                         Checks.throwUninitializedPropertyAccessException("divContainer");
                         throw null;
                     }
                     break;
-                case 21:
+                case KeyEvent.KEYCODE_DPAD_LEFT:
                     View leftContainer = this.divContainer;
                     if (leftContainer != null) {
-                        view = leftContainer.focusSearch(17);
+                        view = leftContainer.focusSearch(View.FOCUS_LEFT);
                     } else {
                         Checks.throwUninitializedPropertyAccessException("divContainer");
                         throw null;
                     }
                     break;
-                case 22:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
                     View rightContainer = this.divContainer;
                     if (rightContainer != null) {
-                        view = rightContainer.focusSearch(66);
+                        view = rightContainer.focusSearch(View.FOCUS_RIGHT);
                     } else {
                         Checks.throwUninitializedPropertyAccessException("divContainer");
                         throw null;
