@@ -89,7 +89,7 @@ abstract public class AbstractServiceRemoteSdk<S> implements ServiceSdk2 {
                 this.bindIntent.getPackage();
 
                 try {
-                    this.bound = context.bindService(this.bindIntent, connection, 1);
+                    this.bound = context.bindService(this.bindIntent, connection, Context.BIND_AUTO_CREATE);
                 } catch (SecurityException e) {
                     securityException = e;
                 }
@@ -104,7 +104,7 @@ abstract public class AbstractServiceRemoteSdk<S> implements ServiceSdk2 {
                         intent.getPackage();
 
                         try {
-                            this.bound = context.bindService(intent, connection, 1);
+                            this.bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
                         } catch (SecurityException e) {
                             securityException = e;
                         }
