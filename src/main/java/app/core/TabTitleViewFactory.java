@@ -33,7 +33,9 @@ public final class TabTitleViewFactory implements ViewProvider3 {
                 Checks.checkNotNullParameter("context", context);
                 AspectLinearLayout view = new AspectLinearLayout(context, null);
                 view.setId(R.id.div_tabbed_tab_title_item);
-                view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                view.setLayoutParams(new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.MATCH_PARENT,
+                        LinearLayout.LayoutParams.MATCH_PARENT));
                 view.setOrientation(LinearLayout.VERTICAL);
                 view.setGravity(Gravity.NO_GRAVITY);
                 return view;

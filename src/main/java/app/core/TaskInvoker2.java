@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Build;
@@ -49,7 +50,8 @@ public final class TaskInvoker2 implements Function0 {
                 boolean b2 = false;
                 // Tries the custom pairing action first, then the system Bluetooth settings. Only
                 // logs when neither resolves.
-                if (pairingActivity.getPackageManager().resolveActivity(intent, 65536) != null) {
+                if (pairingActivity.getPackageManager()
+                        .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
                     b2 = true;
                     // Flags are added only to the intent that is actually started.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -58,7 +60,8 @@ public final class TaskInvoker2 implements Function0 {
                 if (b2) {
                     Log.d("BTRemoteUtils", "starting acme BT remote pairing activity");
                 }
-                else if (pairingActivity.getPackageManager().resolveActivity(intent2, 65536) != null) {
+                else if (pairingActivity.getPackageManager()
+                        .resolveActivity(intent2, PackageManager.MATCH_DEFAULT_ONLY) != null) {
                     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     pairingActivity.startActivity(intent2);
                     Log.d("BTRemoteUtils", "starting system BT settings activity");
