@@ -28,7 +28,7 @@ public final class AccessibilityNodeIterator implements Iterator, KMappedMarker 
     @Override
     public final Object next() {
         LinkedList<AccessibilityNodeInfo> nodeQueue = this.nodeQueue;
-        AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) CollectionsKt.removeLastOrNull(nodeQueue);
+        AccessibilityNodeInfo accessibilityNodeInfo = CollectionsKt.removeLastOrNull(nodeQueue);
         if (accessibilityNodeInfo == null) {
             throw new NoSuchElementException();
         }

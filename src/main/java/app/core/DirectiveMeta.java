@@ -79,7 +79,7 @@ public final class DirectiveMeta {
 
         @Override
         public final void serialize(Encoder encoder, DirectiveMeta obj) {
-            DirectiveMeta directivemeta = (DirectiveMeta) obj;
+            DirectiveMeta directivemeta = obj;
             Checks.checkNotNullParameter("value", directivemeta);
             PluginGeneratedSerialDescriptor serialdescriptor = descriptor;
             CompositeEncoder structureencoder = encoder.beginStructure(serialdescriptor);

@@ -41,7 +41,7 @@ public final class ResultRegistryState {
         Checks.checkNotNullParameter("states", list);
         ArrayList states = new ArrayList<>(list.size());
         for (DivData.State stateEntry : list) {
-            states.add(new DivData.State((ChildRef) applier.build(stateEntry.stateId, expressionResolver).get(0),
+            states.add(new DivData.State(applier.build(stateEntry.stateId, expressionResolver).get(0),
                     stateEntry.path));
         }
         PatchRecord appliedRecord = applier.record;

@@ -150,7 +150,7 @@ public final class IoComContract$CapabilityId extends
         }
 
         public static IoComIdBuilder newBuilder(IoComId builderType) {
-            return (IoComIdBuilder) DEFAULT_INSTANCE.createBuilder(builderType);
+            return DEFAULT_INSTANCE.createBuilder(builderType);
         }
 
         public static IoComId parseFrom(ByteBuffer data) {
@@ -305,7 +305,7 @@ public final class IoComContract$CapabilityId extends
         }
 
         public static IoSdkIdBuilder newBuilder(IoSdkId builderType) {
-            return (IoSdkIdBuilder) DEFAULT_INSTANCE.createBuilder(builderType);
+            return DEFAULT_INSTANCE.createBuilder(builderType);
         }
 
         public static IoSdkId parseFrom(ByteBuffer data) {
@@ -514,7 +514,7 @@ public final class IoComContract$CapabilityId extends
     }
 
     public static CapabilityIdBuilder newBuilder(IoComContract$CapabilityId builderType) {
-        return (CapabilityIdBuilder) DEFAULT_INSTANCE.createBuilder(builderType);
+        return DEFAULT_INSTANCE.createBuilder(builderType);
     }
 
     public static IoComContract$CapabilityId getInstance() {

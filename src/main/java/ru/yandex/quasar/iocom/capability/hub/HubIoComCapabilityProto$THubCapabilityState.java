@@ -176,7 +176,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
     return (HubIoComCapabilityProto$THubCapabilityState.HubCapabilityStateBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HubIoComCapabilityProto$THubCapabilityState.HubCapabilityStateBuilder newBuilder(HubIoComCapabilityProto$THubCapabilityState prototype) {
-    return (HubIoComCapabilityProto$THubCapabilityState.HubCapabilityStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class HubCapabilityStateBuilder extends
@@ -376,7 +376,7 @@ public final class HubIoComCapabilityProto$THubCapabilityState extends
       return (THostDef.HostDefBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static THostDef.HostDefBuilder newBuilder(THostDef prototype) {
-      return (THostDef.HostDefBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class HostDefBuilder extends
