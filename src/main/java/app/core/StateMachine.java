@@ -131,10 +131,10 @@ public final class StateMachine {
     public final void reset(ShapeState shapeState) {
         ShapeState.ShapeValues shapeValues = shapeState.shape;
         shapeValues.visible = true;
-        OknyxConfig wl0 = this.config;
+        OknyxConfig config = this.config;
         // config.baseSize is shared as the size of shape, fillState, pathState and
         // flagState.
-        float f = wl0.baseSize;
+        float f = config.baseSize;
         shapeValues.size = f;
         shapeValues.alpha = 1.0f;
         ShapeState.ShapeValues shapeValues2 = shapeState.shapeAlt;
@@ -143,7 +143,7 @@ public final class StateMachine {
         shapeValues2.alpha = 0.0f;
         ShapeState.GroupValues groupValues = shapeState.rootGroup;
         groupValues.visible = true;
-        groupValues.size = wl0.logoSize;
+        groupValues.size = config.logoSize;
         groupValues.alpha = 1.0f;
         ShapeState.ShapeValues shapeValues3 = shapeState.clipPath;
         shapeValues3.visible = false;
