@@ -3,8 +3,6 @@ package pkg;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import com.yandex.launcher.logger.KLogger;
-
 public final class DividerHeartbeat {
 
     public final HandlerThread thread = new HandlerThread("div-video-heartbeat", 10);
@@ -18,8 +16,6 @@ public final class DividerHeartbeat {
      * unchanged. Does nothing to the queue if handler was never set.
      */
     public final void stop() {
-        KLogger kLogger = KLogger.INSTANCE;
-
         pending = false;
         Handler handler = this.handler;
         if (handler != null) {

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl;
 import com.yandex.tv.accessiblevoice.useractions.PerformUserActionsServiceImpl.RootWindowReference;
 import com.yandex.tv.accessiblevoice.useractions.UserActionReceiverServiceImpl;
@@ -40,7 +39,6 @@ public final class AccessibleVoiceInjector implements ServiceRegistry {
             receiver.context.unregisterReceiver(receiver);
         } catch (Exception e) {
             // failures while unregistering are ignored
-            KLogger logger = KLogger.INSTANCE;
         }
     }
 

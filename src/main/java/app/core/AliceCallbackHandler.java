@@ -1,7 +1,6 @@
 package app.core;
 
 import com.yandex.io.sdk.proto.AliceSdkProto;
-import com.yandex.launcher.logger.KLogger;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -21,7 +20,6 @@ public final class AliceCallbackHandler {
                 listener.logMessage(requestId);
             }
             else {
-                final KLogger instance = KLogger.INSTANCE;
                 Log2.error("AliceService", "Failed to handle alice request callback method, missing parameter (request_id)");
                 listener.logTriple("", "missing-result-parameter", "Failed to handle alice request callback method, missing parameter (request_id)");
             }
@@ -33,7 +31,6 @@ public final class AliceCallbackHandler {
             // Without a request id, success cannot be matched, so it is reported as an error
             // instead.
             if (!onSuccess.hasRequestId()) {
-                final KLogger instance2 = KLogger.INSTANCE;
                 Log2.error("AliceService", "Failed to handle alice request onSuccess callback method, missing parameter (request_id)");
                 listener.logTriple("", "missing-result-parameter", "Failed to handle alice request onSuccess callback method, missing parameter (request_id)");
                 return true;
@@ -60,7 +57,6 @@ public final class AliceCallbackHandler {
                     requestId3 = onError.getRequestId();
                 }
                 else {
-                    final KLogger instance3 = KLogger.INSTANCE;
                     Log2.error("AliceService", "Alice request onError callback method, missing parameter (request_id)");
                     requestId3 = "";
                 }
@@ -81,7 +77,6 @@ public final class AliceCallbackHandler {
                 return true;
             }
             // A callback carrying none of the three kinds is reported as an unknown method.
-            final KLogger instance4 = KLogger.INSTANCE;
             Log2.error("AliceService", "Failed to handle alice request callback unexpected method");
             listener.logTriple("", "unknown-result-callback-method", "Failed to handle alice request callback unexpected method");
             return true;

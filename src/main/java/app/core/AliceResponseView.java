@@ -381,7 +381,6 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
         TextView textView = this.userAnswerView;
         if (tag instanceof ChatMessage.Response) {
             ChatMessage.Response response = (ChatMessage.Response) tag;
-            KLogger kLogger = KLogger.INSTANCE;
             ChatMessage.Identifier identifier = response.id;
             String str = null;
             // The printing listener gets a request id only for RequestId identifiers; otherwise it

@@ -3,7 +3,6 @@ package app.core;
 import android.os.RemoteException;
 
 import com.yandex.io.sdk.proto.AliceSdkProto;
-import com.yandex.launcher.logger.KLogger;
 
 import java.util.ArrayList;
 import kotlin.LazyKt;
@@ -25,7 +24,6 @@ public final class AliceSdkClient {
 
     public final void reset() {
         AliceSdk sdk = this.ioAliceSdk;
-        KLogger kLogger = KLogger.INSTANCE;
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -35,13 +33,11 @@ public final class AliceSdkClient {
             AliceSdk.send(sdk, new ClearCommand());
             AliceSdk.send(sdk, new ModeAction(1));
         } catch (RemoteException e) {
-            KLogger logger = KLogger.INSTANCE;
         }
     }
 
     public final void sendCompleted(String str) {
         Checks.checkNotNullParameter("requestId", str);
-        KLogger kLogger = KLogger.INSTANCE;
         // The requestId ties this state change to one request. sendIdle differs only in the state
         // passed.
         this.ioAliceSdk.setStreamingState(AliceSdkProto.AliceStreamingState.State.COMPLETED, str);
@@ -49,20 +45,17 @@ public final class AliceSdkClient {
 
     public final void sendIdle(String str) {
         Checks.checkNotNullParameter("requestId", str);
-        KLogger kLogger = KLogger.INSTANCE;
         this.ioAliceSdk.setStreamingState(AliceSdkProto.AliceStreamingState.State.IDLE, str);
     }
 
     public final void sendQuery(String str) {
         Checks.checkNotNullParameter("query", str);
-        KLogger kLogger = KLogger.INSTANCE;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             AliceSdk.send(this.ioAliceSdk, new TaggedAction(2, str));
         } catch (RemoteException e) {
-            KLogger logger = KLogger.INSTANCE;
         }
     }
 
@@ -70,14 +63,12 @@ public final class AliceSdkClient {
      * The list is not null-checked here, unlike the string arguments of the other senders.
      */
     public final void sendResults(ArrayList arrayList, EventMessage2 resultsInfo) {
-        KLogger kLogger = KLogger.INSTANCE;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             AliceSdk.send(this.ioAliceSdk, new SendResultsCommand(arrayList, resultsInfo));
         } catch (RemoteException e) {
-            KLogger logger = KLogger.INSTANCE;
         }
     }
 }

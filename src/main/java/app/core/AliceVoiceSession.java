@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.alice.app.sysapi.voiceinteraction.AliceVoiceInteractionSessionService;
 import kotlin.jvm.functions.Function1;
 
@@ -144,7 +143,6 @@ public final class AliceVoiceSession extends VoiceInteractionSession {
 					str = activityComponent.getPackageName();
 				}
 			}
-			KLogger kLogger = KLogger.INSTANCE;
 			Bundle args = this.args;
 			// The key is written only when the assist structure names a foreground activity.
 			if(str != null) {

@@ -2,7 +2,6 @@ package app.core;
 
 import android.view.KeyEvent;
 
-import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.common.metrica.components.ClearDataActivity;
 import com.yandex.tv.services.common.ServiceFuture;
 
@@ -19,7 +18,6 @@ public final class ClearDataFailureConsumer implements ServiceFuture.Consumer {
     @Override
     public final void accept(Object serializable) {
         Throwable error = (Throwable) serializable;
-        KLogger logger = KLogger.INSTANCE;
         Log2.error("ClearDataActivity", "failed to report app_data_cleared", error);
         ((ClearDataActivity) this.callback).clearTask.run();
     }

@@ -5,8 +5,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.yandex.launcher.logger.KLogger;
-
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.MessageDigest;
@@ -279,7 +277,6 @@ public class ConfigParsingKt implements ValueProvider3 {
             if (str != null) {
                 arrayList.add(str);
             } else {
-                KLogger kLogger = KLogger.INSTANCE;
                 StringBuilder sb = new StringBuilder("Failed to convert list value to type ");
                 sb.append(JvmClassMappingKt.getKotlinClass(String.class).getSimpleName());
                 sb.append(" for field \"");

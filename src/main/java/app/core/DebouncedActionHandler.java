@@ -3,8 +3,6 @@ package app.core;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import com.yandex.launcher.logger.KLogger;
-
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -42,7 +40,6 @@ public final class DebouncedActionHandler implements DivActionHandler {
             if (uri == null) {
                 return false;
             } else {
-                KLogger logger = KLogger.INSTANCE;
                 // Actions are compared by hashCode, so distinct actions with equal hashes also
                 // debounce each other.
                 int actionHash = action.hashCode();
@@ -78,7 +75,6 @@ public final class DebouncedActionHandler implements DivActionHandler {
         if (uri == null) {
             return false;
         }
-        KLogger logger = KLogger.INSTANCE;
         // Clicks through this path are never debounced.
         return dispatchUri(uri, requestId);
     }

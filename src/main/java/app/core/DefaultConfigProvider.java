@@ -6,8 +6,6 @@ import android.content.res.AssetManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import com.yandex.launcher.logger.KLogger;
-
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
@@ -65,7 +63,6 @@ public final class DefaultConfigProvider implements Function0 {
 
         Throwable inOpt = Outcome.exceptionOrNull(result);
         if (inOpt != null) {
-            KLogger logger = KLogger.INSTANCE;
             Log2.error("DefaultConfigProviderImpl", "get default system config error", inOpt);
         }
 

@@ -2,8 +2,6 @@ package app.core;
 
 import android.view.ViewGroup;
 
-import com.yandex.launcher.logger.KLogger;
-
 /**
  * Отложенное действие: вид 0 убирает дочерний view из контейнера,
  * вид 1 передаёт результат слушателю.
@@ -36,7 +34,6 @@ public final class DeferredAction3 implements Runnable {
     public void run() {
         switch (kind) {
             case 0: {
-                KLogger logger = KLogger.INSTANCE;
                 ((ViewGroup) target).removeView((DivContainerView) argument);
                 break;
             }

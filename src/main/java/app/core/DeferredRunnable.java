@@ -1,7 +1,5 @@
 package app.core;
 
-import com.yandex.launcher.logger.KLogger;
-
 public final class DeferredRunnable implements Runnable {
 
     public final BaseVoiceService target;
@@ -15,7 +13,6 @@ public final class DeferredRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        KLogger kLogger = KLogger.INSTANCE;
         this.target.runDeferred();
     }
 }

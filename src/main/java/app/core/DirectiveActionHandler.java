@@ -2,8 +2,6 @@ package app.core;
 
 import android.net.Uri;
 
-import com.yandex.launcher.logger.KLogger;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -74,7 +72,6 @@ public final class DirectiveActionHandler implements UriHandler {
             }
             jsonObjects = optJsonObjects;
         } catch (JSONException e) {
-            KLogger kLogger = KLogger.INSTANCE;
             Log2.error("DirectiveActionHandler", "Cannot parse directives array from query: " + queryParameter, e);
             return;
         }

@@ -7,7 +7,6 @@ import com.yandex.devices.capabilities.div.ui.capability.models.InactivityTimeou
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewContent;
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewInfo;
 import com.yandex.devices.capabilities.div.ui.capability.models.StashMode;
-import com.yandex.launcher.logger.KLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +123,6 @@ public final class DivCardController implements ResponseListener {
 
     @Override
     public final void onEvent(final AliceState aliceState) {
-        KLogger logger = KLogger.INSTANCE;
         // Any new event first cancels a waiting card still pending from an earlier BUSY event.
         handler.removeCallbacksAndMessages(lock);
         AliceState.State state = aliceState.getState();
@@ -266,7 +264,6 @@ public final class DivCardController implements ResponseListener {
     }
 
     public final boolean tryShowCard(final AliceState aliceState) {
-        KLogger logger = KLogger.INSTANCE;
         // Without request state nothing is shown. In BUSY, onEvent may then post a waiting card
         // instead.
         if (!aliceState.hasResponseState()) {

@@ -9,7 +9,6 @@ import com.yandex.devices.capabilities.div.ui.capability.models.InactivityTimeou
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewContent;
 import com.yandex.devices.capabilities.div.ui.capability.models.ShowViewInfo;
 import com.yandex.devices.capabilities.div.ui.capability.models.StashMode;
-import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.services.remote_capabilities.div_ui_capability.DivUiRemoteDirectivesListenerApi;
 
 import java.util.AbstractList;
@@ -73,7 +72,6 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             Checks.checkNotNullParameter("directive", directive);
             Checks.checkNotNullParameter("parseMeasurements", parseMeasurements);
             Checks.checkNotNullParameter("eventSource", eventSource);
-            KLogger logger = KLogger.INSTANCE;
             long startNanos = System.nanoTime();
             Div2PatchProto.Div2Patch div2Patch = directive.getViewState();
             Checks.checkNotNullExpressionValue("getDiv2Patch(...)", div2Patch);
@@ -184,8 +182,6 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             if (!(result2 instanceof Result2.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
-
-            KLogger logger1 = KLogger.INSTANCE;
         } catch (Throwable throwable) {
             // JSON parse errors are rethrown unchecked to the caller, so a malformed payload posts
             // no start event.
@@ -200,7 +196,6 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
     public final void handleFocus(Capability.HideAllViewsDirective directive, EventMessage2 eventSource) {
         Checks.checkNotNullParameter("directive", directive);
         Checks.checkNotNullParameter("eventSource", eventSource);
-        KLogger logger = KLogger.INSTANCE;
         layerManager.hideAll();
     }
 
@@ -212,7 +207,6 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
     public final void handleScroll(Capability.DivUiHideViewDirective directive, EventMessage2 eventSource) {
         Checks.checkNotNullParameter("directive", directive);
         Checks.checkNotNullParameter("eventSource", eventSource);
-        KLogger logger = KLogger.INSTANCE;
         if (directive.hasView()) {
             Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Hiding by layer is no longer supported");
             return;
@@ -235,7 +229,6 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
     public final void handleClick(Capability.ShowViewDirective directive, EventMessage2 eventSource) {
         Checks.checkNotNullParameter("directive", directive);
         Checks.checkNotNullParameter("eventSource", eventSource);
-        KLogger logger = KLogger.INSTANCE;
 
         Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Call actions groups directive isn't supported");
     }
@@ -244,7 +237,6 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
     public final void handleClose(Capability.DivUiUnstashViewDirective directive, EventMessage2 eventSource) {
         Checks.checkNotNullParameter("directive", directive);
         Checks.checkNotNullParameter("eventSource", eventSource);
-        KLogger logger = KLogger.INSTANCE;
         Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Unstash view directive isn't supported");
     }
 
@@ -252,7 +244,6 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
     public final void handleInput(Capability.StashViewDirective directive, EventMessage2 eventSource) {
         Checks.checkNotNullParameter("directive", directive);
         Checks.checkNotNullParameter("eventSource", eventSource);
-        KLogger logger = KLogger.INSTANCE;
         Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Stash view directive isn't supported");
     }
 
@@ -267,7 +258,6 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             Checks.checkNotNullParameter("directive", directive);
             Checks.checkNotNullParameter("parseMeasurements", parseMeasurements);
             Checks.checkNotNullParameter("eventSource", eventSource);
-            KLogger logger = KLogger.INSTANCE;
             long startNanos = System.nanoTime();
             String eventId = eventSource.getText();
             Checks.checkNotNullExpressionValue("getId(...)", eventId);

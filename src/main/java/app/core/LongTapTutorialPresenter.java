@@ -1,7 +1,5 @@
 package app.core;
 
-import com.yandex.launcher.logger.KLogger;
-
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +58,6 @@ public final class LongTapTutorialPresenter {
         }
         Throwable error = storyResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) storyResult).exception : null;
         if (error != null) {
-            KLogger kLogger = KLogger.INSTANCE;
             Log2.warn("LongTapTutorial", "Failed to load save story", error);
         }
     }

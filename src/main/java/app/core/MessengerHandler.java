@@ -5,8 +5,6 @@ import android.os.Message;
 import android.os.Messenger;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.yandex.launcher.logger.KLogger;
-
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +34,6 @@ public final class MessengerHandler implements Function1 {
                     // The sender's replyTo is stored even when it is null, which replaces any
                     // earlier target.
                     service.replyTo = msg.replyTo;
-                    KLogger logger = KLogger.INSTANCE;
                     Message response = Message.obtain(service.handler, 0);
                     Bundle bundle = new Bundle();
                     // The capability state goes out as bytes under the key "capability_state".

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.yandex.launcher.logger.KLogger;
-
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -21,7 +19,6 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        KLogger kLogger = KLogger.INSTANCE;
         DeviceApplicationPackagesRepository registry = this.packageRegistry;
         Uri data;
         // The package name is the scheme-specific part of the package: URI. A null intent or

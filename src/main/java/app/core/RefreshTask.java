@@ -3,8 +3,6 @@ package app.core;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
-import com.yandex.launcher.logger.KLogger;
-
 public final class RefreshTask implements Runnable
 {
     public final SessionController controller;
@@ -20,7 +18,6 @@ public final class RefreshTask implements Runnable
     {
         SessionController controller = this.controller;
         boolean repeat = this.repeat;
-        KLogger logger = KLogger.INSTANCE;
         // Once the session is FINISHING, nothing is posted and no reschedule happens, so a
         // repeating chain ends here.
         if(controller.state != SessionController.State.FINISHING)
@@ -52,7 +49,6 @@ public final class RefreshTask implements Runnable
             }
             catch(RemoteException ex)
             {
-                KLogger exLogger = KLogger.INSTANCE;
                 // A remote failure is only flagged here, and the reschedule below still runs.
                 controller.remoteFailed.set(true);
             }

@@ -9,7 +9,6 @@ import android.os.Message;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
 import com.google.android.exoplayer2.util.ListenerSet;
-import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.services.common.ServiceFuture;
 
 import java.io.Serializable;
@@ -35,7 +34,6 @@ public final class RetryBackoffTask implements ServiceFuture.Consumer, ListenerS
     @Override
     public void accept(Object serializable) {
         Throwable error = (Throwable) serializable;
-        KLogger logger = KLogger.INSTANCE;
         BaseVoiceService baseVoiceService = (BaseVoiceService) this.context;
         int i = baseVoiceService.retryCount;
         // Gives up after six retries.

@@ -2,7 +2,6 @@ package app.core;
 
 import android.os.RemoteException;
 
-import com.yandex.launcher.logger.KLogger;
 import com.yandex.metrica.YandexMetricaInternal;
 import com.yandex.metrica.YandexMetricaInternalConfig;
 import com.yandex.tv.alice.app.TvAliceApp;
@@ -38,7 +37,6 @@ public final class StartupRunnable implements Runnable {
             if (false) {
               throw (RemoteException) null;
             }
-            KLogger logger = KLogger.INSTANCE;
             if (controller.connection.isConnected()) {
               client.getClass();
               RemoteServiceClient.send(client, new HoldReleaseCall(2));
@@ -48,14 +46,12 @@ public final class StartupRunnable implements Runnable {
               controller.scheduler.postDelayed(token, 400L, retryTask);
             }
           } catch (RemoteException e) {
-            KLogger logger = KLogger.INSTANCE;
           }
           controller.state = HoldController.HoldState.SUBSEQUENT;
           controller.pending.set(false);
         } else {
           // Outside the holding states it only reschedules itself after 400 ms and leaves the
           // state unchanged.
-          KLogger logger = KLogger.INSTANCE;
           HoldRetryTask retryTask = new HoldRetryTask(1, controller);
           controller.scheduler.postDelayed(token, 400L, retryTask);
         }

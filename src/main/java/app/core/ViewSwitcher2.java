@@ -3,7 +3,6 @@ package app.core;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.yandex.launcher.logger.KLogger;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.NoWhenBranchMatchedException;
@@ -47,7 +46,6 @@ public final class ViewSwitcher2<T> implements FlowCollector {
         // pendingState records the view now shown, so the next emission can remove it.
         host.pendingState.setValue(view);
 
-        KLogger logger = KLogger.INSTANCE;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.yandex.launcher.logger.KLogger;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -31,12 +30,10 @@ public final class VoiceAppsNodeFilter extends NodeFilter {
         AccessibleAppSettings.AccessibleAppConfig.ItemSelectionLabelsEnumerationMode mode = configRepository.getConfig().enumerationMode;
         switch (mode) {
             case ENUMERATE_CAROUSELS:
-                KLogger kLogger = KLogger.INSTANCE;
                 value = (CarouselNodeFilter) carouselFilter.getValue();
                 break;
             // Every mode other than ENUMERATE_CAROUSELS uses the apps filter.
             default:
-                KLogger kLogger2 = KLogger.INSTANCE;
                 value = (AccessibilityNodeFilter) appsFilter.getValue();
                 break;
         }

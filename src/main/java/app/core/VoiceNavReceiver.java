@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.yandex.launcher.logger.KLogger;
-
 public final class VoiceNavReceiver extends HandlerBroadcastReceiver {
 
     @Override
@@ -16,7 +14,6 @@ public final class VoiceNavReceiver extends HandlerBroadcastReceiver {
         // false skips the parent handling.
         Runnable runnable = () -> {
             boolean extra = intent.getBooleanExtra("shouldHandleVoiceNavigation", true);
-            KLogger logger = KLogger.INSTANCE;
 
             if (extra) {
                 super.onReceive(context, intent);
