@@ -2,8 +2,6 @@ package app.core;
 
 import android.net.Uri;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -45,7 +43,6 @@ public final class Action implements JsonTemplate, JsonEntityParser<ActionData> 
     public final TemplateField<Expression<Long>> visibilityPercentage;
 
     static {
-        ConcurrentHashMap cache = Expression.cache;
         // Defaults used when is_enabled, log_limit, visibility_duration or visibility_percentage
         // resolve to null: true, 1, 800 and 50.
         DEFAULT_IS_ENABLED = ((Expression.ExpressionFactory) null).constant(Boolean.TRUE);

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 
@@ -23,7 +21,6 @@ public final class ChangeBoundsSpec implements JsonTemplate {
     }
 
     static {
-        ConcurrentHashMap cache = Expression.cache;
         // Constant fallbacks: duration 200, interpolator EASE_IN_OUT, start delay 0.
         DEFAULT_DURATION = ((Expression.ExpressionFactory) null).constant(200L);
         DEFAULT_INTERPOLATOR = ((Expression.ExpressionFactory) null).constant(AnimationInterpolator.EASE_IN_OUT);

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 
 /**
@@ -37,7 +35,6 @@ public final class EdgeInsetsTemplate implements JsonTemplate, JsonEntityParser<
     public final TemplateField<Expression<Long>> topTemplate;
 
     static {
-        ConcurrentHashMap concurrentHashMap = Expression.cache;
         // Every side defaults to 0 when it is absent or cannot be resolved.
         defaultBottom = ((Expression.ExpressionFactory) null).constant(0L);
         defaultLeft = ((Expression.ExpressionFactory) null).constant(0L);

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 
@@ -87,7 +85,6 @@ public final class FadeTransition implements JsonTemplate, JsonEntityParser<Fade
     }
 
     static {
-        ConcurrentHashMap map = Expression.cache;
         Expression.ExpressionFactory factory = null;
         defaultAlpha = factory.constant(0.0);
         defaultDuration = factory.constant(200L);

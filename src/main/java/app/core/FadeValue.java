@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +40,6 @@ public final class FadeValue implements JsonTemplate {
     public final Expression<Long> startDelay;
 
     static {
-        ConcurrentHashMap cache = Expression.cache;
         // The defaults match the field docs: alpha 0, duration 200, EASE_IN_OUT and start delay 0.
         // All instances share them.
         DEFAULT_ALPHA = ((Expression.ExpressionFactory) null).constant(0.0);

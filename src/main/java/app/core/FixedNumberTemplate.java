@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 
@@ -17,7 +15,6 @@ public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser
     public final TemplateField<Expression<Long>> valueRef;
 
     static {
-        ConcurrentHashMap expressionCache = Expression.cache;
         // The unit used when the JSON gives none, both in minSize and in UnitReader.
         defaultUnit = ((Expression.ExpressionFactory) null).constant(SizeUnit.DP);
         // The enum's first constant is the validator's default, so reordering SizeUnit changes it.

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +16,6 @@ public final class FixedSize implements JsonTemplate {
     public static final ParserFunction PARSER;
 
     static {
-        ConcurrentHashMap cache = Expression.cache;
         DEFAULT_UNIT = ((Expression.ExpressionFactory) null).constant(SizeUnit.DP);
         Object defaultUnit = ArraysKt.first(SizeUnit.values());
         Checks.checkNotNullParameter("default", defaultUnit);

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
@@ -15,7 +13,6 @@ public final class FixedSizeTemplate implements JsonTemplate, JsonEntityParser<F
     public final TemplateField<Expression<Long>> value;
 
     static {
-        ConcurrentHashMap cache = Expression.cache;
         // UNIT_DEFAULT_VALUE holds the default unit, SizeUnit.DP, used when no unit is parsed.
         UNIT_DEFAULT_VALUE = Expression.ExpressionFactory.constant(SizeUnit.DP);
         Object defaultUnit = ArraysKt.first(SizeUnit.values());

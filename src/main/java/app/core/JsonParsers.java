@@ -3,7 +3,6 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -102,7 +101,6 @@ public final class JsonParsers {
             throw ConfigParsingKt.createMissingValueError(key, json);
         }
 
-        ConcurrentHashMap cache = Expression.cache;
         // Template string support: a string holding "@{" becomes an expression evaluated later.
         if (Expression.ExpressionFactory.mayBeExpression(value)) {
             // A value accepted by mayBeExpression is returned without conversion or validation. The
@@ -248,7 +246,6 @@ public final class JsonParsers {
             // Null entries are skipped with no error reported.
             if (raw == null) continue;
 
-            ConcurrentHashMap cache = Expression.cache;
             if (Expression.ExpressionFactory.mayBeExpression(raw)) {
                 hasExpressions = true;
                 // The path is the key plus the array index, for example "colors[2]" for the third
@@ -292,7 +289,6 @@ public final class JsonParsers {
             for (int i = 0; i < items.size(); i++) {
                 Object v = items.get(i);
                 if (!(v instanceof Expression)) {
-                    ConcurrentHashMap cache = Expression.cache;
                     items.set(i, Expression.ExpressionFactory.constant(v));
                 }
             }
@@ -495,7 +491,6 @@ public final class JsonParsers {
             return null;
         }
 
-        ConcurrentHashMap cache = Expression.cache;
         // Template expression support
         if (Expression.ExpressionFactory.mayBeExpression(raw)) {
             return new Expression.MutableExpression<>(

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,7 +19,6 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
     public final TemplateField<Expression<Double>> rotation;
 
     static {
-        ConcurrentHashMap concurrentHashMap = Expression.cache;
         // A missing pivot falls back to a 50 percent pivot on each axis.
         DEFAULT_PIVOT_X = new PivotValue.PercentagePivot(new PivotPercentageDiv(((Expression.ExpressionFactory) null).constant(50.0)));
         DEFAULT_PIVOT_Y = new PivotValue.PercentagePivot(new PivotPercentageDiv(((Expression.ExpressionFactory) null).constant(50.0)));

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 
 /**
@@ -30,7 +28,6 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
     public final TemplateField<String> variable;
 
     static {
-        ConcurrentHashMap map = Expression.cache;
         DEFAULT_ALLOW_EMPTY = ((Expression.ExpressionFactory) null).constant(Boolean.FALSE);
         ALLOW_EMPTY_READER = AllowEmptyReader.INSTANCE;
         LABEL_ID_READER = LabelIdReader.INSTANCE;

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -16,7 +14,6 @@ public final class SpacingConfig implements JsonTemplate {
 
    static {
       Object defaultUnit = FixedSize.DEFAULT_UNIT;
-      ConcurrentHashMap pool = Expression.cache;
       // DEFAULT wraps the constant expression 15.
       Expression spacing = Expression.ExpressionFactory.constant(15L);
       DEFAULT = new FixedSize(spacing);

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 
 /**
@@ -52,7 +50,6 @@ public final class VariableExpression implements JsonTemplate {
     public static final Expression<Boolean> falseValue;
 
     static {
-        ConcurrentHashMap cache = Expression.cache;
         falseValue = Expression.ExpressionFactory.constant(Boolean.FALSE);
     }
 }
