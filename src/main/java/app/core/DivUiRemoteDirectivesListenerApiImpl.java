@@ -138,11 +138,9 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
 
             if (result2 instanceof Result2.Success) {
                 final PatchViewInfo info = (PatchViewInfo) ((Result2.Success) result2).data;
-                int zero = Duration.ZERO;
                 // Elapsed time covers only parsing and model building, from the start of this call
                 // up to here.
                 long elapsed = DurationKt.toDuration(System.nanoTime() - startNanos, DurationUnit.NANOSECONDS);
-                int zero1 = Duration.ZERO;
                 final String cardName = info.cardName;
                 String cardId = info.cardId;
                 CardInstanceIdentifier identifier = new CardInstanceIdentifier(cardName, cardId);
@@ -507,11 +505,9 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             }
 
             final ShowViewInfo showViewInfo = new ShowViewInfo(div, inactivityTimeout, false, uuid, legacyName, backStackPolicy, eventId, overlayBehaviour, cardExtensions, false);
-            int zero = Duration.ZERO;
             // Elapsed time covers parsing, enum mapping and the default deeplinks, measured just
             // before the event is posted.
             long elapsed = DurationKt.toDuration(System.nanoTime() - startNanos, DurationUnit.NANOSECONDS);
-            int zero1 = Duration.ZERO;
             long millis = Duration.toMillis(elapsed);
             String startId = eventSource.getText();
             Checks.checkNotNullExpressionValue("getId(...)", startId);

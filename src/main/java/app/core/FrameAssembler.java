@@ -6,7 +6,6 @@ import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.util.ParsableBitArray;
 import com.google.android.exoplayer2.util.ParsableByteArray;
-import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.exoplayer2.util.Assertions;
 
@@ -44,7 +43,6 @@ public final class FrameAssembler implements PacketConsumer {
             int pending = this.pendingBytes;
             if (pending > 0) {
                 TrackOutput audioOutput = this.sampleSink;
-                int level = Util.SDK_INT;
                 audioOutput.sampleMetadata(this.pendingTimestamp, 1, pending, 0, null);
                 this.pendingBytes = 0;
             }
@@ -55,7 +53,6 @@ public final class FrameAssembler implements PacketConsumer {
                 audioOutput2.getClass();
                 audioOutput2.sampleData(data, size);
                 TrackOutput audioOutput3 = this.sampleSink;
-                int level = Util.SDK_INT;
                 audioOutput3.sampleMetadata(sampleTime, 1, size, 0, null);
                 return;
             }
@@ -73,7 +70,6 @@ public final class FrameAssembler implements PacketConsumer {
                 int frameSize = frame.frameSize;
                 audioOutput4.sampleData(data, frameSize);
                 TrackOutput audioOutput5 = this.sampleSink;
-                int level = Util.SDK_INT;
                 audioOutput5.sampleMetadata(sampleTime, 1, frame.frameSize, 0, null);
                 sampleTime += (frame.sampleCount * 1000000L) / frame.sampleRate;
                 this.buffer.skipBytes(frameSize);
@@ -83,7 +79,6 @@ public final class FrameAssembler implements PacketConsumer {
             int pending = this.pendingBytes;
             if (pending > 0) {
                 TrackOutput audioOutput6 = this.sampleSink;
-                int level = Util.SDK_INT;
                 audioOutput6.sampleMetadata(this.pendingTimestamp, 1, pending, 0, null);
                 this.pendingBytes = 0;
             }
@@ -103,7 +98,6 @@ public final class FrameAssembler implements PacketConsumer {
             return;
         }
         TrackOutput audioOutput8 = this.sampleSink;
-        int level = Util.SDK_INT;
         audioOutput8.sampleMetadata(sampleTime, 1, total, 0, null);
         this.pendingBytes = 0;
     }

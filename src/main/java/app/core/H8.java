@@ -3,7 +3,6 @@ package app.core;
 import com.google.android.exoplayer2.upstream.BaseDataSource;
 import com.google.android.exoplayer2.upstream.DataSourceException;
 import com.google.android.exoplayer2.upstream.DataSpec;
-import com.google.android.exoplayer2.util.Util;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -139,7 +138,6 @@ public final class H8 extends BaseDataSource {
             // The cast cannot overflow because the result never exceeds length, an int.
             int toRead = left != -1 ? (int) Math.min(left, length) : length;
             InputStream inputStream = this.stream;
-            int ignored = Util.SDK_INT;
             read = inputStream.read(buffer, offset, toRead);
         } catch (IOException e) {
             throw new a(e, 2000);

@@ -17,7 +17,6 @@ public final class OK implements KSerializer<Duration> {
 
     @Override
     public final Duration deserialize(Decoder reader) {
-        int unusedField = Duration.ZERO;
         // Parse failures are rethrown as IllegalArgumentException with the offending text quoted
         // and the original error kept as the cause.
         String readString = reader.decodeString();

@@ -1,7 +1,5 @@
 package app.core;
 
-import com.google.android.exoplayer2.util.Util;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.PriorityQueue;
@@ -61,7 +59,6 @@ public final class PriorityLock {
                 highestPriority = Integer.MIN_VALUE;
             } else {
                 Integer highest = priorityQueue.peek();
-                int sdkVersion = Util.SDK_INT;
                 highestPriority = highest;
             }
             // Wakes all waiters so they can recheck highestPriority.

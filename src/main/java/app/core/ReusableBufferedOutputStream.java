@@ -1,7 +1,5 @@
 package app.core;
 
-import com.google.android.exoplayer2.util.Util;
-
 import com.google.android.exoplayer2.util.Assertions;
 import java.io.BufferedOutputStream;
 import java.io.OutputStream;
@@ -45,7 +43,6 @@ public final class ReusableBufferedOutputStream extends BufferedOutputStream imp
             }
         }
         if (thrown != null) {
-            int sdkInt = Util.SDK_INT;
             throw ReusableBufferedOutputStream.<RuntimeException>sneakyThrow(thrown);
         }
     }

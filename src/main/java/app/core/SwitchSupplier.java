@@ -37,7 +37,6 @@ public final class SwitchSupplier implements Function0 {
                 PlayerSourceHolder holder = new PlayerSourceHolder((PlayerSource) ((Lazy) config.sourceLazy).getValue());
                 return holder;
             default:
-                int ignored = Duration.ZERO;
                 // Reads the interval from the settings on every call and converts it from
                 // milliseconds to a Duration.
                 long millis = DurationKt.toDuration(((DisplayModel) this.target).settings().intervalMillis, DurationUnit.MILLISECONDS);

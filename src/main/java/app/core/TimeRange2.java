@@ -1,7 +1,5 @@
 package app.core;
 
-import com.google.android.exoplayer2.util.Util;
-
 import com.google.android.exoplayer2.util.Assertions;
 
 public final class TimeRange2 {
@@ -32,8 +30,6 @@ public final class TimeRange2 {
         if (this.startOffset == 0 && this.endOffset == 0) {
             return timeUs;
         }
-
-        int unused = Util.SDK_INT;
 
         long minTime = timeUs - this.startOffset;
         // On overflow the lower bound saturates to Long.MIN_VALUE.
