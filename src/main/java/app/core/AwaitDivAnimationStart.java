@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -36,7 +35,6 @@ public final class AwaitDivAnimationStart extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         return Boolean.valueOf(Checks.areEqual(((DivAnimationEvent) this.event).getDivData().dataTag, this.owner.dataTag));
     }

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Unit;
 
 /**
  * Every call goes to the first adapter, in list order, whose supportsType accepts the widget's
@@ -40,7 +39,6 @@ public final class CompositeDivAdapter implements DivTypeAdapter {
         DivTypeAdapter divTypeAdapter = (DivTypeAdapter) obj;
         if (divTypeAdapter != null) {
             divTypeAdapter.bindView(view, customWidget, actionScope);
-            Unit unit = Unit.INSTANCE;
             return;
         }
         // A placeholder is created here but never attached.

@@ -33,7 +33,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -476,7 +475,6 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 JsonElement previousCardId = (JsonElement) identifierJson.put("CardId", cardIdElement);
                 SerialDescriptor key3 = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                 JsonElement previousCardName = (JsonElement) identifierJson.put("CardName", JsonElementKt.JsonPrimitive(cardName));
-                Unit unit = Unit.INSTANCE;
                 JsonElement previousIdentifier = (JsonElement) payload.put("Identifier", new JsonObject(identifierJson));
                 JsonElement previousPayload = (JsonElement) directiveJson.put("payload", new JsonObject(payload));
                 directives.add(new JsonObject(directiveJson));

@@ -101,7 +101,6 @@ public final class EnableHevcServiceFlag extends ServiceFlag {
             Checks.checkNotNullParameter("value", enableHevcServiceFlag);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            Companion companion = EnableHevcServiceFlag.Companion;
             // The service field, index 0, is written by ServiceFlag before the two flags.
             ServiceFlag.writeSelf(enableHevcServiceFlag, beginStructure, serialDescriptor);
             // A false default is omitted unless o() returns true. Reading then restores it as

@@ -5,7 +5,6 @@ import com.yandex.devices.config.ConfigsContainer;
 import java.util.HashMap;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +33,6 @@ public final class InitializeInternalContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any work.
         ResultKt.throwOnFailure(object);
         BaseVoiceService service = this.outer;

@@ -326,7 +326,6 @@ public final class InternalAbFlags {
             Checks.checkNotNullParameter("value", value);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-            Companion companion = InternalAbFlags.Companion;
             if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.addAAExperimentMarkerToLogs) {
                 structEncoder.encodeBooleanElement(serialDescriptor, 0, value.addAAExperimentMarkerToLogs);
             }

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
 import java.util.Set;
-import kotlin.Unit;
 
 /**
  * kind picks the behavior. 0 treats target as a ComponentActivity, and any other value as an
@@ -65,7 +64,6 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                                     // other code taking both must use this same order.
                                     synchronized (actionScope.lock) {
                                         actionScope.destroy(true);
-                                        Unit unit = Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -76,7 +74,6 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                         default:
                             break;
                     }
-                    Unit unit2 = Unit.INSTANCE;
                 }
                 return;
         }

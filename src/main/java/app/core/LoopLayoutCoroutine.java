@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,8 +37,6 @@ public final class LoopLayoutCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons EMPTY_SIZES = CoroutineSingletons.COROUTINE_SUSPENDED;
-
         ResultKt.throwOnFailure(obj);
 
         // The body has no suspension point and returns the text view's current layout.

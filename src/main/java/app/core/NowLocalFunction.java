@@ -19,7 +19,6 @@ public final class NowLocalFunction extends Function {
      */
     @Override
     public final Object evaluate(EvalContext evalContext, ArgumentSpec.ArgumentOptions argumentOptions, List list) {
-        Object companion = DateTimeValue.Companion;
         long currentTimeMillis = System.currentTimeMillis();
         TimeZone timeZone = TimeZone.getDefault();
         Checks.checkNotNullExpressionValue("getDefault()", timeZone);

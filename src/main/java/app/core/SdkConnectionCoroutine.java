@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +31,6 @@ public final class SdkConnectionCoroutine extends SuspendLambda implements Funct
 	// The body never suspends: context.onIoSdkConnected() runs at once and the coroutine completes with Unit.INSTANCE.
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(result);
 		context.onIoSdkConnected();
 		return Unit.INSTANCE;

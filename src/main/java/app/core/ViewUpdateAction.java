@@ -133,7 +133,6 @@ public final class ViewUpdateAction extends Lambda implements Function1 {
                         marginLayoutParams.leftMargin = x;
                         marginLayoutParams.rightMargin = x;
                         marginLayoutParams.bottomMargin = x;
-                        Object companion = CounterContainer.Companion;
                         Context context2 = controller.root.getContext();
                         Checks.checkNotNullExpressionValue("root.context", context2);
                         CounterContainer container = new CounterContainer(context2, null, 0);
