@@ -108,7 +108,6 @@ public final class Action implements JsonTemplate, JsonEntityParser<ActionData> 
     public final ActionData parse(JSONObject json, ReportSource reportSource) {
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("rawData", json);
-        Object actionDataDefault = ActionData.DEFAULT;
         DownloadCallbacks downloadCallbacksValue = ValueResolver.resolveOptional(this.downloadCallbacks, reportSource, "download_callbacks", json, DOWNLOAD_CALLBACKS_READER);
         Expression<Boolean> isEnabledValue = ValueResolver.resolveOptional(this.isEnabled, reportSource, "is_enabled", json, IS_ENABLED_READER);
         if (isEnabledValue == null) {

@@ -20,7 +20,6 @@ public final class CornersReader extends Lambda implements Function2 {
         JSONObject json = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("it", json);
-        ValueValidator5 validator6Callback = CornersTemplate.BOTTOM_LEFT_VALIDATOR;
         ErrorListener logger = reportSource.getReport();
         LongConverter numberToLong = Converters.longValue;
 

@@ -21,7 +21,6 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
         ErrorListener logger = reportSource.getReport();
         // Each field gets the parent template's value when a parent exists, null otherwise.
         TemplateField localeFallback = currencyTemplate != null ? currencyTemplate.locale : null;
-        TypeHelper validator2 = ValidatorDefaults.TYPE_HELPER_STRING;
         this.locale = JsonFieldReader.readExpressionField(json, "locale", false, localeFallback, logger);
         // raw_text_variable is read as a plain string through PASS_THROUGH, not as an expression
         // like locale.

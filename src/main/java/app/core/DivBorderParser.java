@@ -17,7 +17,6 @@ public final class DivBorderParser extends Lambda implements Function2 {
         JSONObject json = (JSONObject) jsonObject;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", json);
-        Expression<Boolean> hasShadowDefault = DivBorder.HAS_SHADOW_DEFAULT_VALUE;
         ErrorListener logger = env.getReport();
         // corner_radius is optional and checked with CORNER_RADIUS_VALIDATOR. When it is absent it
         // stays null.

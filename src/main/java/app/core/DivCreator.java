@@ -21,7 +21,6 @@ public final class DivCreator extends Lambda implements Function2 {
         JSONObject json = (JSONObject) p1;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", json);
-        DivCreator divCreator = Div.creator;
         return Div.DivParser.parse(env, false, json);
     }
 }

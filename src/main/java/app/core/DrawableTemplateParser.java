@@ -17,7 +17,6 @@ public final class DrawableTemplateParser extends Lambda implements Function2 {
         JSONObject it = (JSONObject) p1;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", it);
-        DrawableTemplateParser parser = DrawableTemplate.PARSER;
         ValueValidator5 valueValidator5 = JsonParsers.alwaysValid;
         // The type name is read first and selects the branch; a failure here stops parsing before
         // any field is read.

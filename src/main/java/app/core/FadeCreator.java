@@ -21,7 +21,6 @@ public final class FadeCreator extends Lambda implements Function2 {
         JSONObject it = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", it);
-        Expression<Double> defaultAlpha = FadeValue.DEFAULT_ALPHA;
         return FadeValue.FadeParser.fromJson(it, env);
     }
 }

@@ -106,7 +106,6 @@ public final class FadeValue implements JsonTemplate {
          */
         public static FadeValue fromJson(JSONObject json, ReportSource env) {
             ErrorListener logger = ParseArgs.checkAndGetReport("env", "json", json, env);
-            Object defaultAlpha = FadeValue.DEFAULT_ALPHA;
             DoubleConverter DOUBLE_FROM_NUMBER = Converters.doubleValue;
             IntValidator ALPHA_VALIDATOR2 = FadeValue.ALPHA_VALIDATOR;
             String key = "alpha";

@@ -12,7 +12,6 @@ public final class FilterParser extends Lambda implements Function2 {
         ReportSource env2 = (ReportSource) env;
         Checks.checkNotNullParameter("env", env2);
         Checks.checkNotNullParameter("it", (JSONObject) it);
-        FilterParser parser = ViewFilter.parser;
         ErrorListener logger = env2.getReport();
         String type = (String) JsonTypeWriter.read((JSONObject) it, JsonParsers.alwaysValid,
                 logger, env2);

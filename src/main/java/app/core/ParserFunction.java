@@ -23,7 +23,6 @@ public final class ParserFunction extends Lambda implements Function2 {
         JSONObject jSONObject = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", jSONObject);
-        Expression<SizeUnit> defaultUnit = FixedSize.DEFAULT_UNIT;
         return FixedSize.Parser.fromJson(jSONObject, env);
     }
 }

@@ -34,7 +34,6 @@ public final class PivotParser extends Lambda implements Function2 {
 
         PivotValueTemplate template;
         if (type.equals("pivot-fixed")) {
-            Expression<SizeUnit> defaultUnit = PivotFixedDiv.UNIT_DEFAULT_VALUE;
             ErrorListener logger = ParseArgs.checkAndGetReport("env", "json", jsonObject, environment);
             SizeUnit.Converter.getClass();
             Function1 unitConverter = SizeUnit.parser();

@@ -34,7 +34,6 @@ public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<Re
     public final JsonTemplate parse(JSONObject json, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("rawData", json);
-        Object typeHelper = RelativeEntity.TYPE;
         return new RelativeEntity(ValueResolver.resolve(this.value, env, "value", json, VALUE_READER));
     }
 

@@ -19,7 +19,6 @@ public final class ShapeParserFunction extends Lambda implements Function2 {
         JSONObject json = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", json);
-        ShapeParserFunction shapeParserFunction = Shape2.PARSER;
         // The type string read from the JSON is used only when no matching parent template exists.
         String jsonType =
                 (String)
@@ -47,7 +46,6 @@ public final class ShapeParserFunction extends Lambda implements Function2 {
         // The type must be exactly "rounded_rectangle" or "circle". Anything else throws a
         // type-mismatch error for "type".
         if (jsonType.equals("rounded_rectangle")) {
-            Object defaultTemplate = RoundedRectangleShapeTemplate.DEFAULT;
             // A parent, when present, is always a RoundedRectangleShape here, because its class
             // picked this branch; so the cast below holds.
             if (oldShape2 != null) {
@@ -66,7 +64,6 @@ public final class ShapeParserFunction extends Lambda implements Function2 {
             return new Shape2.RoundedRectangleShape(template);
         }
         if (jsonType.equals("circle")) {
-            Object defaultTemplate2 = CircleShapeTemplate.DEFAULT;
             // A parent, when present, is always a CircleShape here, for the same reason.
             if (oldShape2 != null) {
                 if (oldShape2 instanceof Shape2.RoundedRectangleShape) {

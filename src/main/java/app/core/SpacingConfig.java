@@ -13,7 +13,6 @@ public final class SpacingConfig implements JsonTemplate {
    public final FixedSize spaceBetweenCenters;
 
    static {
-      Object defaultUnit = FixedSize.DEFAULT_UNIT;
       // DEFAULT wraps the constant expression 15.
       Expression spacing = Expression.ExpressionFactory.constant(15L);
       DEFAULT = new FixedSize(spacing);

@@ -21,7 +21,6 @@ public final class TemplateCreator extends Lambda implements Function2 {
         JSONObject jSONObject = (JSONObject) it;
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("it", jSONObject);
-        TemplateCreator creator = DivTemplateWrapper.CREATOR;
         ErrorListener errorListener = reportSource.getReport();
         // The type read from the JSON picks the variant, unless a template registered under that
         // name is found below.

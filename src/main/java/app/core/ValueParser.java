@@ -19,15 +19,12 @@ public final class ValueParser extends Lambda implements Function2 {
         JSONObject json = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", json);
-        ValueParser parser = JsonValue.PARSER;
         String str = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
         // "fixed" and "relative" are parsed inline. Any other type string is looked up among the
         // pending reports and must resolve to a ValueTemplate.
         if (str.equals("fixed")) {
-            Expression<SizeUnit> defaultKind = FixedSize.DEFAULT_UNIT;
             fixedValue = new JsonValue.FixedValue(FixedSize.Parser.fromJson(json, env));
         } else if (str.equals("relative")) {
-            TypeHelper unusedValidator = ValidatorDefaults.TYPE_HELPER_DOUBLE;
             ErrorListener report = ParseArgs.checkAndGetReport("env", "json", json, env);
             Function1 converter = Converters.doubleValue;
             TypeHelper validator = ValidatorDefaults.TYPE_HELPER_DOUBLE;

@@ -43,7 +43,6 @@ public abstract class ValueTemplate implements JsonTemplate, JsonEntityParser<Js
         }
         RelativeValueTemplate template = ((RelativeTemplate) this).value;
         template.getClass();
-        Object type = RelativeValueHolder.TYPE;
         ValueFactory jsonPathValueReader = RelativeValueTemplate.FACTORY;
         Expression expression = ValueResolver.resolve(template.value, env, "value", data, jsonPathValueReader);
         RelativeValueHolder relativeValue = new RelativeValueHolder(expression);

@@ -18,7 +18,6 @@ public final class ValueTemplateParser extends Lambda implements Function2 {
         JSONObject it = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", it);
-        ValueTemplateParser creator = ValueTemplate.CREATOR;
         ErrorListener logger = env.getReport();
         // The type string read here is also the key for the env's pending reports.
         String str = (String) JsonTypeWriter.read(it, JsonParsers.alwaysValid, logger, env);
@@ -40,7 +39,6 @@ public final class ValueTemplateParser extends Lambda implements Function2 {
         // The found template's inner value becomes the parent of the new one. It stays null when
         // nothing was found under the key.
         if (str.equals("fixed")) {
-            Object obj3 = FixedNumberTemplate.defaultUnit;
             if (valueTemplate != null) {
                 if (valueTemplate instanceof ValueTemplate.FixedTemplate) {
                     template = ((ValueTemplate.FixedTemplate) valueTemplate).value;
@@ -59,7 +57,6 @@ public final class ValueTemplateParser extends Lambda implements Function2 {
         if (!str.equals("relative")) {
             throw ConfigParsingKt.createObjectTypeMismatchError(it, "type", str);
         }
-        Object obj4 = RelativeValueTemplate.FACTORY;
         if (valueTemplate != null) {
             if (valueTemplate instanceof ValueTemplate.FixedTemplate) {
                 template = ((ValueTemplate.FixedTemplate) valueTemplate).value;

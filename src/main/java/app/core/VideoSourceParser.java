@@ -21,7 +21,6 @@ public final class VideoSourceParser extends Lambda implements Function2 {
         JSONObject jSONObject = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("it", jSONObject);
-        VideoSourceParser videoSourceParser = VideoSource.PARSER;
         ErrorListener report = reportSource.getReport();
         // Bitrate is read with readOptionalExpression and passes null as the extra argument.
         // Mime_type and url are read with readExpression.
