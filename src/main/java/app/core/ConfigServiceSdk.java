@@ -71,7 +71,6 @@ public interface ConfigServiceSdk extends ServiceSdk2 {
         // Returns the local service implementation, or a proxy around the remote binder.
         @Override
         public final Object toService(@Nullable final IBinder binder) {
-            int initFlag = IYandexIoConfigService.Stub.initFlag;
             if (binder == null) {
                 return null;
             }

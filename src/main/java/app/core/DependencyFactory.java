@@ -8,7 +8,6 @@ import com.squareup.picasso.Picasso;
 import com.yandex.tv.accessiblevoice.AccessibleVoiceService;
 
 import java.io.File;
-import java.util.Set;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +38,6 @@ public final class DependencyFactory implements Function0 {
                 return new ScreenContextProcessor(state, action, client, settings, new ViewNodeToXmlTreeConverter(state), config);
 
             case 1:
-                Set<Integer> ignoredKeyCodes = AccessibleVoiceService.ignoredKeyCodes;
                 AccessibleVoiceService service = (AccessibleVoiceService) source;
                 AppDispatchers dispatchers = service.dispatchers;
                 // Each late-initialized service field is checked in turn. The first unset one

@@ -9,7 +9,6 @@ import java.net.NetworkInterface;
 import java.security.NoSuchAlgorithmException;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 
 import ru.yandex.yap.sysutils.SystemPropertiesCompat;
@@ -161,7 +160,6 @@ public class DeviceIdentity implements PlayerClock {
       String result;
 
       if (platformDetector.isSpecialPlatform()) {
-         char[] hexDigits = PropertyUtils.HEX_DIGITS;
          String buildType = Build.TYPE;
          String debugId;
          // Only userdebug and eng builds may take the id from a debug property, and only when that
@@ -280,7 +278,6 @@ public class DeviceIdentity implements PlayerClock {
 
          Checks.checkNotNullExpressionValue("getDeviceId(...)", result);
       } else {
-         List<String> properties = PropertyUtils.properties;
          String buildType = Build.TYPE;
          String debugId;
          if (("userdebug".equals(buildType) || "eng".equals(buildType))

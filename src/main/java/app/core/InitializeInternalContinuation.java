@@ -38,7 +38,6 @@ public final class InitializeInternalContinuation extends SuspendLambda implemen
         BaseVoiceService service = this.outer;
         ConfigServiceSdk configServiceSdk = service.configService;
         String[] keys = service.getConfigKeys();
-        ConfigsContainer container = ConfigsContainer.EMPTY;
         HashMap<String, String> hashMap = new HashMap<>();
         // Every key maps to null, so the container lists the keys without values; duplicate keys
         // collapse and an empty array gives an empty container.

@@ -78,7 +78,6 @@ public final class ProviderFactory implements Function0 {
                 // cancel the others.
                 return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(((AccessibleVoiceOverlayView) this.target).getDispatchers$accessibility_service_release().getMain()));
             default:
-                int i = PerformUserActionsServiceImpl.INITIAL_STATE;
                 PerformUserActionsServiceImpl performUserActionsServiceImpl = (PerformUserActionsServiceImpl) this.target;
                 AppDispatchers defaultValue = performUserActionsServiceImpl.dispatchers;
                 // dispatchers must be set before this kind is invoked. Otherwise Checks.throwUninitializedPropertyAccessException is called

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 
 import com.google.protobuf.nano.ym.MessageNano;
 import com.yandex.pulse.PulseService;
@@ -16,7 +15,6 @@ import java.util.Arrays;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Builds one metrics report per sendReport call and stores it as an initial or ongoing log. start
@@ -112,7 +110,6 @@ public final class PulseReporter {
         // device.
         cpu.vendor = "unknown";
         cpu.signature = 0;
-        AtomicReference<DisplayMetrics> cachedMetrics = DeviceInfo.displayMetrics;
         profile.hardware.cpu.coreCount = DeviceInfo.cpuInfo.coreCount;
         VariationPair[] variations = payloadConfig.variations;
         // Field trials are written only for a non-empty variation list. The name and group of each

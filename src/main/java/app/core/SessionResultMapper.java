@@ -17,7 +17,6 @@ public final class SessionResultMapper implements Function1 {
     // Returns the unwrapped result for the key. It returns null when there is no resolver or no
     // result for the key, and a null key is rejected.
     Lifetime key = (Lifetime) obj;
-    int i = AliceVoiceInteractionSessionService.DEFAULT_RESULT;
     Checks.checkNotNullParameter("it", key);
     SessionFactory resolver = (SessionFactory) ((Lazy) this.service.sessionFactory).getValue();
     if (resolver != null) {

@@ -13,7 +13,6 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -43,7 +42,6 @@ public final class TaskInvoker2 implements Function0 {
                 return new AliceSdkClient(((AliceDiContainer)b).ioAliceSdk);
             }
             case 2: {
-                final Set<Integer> pairingIds = BtRemoteUtils.PAIRING_IDS;
                 final Intent intent = new Intent("com.yandex.tv.BT_REMOTE_PAIRING");
                 final Intent intent2 = new Intent("android.settings.BLUETOOTH_SETTINGS");
                 final PairingActivity pairingActivity = (PairingActivity)b;

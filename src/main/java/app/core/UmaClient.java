@@ -2,7 +2,6 @@ package app.core;
 
 import android.os.Build;
 
-import java.util.Locale;
 import java.util.concurrent.Executor;
 
 public final class UmaClient {
@@ -26,7 +25,6 @@ public final class UmaClient {
 
         public RequestConfig(SerialExecutor serialExecutor, String logUrl, UploadListener listener) {
             super();
-            Locale locale = Locale.US;
             String model = Build.MODEL;
             String release = Build.VERSION.RELEASE;
             // Gives "com.yandex.pulse/1.0.9 (<model>; Android <release>)".

@@ -28,7 +28,6 @@ public final class NotificationModel {
    */
   public NotificationModel(Builder builder) {
     title = builder.title;
-    NotificationPosition position = Builder.defaultPosition;
     durationMillis = builder.durationMillis;
     icon = builder.icon;
   }

@@ -14,7 +14,6 @@ public interface DivUiRemoteDirectivesListenerSdk2 extends ServiceSdk2 {
 
         @Override
         public final Object toService(IBinder binder) {
-            int flags = IDivUiRemoteDirectivesListener.Stub.defaultFlags;
             if (binder == null) {
                 return null;
             }

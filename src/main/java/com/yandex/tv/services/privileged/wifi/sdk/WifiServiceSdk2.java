@@ -17,7 +17,6 @@ public interface WifiServiceSdk2 extends ServiceSdk2 {
 
         @Override
         public final Object toService(IBinder binder) {
-            int flags = IWifiService.Stub.defaultFlags;
             if (binder == null) {
                 return null;
             }
