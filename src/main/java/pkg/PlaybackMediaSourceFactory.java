@@ -175,7 +175,6 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
          liveConfig = config.liveConfig;
       }
 
-      Object liveDefault = MediaItem.LiveConfiguration.UNSET;
       // Live offsets and speed bounds come from whichever config the feature flag selected.
       MediaItem.LiveConfiguration liveSettings = new MediaItem.LiveConfiguration(liveConfig.targetOffsetMs, liveConfig.minOffsetMs, liveConfig.maxOffsetMs, liveConfig.minPlaybackSpeed, liveConfig.maxPlaybackSpeed);
       TrackFilterProvider filterProvider = this.trackFilterProvider;
@@ -273,7 +272,6 @@ public final class PlaybackMediaSourceFactory implements MediaSourceCreator {
       MediaItem.RequestMetadata requestSettings = MediaItem.RequestMetadata.EMPTY;
       MediaItem.LiveConfiguration.Builder liveBuilder = liveSettings.buildUpon();
       MediaItem.Builder localSettings = new MediaItem.Builder().setUri(uri).setStreamKeys(streamKeys).setSubtitleConfigurations(subtitles);
-      Object itemDefault = MediaItem.DEFAULT_MEDIA_ID;
       MediaItem.ClippingConfiguration clipping = clippingBuilder.build();
       MediaItem.LiveConfiguration builtLiveSettings = liveBuilder.build();
       MediaMetadata details = MediaMetadata.EMPTY;

@@ -11,7 +11,6 @@ public final class ProtoRegistry {
     static {
         com.google.protobuf.B<Descriptors.g> b = null;
         try {
-            final int i = com.google.protobuf.C.b_4;
             final Constructor<com.google.protobuf.C> create = com.google.protobuf.C.class.getDeclaredConstructor(new Class[0]);
             final Object instance = create.newInstance(new Object[0]);
             b = (com.google.protobuf.B<Descriptors.g>) instance;

@@ -76,7 +76,6 @@ public class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V
 
         @Override
 		public final V setValue(V value) {
-            int i = SmallSortedMap.ZERO;
             // Once the map is immutable, changing a value through an entry throws
             // UnsupportedOperationException.
             checkMutable();
@@ -184,7 +183,6 @@ public class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V
                 throw new IllegalStateException("remove() was called before next()");
             }
             this.canRemove = false;
-            int i = SmallSortedMap.ZERO;
             SmallSortedMap.this.checkMutable();
             if (this.position < SmallSortedMap.this.entryList.size()) {
                 SmallSortedMap smallSortedMap = SmallSortedMap.this;

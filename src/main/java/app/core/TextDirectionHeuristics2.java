@@ -53,7 +53,6 @@ public final class TextDirectionHeuristics2 {
             int i3 = 0;
             while (i3 < i && i2 == 2) {
                 int directionality = Character.getDirectionality(sequence.charAt(i3));
-                TextDirectionHeuristicImpl ltrHeuristic = TextDirectionHeuristics2.ltr;
                 int i4 = 1;
                 // Using java.lang.Character constants: L, LRE and LRO give 1; R, AL, RLE and RLO
                 // give 0; everything else gives 2 and scanning goes on. Example: "12 abc" with i =
