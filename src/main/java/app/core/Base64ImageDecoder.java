@@ -56,7 +56,6 @@ public final class Base64ImageDecoder implements Runnable {
             // null.
             bitmapDecodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length, options);
         } catch (IllegalArgumentException e2) {
-            int i2 = Flags.value;
             return;
         }
         // Synchronous mode calls back on the current thread. Otherwise delivery is posted to the

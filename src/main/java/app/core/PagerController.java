@@ -36,8 +36,6 @@ public final class PagerController {
 
         @Override
         public final void onPageSelected(int position) {
-            int value = Flags.value;
-
             // Reporting the same position again queues nothing.
             if (this.lastPosition == position) {
                 return;
@@ -60,8 +58,6 @@ public final class PagerController {
         public final void dispatchPending() {
             while (!this.pendingPages.isEmpty()) {
                 int index = this.pendingPages.removeFirst().intValue();
-
-                int value = Flags.value;
 
                 List<ActionData> selectionList = PagerController.this.items.get(index).selections();
                 if (selectionList != null) {

@@ -151,7 +151,6 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
             Path path = pathTrack.path;
             float motionScale = config.motionScale;
             PathMotionListener motionListener = new PathMotionListener(motionScale, null, null, path);
-            int defaultIndex = OknyxAnimator.DEFAULT_INDEX;
             OknyxAnimator.SegmentBuilder segmentBuilder = new OknyxAnimator.SegmentBuilder(animatedIndicatorView);
             segmentBuilder.addListener(motionListener);
             segmentBuilder.addListener(this.pathState);
@@ -183,7 +182,6 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
         Checks.checkNotNullParameter("from", from);
         StateMachine stateMachine = this.stateKeeper;
         ShapeState targetState = stateMachine.transitionTo(AliceState.LISTENING);
-        int defaultIndex = OknyxAnimator.DEFAULT_INDEX;
         OknyxAnimator.SegmentBuilder segmentBuilder = new OknyxAnimator.SegmentBuilder(this.animationView);
         segmentBuilder.addSegment(targetState);
         segmentBuilder.addDuration(300L);

@@ -56,7 +56,6 @@ public final class ValueValidator2 implements Predicate, Function, Resettable, E
 
     @Override
     public void reset() {
-        int i = ValidationLimits.count;
     }
 
     /**

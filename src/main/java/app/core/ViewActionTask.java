@@ -28,7 +28,6 @@ public final class ViewActionTask implements Runnable {
 
     @Override
     public void run() {
-        int flags = RuntimeFlags.value;
         DataHolderOwner owner = this.owner;
         View view = this.view;
         // If the view has no action set, removal is skipped but dispatch still happens.
