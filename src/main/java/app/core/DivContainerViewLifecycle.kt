@@ -75,7 +75,6 @@ class DivContainerViewLifecycle(
             private val scopes: MutableMap<DivExternalVariable, CoroutineScope>
         ) {
             suspend fun run() {
-                val toCancel = mutableListOf<DivExternalVariable>()
                 for (external in data.divExternalVariables) {
                     if (external !in scopes) {
                         scopes[external] = CoroutineScope(scope.coroutineContext + SupervisorJob())
