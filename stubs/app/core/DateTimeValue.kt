@@ -9,6 +9,4 @@ import java.util.TimeZone
 class DateTimeValue(val timestampMillis: Long, val timeZone: TimeZone) {
     /** The moment on a calendar of its time zone. */
     fun toCalendar(): Calendar = Calendar.getInstance(timeZone).apply { timeInMillis = timestampMillis }
-
-    companion object
 }
