@@ -29,22 +29,22 @@ import app.core.WaveUpdateListener;
 public final class WaveTextView extends TextView
 {
 
-    public final AnimatorSet d;
-    public int b;
-    public int a;
-    public int c;
+    public final AnimatorSet waveAnimator;
+    public int waveSpreadMs;
+    public int charDurationMs;
+    public int waveHeight;
     private boolean resumeOnAttach;
 
     public WaveTextView(Context context, AttributeSet attributeset)
     {
         super(context, attributeset);
-        d = new AnimatorSet();
+        waveAnimator = new AnimatorSet();
         // Without attributes, timing and height stay 0, so nothing moves.
         if (attributeset != null)
         {
-            b = 487;
-            a = 325;
-            c = getResources().getDimensionPixelSize(R.dimen.ysk_text_wave_height);
+            waveSpreadMs = 487;
+            charDurationMs = 325;
+            waveHeight = getResources().getDimensionPixelSize(R.dimen.ysk_text_wave_height);
         }
         String s = getText().toString();
         if (TextUtils.isEmpty(s))
@@ -66,7 +66,7 @@ public final class WaveTextView extends TextView
         setTextDirection(i);
         // Delay step per character: 487 / 9 = 54 ms by integer division, so the third character
         // waits 108 ms.
-        long l = b / 9;
+        long l = waveSpreadMs / 9;
         SpannableString spannablestring = new SpannableString(s);
         ArrayList<Animator> arraylist = new ArrayList<>();
         i = 0;
@@ -76,11 +76,11 @@ public final class WaveTextView extends TextView
             WaveSpan wavespan = new WaveSpan();
             spannablestring.setSpan(wavespan, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ObjectAnimator objectanimator = ObjectAnimator.ofFloat(wavespan, "translationY", new float[] {
-                0.0F, -c
+                0.0F, -waveHeight
             });
-            objectanimator.setDuration(a);
+            objectanimator.setDuration(charDurationMs);
             objectanimator.setStartDelay(l * (long)i);
-            // Each character rises to -c and comes back down.
+            // Each character rises to -waveHeight and comes back down.
             objectanimator.setRepeatCount(ValueAnimator.INFINITE);
             objectanimator.setRepeatMode(ValueAnimator.REVERSE);
             arraylist.add(objectanimator);
@@ -88,7 +88,7 @@ public final class WaveTextView extends TextView
 
         // The text has at least one character besides the added space, so the list is never empty
         // here.
-        d.playTogether(arraylist);
+        waveAnimator.playTogether(arraylist);
         setText(spannablestring, TextView.BufferType.SPANNABLE);
         ((ObjectAnimator)arraylist.get(0)).addUpdateListener(new WaveUpdateListener(this));
     }
@@ -100,12 +100,12 @@ public final class WaveTextView extends TextView
         // INVISIBLE and GONE stop the wave.
         if (i == VISIBLE)
         {
-            d.start();
+            waveAnimator.start();
             return;
         }
         if (i == INVISIBLE || i == GONE)
         {
-            d.cancel();
+            waveAnimator.cancel();
         }
     }
 
@@ -113,9 +113,9 @@ public final class WaveTextView extends TextView
     protected void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        if (resumeOnAttach && getVisibility() == VISIBLE && !d.isStarted())
+        if (resumeOnAttach && getVisibility() == VISIBLE && !waveAnimator.isStarted())
         {
-            d.start();
+            waveAnimator.start();
         }
         resumeOnAttach = false;
     }
@@ -123,8 +123,8 @@ public final class WaveTextView extends TextView
     @Override
     protected void onDetachedFromWindow()
     {
-        resumeOnAttach = d.isStarted();
-        d.cancel();
+        resumeOnAttach = waveAnimator.isStarted();
+        waveAnimator.cancel();
         super.onDetachedFromWindow();
     }
 
