@@ -23,44 +23,45 @@ class AutoResizeTextView
     extends TextView
 {
 
-    public PaddingAdjuster a;
-    public boolean b;
-    public float d;
-    public float e;
-    public float f;
-    public float c;
-    public float g;
-    public final boolean h;
+    public PaddingAdjuster paddingAdjuster;
+    public boolean refitPending;
+    public float maxTextSize;
+    public float minTextSize;
+    public float lineSpacingMultiplier;
+    public float baseTextSize;
+    public float lineSpacingExtra;
+    public final boolean ellipsizeWhenTooTall;
 
     public AutoResizeTextView(Context context, AttributeSet attributeset)
     {
         super(context, attributeset, 0);
-        b = false;
-        d = 0.0F;
-        e = 20F;
-        f = 0.9F;
-        g = 0.0F;
-        h = true;
-        c = getTextSize();
+        refitPending = false;
+        maxTextSize = 0.0F;
+        minTextSize = 20F;
+        lineSpacingMultiplier = 0.9F;
+        lineSpacingExtra = 0.0F;
+        ellipsizeWhenTooTall = true;
+        baseTextSize = getTextSize();
     }
 
     /**
      * Returns the pixel height of the text wrapped at width i and size f. A copy of the paint is
      * used so the view's own paint keeps its size.
      */
-    public final int a(CharSequence charsequence, TextPaint textpaint, int i, float f)
+    public final int measureTextHeight(CharSequence charsequence, TextPaint textpaint, int i, float f)
     {
         textpaint = new TextPaint(textpaint);
         textpaint.setTextSize(f);
-        return (new StaticLayout(charsequence, textpaint, i, Layout.Alignment.ALIGN_NORMAL, this.f, g, true)).getHeight();
+        return (new StaticLayout(charsequence, textpaint, i, Layout.Alignment.ALIGN_NORMAL, lineSpacingMultiplier,
+            lineSpacingExtra, true)).getHeight();
     }
 
     @SuppressLint("SetTextI18n")
-    public final void b(int i, int j)
+    public final void fitText(int i, int j)
     {
         CharSequence obj = getText();
         // Nothing to fit for empty text, a box with no area, or a base size of zero.
-        if (obj == null || obj.length() == 0 || j <= 0 || i <= 0 || c == 0.0F)
+        if (obj == null || obj.length() == 0 || j <= 0 || i <= 0 || baseTextSize == 0.0F)
         {
             return;
         }
@@ -72,28 +73,29 @@ class AutoResizeTextView
         TextPaint textpaint = getPaint();
         textpaint.getTextSize();
         float size;
-        // When d is positive it caps the starting size.
-        if (d > 0.0F)
+        // When maxTextSize is positive it caps the starting size.
+        if (maxTextSize > 0.0F)
         {
-            size = Math.min(c, d);
+            size = Math.min(baseTextSize, maxTextSize);
         } else
         {
-            size = c;
+            size = baseTextSize;
         }
         // Shrink the text in steps until it fits the available height or reaches the minimum size.
         int l;
-        for (l = a(obj, textpaint, i, size); l > j && size > e; l = a(obj, textpaint, i, size))
+        for (l = measureTextHeight(obj, textpaint, i, size); l > j && size > minTextSize; l = measureTextHeight(obj, textpaint, i, size))
         {
-            // Steps of 2 px, clamped at e. Starting from 31 the sizes are 29, 27, ..., 21, then
+            // Steps of 2 px, clamped at minTextSize. Starting from 31 the sizes are 29, 27, ..., 21, then
             // 20.
-            size = Math.max(size - 2.0F, e);
+            size = Math.max(size - 2.0F, minTextSize);
         }
 
         // Still too tall at the minimum size: drop leading characters and prefix an ellipsis.
-        if (h && size == e && l > j)
+        if (ellipsizeWhenTooTall && size == minTextSize && l > j)
         {
             TextPaint textpaint1 = new TextPaint(textpaint);
-            StaticLayout staticlayout = new StaticLayout(obj, textpaint1, i, Layout.Alignment.ALIGN_NORMAL, f, g, false);
+            StaticLayout staticlayout = new StaticLayout(obj, textpaint1, i, Layout.Alignment.ALIGN_NORMAL,
+                lineSpacingMultiplier, lineSpacingExtra, false);
             if (staticlayout.getLineCount() > 0)
             {
                 // If the height limit falls inside the first line, no line fits and the text is
@@ -109,7 +111,7 @@ class AutoResizeTextView
                     while (l > j) 
                     {
                         s = s.substring(1, s.length());
-                        l = a(s, getPaint(), i, size);
+                        l = measureTextHeight(s, getPaint(), i, size);
                     }
                     // The first three remaining characters are replaced by "...", so the length is
                     // unchanged.
@@ -117,10 +119,10 @@ class AutoResizeTextView
                 }
             }
         }
-        // Through the override below, this size also becomes the new base size c.
+        // Through the override below, this size also becomes the new baseTextSize.
         setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-        setLineSpacing(g, f);
-        PaddingAdjuster adjuster = a;
+        setLineSpacing(lineSpacingExtra, lineSpacingMultiplier);
+        PaddingAdjuster adjuster = paddingAdjuster;
         if (adjuster != null)
         {
             BaseRecognizerFragment recognizerfragment = adjuster.fragment;
@@ -137,7 +139,7 @@ class AutoResizeTextView
                 }
             }
         }
-        b = false;
+        refitPending = false;
     }
 
     @Override
@@ -145,9 +147,10 @@ class AutoResizeTextView
     {
         // Refit on a real layout change or when a refit is pending. The box excludes compound
         // padding.
-        if (flag || b)
+        if (flag || refitPending)
         {
-            b(k - i - getCompoundPaddingLeft() - getCompoundPaddingRight(), l - j - getCompoundPaddingBottom() - getCompoundPaddingTop());
+            fitText(k - i - getCompoundPaddingLeft() - getCompoundPaddingRight(),
+                l - j - getCompoundPaddingBottom() - getCompoundPaddingTop());
         }
         super.onLayout(flag, i, j, k, l);
     }
@@ -158,54 +161,54 @@ class AutoResizeTextView
         // Only a real size change marks a refit as pending.
         if (i != k || j != l)
         {
-            b = true;
+            refitPending = true;
         }
     }
 
     @Override
     public final void onTextChanged(CharSequence charsequence, int i, int j, int k)
     {
-        // New text starts again from the base size, and d is set so later fits start no larger
+        // New text starts again from the base size, and maxTextSize is set so later fits start no larger
         // than it.
-        b = true;
-        if (c > 0.0F)
+        refitPending = true;
+        if (baseTextSize > 0.0F)
         {
-            super.setTextSize(TypedValue.COMPLEX_UNIT_PX, c);
-            d = c;
+            super.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize);
+            maxTextSize = baseTextSize;
         }
     }
 
     @Override
     public final void setLineSpacing(float f, float f1)
     {
-        // The values are cached so that measuring in a() matches the displayed layout.
+        // The values are cached so that measuring in measureTextHeight() matches the displayed layout.
         super.setLineSpacing(f, f1);
-        this.f = f1;
-        g = f;
+        lineSpacingMultiplier = f1;
+        lineSpacingExtra = f;
     }
 
     @Override
     public final void setText(CharSequence charsequence, TextView.BufferType buffertype)
     {
         super.setText(charsequence, buffertype);
-        // Before the first layout the size is zero, so b() returns early and onLayout does the fit
+        // Before the first layout the size is zero, so fitText() returns early and onLayout does the fit
         // later.
         int i = getHeight() - getPaddingBottom() - getPaddingTop();
-        b(getWidth() - getPaddingLeft() - getPaddingRight(), i);
+        fitText(getWidth() - getPaddingLeft() - getPaddingRight(), i);
     }
 
     @Override
     public final void setTextSize(float f)
     {
-        // c always follows the current size in pixels.
+        // baseTextSize always follows the current size in pixels.
         super.setTextSize(f);
-        c = getTextSize();
+        baseTextSize = getTextSize();
     }
 
     @Override
     public final void setTextSize(int i, float f)
     {
         super.setTextSize(i, f);
-        c = getTextSize();
+        baseTextSize = getTextSize();
     }
 }
