@@ -98,7 +98,7 @@ public final class ExoPlayerDelegateFactory implements DelegateFactory {
 
         EngineAdapter engineAdapter = new EngineAdapter(engine);
 
-        OkHttpClient httpClient = components.loadControl;
+        OkHttpClient httpClient = components.httpClient;
         int retryCount = components.clock.getDrmConfig().retryCount;
         PlaybackClock playbackClock = new PlaybackClock();
         ExoPlayerDelegateConfig config = components.clock;

@@ -34,7 +34,7 @@ public final class PlayerComponents {
     public final ExoPlayerDelegateConfig clock;
     public final Context context;
     public final LoggingCodecSelector loggingCodecSelector;
-    public final OkHttpClient loadControl;
+    public final OkHttpClient httpClient;
     public final MediaSourceCreator mediaSourceFactory;
     public final TrackSelectorFactoryProvider renderersFactory;
     public final Scheduler scheduler;
@@ -44,10 +44,10 @@ public final class PlayerComponents {
                             PlaybackMediaSourceFactory mediaSourceFactory,
                             TrackSelectorFactory trackSelectorFactory,
                             TrackSelectorFactoryProvider trackSelectorFactoryProvider) {
-        // loadControl gets a fresh OkHttpClient from a default builder, the same construction
+        // httpClient gets a fresh OkHttpClient from a default builder, the same construction
         // LoadControlFactory.invoke performs.
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        OkHttpClient allocator = new OkHttpClient(builder);
+        OkHttpClient httpClient = new OkHttpClient(builder);
         ThreadFactory threadFactory = Executors.defaultThreadFactory();
         // Each instance starts its own single-thread scheduled executor. Work posted through
         // scheduler runs one task at a time on a thread made by NamedThreadFactory around the
@@ -59,7 +59,7 @@ public final class PlayerComponents {
         DefaultAnalyticsCollector defaultAnalyticsCollector = new DefaultAnalyticsCollector();
         ExoPlayerDelegateConfig defaultPlayerClock = new ExoPlayerDelegateConfig();
         this.context = context;
-        this.loadControl = allocator;
+        this.httpClient = httpClient;
         this.mediaSourceFactory = mediaSourceFactory;
         this.scheduler = defaultPlayerScheduler;
         // trackSelectorFactory holds the TrackSelectorFactory argument, while renderersFactory is

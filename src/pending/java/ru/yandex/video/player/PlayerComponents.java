@@ -12,10 +12,10 @@ public final class PlayerComponents {
                             PlaybackMediaSourceFactory mediaSourceFactory,
                             AccessibilityUtils trackSelectorFactory,
                             TrackSelectorFactoryProvider trackSelectorFactoryProvider) {
-        // loadControl gets a fresh El0 from a default builder, the same construction
+        // httpClient gets a fresh El0 from a default builder, the same construction
         // LoadControlFactory.invoke performs.
         El0.a builder = new El0.a();
-        El0 allocator = new El0(builder);
+        El0 httpClient = new El0(builder);
         ThreadFactory threadFactory = Executors.defaultThreadFactory();
         // Each instance starts its own single-thread scheduled executor. Work posted through
         // scheduler runs one task at a time on a thread made by NamedThreadFactory around the
@@ -27,7 +27,7 @@ public final class PlayerComponents {
         DefaultAnalyticsCollector defaultAnalyticsCollector = new DefaultAnalyticsCollector();
         ExoPlayerDelegateConfig defaultPlayerClock = new ExoPlayerDelegateConfig(0);
         this.context = context;
-        this.loadControl = allocator;
+        this.httpClient = httpClient;
         this.mediaSourceFactory = mediaSourceFactory;
         this.scheduler = defaultPlayerScheduler;
         // trackSelectorFactory holds the AccessibilityUtils argument, while renderersFactory is
