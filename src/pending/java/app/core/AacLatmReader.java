@@ -11,14 +11,14 @@ public final class AacLatmReader implements StreamReader {
     public int frameType;
     public Format format;
     public long frameDurationUs;
-    public String language;
+    public String trackId;
     public boolean hasHeader;
     public int headerByte;
     public long otherDataLength;
     public boolean otherDataPresent;
     public int payloadSize;
     public int profile;
-    public final String trackId;
+    public final String language;
     public int channelCount;
     public int sampleRate;
     public int state;
@@ -28,7 +28,7 @@ public final class AacLatmReader implements StreamReader {
     public int bufferOffset;
 
     public AacLatmReader(String str) {
-        this.trackId = str;
+        this.language = str;
         ByteReader byteReader = new ByteReader(1024);
         this.buffer = byteReader;
         this.bitReader = new BitReader(byteReader.data.length, byteReader.data);
@@ -138,13 +138,13 @@ public final class AacLatmReader implements StreamReader {
                                 byte[] configBytes = new byte[(configBits + 7) / 8];
                                 bitReader.readBitsToArray(configBits, configBytes);
                                 Format.Builder builder = new Format.Builder();
-                                builder.language = this.trackId;
+                                builder.language = this.language;
                                 builder.sampleMimeType = "audio/mp4a-latm";
                                 builder.codecs = this.codecs;
                                 builder.channelCount = this.channelCount;
                                 builder.sampleRate = this.sampleRate;
                                 builder.initializationData = Collections.singletonList(configBytes);
-                                builder.id = this.language;
+                                builder.id = this.trackId;
                                 Format format = new Format(builder);
                                 // The output hears about the format only when it changes, so a
                                 // repeated config is not announced again.
@@ -274,7 +274,7 @@ public final class AacLatmReader implements StreamReader {
         idGenerator.ensureGenerated();
         this.output = renderer.createSampleStream(idGenerator.currentId, 1);
         idGenerator.ensureGenerated();
-        this.language = idGenerator.id;
+        this.trackId = idGenerator.id;
     }
 
     @Override
