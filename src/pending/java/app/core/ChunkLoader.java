@@ -9,9 +9,9 @@ import com.google.android.exoplayer2.Format;
 public final class ChunkLoader extends MediaChunkBase {
 
     public final MarkerHolder extractor;
-    public final int durationUs;
+    public final int chunkCount;
     public long position;
-    public final long startTimeUs;
+    public final long sampleOffsetUs;
     public boolean loadFinished;
     /**
      * Volatile so a cancelLoad call from another thread is seen by the read loop.
@@ -28,13 +28,13 @@ public final class ChunkLoader extends MediaChunkBase {
                        long clippedStartTimeUs,
                        long clippedEndTimeUs,
                        long chunkIndex,
-                       int durationUs,
+                       int chunkCount,
                        long sampleOffsetUs,
                        MarkerHolder extractor) {
         super(dataSource, dataSpec, trackFormat, trackSelectionReason, trackSelectionData,
                 startTimeUs, endTimeUs, clippedStartTimeUs, clippedEndTimeUs, chunkIndex);
-        this.durationUs = durationUs;
-        this.startTimeUs = sampleOffsetUs;
+        this.chunkCount = chunkCount;
+        this.sampleOffsetUs = sampleOffsetUs;
         this.extractor = extractor;
     }
 
@@ -47,8 +47,8 @@ public final class ChunkLoader extends MediaChunkBase {
         if (this.position == 0L) {
             MediaChunkOutput output = this.output;
             Verify.notNull(output);
-            output.setSampleOffset(this.startTimeUs);
-            ((ChunkParser) this.extractor).initialize(output, this.chunkStartUs == unset ? unset : this.chunkStartUs - this.startTimeUs, this.chunkEndUs != unset ? this.chunkEndUs - this.startTimeUs : unset);
+            output.setSampleOffset(this.sampleOffsetUs);
+            ((ChunkParser) this.extractor).initialize(output, this.chunkStartUs == unset ? unset : this.chunkStartUs - this.sampleOffsetUs, this.chunkEndUs != unset ? this.chunkEndUs - this.sampleOffsetUs : unset);
         }
         try {
             // Reopens the source from the saved position.
@@ -75,8 +75,8 @@ public final class ChunkLoader extends MediaChunkBase {
     }
 
     @Override
-    public final long getNextLoadPosition() {
-        long l = this.durationUs;
+    public final long getNextChunkIndex() {
+        long l = this.chunkCount;
         return this.chunkIndex + l;
     }
 
