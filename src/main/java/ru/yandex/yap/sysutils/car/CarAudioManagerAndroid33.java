@@ -188,12 +188,13 @@ public class CarAudioManagerAndroid33 implements CarAudioManager {
     }
 
     /**
-     * The group comes first and the zone second, matching the interface declaration.
+     * The group comes first and the zone second, matching the interface declaration; the platform
+     * takes the zone first.
      */
     @Override
     @SuppressLint("MissingPermission")
     public boolean isVolumeGroupMuted(final int groupId, final int zoneId) {
-        return carAudioManager.isVolumeGroupMuted(groupId, zoneId);
+        return carAudioManager.isVolumeGroupMuted(zoneId, groupId);
     }
 
     @Override
