@@ -15,7 +15,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.yandex.devices.feature.ctr.metrics.contract.entities.CtrWay;
-import com.yandex.launcher.logger.KLogger;
 import com.yandex.tv.alice.R;
 
 import java.util.List;
@@ -291,7 +290,6 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
     public final boolean handleDirection(int direction) {
         // Any other value returns false. Handled values return true even when nothing scrolls, so
         // the event is consumed at the ends of the content.
-        KLogger logger = KLogger.INSTANCE;
         if (direction != View.FOCUS_BACKWARD) {
             ScrollAnchor scrollHelper = this.scrollHelper;
             if (direction != View.FOCUS_FORWARD) {

@@ -2,7 +2,6 @@ package app.core;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.yandex.launcher.logger.KLogger;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -34,7 +33,6 @@ public final class PerformClickContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, so no click is attempted.
         ResultKt.throwOnFailure(obj);
-        KLogger kLogger = KLogger.INSTANCE;
         this.nodeInfo.performAction(AccessibilityNodeInfo.ACTION_CLICK);
         return Unit.INSTANCE;
     }
