@@ -37,7 +37,6 @@ public final class OK implements KSerializer<Duration> {
     @Override
     public final void serialize(Encoder encoder, Duration obj) {
         long rawValue = obj.rawValue;
-        int unusedField = Duration.ZERO;
         StringBuilder sb = new StringBuilder();
         if (rawValue < 0L) {
             sb.append('-');

@@ -7,8 +7,6 @@ import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
-import java.util.Locale;
-
 public final class RtpPcmReader implements PacketConsumer {
     public TrackOutput trackOutput;
     public final CacheKey payloadReader;
@@ -41,7 +39,6 @@ public final class RtpPcmReader implements PacketConsumer {
         if (previous != -1) {
             int expected = Gy0.a(previous);
             if (sequenceNumber != expected) {
-                Locale locale = Locale.US;
                 Log.w("RtpPcmReader",
                         "Received RTP packet with unexpected sequence number. Expected: " + expected + "; received: "
                         + sequenceNumber + ".");
