@@ -44,7 +44,6 @@ public final class Base64ImageDecoder implements Runnable {
             // callback at all.
             decode = Base64.decode(str, 0);
         } catch (IllegalArgumentException e) {
-            int i = Flags.value;
             return;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();

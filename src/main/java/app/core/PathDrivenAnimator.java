@@ -86,7 +86,6 @@ public final class PathDrivenAnimator extends AbstractStateAnimator {
         ShapeState.ShapeValues objectValues = targetState.objectState;
         objectValues.visible = true;
         objectValues.size = 0.0f;
-        int defaultIndex = OknyxAnimator.DEFAULT_INDEX;
         OknyxAnimator.SegmentBuilder segmentBuilder = new OknyxAnimator.SegmentBuilder(animatedIndicatorView);
         segmentBuilder.addSegment(shapeState);
         segmentBuilder.addDuration(300L);

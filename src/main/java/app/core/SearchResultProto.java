@@ -1452,7 +1452,6 @@ public final class SearchResultProto {
             }
 
             public static final Descriptors.e getDescriptor() {
-                SearchResultItem defaultInstance = SearchResultItem.DEFAULT_INSTANCE;
                 return ITEM_DESCRIPTOR.p().get(0);
             }
 

@@ -22,7 +22,6 @@ public final class TargetActionRunnable implements Runnable
     {
         switch ( kind ) {
             case 2:
-                int defaultInt = PartialsTextView.DEFAULT_INT;
                 ( (PartialsTextView)target ).setVisibility( 8 );
                 break;
             default:
