@@ -588,7 +588,7 @@ public final class LayeredDivUICapabilityOuterClass {
                             if (asset != null && asset != CapabilityOuterClass.Capability.Meta.getDefaultInstance()) {
                                 bitField0_ |= 1;
                                 onChanged();
-                                ((CapabilityOuterClass.Capability.Meta.Builder) getAssetFieldBuilder().d()).mergeFrom(otherAsset);
+                                getAssetFieldBuilder().d().mergeFrom(otherAsset);
                             } else {
                                 this.asset_ = otherAsset;
                             }
@@ -612,7 +612,7 @@ public final class LayeredDivUICapabilityOuterClass {
                             if (parameters != null && parameters != LayeredDivUICapabilityParameters.getDefaultInstance()) {
                                 bitField0_ |= 2;
                                 onChanged();
-                                ((LayeredDivUICapabilityParameters.LayeredDivUICapabilityParametersBuilder) getParametersFieldBuilder().d()).mergeFrom(otherParameters);
+                                getParametersFieldBuilder().d().mergeFrom(otherParameters);
                             } else {
                                 parameters_ = otherParameters;
                             }
@@ -636,7 +636,7 @@ public final class LayeredDivUICapabilityOuterClass {
                             if (state != null && state != State.getDefaultInstance()) {
                                 bitField0_ |= 4;
                                 onChanged();
-                                ((State.StateBuilder) getStateFieldBuilder().d()).mergeFrom(otherState);
+                                getStateFieldBuilder().d().mergeFrom(otherState);
                             } else {
                                 state_ = otherState;
                             }
@@ -832,7 +832,7 @@ public final class LayeredDivUICapabilityOuterClass {
             throw new IllegalStateException(
                 "Can't get the descriptor of an unrecognized enum value.");
           }
-          return (Descriptors.f) getDescriptor().o().get(ordinal());
+          return getDescriptor().o().get(ordinal());
         }
 
         public final Descriptors.e
@@ -843,7 +843,7 @@ public final class LayeredDivUICapabilityOuterClass {
             getDescriptor() {
           // reading the converter makes sure the enclosing message class is initialized
           com.google.protobuf.Q.h.a converter = ShowViewDirective.codes_converter_;
-          return (Descriptors.e) LayeredDivUICapabilityOuterClass.callActionsGroupsDirectiveDescriptor.p().get(0);
+          return LayeredDivUICapabilityOuterClass.callActionsGroupsDirectiveDescriptor.p().get(0);
         }
 
         private static final Action[] VALUES = values();
@@ -1290,7 +1290,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (current != null && current != Div2IdProto.Div2Id.getDefaultInstance()) {
                   bitField0_ |= 0x00000002;
                   onChanged();
-                  ((Div2IdProto.Div2Id.Builder) getParametersFieldBuilder().d()).mergeFrom(value);
+                  getParametersFieldBuilder().d().mergeFrom(value);
                 } else {
                   parameters_ = value;
                 }
@@ -1709,7 +1709,7 @@ public final class LayeredDivUICapabilityOuterClass {
                             } else {
                                 this.bitField0_ |= 2;
                                 onChanged();
-                                ((Div2IdProto.Div2Id.Builder) getViewFieldBuilder().d()).mergeFrom(view);
+                                getViewFieldBuilder().d().mergeFrom(view);
                             }
                         } else {
                             w0Var.g(view);
@@ -3225,7 +3225,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                 if (current != null && current != LayerProto.Layer.getDefaultInstance()) {
                                     this.bitField |= 2;
                                     onChanged();
-                                    ((LayerProto.Layer.Builder) getViewFieldBuilder().d()).mergeFrom(view);
+                                    getViewFieldBuilder().d().mergeFrom(view);
                                 } else {
                                     this.view = view;
                                 }
@@ -3251,7 +3251,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                 if (current != null && current != Div2IdProto.Div2Id.getDefaultInstance()) {
                                     this.bitField |= 4;
                                     onChanged();
-                                    ((Div2IdProto.Div2Id.Builder) getActionFieldBuilder().d()).mergeFrom(action);
+                                    getActionFieldBuilder().d().mergeFrom(action);
                                 } else {
                                     this.action = action;
                                 }
@@ -4041,7 +4041,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                 if (current != null && current != Div2PatchProto.Div2Patch.getDefaultInstance()) {
                                     this.bitField0 |= 2;
                                     onChanged();
-                                    ((Div2PatchProto.Div2Patch.Builder) getViewStateFieldBuilder().d()).mergeFrom(patch);
+                                    getViewStateFieldBuilder().d().mergeFrom(patch);
                                 } else {
                                     this.viewState = patch;
                                 }
@@ -4065,7 +4065,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                 if (current != null && current != Div2IdProto.Div2Id.getDefaultInstance()) {
                                     this.bitField0 |= 4;
                                     onChanged();
-                                    ((Div2IdProto.Div2Id.Builder) getLayoutFieldBuilder().d()).mergeFrom(value);
+                                    getLayoutFieldBuilder().d().mergeFrom(value);
                                 } else {
                                     this.layout = value;
                                 }
@@ -4962,7 +4962,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                 if (current != null && current != LayerProto.Layer.getDefaultInstance()) {
                                     bitField0 |= 8;
                                     onChanged();
-                                    ((LayerProto.Layer.Builder) getDiv2CardFieldBuilder().d()).mergeFrom(layer);
+                                    getDiv2CardFieldBuilder().d().mergeFrom(layer);
                                 } else {
                                     div2CardValue = layer;
                                 }
@@ -5762,7 +5762,7 @@ public final class LayeredDivUICapabilityOuterClass {
           com.google.protobuf.Q.h.a converter = ShowViewDirective2.swipeActionConverter;
           // Index into the directive's enum list: 0 DurationPreset, 1 StashPolicy, 2 HideAction, 3
           // SwipeAction, 4 StackPolicy. Reordering the enums in the schema shifts these indexes.
-          return (Descriptors.e) LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_descriptor.p().get(4);
+          return LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_descriptor.p().get(4);
         }
 
         public static com.google.protobuf.Q.d<StackPolicy> internalGetValueMap() {
@@ -5788,7 +5788,7 @@ public final class LayeredDivUICapabilityOuterClass {
           }
           // The ordinal works as a descriptor index only for the real constants. UNRECOGNIZED is
           // refused above because it has no descriptor entry.
-          return (Descriptors.f) getDescriptor().o().get(ordinal());
+          return getDescriptor().o().get(ordinal());
         }
       }
 
@@ -5850,7 +5850,7 @@ public final class LayeredDivUICapabilityOuterClass {
         public static final Descriptors.e getDescriptor() {
           // Touches the enclosing message so that it is initialized first.
           com.google.protobuf.Q.h.a converter = ShowViewDirective2.swipeActionConverter;
-          return (Descriptors.e) LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_descriptor.p().get(3);
+          return LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_descriptor.p().get(3);
         }
 
         public static com.google.protobuf.Q.d<SwipeAction> internalGetValueMap() {
@@ -5873,7 +5873,7 @@ public final class LayeredDivUICapabilityOuterClass {
           if (this == UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
           }
-          return (Descriptors.f) getDescriptor().o().get(ordinal());
+          return getDescriptor().o().get(ordinal());
         }
       }
 
@@ -5935,7 +5935,7 @@ public final class LayeredDivUICapabilityOuterClass {
         public static final Descriptors.e getDescriptor() {
           // Touches the enclosing message so that it is initialized first.
           com.google.protobuf.Q.h.a converter = ShowViewDirective2.swipeActionConverter;
-          return (Descriptors.e) LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_descriptor.p().get(2);
+          return LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_descriptor.p().get(2);
         }
 
         public static com.google.protobuf.Q.d<HideAction> internalGetValueMap() {
@@ -5958,7 +5958,7 @@ public final class LayeredDivUICapabilityOuterClass {
           if (this == UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
           }
-          return (Descriptors.f) getDescriptor().o().get(ordinal());
+          return getDescriptor().o().get(ordinal());
         }
       }
 
@@ -6020,7 +6020,7 @@ public final class LayeredDivUICapabilityOuterClass {
         public static final Descriptors.e getDescriptor() {
           // Touches the enclosing message so that it is initialized first.
           com.google.protobuf.Q.h.a converter = ShowViewDirective2.swipeActionConverter;
-          return (Descriptors.e) LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_descriptor.p().get(1);
+          return LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_descriptor.p().get(1);
         }
 
         public static com.google.protobuf.Q.d<StashPolicy> internalGetValueMap() {
@@ -6043,7 +6043,7 @@ public final class LayeredDivUICapabilityOuterClass {
           if (this == UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
           }
-          return (Descriptors.f) getDescriptor().o().get(ordinal());
+          return getDescriptor().o().get(ordinal());
         }
       }
 
@@ -6124,7 +6124,7 @@ public final class LayeredDivUICapabilityOuterClass {
         public static final Descriptors.e getDescriptor() {
           // Touches the enclosing message so that it is initialized first.
           com.google.protobuf.Q.h.a converter = ShowViewDirective2.swipeActionConverter;
-          return (Descriptors.e) LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_descriptor.p().get(0);
+          return LayeredDivUICapabilityOuterClass.internal_static_NAlice_TLayeredDivUICapability_TDivUIShowViewDirective_descriptor.p().get(0);
         }
 
         public static com.google.protobuf.Q.d<DurationPreset> internalGetValueMap() {
@@ -6147,7 +6147,7 @@ public final class LayeredDivUICapabilityOuterClass {
           if (this == UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
           }
-          return (Descriptors.f) getDescriptor().o().get(ordinal());
+          return getDescriptor().o().get(ordinal());
         }
       }
         }
@@ -6589,7 +6589,7 @@ public final class LayeredDivUICapabilityOuterClass {
                                     // getAssetFieldBuilder below moves asset into assetBuilder, so
                                     // asset is null after this branch.
                                     onChanged();
-                                    ((Div2SizeProto.Div2Size.Builder) getAssetFieldBuilder().d()).mergeFrom(otherAsset);
+                                    getAssetFieldBuilder().d().mergeFrom(otherAsset);
                                 } else {
                                     // Define o campo "asset" diretamente com o valor de "other".
                                     asset = otherAsset;
@@ -7704,7 +7704,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (current != null && current != ScenarioProto.DivActions.getDefaultInstance()) {
                   bitField0_ |= 0x2;
                   onChanged();
-                  ((ScenarioProto.DivActions.Builder) getSizeFieldBuilder().d()).mergeFrom(value);
+                  getSizeFieldBuilder().d().mergeFrom(value);
                 } else {
                   size_ = value;
                 }
@@ -7731,7 +7731,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (current != null && current != ActionProto.ActionMessage.getDefaultInstance()) {
                   bitField0_ |= 0x4;
                   onChanged();
-                  ((ActionProto.ActionMessage.ActionMessageBuilder) getMarginFieldBuilder().d()).mergeFrom(value);
+                  getMarginFieldBuilder().d().mergeFrom(value);
                 } else {
                   margin_ = value;
                 }
@@ -7756,7 +7756,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (current != null && current != DivVariablesProto.DivVariables.getDefaultInstance()) {
                   bitField0_ |= 0x8;
                   onChanged();
-                  ((DivVariablesProto.DivVariables.DivVariablesBuilder) getPaddingFieldBuilder().d()).mergeFrom(value);
+                  getPaddingFieldBuilder().d().mergeFrom(value);
                 } else {
                   border_ = value;
                 }
@@ -7781,7 +7781,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 if (current != null && current != ConfigProto.ConfigMessage.getDefaultInstance()) {
                   bitField0_ |= 0x10;
                   onChanged();
-                  ((ConfigProto.ConfigMessage.Builder) getBorderFieldBuilder().d()).mergeFrom(value);
+                  getBorderFieldBuilder().d().mergeFrom(value);
                 } else {
                   border2_ = value;
                 }
@@ -8536,7 +8536,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 Capability capabilityDefault = Capability.DEFAULT_INSTANCE;
                 // This enum is taken as the first enum declared in the capability descriptor.
                 // Reordering enums in the descriptor breaks this lookup.
-                return (Descriptors.e) LayeredDivUICapabilityOuterClass.capabilityDescriptor.p().get(0);
+                return LayeredDivUICapabilityOuterClass.capabilityDescriptor.p().get(0);
             }
 
             public static com.google.protobuf.Q.d<Kind> internalGetValueMap() {
@@ -8563,7 +8563,7 @@ public final class LayeredDivUICapabilityOuterClass {
                 }
                 // This indexes the descriptor's values by ordinal. The constant order here must
                 // match the descriptor order, with UNRECOGNIZED last so it is never reached.
-                return (Descriptors.f) getDescriptor().o().get(ordinal());
+                return getDescriptor().o().get(ordinal());
             }
 
             Kind(int i) {
