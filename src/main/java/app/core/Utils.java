@@ -59,7 +59,7 @@ public final class Utils implements KeyMapper, Holder {
      * does nothing.
      */
     public static void cancelChildJobs(CoroutineContext context) {
-        Job jobRef = (Job) context.get(Job.Key);
+        Job jobRef = context.get(Job.Key);
         if (jobRef != null) {
             Iterator<?> iterator = jobRef.getChildren().iterator();
             while (true) {
@@ -94,7 +94,7 @@ public final class Utils implements KeyMapper, Holder {
     }
 
     public static final void ensureActive(CoroutineContext context) {
-        Job jobRef = (Job) context.get(Job.Key);
+        Job jobRef = context.get(Job.Key);
         // Without a job this never throws.
         if (jobRef != null && !jobRef.isActive()) {
             throw jobRef.getCancellationException();
@@ -102,7 +102,7 @@ public final class Utils implements KeyMapper, Holder {
     }
 
     public static final Job requireJob(CoroutineContext context) {
-        Job jobRef = (Job) context.get(Job.Key);
+        Job jobRef = context.get(Job.Key);
         if (jobRef == null) {
             throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
         }
