@@ -438,7 +438,7 @@ public final class ActionProto {
                                 // below would then not set it.
                                 this.bitField0 |= 1;
                                 this.onChanged();
-                                ((ActionDetail.VideoBuilder) this.getVideoFieldBuilder().d()).mergeFrom(otherVideo);
+                                this.getVideoFieldBuilder().d().mergeFrom(otherVideo);
                             } else {
                                 this.video = otherVideo;
                             }
@@ -467,7 +467,7 @@ public final class ActionProto {
                                 // above.
                                 this.bitField0 |= 2;
                                 this.onChanged();
-                                ((Indicator.IndicatorBuilder) this.getIndicatorFieldBuilder().d()).mergeFrom(otherIndicator);
+                                this.getIndicatorFieldBuilder().d().mergeFrom(otherIndicator);
                             } else {
                                 this.indicator = otherIndicator;
                             }
