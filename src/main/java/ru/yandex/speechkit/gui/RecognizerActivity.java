@@ -314,7 +314,7 @@ public final class RecognizerActivity extends FragmentActivity
     public final void onDestroy()
     {
         super.onDestroy();
-        SoundPlayerController soundplayercontroller = (SoundPlayerController)SoundPlayerController.InstanceHolder.INSTANCE;
+        SoundPlayerController soundplayercontroller = SoundPlayerController.InstanceHolder.INSTANCE;
         SpeechKit speechkit = SpeechKit.InstanceHolder.instance;
         (new Handler(speechkit.getContext().getMainLooper())).post(new ReleaseTask(soundplayercontroller));
         speechkit.getEventLoggerImpl().reportEvent("ysk_gui_destroy");
