@@ -45,7 +45,7 @@ public final class PlayerComponents {
                             TrackSelectorFactory trackSelectorFactory,
                             TrackSelectorFactoryProvider trackSelectorFactoryProvider) {
         // httpClient gets a fresh OkHttpClient from a default builder, the same construction
-        // LoadControlFactory.invoke performs.
+        // HttpClientFactory.invoke performs.
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         OkHttpClient httpClient = new OkHttpClient(builder);
         ThreadFactory threadFactory = Executors.defaultThreadFactory();

@@ -20,6 +20,6 @@ public final class PlayerSettings<H> {
 
     public PlayerSettings() {
         // Builds the lazy client holder; the result is not kept.
-        LazyKt.lazy(LoadControlFactory.INSTANCE);
+        LazyKt.lazy(HttpClientFactory.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerComponents {
                             AccessibilityUtils trackSelectorFactory,
                             TrackSelectorFactoryProvider trackSelectorFactoryProvider) {
         // httpClient gets a fresh El0 from a default builder, the same construction
-        // LoadControlFactory.invoke performs.
+        // HttpClientFactory.invoke performs.
         El0.a builder = new El0.a();
         El0 httpClient = new El0(builder);
         ThreadFactory threadFactory = Executors.defaultThreadFactory();

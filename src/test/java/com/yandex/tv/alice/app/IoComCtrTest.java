@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.StateFlow;
 import ru.yandex.quasar.iocom.capability.ctr.CtrIoComCapabilityProto$TDirective;
@@ -63,7 +62,7 @@ public class IoComCtrTest {
         TvAliceApp app = (TvAliceApp) RuntimeEnvironment.getApplication();
         AliceDiContainer container = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceDiContainer.class), null, null);
         CapabilityHub hub = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(CapabilityHub.class), null, null);
-        CtrIoComReporter reporter = (CtrIoComReporter) ((Lazy) container.lazyCloudyProvider).getValue();
+        CtrIoComReporter reporter = (CtrIoComReporter) container.lazyCloudyProvider.getValue();
 
         // No host on the device: the event is not delivered, for want of the service.
         reporter.reportViewShow(new AdditionalInfo(Map.of("title", "Weather")));

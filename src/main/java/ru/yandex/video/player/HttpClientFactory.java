@@ -4,8 +4,8 @@ import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadControlFactory extends Lambda implements Function0 {
-    public static final LoadControlFactory INSTANCE = new LoadControlFactory(0);
+public final class HttpClientFactory extends Lambda implements Function0 {
+    public static final HttpClientFactory INSTANCE = new HttpClientFactory(0);
 
     /**
      * Builds a new OkHttpClient on every call, so users of the shared INSTANCE never share a result.
@@ -16,7 +16,7 @@ public final class LoadControlFactory extends Lambda implements Function0 {
         return new OkHttpClient(builder);
     }
 
-    public LoadControlFactory(int i) {
+    public HttpClientFactory(int i) {
         super(i);
     }
 }
