@@ -19,7 +19,7 @@ public final class ActionData implements JsonTemplate {
 
     public final String logId;
     public final JSONObject payload;
-    public final TypedValue2 typed;
+    public final TypedAction typed;
     public final DownloadCallbacks downloadCallbacks;
     public final Expression<Boolean> isEnabled;
     public final Expression<Long> logLimit;
@@ -28,7 +28,7 @@ public final class ActionData implements JsonTemplate {
     public final Expression<Long> visibilityDuration;
     public final Expression<Long> visibilityPercentage;
 
-    public ActionData(String logId, JSONObject payload, TypedValue2 typed, DownloadCallbacks downloadCallbacks, Expression<Boolean> isEnabled, Expression<Long> logLimit, Expression referer, Expression url, Expression<Long> visibilityDuration, Expression<Long> visibilityPercentage) {
+    public ActionData(String logId, JSONObject payload, TypedAction typed, DownloadCallbacks downloadCallbacks, Expression<Boolean> isEnabled, Expression<Long> logLimit, Expression referer, Expression url, Expression<Long> visibilityDuration, Expression<Long> visibilityPercentage) {
         Checks.checkNotNullParameter("logId", logId);
         Checks.checkNotNullParameter("isEnabled", isEnabled);
         Checks.checkNotNullParameter("logLimit", logLimit);

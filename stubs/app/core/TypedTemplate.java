@@ -9,10 +9,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Template of the typed part of an action, by its type; parse resolves it into a TypedValue2. A
+ * Template of the typed part of an action, by its type; parse resolves it into a TypedAction. A
  * type that names a template in the environment keeps that template's kind and takes it as parent.
  */
-public abstract class TypedTemplate implements JsonTemplate, JsonEntityParser<TypedValue2> {
+public abstract class TypedTemplate implements JsonTemplate, JsonEntityParser<TypedAction> {
     public static final Function2<ReportSource, JSONObject, TypedTemplate> PARSER = (env, json) -> {
         String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
         JsonEntityParser cached = env.getTemplates().get(type);
@@ -61,15 +61,15 @@ public abstract class TypedTemplate implements JsonTemplate, JsonEntityParser<Ty
     }
 
     @Override
-    public final TypedValue2 parse(JSONObject data, ReportSource env) {
+    public final TypedAction parse(JSONObject data, ReportSource env) {
         if (this instanceof SetVariable) {
-            return new TypedValue2.SetVariable(((SetVariable) this).value.parse(data, env));
+            return new TypedAction.SetVariable(((SetVariable) this).value.parse(data, env));
         }
         if (this instanceof ArrayInsertValue) {
-            return new TypedValue2.ArrayInsertValue(((ArrayInsertValue) this).value.parse(data, env));
+            return new TypedAction.ArrayInsertValue(((ArrayInsertValue) this).value.parse(data, env));
         }
         if (this instanceof ArrayRemoveValue) {
-            return new TypedValue2.ArrayRemove(((ArrayRemoveValue) this).value.parse(data, env));
+            return new TypedAction.ArrayRemove(((ArrayRemoveValue) this).value.parse(data, env));
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -120,7 +120,7 @@ public final class Action implements JsonTemplate, JsonEntityParser<ActionData> 
         }
         JSONObject payloadValue = ValueResolver.resolveOptional(this.payload, reportSource, "payload", json, PAYLOAD_READER);
         Expression refererValue = ValueResolver.resolveOptional(this.referer, reportSource, "referer", json, REFERER_READER);
-        TypedValue2 typedValue = ValueResolver.resolveOptional(this.typed, reportSource, "typed", json, TYPED_READER);
+        TypedAction typedValue = ValueResolver.resolveOptional(this.typed, reportSource, "typed", json, TYPED_READER);
         Expression urlValue = ValueResolver.resolveOptional(this.url, reportSource, "url", json, URL_READER);
         Expression<Long> visibilityDurationValue = ValueResolver.resolveOptional(this.visibilityDuration, reportSource, "visibility_duration", json, VISIBILITY_DURATION_READER);
         if (visibilityDurationValue == null) {

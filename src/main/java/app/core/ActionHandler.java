@@ -5,15 +5,15 @@ package app.core;
  */
 public final class ActionHandler implements ActionProcessor {
     @Override
-    public final boolean handleAction(TypedValue2 action, ActionScope scope) {
+    public final boolean handleAction(TypedAction action, ActionScope scope) {
         Checks.checkNotNullParameter("action", action);
         // The scope is checked under the name "view".
         Checks.checkNotNullParameter("view", scope);
 
         // Only SetVariable actions are handled and return true. All other actions return false
         // untouched.
-        if (action instanceof TypedValue2.SetVariable) {
-            SetVariableData data = ((TypedValue2.SetVariable) action).data;
+        if (action instanceof TypedAction.SetVariable) {
+            SetVariableData data = ((TypedAction.SetVariable) action).data;
             // Name and value are evaluated now with the scope's resolver, so the callback gets
             // fixed results.
             String name = data.variableName.evaluate(scope.getExpressionResolver());

@@ -2,5 +2,5 @@ package app.core;
 
 /** Handles one kind of typed action on a card view; false leaves the action to another handler. */
 public interface ActionProcessor {
-    boolean handleAction(TypedValue2 action, ActionScope scope);
+    boolean handleAction(TypedAction action, ActionScope scope);
 }

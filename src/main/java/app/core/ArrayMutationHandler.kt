@@ -3,10 +3,10 @@ package app.core
 import org.json.JSONArray
 
 class ArrayMutationHandler : ActionProcessor {
-    override fun handleAction(action: TypedValue2, view: ActionScope): Boolean {
+    override fun handleAction(action: TypedAction, view: ActionScope): Boolean {
         // Only set and increment actions are handled here. Any other action returns false.
         return when(action) {
-            is TypedValue2.ArrayInsertValue -> {
+            is TypedAction.ArrayInsertValue -> {
                 val name = action.payload.name.evaluate(view.expressionResolver)
                 val index = action.payload.index?.evaluate(view.expressionResolver)?.toInt()
                 val value = MutationHelper.evaluate(action.payload.value, view.expressionResolver)
@@ -30,7 +30,7 @@ class ArrayMutationHandler : ActionProcessor {
                 // This is reported as handled even when the index was out of range.
                 true
             }
-            is TypedValue2.ArrayRemove -> {
+            is TypedAction.ArrayRemove -> {
                 val name = action.payload.variableName.evaluate(view.expressionResolver)
                 val step = action.payload.index.evaluate(view.expressionResolver).toInt()
                 view.subscribe(name) { record ->

@@ -9,13 +9,13 @@ import android.view.inputmethod.InputMethodManager;
  */
 public final class FocusActionHandler implements ActionProcessor {
     @Override
-    public final boolean handleAction(TypedValue2 action, ActionScope scope) {
+    public final boolean handleAction(TypedAction action, ActionScope scope) {
         Checks.checkNotNullParameter("action", action);
         Checks.checkNotNullParameter("view", scope);
-        if (action instanceof TypedValue2.Focus) {
+        if (action instanceof TypedAction.Focus) {
             // The view id comes from an expression evaluated against this scope's resolver and is
             // looked up by tag.
-            View findViewWithTag = scope.findViewWithTag(((TypedValue2.Focus) action).value.id.evaluate(scope.getExpressionResolver()));
+            View findViewWithTag = scope.findViewWithTag(((TypedAction.Focus) action).value.id.evaluate(scope.getExpressionResolver()));
             if (findViewWithTag != null) {
                 findViewWithTag.requestFocus();
                 HintTextView inputView = findViewWithTag instanceof HintTextView ? (HintTextView) findViewWithTag : null;

@@ -8,7 +8,7 @@ public final class TypedReader extends Lambda implements Function3 {
     public static final TypedReader INSTANCE = new TypedReader(3);
 
     /**
-     * Reads an optional nested object via TypedValue2.SetAction. parse resolves typed as required,
+     * Reads an optional nested object via TypedAction.SetAction. parse resolves typed as required,
      * unlike most other fields.
      */
     @Override
@@ -19,7 +19,7 @@ public final class TypedReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", reportSource);
-        return JsonParsers.readOptionalObject(json, key, TypedValue2.SetAction, reportSource.getReport(), reportSource);
+        return JsonParsers.readOptionalObject(json, key, TypedAction.SetAction, reportSource.getReport(), reportSource);
     }
 
     public TypedReader(int i) {

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * The typed part of an action: setting a variable, or inserting into or removing from an array
  * variable.
  */
-public abstract class TypedValue2 implements JsonTemplate {
+public abstract class TypedAction implements JsonTemplate {
     /** Reads a typed action through its template, which resolves against the same JSON. */
-    public static final Function2<ReportSource, JSONObject, TypedValue2> SetAction = (env, json) -> (TypedTemplate.PARSER.invoke(env, json)).parse(json, env);
+    public static final Function2<ReportSource, JSONObject, TypedAction> SetAction = (env, json) -> (TypedTemplate.PARSER.invoke(env, json)).parse(json, env);
 
-    public static final class SetVariable extends TypedValue2 {
+    public static final class SetVariable extends TypedAction {
         public final SetVariableData data;
 
         public SetVariable(SetVariableData data) {
@@ -24,7 +24,7 @@ public abstract class TypedValue2 implements JsonTemplate {
         }
     }
 
-    public static final class ArrayInsertValue extends TypedValue2 {
+    public static final class ArrayInsertValue extends TypedAction {
         public final SetActionPayload payload;
 
         public ArrayInsertValue(SetActionPayload payload) {
@@ -33,7 +33,7 @@ public abstract class TypedValue2 implements JsonTemplate {
     }
 
     /** Moves the focus to the view tagged with the element's id. */
-    public static final class Focus extends TypedValue2 {
+    public static final class Focus extends TypedAction {
         public final FocusElement value;
 
         public Focus(FocusElement value) {
@@ -41,7 +41,7 @@ public abstract class TypedValue2 implements JsonTemplate {
         }
     }
 
-    public static final class ArrayRemove extends TypedValue2 {
+    public static final class ArrayRemove extends TypedAction {
         public final ArrayRemoveValue payload;
 
         public ArrayRemove(ArrayRemoveValue payload) {
