@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a VideoSource2.Resolution template from (env, json). Both must be non-null.
+ * Builds a VideoSourceTemplate.Resolution from (env, json). Both must be non-null.
  */
 public final class ResolutionCreator extends Lambda implements Function2 {
     public static final ResolutionCreator INSTANCE = new ResolutionCreator(2);
@@ -20,6 +20,6 @@ public final class ResolutionCreator extends Lambda implements Function2 {
         JSONObject jSONObject = (JSONObject) it;
         Checks.checkNotNullParameter("env", io);
         Checks.checkNotNullParameter("it", jSONObject);
-        return new VideoSource2.Resolution(jSONObject, io);
+        return new VideoSourceTemplate.Resolution(jSONObject, io);
     }
 }

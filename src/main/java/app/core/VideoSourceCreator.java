@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a VideoSource2 template from (env, json) after checking that both are non-null.
+ * Builds a VideoSourceTemplate from (env, json) after checking that both are non-null.
  */
 public final class VideoSourceCreator extends Lambda implements Function2 {
     public static final VideoSourceCreator INSTANCE = new VideoSourceCreator(2);
@@ -20,6 +20,6 @@ public final class VideoSourceCreator extends Lambda implements Function2 {
         JSONObject jSONObject = (JSONObject) it;
         Checks.checkNotNullParameter("env", io);
         Checks.checkNotNullParameter("it", jSONObject);
-        return new VideoSource2(jSONObject, io);
+        return new VideoSourceTemplate(jSONObject, io);
     }
 }

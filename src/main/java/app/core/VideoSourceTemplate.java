@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Template form of a video source: each field is kept as a reference read from JSON and turned
  * into a VideoSource by parse. Every field is read as optional.
  */
-public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoSource> {
+public final class VideoSourceTemplate implements JsonTemplate, JsonEntityParser<VideoSource> {
 
     public static final BitrateReader bitrateReader = BitrateReader.INSTANCE;
     public static final MimeTypeReader mimeTypeReader = MimeTypeReader.INSTANCE;
@@ -86,7 +86,7 @@ public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoS
      * Reads bitrate, mime_type, resolution and url as optional fields. mime_type must be a
      * non-empty string, and url must pass the URL validator after conversion to a Uri.
      */
-    public VideoSource2(JSONObject json, ReportSource env) {
+    public VideoSourceTemplate(JSONObject json, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();

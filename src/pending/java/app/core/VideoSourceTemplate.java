@@ -1,9 +1,9 @@
 package app.core;
 
-// Members of the first commit's VideoSource2 as it wrote them; the built class holds them rewritten to
-// compile against the served libraries and the tree's own types.
+// Members of the first commit's VideoSourceTemplate as it wrote them; the built class holds them
+// rewritten to compile against the served libraries and the tree's own types.
 
-public final class VideoSource2 implements JsonTemplate, JsonEntityParser<VideoSource> {
+public final class VideoSourceTemplate implements JsonTemplate, JsonEntityParser<VideoSource> {
 
     public static final class Resolution implements JsonTemplate, JsonEntityParser<VideoSource.Resolution> {
 
