@@ -51,7 +51,7 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
         CommonUtils2.launchCollect(viewModel.visibleLabels, getIoScope(), new StateCollector(this));
         CommonUtils2.launchCollect(viewModel.appsConfigFlow, getMainScope(),
                 new VisibilityCollector(this));
-        CommonUtils2.launchCollect(getViewModel$accessibility_service_release().overlayType, getMainScope(), new ViewSwitcher2(this));
+        CommonUtils2.launchCollect(getViewModel$accessibility_service_release().overlayType, getMainScope(), new OverlayViewSwitcher(this));
     }
 
     /**

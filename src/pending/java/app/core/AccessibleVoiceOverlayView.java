@@ -32,7 +32,7 @@ public final class AccessibleVoiceOverlayView extends RelativeLayout {
         CommonUtils2.launchCollect(viewModel.stateUpdates, getIoScope(), new StateCollector(this));
         CommonUtils2.launchCollect(viewModel.visibilityUpdates, getMainScope(),
                 new VisibilityCollector(this));
-        CommonUtils2.launchCollect(getViewModel$accessibility_service_release().viewUpdates, getMainScope(), new ViewSwitcher2(this));
+        CommonUtils2.launchCollect(getViewModel$accessibility_service_release().viewUpdates, getMainScope(), new OverlayViewSwitcher(this));
     }
 
     @Override // android.view.View

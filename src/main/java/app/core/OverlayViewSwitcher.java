@@ -11,11 +11,11 @@ import kotlin.Unit;
 /**
  * Flow collector that swaps the view shown in the overlay root whenever a new overlay type is emitted.
  */
-public final class ViewSwitcher2<T> implements FlowCollector {
+public final class OverlayViewSwitcher<T> implements FlowCollector {
 
     public final AccessibleVoiceOverlayView host;
 
-    public ViewSwitcher2(AccessibleVoiceOverlayView host) {
+    public OverlayViewSwitcher(AccessibleVoiceOverlayView host) {
         this.host = host;
     }
 
