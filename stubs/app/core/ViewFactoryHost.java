@@ -1,6 +1,6 @@
 // Stand-in for the div library's view creator (the maker's renderer, not rebuilt): the context its view factories
-// (ViewFactory, ViewFactory2, ViewFactory3, ViewProvider, ViewProvider2, TabTitleViewFactory) build views in;
-// Div2Component hands it out.
+// (ViewFactory, DivWrapperViewFactory, ViewFactory3, ViewProvider, ViewProvider2, TabTitleViewFactory) build
+// views in; Div2Component hands it out.
 package app.core;
 
 import android.content.Context;

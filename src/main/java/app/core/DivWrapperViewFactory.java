@@ -2,11 +2,11 @@ package app.core;
 
 import android.view.View;
 
-public final class ViewFactory2 implements ViewProvider3 {
+public final class DivWrapperViewFactory implements ViewProvider3 {
 
     public final ViewFactoryHost viewContext;
 
-    public ViewFactory2(ViewFactoryHost viewContext) {
+    public DivWrapperViewFactory(ViewFactoryHost viewContext) {
         this.viewContext = viewContext;
     }
 
