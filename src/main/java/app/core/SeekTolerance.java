@@ -2,9 +2,9 @@ package app.core;
 
 import com.google.android.exoplayer2.util.Assertions;
 
-public final class TimeRange2 {
+public final class SeekTolerance {
 
-    public static final TimeRange2 ZERO;
+    public static final SeekTolerance ZERO;
 
     public final long startOffset;
     public final long endOffset;
@@ -12,7 +12,7 @@ public final class TimeRange2 {
     /**
      * Offsets are passed to bb.f as non-negative checks; both are distances from timeUs.
      */
-    public TimeRange2(long startOffset, long endOffset) {
+    public SeekTolerance(long startOffset, long endOffset) {
         long zero = 0;
         Assertions.checkArgument(startOffset >= zero);
         Assertions.checkArgument(endOffset >= zero);
@@ -77,8 +77,8 @@ public final class TimeRange2 {
             return true;
         }
 
-        if (other != null && TimeRange2.class == other.getClass()) {
-            TimeRange2 that = (TimeRange2) other;
+        if (other != null && SeekTolerance.class == other.getClass()) {
+            SeekTolerance that = (SeekTolerance) other;
             return this.startOffset == that.startOffset
                     && this.endOffset == that.endOffset;
         }
@@ -94,10 +94,10 @@ public final class TimeRange2 {
     }
 
     static {
-        TimeRange2 zeroOffset = new TimeRange2(0L, 0L);
+        SeekTolerance zeroOffset = new SeekTolerance(0L, 0L);
         ZERO = zeroOffset;
-        new TimeRange2(Long.MAX_VALUE, Long.MAX_VALUE);
-        new TimeRange2(Long.MAX_VALUE, 0L);
-        new TimeRange2(0L, Long.MAX_VALUE);
+        new SeekTolerance(Long.MAX_VALUE, Long.MAX_VALUE);
+        new SeekTolerance(Long.MAX_VALUE, 0L);
+        new SeekTolerance(0L, Long.MAX_VALUE);
     }
 }
