@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.KSerializer;
 
-public final class AccessibilityTreeUtils implements ValueProvider3 {
+public final class AccessibilityTreeUtils implements ObjectConstructor {
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
 
     public static final AccessibilityTreeUtils INSTANCE = new AccessibilityTreeUtils();

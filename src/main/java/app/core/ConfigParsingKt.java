@@ -26,11 +26,11 @@ import com.google.protobuf.ByteString;
 import ru.yandex.yap.sysutils.SystemPropertiesCompat;
 
 /**
- * Deprecated holder of static parsing, color, text-scanning and media helpers; as a ValueProvider3
+ * Deprecated holder of static parsing, color, text-scanning and media helpers; as an ObjectConstructor
  * it supplies a new empty list.
  */
 @Deprecated
-public class ConfigParsingKt implements ValueProvider3 {
+public class ConfigParsingKt implements ObjectConstructor {
     // Blends two ARGB colors in linear light; alpha is blended without conversion.
     public static int blendColors(float f, int i, int i2) {
         // Equal colors, or a fraction at or below 0, return the first color unchanged with no

@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
  * What value holds depends on the constructor used. Each method casts it to the type it expects,
  * so calling one that does not match its constructor throws ClassCastException.
  */
-public final class CompositeFactory implements ValueProvider3, ObjectFactory {
+public final class CompositeFactory implements ObjectConstructor, ObjectFactory {
 
     public final Object value;
 

@@ -3,7 +3,7 @@ package app.core;
 // Members of the first commit's ConfigParsingKt as it wrote them; the built class holds them rewritten to
 // compile against the served libraries and the tree's own types.
 
-public class ConfigParsingKt implements ValueProvider3 {
+public class ConfigParsingKt implements ObjectConstructor {
 
     /**
      * Returns the index of c at or after i, skipping escaped characters. The text length means not

@@ -17,7 +17,7 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 
-public final class MediaFormatUtils implements ValueProvider3 {
+public final class MediaFormatUtils implements ObjectConstructor {
 
     public static final SerialSentinel removedTaskState = new SerialSentinel(2, "REMOVED_TASK");
     public static final SerialSentinel closedEmptyState = new SerialSentinel(2, "CLOSED_EMPTY");
@@ -146,7 +146,7 @@ public final class MediaFormatUtils implements ValueProvider3 {
         }
     }
 
-    @Override // app.core.ValueProvider3
+    @Override // app.core.ObjectConstructor
     public Object get2() {
         return new TreeMap();
     }

@@ -3,6 +3,6 @@ package app.core;
 /**
  * A single-method source of a T value.
  */
-public interface ValueProvider3<T> {
+public interface ObjectConstructor<T> {
     T get2();
 }
