@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public final class DivWrapperViewFactory implements ViewProvider3 {
+public final class DivWrapperViewFactory implements PooledViewFactory {
 
     public final ViewFactoryHost viewContext;
 

@@ -11,7 +11,7 @@ import com.yandex.tv.alice.R;
  * Builds views for one of two owners chosen by type. The owner's class must match type, or the
  * cast in createView throws ClassCastException.
  */
-public final class TabTitleViewFactory implements ViewProvider3 {
+public final class TabTitleViewFactory implements PooledViewFactory {
     // 0 builds a tab title layout, any other value a view for the factory host
     public final int type;
     public final Object owner;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public final class ViewFactory3 implements ViewProvider3 {
+public final class ViewFactory3 implements PooledViewFactory {
     public final ViewFactoryHost owner;
 
     public ViewFactory3(ViewFactoryHost qi) {

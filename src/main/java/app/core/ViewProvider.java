@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public final class ViewProvider implements ViewProvider3 {
+public final class ViewProvider implements PooledViewFactory {
     public final ViewFactoryHost owner;
 
     public ViewProvider(ViewFactoryHost viewHost) {

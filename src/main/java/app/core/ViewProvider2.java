@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public final class ViewProvider2 implements ViewProvider3 {
+public final class ViewProvider2 implements PooledViewFactory {
     public final ViewFactoryHost creator;
 
     public ViewProvider2(final ViewFactoryHost type) {

@@ -7,5 +7,5 @@ import android.view.View;
  */
 public interface ViewRegistry {
     <T extends View> T findView(String str);
-    <T extends View> void bindView(String str, ViewProvider3<T> provider, int i);
+    <T extends View> void bindView(String str, PooledViewFactory<T> provider, int i);
 }

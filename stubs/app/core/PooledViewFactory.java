@@ -4,6 +4,6 @@ package app.core;
 
 import android.view.View;
 
-public interface ViewProvider3<T extends View> {
+public interface PooledViewFactory<T extends View> {
     T createView();
 }
