@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import androidx.core.text.BidiFormatter;
 
 import app.core.Checks;
-import app.core.TextDirectionHeuristics2;
+import app.core.TextDirectionHeuristicsCompat;
 import app.core.WaveSpan;
 import app.core.WaveUpdateListener;
 
@@ -56,7 +56,7 @@ public final class WaveTextView extends TextView
         s = Checks.stringPlus(s, " ");
         BidiFormatter.getInstance();
         int i;
-        if (TextDirectionHeuristics2.firstStrongLtr.isRtl(s.length(), s))
+        if (TextDirectionHeuristicsCompat.firstStrongLtr.isRtl(s.length(), s))
         {
             i = TEXT_DIRECTION_RTL;
         } else

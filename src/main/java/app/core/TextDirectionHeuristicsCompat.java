@@ -4,7 +4,7 @@ package app.core;
  * ltr and rtl have no holder, so isRtl returns their fixed default without scanning. The
  * firstStrong pair scan the text and use their default only when no strong character is found.
  */
-public final class TextDirectionHeuristics2 {
+public final class TextDirectionHeuristicsCompat {
     public static final TextDirectionHeuristicImpl ltr;
     public static final TextDirectionHeuristicImpl rtl;
     public static final TextDirectionHeuristicImpl firstStrongLtr;
