@@ -29,7 +29,7 @@ public final class AccessibleVoiceCapabilityClient extends BaseCapability implem
       this.capabilityNames = CollectionsKt.listOf("com.yandex.io.sdk.capabilities.accessible_voice.AccessibleVoiceCapability");
    }
 
-   public final ValueHolder3<String> getCapabilityFlow() {
+   public final ValueStateFlow<String> getCapabilityFlow() {
       return this.capabilityFlow;
    }
 

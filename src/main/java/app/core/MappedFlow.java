@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * A state flow whose value is the source's value passed through transform.
  */
-public final class MappedFlow implements ValueHolder3 {
+public final class MappedFlow implements ValueStateFlow {
     public final StateFlow source;
     public final Function1 transform;
 

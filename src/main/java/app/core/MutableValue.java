@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Provider;
 
-public interface MutableValue<T> extends ValueHolder3<T>, Provider<T> {
+public interface MutableValue<T> extends ValueStateFlow<T>, Provider<T> {
   @Override
   T getValue();
 

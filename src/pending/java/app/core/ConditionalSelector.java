@@ -5,7 +5,7 @@ package app.core;
 
 public final class ConditionalSelector {
 
-    public final ValueHolder3 conditionState;
+    public final ValueStateFlow conditionState;
 
 
     /**

@@ -1,12 +1,12 @@
 package app.core;
 
-public final class IntMutableState extends VariableFlow<Integer> implements ValueHolder3 {
+public final class IntMutableState extends VariableFlow<Integer> implements ValueStateFlow {
     public IntMutableState(int i, int i2, BufferPolicy bufferPolicy) {
         super(i, i2, bufferPolicy);
     }
 
     /** Reads the most recently buffered value. */
-    @Override // app.core.ValueHolder3
+    @Override // app.core.ValueStateFlow
     public final Object getValue() {
         synchronized (this) {
             Object[] objArr = this.buffer;

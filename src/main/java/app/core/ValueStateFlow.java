@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Extends StateFlow with a typed getValue() that returns the held T.
  */
-public interface ValueHolder3<T> extends StateFlow<T> {
+public interface ValueStateFlow<T> extends StateFlow<T> {
     T getValue();
 
     Object collect(FlowCollector collector, Continuation continuation);
