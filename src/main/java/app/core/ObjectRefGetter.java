@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class ValueProvider2 extends Lambda implements Function0 {
+public final class ObjectRefGetter extends Lambda implements Function0 {
 
     public final Ref.ObjectRef holder;
 
-    public ValueProvider2(Ref.ObjectRef contentHolder) {
+    public ObjectRefGetter(Ref.ObjectRef contentHolder) {
         super(0);
         this.holder = contentHolder;
     }
