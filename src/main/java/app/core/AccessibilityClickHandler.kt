@@ -12,7 +12,7 @@ class AccessibilityClickHandler(
     private val experimentsProvider: ExperimentsProvider,
     private val metricsSender: MetricsSender,
     private val screenBoundsProvider: ScreenBoundsProvider,
-) : AccessibilityNodeFilter2 {
+) : UserActionHandler {
     override fun matchesNode(userAction: InterfaceAction): Boolean {
         return userAction is InterfaceAction.PressById
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class PerformScrollUseCase(
     private val performInputEventsUseCase: PerformInputEventsUseCase,
     private val accessibleVoiceAppsConfigRepositoryProvider: Lazy<AppConfig>
-) : AccessibilityNodeFilter2 {
+) : UserActionHandler {
 
     override fun matchesNode(userAction: InterfaceAction): Boolean = userAction in arrayOf(
         InterfaceAction.Menu2.INSTANCE,

@@ -11,7 +11,7 @@ import com.yandex.launcher.logger.KLogger
  */
 class PerformUserActionsUseCase(
     private val component: AccessibleVoiceUserActionsComponent,
-    private val handlers: List<AccessibilityNodeFilter2>,
+    private val handlers: List<UserActionHandler>,
     private val performInputEventsUseCase: PerformInputEventsUseCase,
 ) {
     suspend fun perform(action: InterfaceAction, source: UserActionSource) {

@@ -11,7 +11,7 @@ class AccessibilityClickHandler(
     private val experimentsProvider: ExperimentsProvider,
     private val metricsSender: MetricsSender,
     private val screenBoundsProvider: ScreenBoundsProvider,
-) : AccessibilityNodeFilter2 {
+) : UserActionHandler {
     override suspend fun findNodeSuspend(
         userAction: InterfaceAction,
         nodes: Sequence<AccessibilityNodeInfo>,

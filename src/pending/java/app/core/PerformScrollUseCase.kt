@@ -10,7 +10,7 @@ package app.core
 class PerformScrollUseCase(
     private val performInputEventsUseCase: PerformInputEventsUseCase,
     private val accessibleVoiceAppsConfigRepositoryProvider: ValueProvider<AppConfig>
-) : AccessibilityNodeFilter2.QueuedInterface {
+) : UserActionHandler.QueuedInterface {
 
     override fun matchesNode(userAction: InterfaceAction): Boolean = userAction in arrayOf(
         InterfaceAction.Menu2,

@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public interface AccessibilityNodeFilter2 {
+public interface UserActionHandler {
     /**
      * A suspending call in continuation form. The returned Object may be a suspension marker
      * rather than the result.
