@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 @OptIn(FlowPreview::class)
 @Suppress("UNCHECKED_CAST")
 class AccessibleVoiceComponent(
-    private val component: AppComponent2,
+    private val component: AssistApiComponent,
     eventsHandler: MutableSharedFlow<AccessibilityEvent>,
 ) : VoiceController {
     private val dispatchers = component.createDefaultValue()

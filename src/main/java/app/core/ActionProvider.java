@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * settings of the app whose root node is published.
  */
 public final class ActionProvider implements Function0 {
-    public final AppComponent2 component;
+    public final AssistApiComponent component;
 
-    public ActionProvider(int kind, AppComponent2 component) {
+    public ActionProvider(int kind, AssistApiComponent component) {
         this.component = component;
     }
 

@@ -17,7 +17,7 @@ import org.koin.java.KoinJavaComponent;
  * container.
  */
 public final class AliceDiContainer extends DiContainer implements AliceRepository {
-    public AppComponent2 sessionHolder;
+    public AssistApiComponent sessionHolder;
     public final Context context;
     public final AliceDeviceConfig systemConfig;
     public final OknyxSettings aliceActivationConfig;

@@ -5,7 +5,7 @@ import android.app.Application;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * What the assist API component (AppComponent2) takes from the app: the application, the
+ * What the assist API component (AssistApiComponent) takes from the app: the application, the
  * accessible-voice settings of the accessible-voice component, the app's coroutine scope and the
  * item source.
  */

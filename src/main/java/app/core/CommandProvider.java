@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * packages that the config's packages filter lets in.
  */
 public final class CommandProvider implements Function0 {
-    public final AppComponent2 component;
+    public final AssistApiComponent component;
 
-    public CommandProvider(int kind, AppComponent2 component) {
+    public CommandProvider(int kind, AssistApiComponent component) {
         this.component = component;
     }
 

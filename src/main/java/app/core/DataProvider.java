@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * state to Alice.
  */
 public final class DataProvider implements Function0 {
-    public final AppComponent2 component;
+    public final AssistApiComponent component;
 
-    public DataProvider(int kind, AppComponent2 component) {
+    public DataProvider(int kind, AssistApiComponent component) {
         this.component = component;
     }
 

@@ -18,10 +18,10 @@ public final class DeferredValueSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 needs an AppComponent2 source. Any other kind treats source as the DI container.
+        // Kind 0 needs an AssistApiComponent source. Any other kind treats source as the DI container.
         switch (kind) {
             case 0: {
-                AppComponent2 appComponentImpl = (AppComponent2) this.source;
+                AssistApiComponent appComponentImpl = (AssistApiComponent) this.source;
                 DisplayModel lifecycleRepository = appComponentImpl.getViewModel();
                 VoiceAppsNodeFilter nodeFilter = (VoiceAppsNodeFilter) ((Lazy) appComponentImpl.filterProvider).getValue();
                 ViewState viewState = (ViewState) ((Lazy) appComponentImpl.viewStateProvider).getValue();

@@ -29,7 +29,7 @@ public final class DependencyFactory implements Function0 {
         switch (kind) {
             case 0:
                 // Each call builds a new screen context processor from the component's current provider values.
-                AppComponent2 component = (AppComponent2) source;
+                AssistApiComponent component = (AssistApiComponent) source;
                 ViewTreeSerializer state = (ViewTreeSerializer) ((Lazy) component.configProvider).getValue();
                 AppDispatchers action = component.createDefaultValue();
                 AccessibleVoiceCapabilityClient client = (AccessibleVoiceCapabilityClient) ((Lazy) component.client).getValue();

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * bounds it filters by.
  */
 public final class EventProvider implements Function0 {
-    public final AppComponent2 component;
+    public final AssistApiComponent component;
 
-    public EventProvider(int kind, AppComponent2 component) {
+    public EventProvider(int kind, AssistApiComponent component) {
         this.component = component;
     }
 

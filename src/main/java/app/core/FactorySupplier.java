@@ -26,7 +26,7 @@ public final class FactorySupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                final AppComponent2 appComponent2 = (AppComponent2) this.payload;
+                final AssistApiComponent appComponent2 = (AssistApiComponent) this.payload;
                 return new ComponentBundle(appComponent2.getViewModel(), appComponent2.getRepository(), appComponent2.dependencies.provide());
 
             case 1:

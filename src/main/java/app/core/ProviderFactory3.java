@@ -20,7 +20,7 @@ public final class ProviderFactory3 implements Function0 {
    public final Object invoke() {
       switch(this.type) {
       case 0:
-         AppComponent2 component = (AppComponent2)this.target;
+         AssistApiComponent component = (AssistApiComponent)this.target;
          AccessibilityRootNodeRepositoryImpl state = (AccessibilityRootNodeRepositoryImpl)((Lazy)component.rootNodeRepository).getValue();
          return new ViewState(state, component.dependencies.e());
       case 1:

@@ -23,9 +23,9 @@ public final class ProviderTask implements Function0 {
         switch (kind) {
             case 0:
                 final RootComponent config = (RootComponent) this.source;
-                return new AppComponent2(config.dependencies);
+                return new AssistApiComponent(config.dependencies);
             case 1:
-                final AppComponent2 component = (AppComponent2) this.source;
+                final AssistApiComponent component = (AssistApiComponent) this.source;
                 // Each call builds a new ServiceFacade from the component's current parts.
                 return new ServiceFacade((AccessibleVoiceCapabilityClient) ((Lazy) component.client).getValue(),
                         (AccessibleVoiceSettings) ((Lazy) component.settingsProvider).getValue(), component.dependencies.provide(),
@@ -35,7 +35,7 @@ public final class ProviderTask implements Function0 {
                 return new CacheSnapshot(owner.cache.load());
             case 3:
                 final AliceDiContainer container = (AliceDiContainer) this.source;
-                AppComponent2 componentSource = container.sessionHolder;
+                AssistApiComponent componentSource = container.sessionHolder;
                 ComponentBundle format = null;
                 // Lazily creates the session component on first use
                 if (componentSource == null) {
@@ -43,7 +43,7 @@ public final class ProviderTask implements Function0 {
                     // With no factory the holder stays null, so creation is tried again on the
                     // next call and null is returned.
                     if (factory != null) {
-                        componentSource = (AppComponent2) factory.create(container);
+                        componentSource = (AssistApiComponent) factory.create(container);
                     } else {
                         componentSource = null;
                     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Hands the assist API component's parts the accessible-voice settings it was given.
  */
 public final class ServiceSettingsProvider implements Function0 {
-    public final AppComponent2 component;
+    public final AssistApiComponent component;
 
-    public ServiceSettingsProvider(int kind, AppComponent2 component) {
+    public ServiceSettingsProvider(int kind, AssistApiComponent component) {
         this.component = component;
     }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Builds the screen bounds of the assist API component from its application.
  */
 public final class SessionProvider implements Function0 {
-    public final AppComponent2 component;
+    public final AssistApiComponent component;
 
-    public SessionProvider(int kind, AppComponent2 component) {
+    public SessionProvider(int kind, AssistApiComponent component) {
         this.component = component;
     }
 

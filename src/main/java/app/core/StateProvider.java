@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * component's scope.
  */
 public final class StateProvider implements Function0 {
-    public final AppComponent2 component;
+    public final AssistApiComponent component;
 
-    public StateProvider(int kind, AppComponent2 component) {
+    public StateProvider(int kind, AssistApiComponent component) {
         this.component = component;
     }
 

@@ -13,7 +13,7 @@ class SwitchSupplier2(public val id: Int, public val target: Any) : Function0<An
         when (id) {
             0 -> return ((p as ServiceOwner).service).create()
             1 -> {
-                val p = (p as AppComponent2)
+                val p = (p as AssistApiComponent)
                 return SetRestrictedAreasUseCase(
                     state = (p.providerFactory2 as Lazy<ServiceState>).value,
                     advanceLevel = (p.rootNodeRepository as Lazy<AccessibilityRootNodeRepositoryImpl>).value,

@@ -12,7 +12,7 @@ class SwitchingProvider2(
 
     override fun invoke(): Any = when (id) {
         0 -> {
-                dependency as AppComponent2
+                dependency as AssistApiComponent
                 NodeTreeSerializer(AppDispatchers())
             }
         1 -> {

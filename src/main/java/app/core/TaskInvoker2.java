@@ -34,7 +34,7 @@ public final class TaskInvoker2 implements Function0 {
         final Object b = this.target;
         switch (this.variant) {
             case 0: {
-                final AppComponent2 appComponent2 = (AppComponent2)b;
+                final AssistApiComponent appComponent2 = (AssistApiComponent)b;
                 // Pairs the repository with the scope taken from the dependencies.
                 return new RepositoryScope(appComponent2.getRepository(), appComponent2.dependencies.getScope());
             }

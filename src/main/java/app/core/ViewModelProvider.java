@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * node is published, kept in the component's scope.
  */
 public final class ViewModelProvider implements Function0 {
-    public final AppComponent2 component;
+    public final AssistApiComponent component;
 
-    public ViewModelProvider(int kind, AppComponent2 component) {
+    public ViewModelProvider(int kind, AssistApiComponent component) {
         this.component = component;
     }
 

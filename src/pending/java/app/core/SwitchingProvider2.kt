@@ -14,7 +14,7 @@ class SwitchingProvider2(
     override fun invoke(): Any = when (id) {
         0 -> {
                 NodeTreeSerializer(
-                    settingsRepository = (dependency as AppComponent2).settingsRepository()
+                    settingsRepository = (dependency as AssistApiComponent).settingsRepository()
                 )
             }
         1 -> {

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @SuppressLint({"RestrictedApi"})
-public final class AppComponent2 implements ServiceListener {
+public final class AssistApiComponent implements ServiceListener {
     public final AppDependencies dependencies;
     public final Object serializerProvider;
     public final ArrayList items;
@@ -33,7 +33,7 @@ public final class AppComponent2 implements ServiceListener {
     public final Object configProvider;
     public final Object viewModel;
 
-    public AppComponent2(AppDependencies appDependencies) {
+    public AssistApiComponent(AppDependencies appDependencies) {
         Checks.checkNotNullParameter("dependencies", appDependencies);
         this.dependencies = appDependencies;
         // Providers receive this before the constructor finishes. Any provider that read sibling
