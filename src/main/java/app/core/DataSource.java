@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public interface DataSource extends ByteReader2 {
+public interface DataSource extends DataReader {
     interface Factory {
         DataSource createDataSource();
     }

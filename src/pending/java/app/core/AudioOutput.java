@@ -47,11 +47,11 @@ public interface AudioOutput {
     /**
      * Forwards to readSourceBytes; implementations only need that method.
      */
-    default int readFrom(ByteReader2 k, int i, boolean z) {
+    default int readFrom(DataReader k, int i, boolean z) {
         return readSourceBytes(k, i, z);
     }
 
-    int readSourceBytes(ByteReader2 k, int i, boolean z);
+    int readSourceBytes(DataReader k, int i, boolean z);
 
     void writeBuffer(int i, ByteReader byteReader);
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.IOException;
 
-public interface ByteReader2 {
+public interface DataReader {
    /**
     * Reads into buffer from offset for length bytes. Callers must handle the IOException that
     * each data source's own exception type extends.

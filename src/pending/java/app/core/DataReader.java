@@ -1,9 +1,9 @@
 package app.core;
 
-// Members of the first commit's ByteReader2 as it wrote them; the built class holds them rewritten to
+// Members of the first commit's DataReader as it wrote them; the built class holds them rewritten to
 // compile against the served libraries and the tree's own types.
 
-public interface ByteReader2 {
+public interface DataReader {
 
    /**
     * Reads into buffer from offset for length bytes. Callers must handle all six declared
