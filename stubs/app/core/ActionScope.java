@@ -36,7 +36,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     private DivData divData;
     private DivDataTag dataTag = DivDataTag.INVALID;
     private long currentStateId = INVALID_STATE_ID;
-    private final List<Cancellable2> loadReferences = new ArrayList<>();
+    private final List<LoadReference> loadReferences = new ArrayList<>();
     private final ReleaseViewVisitor releaseViewVisitor = new ReleaseViewVisitor();
 
     public ActionScope(Div2Component context) {
@@ -232,7 +232,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     }
 
     /** Keeps the handle of an image load for a view of the card, until the card is destroyed. */
-    public void bind(Cancellable2 loadReference, View view) {
+    public void bind(LoadReference loadReference, View view) {
         synchronized (lock) {
             loadReferences.add(loadReference);
         }
@@ -241,7 +241,7 @@ public class ActionScope extends FrameLayout implements ViewCallbacks {
     /** Drops the data and any child views and cancels the card's image loads; the view can be given new data afterwards. */
     public void destroy(boolean removeChildren) {
         synchronized (lock) {
-            for (Cancellable2 loadReference : loadReferences) {
+            for (LoadReference loadReference : loadReferences) {
                 loadReference.cancel();
             }
             loadReferences.clear();

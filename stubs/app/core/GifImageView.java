@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class GifImageView extends AppCompatImageView {
     public Object pendingLoad;
     private Uri gifUrl;
-    private Cancellable2 loadReference;
+    private LoadReference loadReference;
 
     public GifImageView(Context context) {
         super(context);
@@ -24,11 +24,11 @@ public class GifImageView extends AppCompatImageView {
         this.gifUrl = gifUrl;
     }
 
-    public final Cancellable2 getLoadReference$div_release() {
+    public final LoadReference getLoadReference$div_release() {
         return loadReference;
     }
 
-    public final void setLoadReference$div_release(Cancellable2 loadReference) {
+    public final void setLoadReference$div_release(LoadReference loadReference) {
         this.loadReference = loadReference;
     }
 }

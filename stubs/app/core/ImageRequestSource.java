@@ -6,9 +6,9 @@ package app.core;
 public interface ImageRequestSource {
     CancelForwarder loadImage(String imageUrl, BaseTask callback);
 
-    Cancellable2 loadImageWithIndex(String imageUrl, BaseTask callback, int index);
+    LoadReference loadImageWithIndex(String imageUrl, BaseTask callback, int index);
 
-    Cancellable2 loadImageWithDecode(String imageUrl, BaseTask callback, int index);
+    LoadReference loadImageWithDecode(String imageUrl, BaseTask callback, int index);
 
     CancelForwarder loadDrawable(String imageUrl, BaseTask callback);
 }

@@ -4,7 +4,7 @@ package app.core;
  * Forwards cancel() to the target given at construction, with nothing added.
  */
 public final class CancelForwarder
-implements Cancellable2 {
+implements LoadReference {
     public final CancelTarget target;
 
     public CancelForwarder(CancelTarget cancelTarget) {

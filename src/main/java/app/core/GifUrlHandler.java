@@ -42,7 +42,7 @@ public final class GifUrlHandler extends Lambda implements Function1 {
             // land on the view after the change.
             view.setTag(com.yandex.tv.alice.R.id.image_loaded_flag, null);
             view.pendingLoad = null;
-            Cancellable2 loadReference = view.getLoadReference$div_release();
+            LoadReference loadReference = view.getLoadReference$div_release();
             if (loadReference != null) {
                 loadReference.cancel();
             }

@@ -17,7 +17,7 @@ public final class ImageRequestFactory implements ImageRequestSource {
   }
 
   @Override
-  public final Cancellable2 loadImageWithIndex(String str, BaseTask argumentsHelper, int i) {
+  public final LoadReference loadImageWithIndex(String str, BaseTask argumentsHelper, int i) {
     Checks.checkNotNullParameter("imageUrl", str);
     CancelTarget request = new CancelTarget(str, (Picasso) source.getValue());
     // Any index other than -1 becomes 0, so 3 and 0 give the same request. Only -1 passes through
@@ -28,7 +28,7 @@ public final class ImageRequestFactory implements ImageRequestSource {
   }
 
   @Override
-  public final Cancellable2 loadImageWithDecode(String str, BaseTask argumentsHelper, int i) {
+  public final LoadReference loadImageWithDecode(String str, BaseTask argumentsHelper, int i) {
     Checks.checkNotNullParameter("imageUrl", str);
     CancelTarget request = new CancelTarget(str, (Picasso) source.getValue());
     RequestOptions options = request.options;
