@@ -427,8 +427,8 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
 
     /**
      * A position whose window index is -1 is dropped, with neither a seek nor an error. An
-     * InvalidStateException2 from dispatching is wrapped in ErrorSeekPosition and sent to every
-     * listener.
+     * IllegalSeekPositionException from dispatching is wrapped in ErrorSeekPosition and sent to
+     * every listener.
      */
     @Override
     public final void seekTo(final Player.PlayerPosition playerPosition) {
@@ -440,7 +440,7 @@ public final class VideoPlayerImpl implements Player<ExoPlayer>, PlayerActions, 
                 return;
             }
         }
-        catch (final InvalidStateException2 ex) {
+        catch (final IllegalSeekPositionException ex) {
             this.analyticsListener.getClass();
             final PlaybackException.ErrorSeekPosition errorSeekPosition = new PlaybackException.ErrorSeekPosition(ex);
             HashSet set;

@@ -3,5 +3,5 @@ package app.core;
 /**
  * Unchecked exception that adds no message or cause of its own.
  */
-public final class InvalidStateException2 extends IllegalStateException {
+public final class IllegalSeekPositionException extends IllegalStateException {
 }
