@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CoroutineExecutor implements Callback2 {
+public final class CoroutineExecutor implements BlockExecutor {
     public final CoroutineScope scope;
 
     public CoroutineExecutor(CoroutineScope scope) {

@@ -133,7 +133,7 @@ public final class DivDependencies {
             final AliceSdkClient aliceDelegate,
             final ArgumentsHelper logger,
             final DivTemplatesCache divTemplatesCache,
-            final Callback2 executing,
+            final BlockExecutor executing,
             final DivRegistry divRegistry,
             final IntrinsicState intrinsicState,
             final DivAliceAnswerAdapter divAliceAnswerAdapter,

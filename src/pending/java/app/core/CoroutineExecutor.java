@@ -3,7 +3,7 @@ package app.core;
 // Members of the first commit's CoroutineExecutor as it wrote them; the built class holds them rewritten to
 // compile against the served libraries and the tree's own types.
 
-public final class CoroutineExecutor implements Callback2 {
+public final class CoroutineExecutor implements BlockExecutor {
 
     @Override
     public final void onBackgroundThread(IT<LQ0> function0) {

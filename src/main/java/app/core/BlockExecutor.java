@@ -3,6 +3,6 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public interface Callback2 {
+public interface BlockExecutor {
     void accept(Function0<Unit> completion);
 }
