@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class IocomServiceFinder implements ExecutorProvider2 {
+public final class IocomServiceFinder implements ServiceFinder {
     public final PackageManager packageManager;
 
     public IocomServiceFinder(PackageManager packageManager) {

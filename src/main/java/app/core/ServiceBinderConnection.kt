@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.retryWhen
 
 internal class ServiceBinderConnection(
     val context: Context,
-    val serviceSource: ExecutorProvider2
+    val serviceSource: ServiceFinder
 ) {
     fun connect(endpoint: ServiceEndpoint): Flow<IoComServer> {
         val intentFlow = flow { emit(serviceIntent(endpoint)) }

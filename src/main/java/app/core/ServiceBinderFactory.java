@@ -17,7 +17,7 @@ public final class ServiceBinderFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) param2;
         Checks.checkNotNullParameter("$this$single", scope);
         Checks.checkNotNullParameter("it", params);
-        ExecutorProvider2 serviceSource = (ExecutorProvider2) scope.get(JvmClassMappingKt.getKotlinClass(ExecutorProvider2.class), null, null);
+        ServiceFinder serviceSource = (ServiceFinder) scope.get(JvmClassMappingKt.getKotlinClass(ServiceFinder.class), null, null);
         return new ServiceBinderConnection(ModuleExtKt.androidContext(scope), serviceSource);
     }
 }

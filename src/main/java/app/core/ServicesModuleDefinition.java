@@ -154,7 +154,7 @@ public final class ServicesModuleDefinition implements Function1 {
           BeanDefinition binderDefinition = new BeanDefinition<>(rootQualifier, binderType, null, binderFactory::invoke, singleton, Collections.emptyList());
           module.indexPrimaryType(new SingleInstanceFactory<>(binderDefinition));
           ExecutorProviderFactory executorFactory = new ExecutorProviderFactory(1);
-          KClass executorType = JvmClassMappingKt.getKotlinClass(ExecutorProvider2.class);
+          KClass executorType = JvmClassMappingKt.getKotlinClass(ServiceFinder.class);
           BeanDefinition executorDefinition = new BeanDefinition<>(rootQualifier, executorType, null, executorFactory::invoke, singleton, Collections.emptyList());
           module.indexPrimaryType(new SingleInstanceFactory<>(executorDefinition));
           // The host proxy is registered under this named qualifier, so lookups must pass the same

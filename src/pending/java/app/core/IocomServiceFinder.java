@@ -3,7 +3,7 @@ package app.core;
 // Members of the first commit's IocomServiceFinder as it wrote them; the built class holds them rewritten to
 // compile against the served libraries and the tree's own types.
 
-public final class IocomServiceFinder implements ExecutorProvider2 {
+public final class IocomServiceFinder implements ServiceFinder {
 
     @Override
     public final ServiceLocation getExecutor() {

@@ -116,7 +116,7 @@ public final class ServicesModuleDefinition implements Invokable {
           Reader2 binderDefinition = new Reader2<>(rootQualifier, binderType, null, binderFactory, singleton);
           module.indexFactory(new SingleInstanceProvider<>(binderDefinition));
           ExecutorProviderFactory executorFactory = new ExecutorProviderFactory(1);
-          ClassRef executorType = JvmClassMappings.classOf(ExecutorProvider2.class);
+          ClassRef executorType = JvmClassMappings.classOf(ServiceFinder.class);
           Reader2 executorDefinition = new Reader2<>(rootQualifier, executorType, null, executorFactory, singleton);
           module.indexFactory(new SingleInstanceProvider<>(executorDefinition));
           // The host proxy is registered under this named qualifier, so lookups must pass the same

@@ -1,6 +1,6 @@
 package app.core;
 
-public interface ExecutorProvider2 {
+public interface ServiceFinder {
     /**
      * A single-method source of a ServiceLocation executor.
      */
