@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Locale;
 
-public abstract class BaseLogger implements LogSink2 {
+public abstract class BaseLogger implements LogDelegate {
     /**
      * Used when the constructor receives a null filter.
      */

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * which writes to logcat until the metrica initializer replaces it.
  */
 public final class Log2 {
-    public static volatile LogSink2 delegate = (level, isSystem, tag, message, data, throwable, remote) -> {
+    public static volatile LogDelegate delegate = (level, isSystem, tag, message, data, throwable, remote) -> {
         // Level 0 is android.util.Log.VERBOSE (2), level 4 is Log.ERROR (6).
         Log.println(level + 2, tag, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
     };

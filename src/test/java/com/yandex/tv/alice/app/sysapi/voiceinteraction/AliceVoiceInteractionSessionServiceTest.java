@@ -17,7 +17,7 @@ import android.service.voice.VoiceInteractionSession;
 
 import app.core.AliceVoiceSession;
 import app.core.Log2;
-import app.core.LogSink2;
+import app.core.LogDelegate;
 
 import com.yandex.tv.alice.app.PushStartService;
 
@@ -45,7 +45,7 @@ public class AliceVoiceInteractionSessionServiceTest {
         ShadowVoiceInteractionService.setActiveService(new ComponentName(app, AliceVoiceInteractionService.class));
         // The event bus reports each event through Log2 at info level, which the app's sink keeps from logcat.
         List<String> scenarioEvents = new CopyOnWriteArrayList<>();
-        LogSink2 appSink = Log2.delegate;
+        LogDelegate appSink = Log2.delegate;
         Log2.delegate = (level, isSystem, tag, message, data, error, remote) -> {
             if ("ScenarioEvents".equals(tag)) scenarioEvents.add(message);
             appSink.log(level, isSystem, tag, message, data, error, remote);

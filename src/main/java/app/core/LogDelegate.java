@@ -3,6 +3,6 @@ package app.core;
 /**
  * Receives each log entry in one call, with all its fields passed together.
  */
-public interface LogSink2 {
+public interface LogDelegate {
     void log(int level, boolean requiresClose, String tag, String message, Object data, Throwable error, boolean hasData);
 }
