@@ -20,7 +20,7 @@ public final class AliceCallbackHandler {
                 listener.logMessage(requestId);
             }
             else {
-                Log2.error("AliceService", "Failed to handle alice request callback method, missing parameter (request_id)");
+                AppLog.error("AliceService", "Failed to handle alice request callback method, missing parameter (request_id)");
                 listener.logTriple("", "missing-result-parameter", "Failed to handle alice request callback method, missing parameter (request_id)");
             }
             return false;
@@ -31,7 +31,7 @@ public final class AliceCallbackHandler {
             // Without a request id, success cannot be matched, so it is reported as an error
             // instead.
             if (!onSuccess.hasRequestId()) {
-                Log2.error("AliceService", "Failed to handle alice request onSuccess callback method, missing parameter (request_id)");
+                AppLog.error("AliceService", "Failed to handle alice request onSuccess callback method, missing parameter (request_id)");
                 listener.logTriple("", "missing-result-parameter", "Failed to handle alice request onSuccess callback method, missing parameter (request_id)");
                 return true;
             }
@@ -57,7 +57,7 @@ public final class AliceCallbackHandler {
                     requestId3 = onError.getRequestId();
                 }
                 else {
-                    Log2.error("AliceService", "Alice request onError callback method, missing parameter (request_id)");
+                    AppLog.error("AliceService", "Alice request onError callback method, missing parameter (request_id)");
                     requestId3 = "";
                 }
                 String errorText = null;
@@ -77,7 +77,7 @@ public final class AliceCallbackHandler {
                 return true;
             }
             // A callback carrying none of the three kinds is reported as an unknown method.
-            Log2.error("AliceService", "Failed to handle alice request callback unexpected method");
+            AppLog.error("AliceService", "Failed to handle alice request callback unexpected method");
             listener.logTriple("", "unknown-result-callback-method", "Failed to handle alice request callback unexpected method");
             return true;
         }

@@ -402,7 +402,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                         if (value != null) {
                             parsedValues.add(value);
                         } else {
-                            Log2.log("JsonObjectUtils",
+                            AppLog.log("JsonObjectUtils",
                                     "Failed to convert list value to type " + JvmClassMappingKt.getKotlinClass(Float.class).getQualifiedName()
                                     + " for field \"textAnimationValues\" in config");
                         }
@@ -825,7 +825,7 @@ public final class AliceDeviceConfig extends BaseVoiceService implements AliceDi
                             error = "Failed to convert map key to type " + JvmClassMappingKt.getKotlinClass(String.class).getQualifiedName()
                                     + " for field \"" + amplifierKey + "\" in config";
                         }
-                        Log2.log("JsonObjectUtils", error);
+                        AppLog.log("JsonObjectUtils", error);
                     }
                     amplifierFiles = files;
                 } else {

@@ -18,7 +18,7 @@ public final class ClearDataFailureConsumer implements ServiceFuture.Consumer {
     @Override
     public final void accept(Object serializable) {
         Throwable error = (Throwable) serializable;
-        Log2.error("ClearDataActivity", "failed to report app_data_cleared", error);
+        AppLog.error("ClearDataActivity", "failed to report app_data_cleared", error);
         ((ClearDataActivity) this.callback).clearTask.run();
     }
 }

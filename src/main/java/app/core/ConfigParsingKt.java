@@ -282,7 +282,7 @@ public class ConfigParsingKt implements ObjectConstructor {
                 sb.append(" for field \"");
                 sb.append(jsonKey);
                 sb.append("\" in config");
-                Log2.warn("JsonObjectUtils", sb.toString());
+                AppLog.warn("JsonObjectUtils", sb.toString());
             }
         }
         return arrayList;

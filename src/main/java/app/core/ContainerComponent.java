@@ -66,7 +66,7 @@ public abstract class ContainerComponent {
 
     public static final class Logger {
         public final void logError(String message, Throwable error) {
-            Log2.error("DivContainerView", message, error);
+            AppLog.error("DivContainerView", message, error);
         }
     }
 }

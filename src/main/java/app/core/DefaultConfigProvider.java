@@ -63,7 +63,7 @@ public final class DefaultConfigProvider implements Function0 {
 
         Throwable inOpt = Outcome.exceptionOrNull(result);
         if (inOpt != null) {
-            Log2.error("DefaultConfigProviderImpl", "get default system config error", inOpt);
+            AppLog.error("DefaultConfigProviderImpl", "get default system config error", inOpt);
         }
 
         return (JsonObject) (result instanceof Result.Failure ? null : result);

@@ -72,7 +72,7 @@ public final class DirectiveActionHandler implements UriHandler {
             }
             jsonObjects = optJsonObjects;
         } catch (JSONException e) {
-            Log2.error("DirectiveActionHandler", "Cannot parse directives array from query: " + queryParameter, e);
+            AppLog.error("DirectiveActionHandler", "Cannot parse directives array from query: " + queryParameter, e);
             return;
         }
         Iterable iterable2 = jsonObjects;

@@ -205,7 +205,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
         Checks.checkNotNullParameter("directive", directive);
         Checks.checkNotNullParameter("eventSource", eventSource);
         if (directive.hasView()) {
-            Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Hiding by layer is no longer supported");
+            AppLog.info("DivUiRemoteDirectivesListenerApiImpl", "Hiding by layer is no longer supported");
             return;
         }
         if (directive.hasAction()) {
@@ -227,21 +227,21 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
         Checks.checkNotNullParameter("directive", directive);
         Checks.checkNotNullParameter("eventSource", eventSource);
 
-        Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Call actions groups directive isn't supported");
+        AppLog.info("DivUiRemoteDirectivesListenerApiImpl", "Call actions groups directive isn't supported");
     }
 
     @Override
     public final void handleClose(Capability.DivUiUnstashViewDirective directive, EventMessage2 eventSource) {
         Checks.checkNotNullParameter("directive", directive);
         Checks.checkNotNullParameter("eventSource", eventSource);
-        Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Unstash view directive isn't supported");
+        AppLog.info("DivUiRemoteDirectivesListenerApiImpl", "Unstash view directive isn't supported");
     }
 
     @Override
     public final void handleInput(Capability.StashViewDirective directive, EventMessage2 eventSource) {
         Checks.checkNotNullParameter("directive", directive);
         Checks.checkNotNullParameter("eventSource", eventSource);
-        Log2.info("DivUiRemoteDirectivesListenerApiImpl", "Stash view directive isn't supported");
+        AppLog.info("DivUiRemoteDirectivesListenerApiImpl", "Stash view directive isn't supported");
     }
 
     /**

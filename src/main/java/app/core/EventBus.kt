@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The scenario event bus. Posted events wait in [handler]'s queue and are reported one at a time,
- * in the order posted, through the Log2 facade in [scope], by scenario, where the event names one, and name.
+ * in the order posted, through the AppLog facade in [scope], by scenario, where the event names one, and name.
  */
 class EventBus(scope: CoroutineScope) {
     val handler = Handler()
@@ -14,7 +14,7 @@ class EventBus(scope: CoroutineScope) {
     init {
         scope.launch {
             for (event in handler.events) {
-                Log2.info("ScenarioEvents", listOfNotNull(event.scenarioName, event.eventName).joinToString(": "))
+                AppLog.info("ScenarioEvents", listOfNotNull(event.scenarioName, event.eventName).joinToString(": "))
             }
         }
     }

@@ -11,7 +11,7 @@ public final class Logger2 {
     }
 
     public static void report(String message) {
-        Log2.error(TAG, message, new IllegalStateException(message));
+        AppLog.error(TAG, message, new IllegalStateException(message));
     }
 
     public static void checkNotNull(String message, Object value) {

@@ -58,7 +58,7 @@ public final class LongTapTutorialPresenter {
         }
         Throwable error = storyResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) storyResult).exception : null;
         if (error != null) {
-            Log2.warn("LongTapTutorial", "Failed to load save story", error);
+            AppLog.warn("LongTapTutorial", "Failed to load save story", error);
         }
     }
 

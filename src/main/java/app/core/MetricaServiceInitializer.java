@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Creates the metrica SDK and rewires global reporting on every call.
- * ErrorTrackerReporter.packageName, the IPC error tracker and Log2.delegate are static, so the
+ * ErrorTrackerReporter.packageName, the IPC error tracker and AppLog.delegate are static, so the
  * last call wins.
  */
 public final class MetricaServiceInitializer implements Function2 {
@@ -26,7 +26,7 @@ public final class MetricaServiceInitializer implements Function2 {
         ErrorTrackerReporter.packageName = packageName;
         final ErrorTrackerReporter reporter = new ErrorTrackerReporter(create);
         IpcErrorTrackerHolder.errorTracker = new IpcErrorTracker(reporter);
-        Log2.delegate = new CompositeLogger(switchedValidator, new EventForwarder(reporter), new ErrorForwarder(reporter));
+        AppLog.delegate = new CompositeLogger(switchedValidator, new EventForwarder(reporter), new ErrorForwarder(reporter));
         return create;
     }
 }

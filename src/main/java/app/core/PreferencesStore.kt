@@ -60,7 +60,7 @@ class PreferencesStore(
         return try {
             dataStore.get().edit(transform)
         } catch (e: Exception) {
-            Log2.error("PreferencesDataStore", "Failed to edit preferences", e)
+            AppLog.error("PreferencesDataStore", "Failed to edit preferences", e)
             null
         }
     }

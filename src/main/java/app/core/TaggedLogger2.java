@@ -43,6 +43,6 @@ public final class TaggedLogger2 implements SecureLogger {
         if (tag == null) {
             tag = this.defaultTag;
         }
-        Log2.delegate.log(level, useCallingClass, tag, message, obj, throwable, explicitTagUsed);
+        AppLog.delegate.log(level, useCallingClass, tag, message, obj, throwable, explicitTagUsed);
     }
 }

@@ -21,7 +21,7 @@ public final class TextCommandHandler implements UriHandler {
         if (textCommand != null && textCommand.length() != 0) {
             this.aliceDelegate.sendQuery(textCommand);
         } else {
-            Log2.log("TextActionHandler", "text command must not be null or empty");
+            AppLog.log("TextActionHandler", "text command must not be null or empty");
         }
     }
 

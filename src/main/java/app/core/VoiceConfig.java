@@ -41,7 +41,7 @@ public final class VoiceConfig {
         Checks.checkNotNullParameter("identifier", identifier);
         Checks.checkNotNullParameter("info", info);
         if (!stackLayer.patch(identifier, info) && !viewController.patch(identifier, info)) {
-            Log2.info("VoiceConfig", "No shown card " + identifier + " to patch");
+            AppLog.info("VoiceConfig", "No shown card " + identifier + " to patch");
         }
     }
 

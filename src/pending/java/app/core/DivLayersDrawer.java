@@ -41,7 +41,7 @@ public final class DivLayersDrawer implements AdRenderer {
             }
         } catch (Exception e) {
             KLogger.INSTANCE.getClass();
-            Log2.error("SingletonDivLayersDrawer", "Some error on applying new div info", e);
+            AppLog.error("SingletonDivLayersDrawer", "Some error on applying new div info", e);
         }
         return unit;
     }

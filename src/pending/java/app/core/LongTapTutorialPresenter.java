@@ -25,7 +25,7 @@ public final class LongTapTutorialPresenter {
         Throwable error = Gx0.a(storyResult);
         if (error != null) {
             KLogger kLogger = KLogger.INSTANCE;
-            Log2.warn("LongTapTutorial", "Failed to load save story", error);
+            AppLog.warn("LongTapTutorial", "Failed to load save story", error);
         }
     }
 }

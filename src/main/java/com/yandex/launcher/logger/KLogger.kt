@@ -2,7 +2,7 @@ package com.yandex.launcher.logger
 
 import androidx.annotation.Keep
 import org.json.JSONObject
-import app.core.Log2
+import app.core.AppLog
 import app.core.Report
 import app.core.SecureLogger
 
@@ -13,20 +13,20 @@ object KLogger {
     private const val TAG = "KLogger"
 
     /**
-     * Error overloads always invoke the message lambda here and pass the resulting text to Log2.
+     * Error overloads always invoke the message lambda here and pass the resulting text to AppLog.
      */
     fun e(tag: String, message: () -> String) {
-        Log2.error(tag, message())
+        AppLog.error(tag, message())
     }
 
     fun e(tag: String, throwable: Throwable?, message: () -> String) {
-        Log2.error(tag, message(), throwable)
+        AppLog.error(tag, message(), throwable)
     }
 
     fun e(tag: String, additionalData: JSONObject, message: () -> String) {
         val text = message()
         // 4 is the error level of the tagged logger
-        Log2.tagged(tag).log(4, text, additionalData, null)
+        AppLog.tagged(tag).log(4, text, additionalData, null)
     }
 
     /**
@@ -34,7 +34,7 @@ object KLogger {
      */
     fun e(tag: String, additionalData: JSONObject, throwable: Throwable?, message: () -> String) {
         val text = message()
-        Log2.tagged(tag).log(4, text, additionalData, throwable)
+        AppLog.tagged(tag).log(4, text, additionalData, throwable)
     }
 
     fun w(tag: String = TAG, message: () -> String) {
@@ -89,11 +89,11 @@ object KLogger {
      * Every call switches report mode on as a side effect, then returns the holder's report.
      */
     fun report(): Report {
-        val holder = Log2.reportHolder
+        val holder = AppLog.reportHolder
         holder.reportMode.set(true)
         return holder.report
     }
 
-    fun secure(): SecureLogger = Log2.secure()
+    fun secure(): SecureLogger = AppLog.secure()
 
 }

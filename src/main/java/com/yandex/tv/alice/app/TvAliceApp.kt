@@ -38,7 +38,7 @@ import app.core.Closeables
 import app.core.DefaultStyles
 import app.core.DeferredSpeechKitStart
 import app.core.AliceDeviceConfig
-import app.core.Log2
+import app.core.AppLog
 import app.core.Reporter
 import app.core.ReporterProvider
 import app.core.RootComponent
@@ -140,7 +140,7 @@ class TvAliceApp : Application(), AliceRepositoryProvider, RootComponentProvider
                 try {
                     context.bindService(bindIntent, callback, Context.BIND_AUTO_CREATE)
                 } catch (t: Throwable) {
-                    Log2.error("KeepAliveService", "wakeUp failed to bind to service", t)
+                    AppLog.error("KeepAliveService", "wakeUp failed to bind to service", t)
                     fallback.run()
                 }
             }

@@ -11,7 +11,7 @@ import com.yandex.tv.services.common.ServiceFuture
 import com.yandex.tv.services.metrica.MetricaServiceSdk2
 import java.util.concurrent.atomic.AtomicBoolean
 import app.core.ClearDataFailureConsumer
-import app.core.Log2
+import app.core.AppLog
 import androidx.core.os.bundleOf
 
 class ClearDataActivity : Activity() {
@@ -43,10 +43,10 @@ class ClearDataActivity : Activity() {
                     // Failure is reported either as a false return or as a SecurityException; in
                     // both cases the activity still finishes.
                     if (!activityManager.clearApplicationUserData()) {
-                        Log2.log("ClearDataActivity", "Couldn't clear app data!")
+                        AppLog.log("ClearDataActivity", "Couldn't clear app data!")
                     }
                 } catch (e: SecurityException) {
-                    Log2.log("ClearDataActivity", "Couldn't clear app data, SecurityException!", e)
+                    AppLog.log("ClearDataActivity", "Couldn't clear app data, SecurityException!", e)
                 }
                 finish()
             }

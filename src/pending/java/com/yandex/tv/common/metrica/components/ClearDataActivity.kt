@@ -25,10 +25,10 @@ class ClearDataActivity : Activity() {
                     // Failure is reported either as a false return or as a SecurityException; in
                     // both cases the activity still finishes.
                     if (!activityManager.clearApplicationUserData()) {
-                        Log2.log("ClearDataActivity", "Couldn't clear app data!")
+                        AppLog.log("ClearDataActivity", "Couldn't clear app data!")
                     }
                 } catch (e: SecurityException) {
-                    Log2.log("ClearDataActivity", "Couldn't clear app data, SecurityException!", e)
+                    AppLog.log("ClearDataActivity", "Couldn't clear app data, SecurityException!", e)
                 }
                 finish()
             }

@@ -16,7 +16,7 @@ import android.provider.Settings;
 import android.service.voice.VoiceInteractionSession;
 
 import app.core.AliceVoiceSession;
-import app.core.Log2;
+import app.core.AppLog;
 import app.core.LogDelegate;
 
 import com.yandex.tv.alice.app.PushStartService;
@@ -43,10 +43,10 @@ public class AliceVoiceInteractionSessionServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
         ShadowVoiceInteractionService.setActiveService(new ComponentName(app, AliceVoiceInteractionService.class));
-        // The event bus reports each event through Log2 at info level, which the app's sink keeps from logcat.
+        // The event bus reports each event through AppLog at info level, which the app's sink keeps from logcat.
         List<String> scenarioEvents = new CopyOnWriteArrayList<>();
-        LogDelegate appSink = Log2.delegate;
-        Log2.delegate = (level, isSystem, tag, message, data, error, remote) -> {
+        LogDelegate appSink = AppLog.delegate;
+        AppLog.delegate = (level, isSystem, tag, message, data, error, remote) -> {
             if ("ScenarioEvents".equals(tag)) scenarioEvents.add(message);
             appSink.log(level, isSystem, tag, message, data, error, remote);
         };
@@ -77,7 +77,7 @@ public class AliceVoiceInteractionSessionServiceTest {
             for (int attempt = 0; attempt < 100 && scenarioEvents.isEmpty(); attempt++) Thread.sleep(20);
             assertEquals(List.of("alice-scenario-alice-key-pressed"), scenarioEvents);
         } finally {
-            Log2.delegate = appSink;
+            AppLog.delegate = appSink;
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Static logging facade. Levels run from 0 (verbose) to 4 (error); every entry goes to delegate,
  * which writes to logcat until the metrica initializer replaces it.
  */
-public final class Log2 {
+public final class AppLog {
     public static volatile LogDelegate delegate = (level, isSystem, tag, message, data, throwable, remote) -> {
         // Level 0 is android.util.Log.VERBOSE (2), level 4 is Log.ERROR (6).
         Log.println(level + 2, tag, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
@@ -25,7 +25,7 @@ public final class Log2 {
         }
     }
 
-    private Log2() {
+    private AppLog() {
     }
 
     /**
