@@ -144,7 +144,7 @@ public abstract class AbstractStateAnimator implements PhaseAnimation {
          main.cancel();
          this.mainAnimator = null;
       } else {
-         Logger2.report("Main Animator is unexpectedly null");
+         SoftAssert.report("Main Animator is unexpectedly null");
       }
    }
 

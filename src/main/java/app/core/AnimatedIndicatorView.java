@@ -58,7 +58,7 @@ public final class AnimatedIndicatorView extends View {
         this.dotLayers = new PathRenderer[]{new PathRenderer(), new PathRenderer(), new PathRenderer()};
         Path pathFromSdk = androidx.core.graphics.PathParser.createPathFromPathData(resources.getString(R.string.path_circle));
         if (pathFromSdk == null) {
-            Logger2.report("Path parse error");
+            SoftAssert.report("Path parse error");
             pathFromSdk = new Path();
         }
         this.pathLayer = new ShapeLayer(pathFromSdk);
@@ -183,7 +183,7 @@ public final class AnimatedIndicatorView extends View {
             if (!artistParams.equals(this.followArtist.params)) {
                 this.followArtist.params = artistParams;
                 Path basePath = artistParams.path;
-                Logger2.checkNotNull("Wrong path passed to FollowingAlongArtist", basePath);
+                SoftAssert.checkNotNull("Wrong path passed to FollowingAlongArtist", basePath);
 
                 PathSampler pathAnalyzer = this.followArtist.pathPoints;
                 PathArtistConfig params = this.followArtist.params;

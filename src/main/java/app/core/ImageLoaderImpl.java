@@ -209,7 +209,7 @@ public final class ImageLoaderImpl implements ImageLoader {
                     return;
                 }
                 default: {
-                    Logger2.report("Unknown handler message received: " + msg.what);
+                    SoftAssert.report("Unknown handler message received: " + msg.what);
                     return;
                 }
             }

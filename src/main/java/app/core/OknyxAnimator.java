@@ -139,7 +139,7 @@ public final class OknyxAnimator extends ValueAnimator {
                 i3 = i2++;
             }
             if (i2 < 0 || i2 > i) {
-                Logger2.report("currentIndex is out of bounds");
+                SoftAssert.report("currentIndex is out of bounds");
             }
             // Reached when the weights add up to less than the progress, for example 0.9999 after
             // rounding; pins to the end of the last real segment.
@@ -219,7 +219,7 @@ public final class OknyxAnimator extends ValueAnimator {
             // durations is logged and the set ones are ignored.
             if (i2 != 0) {
                 if (i2 < arrayList.size()) {
-                    Logger2.report("Useless duration setting detected");
+                    SoftAssert.report("Useless duration setting detected");
                 }
                 j2 = -1;
             }
@@ -328,7 +328,7 @@ public final class OknyxAnimator extends ValueAnimator {
             ArrayList arrayList = this.segments;
             Keyframe keyframe = arrayList.isEmpty() ? null : (Keyframe) CollectionUtils.getLast(1, arrayList);
             if (keyframe == null) {
-                Logger2.report("Trying to define transition for empty state");
+                SoftAssert.report("Trying to define transition for empty state");
                 return;
             }
             Timing timing = keyframe.timing;
@@ -374,7 +374,7 @@ public final class OknyxAnimator extends ValueAnimator {
                 // index.
                 int length = oknyxAnimator.segmentPositions.length - 2;
                 if (i > length) {
-                    Logger2.report("Oknyx animator internal error");
+                    SoftAssert.report("Oknyx animator internal error");
                     i = length;
                 }
                 int i2 = i + 1;

@@ -20,7 +20,7 @@ public final class AnimatedIndicatorView extends View {
         this.dotLayers = new PathRenderer[]{new PathRenderer(), new PathRenderer(), new PathRenderer()};
         Path pathFromSdk = PathDataParser.parse(resources.getString(R.string.path_circle));
         if (pathFromSdk == null) {
-            Logger2.error("Path parse error");
+            SoftAssert.error("Path parse error");
             pathFromSdk = new Path();
         }
         this.pathLayer = new ShapeLayer(pathFromSdk);

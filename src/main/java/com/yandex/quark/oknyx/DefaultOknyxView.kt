@@ -17,7 +17,7 @@ import app.core.ControllerLifecycleObserver
 import app.core.FlareView
 import app.core.FrameTicker
 import app.core.IdlerType
-import app.core.Logger2
+import app.core.SoftAssert
 import app.core.LogoView
 import app.core.MainHandler
 import app.core.OknyxConfig
@@ -155,7 +155,7 @@ class DefaultOknyxView(context: Context, attrs: AttributeSet?) : LogoView(contex
     fun initialize(config: OknyxConfig) {
         // A second call is reported but still proceeds and rebuilds the children.
         if (initialized) {
-            Logger2.report("Trying to initialize oknyx view twice")
+            SoftAssert.report("Trying to initialize oknyx view twice")
         }
         initialized = true
         layoutPending = true

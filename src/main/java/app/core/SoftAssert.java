@@ -4,10 +4,10 @@ package app.core;
  * Soft assertions of the indicator and image code: a failed check is logged as an error and the
  * caller carries on.
  */
-public final class Logger2 {
+public final class SoftAssert {
     private static final String TAG = "Assert";
 
-    private Logger2() {
+    private SoftAssert() {
     }
 
     public static void report(String message) {
