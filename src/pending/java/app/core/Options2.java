@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Options2 implements Marker2{
+public final class Options2 implements ResourceKey{
 
     public final ValueMap values = new ValueMap<>();
 

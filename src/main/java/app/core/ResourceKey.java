@@ -3,5 +3,5 @@ package app.core;
 /**
  * Marker type only: it declares no members.
  */
-public interface Marker2 {
+public interface ResourceKey {
 }
