@@ -103,7 +103,7 @@ public final class CompositeEventListener extends EventListener {
     }
 
     @Override // app.core.EventListener
-    public final void onConnectionAcquired(CancellableRequest call, Marker3 connection) {
+    public final void onConnectionAcquired(CancellableRequest call, NetworkConnection connection) {
         Checks.checkNotNullParameter("call", call);
         Checks.checkNotNullParameter("connection", connection);
         synchronized (this.listeners) {
@@ -116,7 +116,7 @@ public final class CompositeEventListener extends EventListener {
     }
 
     @Override // app.core.EventListener
-    public final void onConnectionReleased(CancellableRequest call, Marker3 connection) {
+    public final void onConnectionReleased(CancellableRequest call, NetworkConnection connection) {
         Checks.checkNotNullParameter("call", call);
         Checks.checkNotNullParameter("connection", connection);
         synchronized (this.listeners) {

@@ -3,5 +3,5 @@ package app.core;
 /**
  * Declares no members; implementing it only tags a type.
  */
-public interface Marker3 {
+public interface NetworkConnection {
 }
