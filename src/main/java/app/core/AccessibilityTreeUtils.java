@@ -58,14 +58,14 @@ public final class AccessibilityTreeUtils implements ObjectConstructor {
             Checks.checkNotNullParameter("mergedNodeFields", fields);
             return new EnumeratedNodeHolder(itemLabel, enumNode.position, nodeInfo, result, fields);
         }
-        if (mapped instanceof InteractiveNodeHolder2) {
-            InteractiveNodeHolder2 interactiveNode = (InteractiveNodeHolder2) mapped;
+        if (mapped instanceof InteractiveAccessibilityNodeHolder) {
+            InteractiveAccessibilityNodeHolder interactiveNode = (InteractiveAccessibilityNodeHolder) mapped;
             int id = interactiveNode.getId();
             AccessibilityNodeInfo nodeInfo = interactiveNode.getAccessibilityNodeInfo();
             MergedNodeFields fields = interactiveNode.getMergedNodeFields();
             Checks.checkNotNullParameter("accessibilityNodeInfo", nodeInfo);
             Checks.checkNotNullParameter("mergedNodeFields", fields);
-            return new InteractiveNodeHolder2(id, nodeInfo, result, fields);
+            return new InteractiveAccessibilityNodeHolder(id, nodeInfo, result, fields);
         }
         // Any other node type fails.
         if (!(mapped instanceof ContainerNodeHolder)) {

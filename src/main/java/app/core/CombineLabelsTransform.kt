@@ -20,7 +20,7 @@ class CombineLabelsTransform : suspend (NodeHolder?, RestrictedAreas, Boolean) -
         // An interactive node is pressed by its id, unless enumeration gave it a label of its own.
         val index = when (node) {
             is EnumeratedNodeHolder -> node.itemSelectionLabel.toIntOrNull()
-            is InteractiveNodeHolder2 -> node.id
+            is InteractiveAccessibilityNodeHolder -> node.id
             else -> null
         }
         if (index != null) {

@@ -4,7 +4,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
 
-public final class EnumeratedNodeHolder extends InteractiveNodeHolder2 {
+public final class EnumeratedNodeHolder extends InteractiveAccessibilityNodeHolder {
     public final String itemSelectionLabel;
     public final int position;
     public final AccessibilityNodeInfo accessibilityNodeInfo2;

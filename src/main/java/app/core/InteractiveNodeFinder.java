@@ -46,7 +46,7 @@ public final class InteractiveNodeFinder {
             StringBuilder text = new StringBuilder();
             StringBuilder contentDescription = new StringBuilder();
             mergeTexts(node, mergeFieldsPredicate, text, contentDescription);
-            return new InteractiveNodeHolder2(id, node, children, new MergedNodeFields(node.getViewIdResourceName(),
+            return new InteractiveAccessibilityNodeHolder(id, node, children, new MergedNodeFields(node.getViewIdResourceName(),
                     text.length() > 0 ? text.toString() : null, contentDescription.length() > 0 ? contentDescription.toString() : null));
         }
         if (children.isEmpty()) {

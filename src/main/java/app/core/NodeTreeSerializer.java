@@ -114,7 +114,7 @@ public final class NodeTreeSerializer {
         builder.append('<');
         builder.append(AccessibilityUtils.getSimpleClassName(info));
         builder.append(' ');
-        appendAttribute(builder, "id", node, holder -> holder instanceof InteractiveNodeHolder2 ? ((InteractiveNodeHolder2) holder).getId() : null);
+        appendAttribute(builder, "id", node, holder -> holder instanceof InteractiveAccessibilityNodeHolder ? ((InteractiveAccessibilityNodeHolder) holder).getId() : null);
         Object str = null;
         EnumeratedNodeHolder groupNodeHolder;
         // itemSelectionLabel is written only for EnumeratedNodeHolder nodes that have a label.

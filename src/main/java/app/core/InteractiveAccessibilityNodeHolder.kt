@@ -2,7 +2,7 @@ package app.core
 
 import android.view.accessibility.AccessibilityNodeInfo
 
-open class InteractiveNodeHolder2(
+open class InteractiveAccessibilityNodeHolder(
     open val id: Int,
     override val accessibilityNodeInfo: AccessibilityNodeInfo,
     override val children: List<NodeHolder>,
@@ -21,7 +21,7 @@ open class InteractiveNodeHolder2(
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
         
-        other as InteractiveNodeHolder2
+        other as InteractiveAccessibilityNodeHolder
         
         if (id != other.id) return false
         if (accessibilityNodeInfo != other.accessibilityNodeInfo) return false
