@@ -3,7 +3,7 @@ package app.core
 /**
  * Функция copySign(magnitude, sign) над двумя числами.
  */
-object CopySignFunction2 : Function() {
+object NumberCopySignFunction : Function() {
     override val name: String = "copySign"
     override val argumentTypes: List<FunctionArgument> =
         listOf(
