@@ -1,9 +1,9 @@
 package app.core;
 
-public abstract class IndexRange2 {
+public abstract class IndexStepper {
     public final int size;
 
-    public IndexRange2(int size) {
+    public IndexStepper(int size) {
         super();
         this.size = size;
     }
@@ -16,7 +16,7 @@ public abstract class IndexRange2 {
 
     public abstract int previous(int length);
 
-    public static final class Clamped extends IndexRange2 {
+    public static final class Clamped extends IndexStepper {
         public final int start;
         public final int limit;
 
@@ -47,7 +47,7 @@ public abstract class IndexRange2 {
         }
     }
 
-    public static final class Wrapping extends IndexRange2 {
+    public static final class Wrapping extends IndexStepper {
         public final int start;
         public final int limit;
 
