@@ -87,7 +87,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 JSONObject object = new JSONObject(json);
                 result1 = new Result2.Success<>(object);
             } else {
-                Marker7.EmptyMarker empty = Marker7.EmptyMarker.INSTANCE;
+                CardBodyError.EmptyMarker empty = CardBodyError.EmptyMarker.INSTANCE;
                 result1 = new Result2.Failure<>(empty);
             }
 
@@ -273,7 +273,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 JSONObject object = new JSONObject(json);
                 result1 = new Result2.Success<>(object);
             } else {
-                Marker7.EmptyMarker empty = Marker7.EmptyMarker.INSTANCE;
+                CardBodyError.EmptyMarker empty = CardBodyError.EmptyMarker.INSTANCE;
                 result1 = new Result2.Failure<>(empty);
             }
             JSONObject cardJson = ResultJsonUtils.toJsonOrEmpty(result1).optJSONObject("card");

@@ -1,11 +1,11 @@
 package app.core;
 
-public abstract class Marker7 {
+public abstract class CardBodyError {
 
    /**
     * There is one shared instance, so compare it by identity.
     */
-   public static final class EmptyMarker extends Marker7 {
+   public static final class EmptyMarker extends CardBodyError {
       public static final EmptyMarker INSTANCE;
 
       static {
