@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class NamedThreadFactory2 implements ThreadFactory {
+public final class MaxPriorityThreadFactory implements ThreadFactory {
     public final String name;
 
-    public NamedThreadFactory2(String name) {
+    public MaxPriorityThreadFactory(String name) {
         super();
         this.name = name;
     }
