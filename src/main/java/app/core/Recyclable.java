@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * An object that ObjectPool2 keeps for reuse; its users read no member of it.
+ * An object that RecyclablePool keeps for reuse; its users read no member of it.
  */
 public interface Recyclable {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ObjectPool2<T> {
+public final class RecyclablePool<T> {
     /**
      * The capacity is fixed at 256, and count is the index of the next free slot.
      */
