@@ -2,7 +2,7 @@ package app.core;
 
 import android.media.metrics.PlaybackMetrics;
 
-public final class PlaybackMetricsHelper2 {
+public final class PlaybackStreamTypeHelper {
    public static void setStreamType(PlaybackMetrics.Builder builder, int trackType) {
       builder.setStreamType(trackType);
    }
