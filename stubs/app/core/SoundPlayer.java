@@ -21,7 +21,7 @@ public interface SoundPlayer {
 
     void setVolume(float volume);
 
-    void subscribe(PlayerListener2 listener);
+    void subscribe(SoundPlayerListener listener);
 
-    void unsubscribe(PlayerListener2 listener);
+    void unsubscribe(SoundPlayerListener listener);
 }

@@ -16,15 +16,15 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.core.SoundPlayer;
-import app.core.PlayerListener2;
+import app.core.SoundPlayerListener;
 
 import ru.yandex.speechkit.Error;
 import ru.yandex.speechkit.SoundBuffer;
 import ru.yandex.speechkit.SoundInfo;
 
 public class SoundPlayerHelper implements SoundPlayer {
-    private final CopyOnWriteArrayList<PlayerListener2> listeners =
-            new CopyOnWriteArrayList<PlayerListener2>(new ArrayList<PlayerListener2>());
+    private final CopyOnWriteArrayList<SoundPlayerListener> listeners =
+            new CopyOnWriteArrayList<SoundPlayerListener>(new ArrayList<SoundPlayerListener>());
     private AudioTrack audioTrack;
     private volatile boolean isPlaying = false;
     private int durationMs = 0;
@@ -90,7 +90,7 @@ public class SoundPlayerHelper implements SoundPlayer {
         postBufferToAudioTrack(soundBuffer, lastChunk);
     }
 
-    public SoundPlayerHelper(final PlayerListener2 listener) {
+    public SoundPlayerHelper(final SoundPlayerListener listener) {
         SKLog.logMethod();
         listeners.add(listener);
     }
@@ -98,7 +98,7 @@ public class SoundPlayerHelper implements SoundPlayer {
     /**
      * Splits the given sound into chunks that are replayed on play().
      */
-    public SoundPlayerHelper(PlayerListener2 listener, SoundBuffer soundBuffer, String timingFlowId, int streamType) {
+    public SoundPlayerHelper(SoundPlayerListener listener, SoundBuffer soundBuffer, String timingFlowId, int streamType) {
         SKLog.logMethod();
         listeners.add(listener);
         this.timingFlowId = timingFlowId;
@@ -241,14 +241,14 @@ public class SoundPlayerHelper implements SoundPlayer {
 
     private void fireOnPlayingBegin() {
         SKLog.logMethod();
-        for (PlayerListener2 listener : listeners) {
+        for (SoundPlayerListener listener : listeners) {
             listener.onPlayingBegin();
         }
     }
 
     private void fireOnPlayingDone() {
         SKLog.logMethod();
-        for (PlayerListener2 listener : listeners) {
+        for (SoundPlayerListener listener : listeners) {
             listener.onPlayingDone();
         }
     }
@@ -280,7 +280,7 @@ public class SoundPlayerHelper implements SoundPlayer {
         SKLog.logMethod();
         bufferUnderrunDetected = true;
 
-        for (PlayerListener2 listener : listeners) {
+        for (SoundPlayerListener listener : listeners) {
             listener.onBufferUnderrun();
         }
     }
@@ -303,14 +303,14 @@ public class SoundPlayerHelper implements SoundPlayer {
         // Every error also cancels playback before listeners hear of it.
         cancel();
 
-        for (PlayerListener2 listener : listeners) {
+        for (SoundPlayerListener listener : listeners) {
             listener.onPlayerError(error);
         }
     }
 
     private void onPlayingResumed() {
         SKLog.logMethod();
-        for (PlayerListener2 listener : listeners) {
+        for (SoundPlayerListener listener : listeners) {
             listener.onPlayingResumed();
         }
     }
@@ -388,7 +388,7 @@ public class SoundPlayerHelper implements SoundPlayer {
                         byteBuffer.order(ByteOrder.nativeOrder());
                         byteBuffer.put(buffer.getData(), index, written);
                         byteBuffer.position(0);
-                        for (PlayerListener2 listener : listeners) {
+                        for (SoundPlayerListener listener : listeners) {
                             listener.onPlayingData(byteBuffer, buffer.getSoundInfo());
                         }
 
@@ -518,7 +518,7 @@ public class SoundPlayerHelper implements SoundPlayer {
         super.finalize();
 
         // Listeners holding native handles are destroyed together with the player
-        for (PlayerListener2 listener : listeners) {
+        for (SoundPlayerListener listener : listeners) {
             if (listener instanceof NativeHandleHolder) {
                 ((NativeHandleHolder)listener).destroy();
             }
@@ -574,7 +574,7 @@ public class SoundPlayerHelper implements SoundPlayer {
             try {
                 audioTrack.pause();
 
-                for (PlayerListener2 listener : listeners) {
+                for (SoundPlayerListener listener : listeners) {
                     listener.onPlayingPaused();
                 }
             } catch (IllegalStateException e) {
@@ -679,7 +679,7 @@ public class SoundPlayerHelper implements SoundPlayer {
     }
 
     @Override
-    public synchronized void subscribe(PlayerListener2 listener) {
+    public synchronized void subscribe(SoundPlayerListener listener) {
         SKLog.logMethod();
         // The same listener is never added twice. The copy-on-write list lets callbacks iterate
         // while listeners are added or removed.
@@ -688,7 +688,7 @@ public class SoundPlayerHelper implements SoundPlayer {
     }
 
     @Override
-    public synchronized void unsubscribe(PlayerListener2 listener) {
+    public synchronized void unsubscribe(SoundPlayerListener listener) {
         SKLog.logMethod();
         listeners.remove(listener);
     }

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import ru.yandex.speechkit.Error;
 import ru.yandex.speechkit.SoundInfo;
 
-public interface PlayerListener2 {
+public interface SoundPlayerListener {
     void onPlayingBegin();
 
     void onPlayingData(ByteBuffer data, SoundInfo soundInfo);
