@@ -5,6 +5,6 @@ import org.commonmark.node.Node;
 /**
  * Supplies a Node on demand; each call's result is up to the implementation.
  */
-public interface Provider2 {
+public interface NodeProvider {
     Node provide();
 }
