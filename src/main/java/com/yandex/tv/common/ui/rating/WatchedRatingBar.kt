@@ -20,7 +20,7 @@ import app.core.RatingBarClickListener
 import app.core.RatingBarStyleable
 import app.core.RatingClickListener
 import app.core.RatingFocusListener
-import app.core.RatingFocusListener2
+import app.core.StarFocusListener
 
 @SuppressLint("ClickableViewAccessibility")
 class WatchedRatingBar(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
@@ -113,7 +113,7 @@ class WatchedRatingBar(context: Context, attrs: AttributeSet?) : LinearLayout(co
                         setImageResource(starDrawable)
                         setPadding(starPaddingStart, starPaddingTop, starPaddingEnd, starPaddingBottom)
                         setOnClickListener(RatingClickListener(this@WatchedRatingBar, starId))
-                        onFocusChangeListener = RatingFocusListener2(this@WatchedRatingBar, starId)
+                        onFocusChangeListener = StarFocusListener(this@WatchedRatingBar, starId)
                     }
                 }
                 starViews.forEach { view ->

@@ -5,11 +5,11 @@ import android.view.View;
 import com.yandex.tv.common.ui.rating.WatchedRatingBar;
 
 /** Focusing a star sets the rating to the star's position. */
-public final class RatingFocusListener2 implements View.OnFocusChangeListener {
+public final class StarFocusListener implements View.OnFocusChangeListener {
     public final WatchedRatingBar ratingBar;
     public final int starId;
 
-    public RatingFocusListener2(WatchedRatingBar ratingBar, int starId) {
+    public StarFocusListener(WatchedRatingBar ratingBar, int starId) {
         this.ratingBar = ratingBar;
         this.starId = starId;
     }
