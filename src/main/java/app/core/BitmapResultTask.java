@@ -32,7 +32,7 @@ public final class BitmapResultTask implements Runnable {
             final List requests = session.requests;
             for (int i = 0, size = requests.size(); i < size; ++i) {
                 // Raw data is passed on only if some request asks for it.
-                if (((Request2) requests.get(i)).options.decode) {
+                if (((ImageTargetRequest) requests.get(i)).options.decode) {
                     ImageLoaderImpl.deliverResult(this.items, new BitmapResult(this.bitmap, this.data, this.uri, this.callback));
                     return;
                 }
@@ -44,7 +44,7 @@ public final class BitmapResultTask implements Runnable {
         // The session's error is used if set, otherwise UNKNOWN.
         ErrorResult errorResult = this.session.error;
         for (int i = 0, size2 = this.items.size(); i < size2; ++i) {
-            final Request2 obj = (Request2) this.items.get(i);
+            final ImageTargetRequest obj = (ImageTargetRequest) this.items.get(i);
             // Cancelled requests get no error delivered.
             if (!obj.cancelled) {
                 if (errorResult == null) {

@@ -25,7 +25,7 @@ public final class ImageLoaderImpl implements ImageLoader {
      * Weak keys let an entry drop out once its target is collected. synchronizedMap guards the
      * individual put, get and remove calls.
      */
-    public final Map<Object, Request2> pendingTargets;
+    public final Map<Object, ImageTargetRequest> pendingTargets;
     public final ReferenceQueue<Object> referenceQueue;
     public final ImageDownloader downloader;
     public final BitmapCache cache;
@@ -55,10 +55,10 @@ public final class ImageLoaderImpl implements ImageLoader {
     /**
      * Cancelled requests are skipped. The list itself is left unchanged.
      */
-    public static void deliverResult(List<Request2> list, BitmapResult result) {
+    public static void deliverResult(List<ImageTargetRequest> list, BitmapResult result) {
         int size = list.size();
         for (int i = 0; i < size; ++i) {
-            Request2 r = list.get(i);
+            ImageTargetRequest r = list.get(i);
             if (!r.cancelled) {
                 r.deliver(result);
             }
@@ -75,7 +75,7 @@ public final class ImageLoaderImpl implements ImageLoader {
      * for the same target does nothing.
      */
     public void cancelRequest(Object target) {
-        Request2 r = this.pendingTargets.remove(target);
+        ImageTargetRequest r = this.pendingTargets.remove(target);
         if (r != null) {
             r.cancel();
             Handler handler = dispatcher.handler;
@@ -83,7 +83,7 @@ public final class ImageLoaderImpl implements ImageLoader {
         }
     }
 
-    public void enqueue(Request2 request) {
+    public void enqueue(ImageTargetRequest request) {
         Object target = request.getTarget();
         // Re-enqueueing the request already held for a target does not cancel it. A different
         // request cancels and replaces the old one. A null target is dispatched without tracking.
@@ -115,7 +115,7 @@ public final class ImageLoaderImpl implements ImageLoader {
                 while (true) {
                     // Returns null after 60 s without a cleared reference. The unused message is
                     // then recycled and the wait repeats.
-                    Request2.RequestReference ref = (Request2.RequestReference) referenceQueue.remove(60000L);
+                    ImageTargetRequest.RequestReference ref = (ImageTargetRequest.RequestReference) referenceQueue.remove(60000L);
                     Message msg = h.obtainMessage();
                     if (ref != null) {
                         msg.what = 3;
@@ -151,7 +151,7 @@ public final class ImageLoaderImpl implements ImageLoader {
                     List requests = (List)msg.obj;
                     int index = 0;
                     for(int size = requests.size(); index < size; ++index) {
-                        Request2 req = (Request2) requests.get(index);
+                        ImageTargetRequest req = (ImageTargetRequest) requests.get(index);
                         ImageLoaderImpl requestLoader = req.loader;
                         // Cache hits are delivered at once unless cancelled. Misses go back
                         // through enqueue and become a fresh dispatch.
@@ -168,7 +168,7 @@ public final class ImageLoaderImpl implements ImageLoader {
                 }
                 case 3: {
                     // A request's target was garbage collected.
-                    Request2 request = (Request2)msg.obj;
+                    ImageTargetRequest request = (ImageTargetRequest)msg.obj;
                     ImageLoaderImpl requestLoader = request.loader;
                     requestLoader.cancelRequest(request.getTarget());
                     return;
@@ -205,7 +205,7 @@ public final class ImageLoaderImpl implements ImageLoader {
                     return;
                 }
                 case 12: {
-                    ((Request2)msg.obj).fail(((RequestDispatcher.DispatcherEntry)null).target);
+                    ((ImageTargetRequest)msg.obj).fail(((RequestDispatcher.DispatcherEntry)null).target);
                     return;
                 }
                 default: {

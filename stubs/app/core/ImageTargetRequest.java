@@ -5,13 +5,13 @@ package app.core;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
-public abstract class Request2 {
+public abstract class ImageTargetRequest {
     public final ImageLoaderImpl loader;
     public final String key;
     public final RequestOptions options = new RequestOptions();
     public boolean cancelled;
 
-    public Request2(ImageLoaderImpl loader, String key) {
+    public ImageTargetRequest(ImageLoaderImpl loader, String key) {
         this.loader = loader;
         this.key = key;
     }
@@ -30,9 +30,9 @@ public abstract class Request2 {
 
     /** Clears when the request's target is collected, so the loader can cancel the request. */
     public static final class RequestReference extends WeakReference<Object> {
-        public final Request2 request;
+        public final ImageTargetRequest request;
 
-        public RequestReference(Request2 request, Object target, ReferenceQueue<Object> queue) {
+        public RequestReference(ImageTargetRequest request, Object target, ReferenceQueue<Object> queue) {
             super(target, queue);
             this.request = request;
         }
