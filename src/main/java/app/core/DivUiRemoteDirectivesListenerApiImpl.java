@@ -66,8 +66,8 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
     @Override
     public final void handleParsedHeight(Capability.DivUIPatchViewDirective directive, ParseMeasurements parseMeasurements, EventMessage2 eventSource) {
         try {
-            Result2 result1;
-            Result2 result2;
+            SuccessOrFailure result1;
+            SuccessOrFailure result2;
             Checks.checkNotNullParameter("directive", directive);
             Checks.checkNotNullParameter("parseMeasurements", parseMeasurements);
             Checks.checkNotNullParameter("eventSource", eventSource);
@@ -81,18 +81,18 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             if (bodyCase == 1) {
                 String json = TemplateSource.getInstance().read(div2Patch.getBody());
                 JSONObject object = new JSONObject(json);
-                result1 = new Result2.Success<>(object);
+                result1 = new SuccessOrFailure.Success<>(object);
             } else if (bodyCase == 5) {
                 String json = div2Patch.getStringBody();
                 JSONObject object = new JSONObject(json);
-                result1 = new Result2.Success<>(object);
+                result1 = new SuccessOrFailure.Success<>(object);
             } else {
                 CardBodyError.EmptyMarker empty = CardBodyError.EmptyMarker.INSTANCE;
-                result1 = new Result2.Failure<>(empty);
+                result1 = new SuccessOrFailure.Failure<>(empty);
             }
 
-            if (result1 instanceof Result2.Success) {
-                JSONObject card = (JSONObject) ((Result2.Success) result1).data;
+            if (result1 instanceof SuccessOrFailure.Success) {
+                JSONObject card = (JSONObject) ((SuccessOrFailure.Success) result1).data;
                 String cardName = directive.getLayout().getName();
                 Checks.checkNotNullExpressionValue("getCardName(...)", cardName);
                 String cardId =
@@ -126,17 +126,17 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 }
                 Map map1 = MapsKt.toMap(list);
                 PatchViewInfo info = new PatchViewInfo(card, cardName, cardId, object1, map1);
-                result2 = new Result2.Success<>(info);
+                result2 = new SuccessOrFailure.Success<>(info);
             } else {
-                if (!(result1 instanceof Result2.Failure)) {
+                if (!(result1 instanceof SuccessOrFailure.Failure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Object error = ((Result2.Failure) result1).error;
-                result2 = new Result2.Failure<>(error);
+                Object error = ((SuccessOrFailure.Failure) result1).error;
+                result2 = new SuccessOrFailure.Failure<>(error);
             }
 
-            if (result2 instanceof Result2.Success) {
-                final PatchViewInfo info = (PatchViewInfo) ((Result2.Success) result2).data;
+            if (result2 instanceof SuccessOrFailure.Success) {
+                final PatchViewInfo info = (PatchViewInfo) ((SuccessOrFailure.Success) result2).data;
                 // Elapsed time covers only parsing and model building, from the start of this call
                 // up to here.
                 long elapsed = DurationKt.toDuration(System.nanoTime() - startNanos, DurationUnit.NANOSECONDS);
@@ -176,7 +176,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
                 return;
             }
 
-            if (!(result2 instanceof Result2.Failure)) {
+            if (!(result2 instanceof SuccessOrFailure.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable throwable) {
@@ -251,7 +251,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
     @Override
     public final void handleParsedInput(Capability.ShowViewDirective2 directive, ParseMeasurements parseMeasurements, EventMessage2 eventSource) {
         try {
-            Result2 result1;
+            SuccessOrFailure result1;
             Checks.checkNotNullParameter("directive", directive);
             Checks.checkNotNullParameter("parseMeasurements", parseMeasurements);
             Checks.checkNotNullParameter("eventSource", eventSource);
@@ -267,14 +267,14 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             if (bodyCase == 1) {
                 String json = TemplateSource.getInstance().read(card.getBody());
                 JSONObject object = new JSONObject(json);
-                result1 = new Result2.Success<>(object);
+                result1 = new SuccessOrFailure.Success<>(object);
             } else if (bodyCase == 6) {
                 String json = card.getStringBody();
                 JSONObject object = new JSONObject(json);
-                result1 = new Result2.Success<>(object);
+                result1 = new SuccessOrFailure.Success<>(object);
             } else {
                 CardBodyError.EmptyMarker empty = CardBodyError.EmptyMarker.INSTANCE;
-                result1 = new Result2.Failure<>(empty);
+                result1 = new SuccessOrFailure.Failure<>(empty);
             }
             JSONObject cardJson = ResultJsonUtils.toJsonOrEmpty(result1).optJSONObject("card");
             if (cardJson == null) cardJson = new JSONObject();

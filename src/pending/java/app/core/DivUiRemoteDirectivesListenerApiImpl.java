@@ -12,7 +12,7 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
     @Override
     public final void handleParsedInput(Capability.ShowViewDirective2 directive, ParseMeasurements parseMeasurements, EventMessage2 eventSource) {
         try {
-            Result2 result1;
+            SuccessOrFailure result1;
             r40.e("directive", directive);
             r40.e("parseMeasurements", parseMeasurements);
             r40.e("eventSource", eventSource);
@@ -29,14 +29,14 @@ public final class DivUiRemoteDirectivesListenerApiImpl implements DivUiRemoteDi
             if (bodyCase == 1) {
                 String json = TemplateSource.getInstance().read(card.getPackedJson());
                 JSONObject object = new JSONObject(json);
-                result1 = new Result2.Success<>(object);
+                result1 = new SuccessOrFailure.Success<>(object);
             } else if (bodyCase == 6) {
                 String json = card.getJson();
                 JSONObject object = new JSONObject(json);
-                result1 = new Result2.Success<>(object);
+                result1 = new SuccessOrFailure.Success<>(object);
             } else {
                 CardBodyError.EmptyMarker empty = CardBodyError.EmptyMarker.INSTANCE;
-                result1 = new Result2.Failure<>(empty);
+                result1 = new SuccessOrFailure.Failure<>(empty);
             }
             JSONObject cardJson = ResultJsonUtils.toJsonOrEmpty(result1).optJSONObject("card");
             if (cardJson == null) cardJson = new JSONObject();

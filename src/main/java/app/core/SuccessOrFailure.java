@@ -1,8 +1,8 @@
 package app.core;
 
-public abstract class Result2<T, E> {
+public abstract class SuccessOrFailure<T, E> {
 
-    public static final class Failure<E> extends Result2 {
+    public static final class Failure<E> extends SuccessOrFailure {
         public final E error;
 
         public Failure(E error) {
@@ -35,7 +35,7 @@ public abstract class Result2<T, E> {
         }
     }
 
-    public static final class Success<T> extends Result2 {
+    public static final class Success<T> extends SuccessOrFailure {
         public final T data;
 
         public Success(T data) {
