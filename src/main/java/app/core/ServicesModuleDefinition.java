@@ -96,7 +96,7 @@ public final class ServicesModuleDefinition implements Function1 {
           module.indexPrimaryType(clientProvider);
           RemoteServiceClientCloser clientCloser = new RemoteServiceClientCloser(0);
           clientProvider.getBeanDefinition().setCallbacks(new Callbacks<>(clientCloser));
-          SessionFactory2 divUiListenerFactory = new SessionFactory2();
+          DivUiListenerFactory divUiListenerFactory = new DivUiListenerFactory();
           KClass divUiListenerType = JvmClassMappingKt.getKotlinClass(DivUiRemoteDirectivesListenerApi.class);
           BeanDefinition divUiListenerDefinition = new BeanDefinition<>(rootQualifier, divUiListenerType, null, divUiListenerFactory::invoke, singleton, Collections.emptyList());
           module.indexPrimaryType(new SingleInstanceFactory<>(divUiListenerDefinition));

@@ -1,9 +1,9 @@
 package app.core;
 
-// Members of the first commit's SessionFactory2 as it wrote them; the built class holds them rewritten to
+// Members of the first commit's DivUiListenerFactory as it wrote them; the built class holds them rewritten to
 // compile against the served libraries and the tree's own types.
 
-public final class SessionFactory2 implements BinaryFunction {
+public final class DivUiListenerFactory implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 
-public final class SessionFactory2 implements Function2 {
+public final class DivUiListenerFactory implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Scope scopeInstance = (Scope)o;
