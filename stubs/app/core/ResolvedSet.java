@@ -1,5 +1,5 @@
 // Stand-in for the div library's change transition set (the maker's div data model, not served), written from its
-// callers: what SetTemplate2 resolves.
+// callers: what ChangeSetTemplate resolves.
 package app.core;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for the div library's change transition template (the maker's div data model, not served), written from its
-// callers: what SetItem and SetTemplate2 read.
+// callers: what SetItem and ChangeSetTemplate read.
 package app.core;
 
 import org.json.JSONException;
@@ -23,7 +23,7 @@ public abstract class SetItemTemplate implements JsonTemplate, JsonEntityParser<
             type = "change_bounds";
         }
         if (type.equals("set")) {
-            return new Set(new SetTemplate2(env, parent != null ? ((Set) parent).value : null, json));
+            return new Set(new ChangeSetTemplate(env, parent != null ? ((Set) parent).value : null, json));
         }
         if (type.equals("change_bounds")) {
             return new Bounds(new ChangeBoundsTemplate(env, parent != null ? ((Bounds) parent).value : null, json));
@@ -32,9 +32,9 @@ public abstract class SetItemTemplate implements JsonTemplate, JsonEntityParser<
     };
 
     public static final class Set extends SetItemTemplate {
-        public final SetTemplate2 value;
+        public final ChangeSetTemplate value;
 
-        public Set(SetTemplate2 value) {
+        public Set(ChangeSetTemplate value) {
             this.value = value;
         }
     }

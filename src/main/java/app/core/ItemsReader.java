@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the "items" list as SetItem entries for SetTemplate2 and reports problems through the
+ * Reads the "items" list as SetItem entries for ChangeSetTemplate and reports problems through the
  * environment's report.
  */
 public final class ItemsReader extends Lambda implements Function3 {
@@ -25,7 +25,8 @@ public final class ItemsReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", jsonObj);
         Checks.checkNotNullParameter("env", reportSource);
-        List readList = JsonParsers.readValidatedObjects(jsonObj, str, SetItem.PARSER, SetTemplate2.LIST_VALIDATOR, reportSource.getReport(), reportSource);
+        List readList = JsonParsers.readValidatedObjects(jsonObj, str, SetItem.PARSER,
+                ChangeSetTemplate.LIST_VALIDATOR, reportSource.getReport(), reportSource);
         Checks.checkNotNullExpressionValue("readList(json, key, DivC\u2026LIDATOR, env.logger, env)", readList);
         return readList;
     }

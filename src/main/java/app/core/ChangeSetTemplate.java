@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<ResolvedSet> {
+public final class ChangeSetTemplate implements JsonTemplate, JsonEntityParser<ResolvedSet> {
     /**
      * ItemsReader also uses this validator, so the template and the reader check lists with the
      * same rule.
@@ -18,7 +18,7 @@ public final class SetTemplate2 implements JsonTemplate, JsonEntityParser<Resolv
      * When fromParent is given, its items are passed as the fallback for the "items" field.
      * Otherwise no fallback is passed.
      */
-    public SetTemplate2(ReportSource env, SetTemplate2 fromParent, JSONObject json) {
+    public ChangeSetTemplate(ReportSource env, ChangeSetTemplate fromParent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
         ErrorListener errorListener = env.getReport();
