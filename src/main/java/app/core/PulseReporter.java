@@ -48,7 +48,7 @@ public final class PulseReporter {
     public TimeoutStateUpdater timeoutStateUpdater;
     public MessageHolder messageHolder;
     public BucketStore bucketStore;
-    public SettingsProvider2 statusCounter;
+    public ResumeStatusCounter statusCounter;
     public Storage storage;
 
     public PulseReporter(Context context,
@@ -175,7 +175,7 @@ public final class PulseReporter {
 
         // Normal resumes go to histogram bucket 0 and abnormal resumes to bucket 1. Each counter
         // is reset to 0 once moved. The store commits only if at least one counter was nonzero.
-        SettingsProvider2 counter = this.statusCounter;
+        ResumeStatusCounter counter = this.statusCounter;
         Integer resumeCount = counter.getSettings().priority;
         int resumes;
         if (resumeCount == null) {
@@ -319,7 +319,7 @@ public final class PulseReporter {
         sinkSettings.request.params.enabled = Boolean.FALSE;
         sinkSettings.commit();
 
-        SettingsProvider2 counter = this.statusCounter;
+        ResumeStatusCounter counter = this.statusCounter;
         // skipNext suppresses exactly one resume-count increment and then resets itself.
         if (counter.skipNext) {
             counter.skipNext = false;

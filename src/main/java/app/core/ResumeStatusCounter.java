@@ -1,13 +1,13 @@
 package app.core;
 
-public final class SettingsProvider2 {
+public final class ResumeStatusCounter {
     public final ExtendedSettings holder;
     public boolean modified;
     public SettingsState state;
     public boolean skipNext;
     public LinearHistogram histogram;
 
-    public SettingsProvider2(ExtendedSettings requestHolder) {
+    public ResumeStatusCounter(ExtendedSettings requestHolder) {
         this.holder = requestHolder;
     }
 
