@@ -1,5 +1,5 @@
 // Stand-in for the div library's shape union (the maker's div data model, not served), written from its callers: what
-// Shape2 and DrawableTemplate resolve.
+// ShapeJsonTemplate and DrawableTemplate resolve.
 package app.core;
 
 import org.json.JSONException;
@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ShapeTemplate implements JsonTemplate {
     /** Reads a shape through its template, which resolves against the same JSON. */
-    public static final Function2<ReportSource, JSONObject, ShapeTemplate> CREATOR = (env, json) -> ((Shape2) Shape2.PARSER.invoke(env, json)).parse(json, env);
+    public static final Function2<ReportSource, JSONObject, ShapeTemplate> CREATOR = (env, json) ->
+            ((ShapeJsonTemplate) ShapeJsonTemplate.PARSER.invoke(env, json)).parse(json, env);
 
     public static final class RoundedRectangle extends ShapeTemplate {
         public final RoundedRectangleShape value;

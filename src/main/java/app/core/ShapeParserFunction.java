@@ -24,20 +24,20 @@ public final class ShapeParserFunction extends Lambda implements Function2 {
                 (String)
                         JsonTypeWriter.read(
                                 json, JsonParsers.alwaysValid, env.getReport(), env);
-        // A registered entry counts as a parent only if it is a Shape2. Entries of any other kind
-        // are treated as absent.
+        // A registered entry counts as a parent only if it is a ShapeJsonTemplate. Entries of any
+        // other kind are treated as absent.
         JsonEntityParser<?> jsonEntityParser = env.getTemplates().get(jsonType);
         Object oldShape = null;
-        if (!(jsonEntityParser instanceof Shape2)) {
+        if (!(jsonEntityParser instanceof ShapeJsonTemplate)) {
             jsonEntityParser = null;
         }
-        Shape2 oldShape2 = (Shape2) jsonEntityParser;
+        ShapeJsonTemplate oldShape2 = (ShapeJsonTemplate) jsonEntityParser;
         // A known template decides the type instead of the JSON value.
         if (oldShape2 != null) {
-            if (oldShape2 instanceof Shape2.RoundedRectangleShape) {
+            if (oldShape2 instanceof ShapeJsonTemplate.RoundedRectangleShape) {
                 jsonType = "rounded_rectangle";
             } else {
-                if (!(oldShape2 instanceof Shape2.CircleShape)) {
+                if (!(oldShape2 instanceof ShapeJsonTemplate.CircleShape)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 jsonType = "circle";
@@ -49,34 +49,34 @@ public final class ShapeParserFunction extends Lambda implements Function2 {
             // A parent, when present, is always a RoundedRectangleShape here, because its class
             // picked this branch; so the cast below holds.
             if (oldShape2 != null) {
-                if (oldShape2 instanceof Shape2.RoundedRectangleShape) {
-                    oldShape = ((Shape2.RoundedRectangleShape) oldShape2).value;
+                if (oldShape2 instanceof ShapeJsonTemplate.RoundedRectangleShape) {
+                    oldShape = ((ShapeJsonTemplate.RoundedRectangleShape) oldShape2).value;
                 } else {
-                    if (!(oldShape2 instanceof Shape2.CircleShape)) {
+                    if (!(oldShape2 instanceof ShapeJsonTemplate.CircleShape)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    oldShape = ((Shape2.CircleShape) oldShape2).value;
+                    oldShape = ((ShapeJsonTemplate.CircleShape) oldShape2).value;
                 }
             }
             // With no parent, null is passed as the base template.
             final RoundedRectangleShapeTemplate template =
                     new RoundedRectangleShapeTemplate(env, (RoundedRectangleShapeTemplate) oldShape, json);
-            return new Shape2.RoundedRectangleShape(template);
+            return new ShapeJsonTemplate.RoundedRectangleShape(template);
         }
         if (jsonType.equals("circle")) {
             // A parent, when present, is always a CircleShape here, for the same reason.
             if (oldShape2 != null) {
-                if (oldShape2 instanceof Shape2.RoundedRectangleShape) {
-                    oldShape = ((Shape2.RoundedRectangleShape) oldShape2).value;
+                if (oldShape2 instanceof ShapeJsonTemplate.RoundedRectangleShape) {
+                    oldShape = ((ShapeJsonTemplate.RoundedRectangleShape) oldShape2).value;
                 } else {
-                    if (!(oldShape2 instanceof Shape2.CircleShape)) {
+                    if (!(oldShape2 instanceof ShapeJsonTemplate.CircleShape)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    oldShape = ((Shape2.CircleShape) oldShape2).value;
+                    oldShape = ((ShapeJsonTemplate.CircleShape) oldShape2).value;
                 }
             }
             CircleShapeTemplate template2 = new CircleShapeTemplate(env, (CircleShapeTemplate) oldShape, json);
-            return new Shape2.CircleShape(template2);
+            return new ShapeJsonTemplate.CircleShape(template2);
         }
         throw ConfigParsingKt.createObjectTypeMismatchError(json, "type", jsonType);
     }

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Only the two nested subclasses are supported. Any other subclass makes parse and toJson throw
  * NoWhenBranchMatchedException.
  */
-public abstract class Shape2 implements JsonTemplate,
+public abstract class ShapeJsonTemplate implements JsonTemplate,
         JsonEntityParser<ShapeTemplate> {
     public static final ShapeParserFunction PARSER =
             ShapeParserFunction.INSTANCE;
@@ -41,7 +41,7 @@ public abstract class Shape2 implements JsonTemplate,
         return ((CircleShape) this).value.toJson();
     }
 
-    public static final class CircleShape extends Shape2 {
+    public static final class CircleShape extends ShapeJsonTemplate {
         public final CircleShapeTemplate value;
 
         public CircleShape(CircleShapeTemplate circleShape) {
@@ -49,7 +49,7 @@ public abstract class Shape2 implements JsonTemplate,
         }
     }
 
-    public static final class RoundedRectangleShape extends Shape2 {
+    public static final class RoundedRectangleShape extends ShapeJsonTemplate {
         public final RoundedRectangleShapeTemplate value;
 
         public RoundedRectangleShape(RoundedRectangleShapeTemplate roundedRectangleShape) {
