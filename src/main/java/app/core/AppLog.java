@@ -13,7 +13,7 @@ public final class AppLog {
         // Level 0 is android.util.Log.VERBOSE (2), level 4 is Log.ERROR (6).
         Log.println(level + 2, tag, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
     };
-    public static final TaggedLogger2 taggedLogger = new TaggedLogger2();
+    public static final ThreadTagLogger taggedLogger = new ThreadTagLogger();
     public static final ReportHolder reportHolder = new ReportHolder(taggedLogger.reporter);
 
     public static final class ReportHolder {

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 /**
  * Per-thread tag settings apply only to the next log call made on the same thread.
  */
-public final class TaggedLogger2 implements SecureLogger {
+public final class ThreadTagLogger implements SecureLogger {
     public final ThreadLocal<Boolean> explicitTagSet = new ThreadLocal<>();
     public final ThreadLocal<Boolean> callerTagSet = new ThreadLocal<>();
     public final ThreadLocal<String> tagOverride = new ThreadLocal<>();
@@ -22,7 +22,7 @@ public final class TaggedLogger2 implements SecureLogger {
         }
     };
 
-    public TaggedLogger2() {
+    public ThreadTagLogger() {
         String defaultTag = "Logger";
         this.defaultTag = defaultTag;
     }
