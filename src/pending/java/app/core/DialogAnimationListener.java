@@ -14,6 +14,6 @@ public final class DialogAnimationListener extends AnimatorListenerAdapter2 {
             return;
         }
         ((SpeechKit.a) null).a.h().logUiTimingsEvent("animationDialogAfterPresent");
-        AliceDialogs.showFragment(dialogController.activity, new RecognizerFragment(), ru.yandex.speechkit.gui.a.d0);
+        AliceDialogs.showFragment(dialogController.activity, new ru.yandex.speechkit.gui.RecognizerFragment(), ru.yandex.speechkit.gui.a.d0);
     }
 }
