@@ -22,7 +22,7 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
         // Each field gets the parent template's value when a parent exists, null otherwise.
         TemplateField localeFallback = currencyTemplate != null ? currencyTemplate.locale : null;
         this.locale = JsonFieldReader.readExpressionField(json, "locale", false, localeFallback, logger);
-        // raw_text_variable is read as a plain string through PASS_THROUGH, not as an expression
+        // raw_text_variable is read as a plain string through doNotConvert, not as an expression
         // like locale.
         this.rawTextVariable = JsonFieldReader.readField(json, "raw_text_variable", false, currencyTemplate != null ? currencyTemplate.rawTextVariable : null, JsonParsers.doNotConvert, logger);
     }
