@@ -42,7 +42,7 @@ class BinderClient internal constructor(private val connection: ServiceBinderCon
 
     /** The package of the host service, whose calls this client accepts. */
     val hostPackage: String?
-        get() = (connection.serviceSource.executor as? ServiceLocation.ByName)?.name
+        get() = (connection.serviceSource.serviceLocation as? ServiceLocation.ByName)?.name
 
     /**
      * Waits until the endpoint wants a session, binds the host, exchanges interfaces and runs block on the session;

@@ -17,7 +17,7 @@ public final class IocomServiceFinder implements ServiceFinder {
     }
 
     @Override
-    public final ServiceLocation getExecutor() {
+    public final ServiceLocation getServiceLocation() {
         Intent intent = new Intent("ru.yandex.quasar.services.iocom.HOST");
         intent.addCategory("com.yandex.devices.iocom.category.iocom.ctr");
         // Flags 0: only services declaring both this action and this category are returned.

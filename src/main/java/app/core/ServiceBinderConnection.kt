@@ -41,7 +41,7 @@ internal class ServiceBinderConnection(
      * names; without such a service the connection fails.
      */
     private fun serviceIntent(endpoint: ServiceEndpoint): Intent {
-        val location = serviceSource.executor as? ServiceLocation.ByName
+        val location = serviceSource.serviceLocation as? ServiceLocation.ByName
             ?: throw ConnectionException("No service for ${endpoint.displayName()}", null)
         return Intent(endpoint.action).addCategory(endpoint.category).setPackage(location.name)
     }

@@ -2,7 +2,7 @@ package app.core;
 
 public interface ServiceFinder {
     /**
-     * A single-method source of a ServiceLocation executor.
+     * A single-method source of a service's ServiceLocation.
      */
-    ServiceLocation getExecutor();
+    ServiceLocation getServiceLocation();
 }
