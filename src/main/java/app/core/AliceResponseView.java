@@ -367,7 +367,7 @@ public final class AliceResponseView extends FrameLayout implements DirectionHan
     }
 
     /**
-     * Accepts only Response2 or Waiting. An equal message is ignored. The tag is stored before the
+     * Accepts only Response or Waiting. An equal message is ignored. The tag is stored before the
      * type check, so an unsupported message still becomes the current tag before the throw.
      */
     public final void setState(ChatMessage tag) {

@@ -188,7 +188,7 @@ public final class LoadEventDispatcher implements MediaSourceEventListener {
 
 	/**
 	 * onPlaybackEnded is sent only when there is a format, it passes the MIME check below, and the
-	 * selected track is a Bw0.a. When l is null, k is checked instead.
+	 * selected track is adaptive. With no sample MIME type, the container MIME type is checked instead.
 	 */
 	@Override
 	public final void onDownstreamFormatChanged(int i, MediaSource.MediaPeriodId periodId, MediaLoadData mediaLoadData) {

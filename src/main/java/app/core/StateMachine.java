@@ -111,8 +111,8 @@ public final class StateMachine {
     }
 
     /**
-     * Unlike stateFor, this starts from the initial template and lets an NG0 built for the target
-     * state apply its changes to the copy.
+     * Unlike stateFor, this starts from the initial template and lets a StateTransition built for
+     * the target state apply its changes to the copy.
      */
     public final ShapeState transitionTo(AliceState aliceState) {
         Checks.checkNotNullParameter("state", aliceState);
