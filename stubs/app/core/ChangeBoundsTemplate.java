@@ -16,7 +16,7 @@ public final class ChangeBoundsTemplate implements JsonTemplate, JsonEntityParse
     public ChangeBoundsTemplate(ReportSource env, ChangeBoundsTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         this.duration = JsonFieldReader.readExpressionField(json, "duration", false, parent != null ? parent.duration : null, Converters.longValue, FadeTransition.durationValidator, logger, ValidatorDefaults.TYPE_HELPER_INT);
         this.interpolator = JsonFieldReader.readExpressionField(json, "interpolator", false, parent != null ? parent.interpolator : null, AnimationInterpolator.getFromString(), JsonParsers.alwaysValid, logger, ChangeBoundsSpec.INTERPOLATOR_PARAM);
         this.startDelay = JsonFieldReader.readExpressionField(json, "start_delay", false, parent != null ? parent.startDelay : null, Converters.longValue, FadeTransition.startDelayValidator, logger, ValidatorDefaults.TYPE_HELPER_INT);

@@ -19,7 +19,7 @@ public final class CircleShapeTemplate implements JsonTemplate {
     public CircleShapeTemplate(ReportSource env, CircleShapeTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         this.backgroundColor = JsonFieldReader.readExpressionField(json, "background_color", false, parent != null ? parent.backgroundColor : null, Converters.color, JsonParsers.alwaysValid, logger, ValidatorDefaults.TYPE_HELPER_COLOR);
         this.radius = JsonFieldReader.readObjectField(json, "radius", false, parent != null ? parent.radius : null, SlideTransition.distanceCreator, logger, env);
         this.stroke = JsonFieldReader.readObjectField(json, "stroke", false, parent != null ? parent.stroke : null, DivStroke.CREATOR, logger, env);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DivValueTemplate implements JsonTemplate, JsonEntityParser<DivValue> {
     public static final Function2<ReportSource, JSONObject, DivValueTemplate> CREATOR = (env, json) -> {
-        String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
+        String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getLogger(), env);
         // A template stored under the type name in the environment overrides the type: its own
         // kind picks the branch, and it is the parent whose fields stand in for those json lacks.
         JsonEntityParser cached = env.getTemplates().get(type);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class FilterTemplate implements JsonTemplate, JsonEntityParser<ViewFilter> {
     /** Reads a filter template; a type found among the environment's templates keeps that template's kind. */
     public static final Function2<ReportSource, JSONObject, FilterTemplate> CREATOR = (env, json) -> {
-        String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
+        String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getLogger(), env);
         JsonEntityParser cached = env.getTemplates().get(type);
         FilterTemplate parent = cached instanceof FilterTemplate ? (FilterTemplate) cached : null;
         if (parent instanceof Blur) {

@@ -14,7 +14,7 @@ public final class GradientDivTemplate extends EntityTemplate {
 
     public Ripple parse(JSONObject data, ReportSource env) {
         JSONObject fields = resolve(data);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         Expression angle = JsonParsers.readOptionalExpression(fields, "angle", Converters.longValue, JsonParsers.alwaysValid, logger, null, ValidatorDefaults.TYPE_HELPER_INT);
         List colors = JsonParsers.readOptionalValues(fields, "colors", Converters.color, JsonParsers.alwaysValid, logger);
         return new Ripple(angle, new ListValue<>(colors != null ? colors : java.util.Collections.emptyList()));

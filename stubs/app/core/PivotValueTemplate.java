@@ -18,7 +18,7 @@ public final class PivotValueTemplate implements JsonTemplate, JsonEntityParser<
     public PivotValueTemplate(ReportSource env, PivotValueTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         String type = (String) JsonTypeWriter.readOptional(json, JsonParsers.alwaysValid, logger, env);
         // With no type the parent's kind is kept, else the pivot is fixed.
         this.type = type != null ? type : parent != null ? parent.type : "pivot-fixed";
@@ -37,11 +37,11 @@ public final class PivotValueTemplate implements JsonTemplate, JsonEntityParser<
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("data", data);
         if (this.type.equals("pivot-fixed")) {
-            Expression unit = ValueResolver.resolveOptional(this.unit, env, "unit", data, (key, json, e) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, SizeUnit.parser(), JsonParsers.alwaysValid, ((ReportSource) e).getReport(), PivotFixedDiv.UNIT_DEFAULT_VALUE, PivotFixedDiv.UNIT_TYPE_HELPER));
-            Expression value = ValueResolver.resolveOptional(this.value, env, "value", data, (key, json, e) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, Converters.longValue, JsonParsers.alwaysValid, ((ReportSource) e).getReport(), null, ValidatorDefaults.TYPE_HELPER_INT));
+            Expression unit = ValueResolver.resolveOptional(this.unit, env, "unit", data, (key, json, e) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, SizeUnit.parser(), JsonParsers.alwaysValid, ((ReportSource) e).getLogger(), PivotFixedDiv.UNIT_DEFAULT_VALUE, PivotFixedDiv.UNIT_TYPE_HELPER));
+            Expression value = ValueResolver.resolveOptional(this.value, env, "value", data, (key, json, e) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, Converters.longValue, JsonParsers.alwaysValid, ((ReportSource) e).getLogger(), null, ValidatorDefaults.TYPE_HELPER_INT));
             return new PivotValue.FixedPivot(new PivotFixedDiv(unit == null ? PivotFixedDiv.UNIT_DEFAULT_VALUE : unit, value));
         }
-        Expression value = ValueResolver.resolve(this.value, env, "value", data, (key, json, e) -> JsonParsers.readExpression((JSONObject) json, (String) key, Converters.doubleValue, JsonParsers.alwaysValid, ((ReportSource) e).getReport(), ValidatorDefaults.TYPE_HELPER_DOUBLE));
+        Expression value = ValueResolver.resolve(this.value, env, "value", data, (key, json, e) -> JsonParsers.readExpression((JSONObject) json, (String) key, Converters.doubleValue, JsonParsers.alwaysValid, ((ReportSource) e).getLogger(), ValidatorDefaults.TYPE_HELPER_DOUBLE));
         return new PivotValue.PercentagePivot(new PivotPercentageDiv(value));
     }
 

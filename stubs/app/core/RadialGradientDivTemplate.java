@@ -15,7 +15,7 @@ public final class RadialGradientDivTemplate extends EntityTemplate {
 
     public Gradient parse(JSONObject data, ReportSource env) {
         JSONObject fields = resolve(data);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         JSONObject centerX = fields.optJSONObject("center_x");
         JSONObject centerY = fields.optJSONObject("center_y");
         JSONObject radius = fields.optJSONObject("radius");

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 public final class RoundedRectangleShapeTemplate implements JsonTemplate {
     /** Read by ShapeParserFunction; no line of the app gives the shape a default, so there is none. */
     public static final Object DEFAULT = null;
-    public static final Function3 colorReader = (key, json, env) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, Converters.color, JsonParsers.alwaysValid, ((ReportSource) env).getReport(), null, ValidatorDefaults.TYPE_HELPER_COLOR);
-    public static final Function3 strokeReader = (key, json, env) -> JsonParsers.readOptionalObject((JSONObject) json, (String) key, DivStroke.CREATOR, ((ReportSource) env).getReport(), (ReportSource) env);
+    public static final Function3 colorReader = (key, json, env) -> JsonParsers.readOptionalExpression((JSONObject) json, (String) key, Converters.color, JsonParsers.alwaysValid, ((ReportSource) env).getLogger(), null, ValidatorDefaults.TYPE_HELPER_COLOR);
+    public static final Function3 strokeReader = (key, json, env) -> JsonParsers.readOptionalObject((JSONObject) json, (String) key, DivStroke.CREATOR, ((ReportSource) env).getLogger(), (ReportSource) env);
 
     public final TemplateField<Expression<Integer>> backgroundColor;
     public final TemplateField<FixedSizeTemplate> cornerRadius;
@@ -25,7 +25,7 @@ public final class RoundedRectangleShapeTemplate implements JsonTemplate {
     public RoundedRectangleShapeTemplate(ReportSource env, RoundedRectangleShapeTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         this.backgroundColor = JsonFieldReader.readExpressionField(json, "background_color", false, parent != null ? parent.backgroundColor : null, Converters.color, JsonParsers.alwaysValid, logger, ValidatorDefaults.TYPE_HELPER_COLOR);
         this.cornerRadius = JsonFieldReader.readObjectField(json, "corner_radius", false, parent != null ? parent.cornerRadius : null, SlideTransition.distanceCreator, logger, env);
         this.itemHeight = JsonFieldReader.readObjectField(json, "item_height", false, parent != null ? parent.itemHeight : null, SlideTransition.distanceCreator, logger, env);

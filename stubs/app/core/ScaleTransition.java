@@ -24,7 +24,7 @@ public final class ScaleTransition implements JsonTemplate, JsonEntityParser<Sca
     public ScaleTransition(ReportSource env, ScaleTransition template, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         this.durationTemplate = JsonFieldReader.readExpressionField(json, "duration", false, template != null ? template.durationTemplate : null, Converters.longValue, FadeTransition.durationValidator, logger, ValidatorDefaults.TYPE_HELPER_INT);
         this.interpolatorTemplate = JsonFieldReader.readExpressionField(json, "interpolator", false, template != null ? template.interpolatorTemplate : null, AnimationInterpolator.getFromString(), JsonParsers.alwaysValid, logger, FadeTransition.interpolatorValidator);
         this.pivotXTemplate = JsonFieldReader.readExpressionField(json, "pivot_x", false, template != null ? template.pivotXTemplate : null, Converters.doubleValue, FadeTransition.alphaValidator, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
@@ -34,7 +34,7 @@ public final class ScaleTransition implements JsonTemplate, JsonEntityParser<Sca
     }
 
     private static Expression readDouble(String key, JSONObject json, ReportSource env, Predicate validator) {
-        return JsonParsers.readOptionalExpression(json, key, Converters.doubleValue, validator, env.getReport(), null, ValidatorDefaults.TYPE_HELPER_DOUBLE);
+        return JsonParsers.readOptionalExpression(json, key, Converters.doubleValue, validator, env.getLogger(), null, ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class SetItemTemplate implements JsonTemplate, JsonEntityParser<SetItem> {
     public static final Function2<ReportSource, JSONObject, SetItemTemplate> PARSER = (env, json) -> {
-        String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
+        String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getLogger(), env);
         JsonEntityParser cached = env.getTemplates().get(type);
         SetItemTemplate parent = cached instanceof SetItemTemplate ? (SetItemTemplate) cached : null;
         if (parent instanceof Set) {

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SlideTransition implements JsonTemplate, JsonEntityParser<SlideAnimation> {
     public static final Function2 distanceCreator = (env, json) -> new FixedSizeTemplate((ReportSource) env, null, (JSONObject) json);
-    public static final Function3 distanceReader = (key, json, env) -> JsonParsers.readOptionalObject((JSONObject) json, (String) key, FixedSize.PARSER, ((ReportSource) env).getReport(), (ReportSource) env);
+    public static final Function3 distanceReader = (key, json, env) -> JsonParsers.readOptionalObject((JSONObject) json, (String) key, FixedSize.PARSER, ((ReportSource) env).getLogger(), (ReportSource) env);
     public static final Function3 edgeReader = (key, json, env) -> {
-        Expression edge = JsonParsers.readOptionalExpression((JSONObject) json, (String) key, EdgeFromString.b, JsonParsers.alwaysValid, ((ReportSource) env).getReport(), SlideAnimation.DEFAULT_EDGE, SlideAnimation.edgeProperty);
+        Expression edge = JsonParsers.readOptionalExpression((JSONObject) json, (String) key, EdgeFromString.b, JsonParsers.alwaysValid, ((ReportSource) env).getLogger(), SlideAnimation.DEFAULT_EDGE, SlideAnimation.edgeProperty);
         return edge == null ? SlideAnimation.DEFAULT_EDGE : edge;
     };
 
@@ -28,7 +28,7 @@ public final class SlideTransition implements JsonTemplate, JsonEntityParser<Sli
     public SlideTransition(ReportSource env, SlideTransition template, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         this.distanceTemplate = JsonFieldReader.readObjectField(json, "distance", false, template != null ? template.distanceTemplate : null, distanceCreator, logger, env);
         this.durationTemplate = JsonFieldReader.readExpressionField(json, "duration", false, template != null ? template.durationTemplate : null, Converters.longValue, FadeTransition.durationValidator, logger, ValidatorDefaults.TYPE_HELPER_INT);
         this.edgeTemplate = JsonFieldReader.readExpressionField(json, "edge", false, template != null ? template.edgeTemplate : null, EdgeFromString.b, JsonParsers.alwaysValid, logger, SlideAnimation.edgeProperty);

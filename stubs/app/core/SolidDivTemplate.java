@@ -12,6 +12,6 @@ public final class SolidDivTemplate extends EntityTemplate {
 
     public ColorValue parse(JSONObject data, ReportSource env) {
         JSONObject fields = resolve(data);
-        return new ColorValue(JsonParsers.readExpression(fields, "color", Converters.color, JsonParsers.alwaysValid, env.getReport(), ValidatorDefaults.TYPE_HELPER_COLOR));
+        return new ColorValue(JsonParsers.readExpression(fields, "color", Converters.color, JsonParsers.alwaysValid, env.getLogger(), ValidatorDefaults.TYPE_HELPER_COLOR));
     }
 }

@@ -36,12 +36,12 @@ public final class TemplateParser {
                 try {
                     env.component.cache.ids.put(entry.getKey(), Div.DivParser.parse(env, true, entry.getValue()));
                 } catch (RuntimeException e) {
-                    env.getReport().onError(e);
+                    env.getLogger().onError(e);
                 }
             }
         }
         for (String name : left.keySet()) {
-            env.getReport().onError(new IllegalArgumentException("div template " + name + " names a template cycle"));
+            env.getLogger().onError(new IllegalArgumentException("div template " + name + " names a template cycle"));
         }
     }
 }

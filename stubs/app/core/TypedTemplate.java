@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class TypedTemplate implements JsonTemplate, JsonEntityParser<TypedAction> {
     public static final Function2<ReportSource, JSONObject, TypedTemplate> PARSER = (env, json) -> {
-        String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
+        String type = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getLogger(), env);
         JsonEntityParser cached = env.getTemplates().get(type);
         TypedTemplate parent = cached instanceof TypedTemplate ? (TypedTemplate) cached : null;
         if (parent instanceof SetVariable) {

@@ -34,7 +34,7 @@ public final class AccessibilityAction implements JsonTemplate, JsonEntityParser
     public AccessibilityAction(JSONObject json, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener report = env.getReport();
+        ErrorListener report = env.getLogger();
         this.descriptionField = JsonFieldReader.readExpressionField(json, "description", false, null, report);
         this.hintField = JsonFieldReader.readExpressionField(json, "hint", false, null, report);
         // mode: enum, optional

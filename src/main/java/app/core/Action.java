@@ -79,7 +79,7 @@ public final class Action implements JsonTemplate, JsonEntityParser<ActionData> 
     public Action(JSONObject json, ReportSource reportSource) {
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener errorListener = reportSource.getReport();
+        ErrorListener errorListener = reportSource.getLogger();
         // Nested templates are parsed with the same env, so their errors reach the same listener.
         this.downloadCallbacks = JsonFieldReader.readObjectField(json, "download_callbacks", false, (TemplateField) null, DownloadCallbacksTemplate.PARSER, errorListener, reportSource);
         BooleanConverter booleanConverter = Converters.booleanValue;

@@ -28,7 +28,7 @@ public final class AllowEmptyReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         BooleanConverter booleanConverter = Converters.booleanValue;
-        ErrorListener errorListener = env.getReport();
+        ErrorListener errorListener = env.getLogger();
         Expression<Boolean> defaultValue = RegexValidatorTemplate.DEFAULT_ALLOW_EMPTY;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         Expression value = JsonParsers.readOptionalExpression(json, key, booleanConverter, JsonParsers.alwaysValid, errorListener, defaultValue, validator);

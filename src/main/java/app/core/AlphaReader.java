@@ -24,7 +24,7 @@ public final class AlphaReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", env);
         DoubleConverter doubleConverter = Converters.doubleValue;
         ValueValidator5 validator = FadeTransition.alphaRangeValidator;
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         Expression<Double> expression = FadeTransition.defaultAlpha;
         // defaultAlpha is passed to JsonParsers.readOptionalExpression and is also returned whenever JsonParsers.readOptionalExpression gives null.
         Expression expressionRead = JsonParsers.readOptionalExpression(json, key, doubleConverter, validator, logger, expression, ValidatorDefaults.TYPE_HELPER_DOUBLE);

@@ -24,7 +24,7 @@ public final class ArrayIndexReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", reportSource);
         LongConverter longConverter = Converters.longValue;
-        ErrorListener report = reportSource.getReport();
+        ErrorListener report = reportSource.getLogger();
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         // Reads an optional integer expression at key. Problems go to env's report.
         return JsonParsers.readOptionalExpression(json, key, longConverter, JsonParsers.alwaysValid, report, null, validator);

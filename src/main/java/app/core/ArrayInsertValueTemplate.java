@@ -18,7 +18,7 @@ public final class ArrayInsertValueTemplate implements JsonTemplate, JsonEntityP
     public ArrayInsertValueTemplate(ReportSource env, ArrayInsertValueTemplate template, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener errorListener = env.getReport();
+        ErrorListener errorListener = env.getLogger();
         ArrayInsertValueTemplate arrayInsertValueTemplate = template;
         // A null template means none of the fields has a parent reference.
         TemplateField indexParent = (arrayInsertValueTemplate != null ? arrayInsertValueTemplate.index : null);

@@ -16,7 +16,7 @@ public final class ArrayRemoveValueTemplate implements JsonTemplate, JsonEntityP
         TemplateField obj;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         // With no parent there is no fallback, so a key missing from json stays unset.
         TemplateField parentIndex = parent != null ? parent.index : null;
         LongConverter longConverter = Converters.longValue;

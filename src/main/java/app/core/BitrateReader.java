@@ -24,7 +24,7 @@ public final class BitrateReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", io);
         LongConverter longConverter = Converters.longValue;
-        ErrorListener errorListener = io.getReport();
+        ErrorListener errorListener = io.getLogger();
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         // Values are accepted as they are, because the validator always passes.
         return JsonParsers.readOptionalExpression(jSONObject, str, longConverter, JsonParsers.alwaysValid, errorListener, null, validator);

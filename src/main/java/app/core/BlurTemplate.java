@@ -14,7 +14,7 @@ public final class BlurTemplate implements JsonTemplate, JsonEntityParser<BlurPa
     public BlurTemplate(ReportSource env, BlurTemplate blurTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         // The given template's radius, if any, is passed along as the existing field. Values read
         // here go through validator, while parse uses typeHelper via RADIUS_READER.
         TemplateField<Expression<Long>> readOptionalExpressionField = JsonFieldReader.readExpressionField(

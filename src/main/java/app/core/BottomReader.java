@@ -12,7 +12,7 @@ public final class BottomReader extends Lambda implements Function3 {
         String str2 = (String) str;
         JSONObject jSONObject = (JSONObject) obj;
         ReportSource reportSource = (ReportSource) obj2;
-        Expression expressionReadOptionalExpression = JsonParsers.readOptionalExpression(jSONObject, str2, Converters.longValue, EdgeInsetsTemplate.bottomKeyValidator, reportSource.getReport(), EdgeInsetsTemplate.defaultBottom, ValidatorDefaults.TYPE_HELPER_INT);
+        Expression expressionReadOptionalExpression = JsonParsers.readOptionalExpression(jSONObject, str2, Converters.longValue, EdgeInsetsTemplate.bottomKeyValidator, reportSource.getLogger(), EdgeInsetsTemplate.defaultBottom, ValidatorDefaults.TYPE_HELPER_INT);
         return expressionReadOptionalExpression == null ? EdgeInsetsTemplate.defaultBottom : expressionReadOptionalExpression;
     }
 

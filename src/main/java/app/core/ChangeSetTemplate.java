@@ -21,7 +21,7 @@ public final class ChangeSetTemplate implements JsonTemplate, JsonEntityParser<R
     public ChangeSetTemplate(ReportSource env, ChangeSetTemplate fromParent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener errorListener = env.getReport();
+        ErrorListener errorListener = env.getLogger();
         TemplateField<List<SetItemTemplate>> fromParentValues = fromParent != null ? fromParent.items : null;
         ValueValidator5 itemValidator = ITEM_VALIDATOR;
         this.items = JsonFieldReader.readListField(json, "items", false, fromParentValues, SetItemTemplate.PARSER, itemValidator, errorListener, env);

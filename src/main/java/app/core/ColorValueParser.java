@@ -16,7 +16,7 @@ public final class ColorValueParser extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         ColorConverter converter = Converters.color;
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_COLOR;
         return JsonParsers.readExpression(json, key, converter, JsonParsers.alwaysValid, logger, validator);
     }

@@ -13,7 +13,7 @@ public final class ColorValueTemplate implements JsonTemplate, JsonEntityParser<
     public ColorValueTemplate(ReportSource env, ColorValueTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         TemplateField parentValue = parent != null ? parent.value : null;
         ColorConverter converter = Converters.color;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_COLOR;

@@ -12,7 +12,7 @@ public abstract class ComponentHolder<T extends JsonEntityParser<?>> implements 
      * This method is final, so every subclass reports to ErrorListener.defaultInstance.
      */
     @Override
-    public final ErrorListener getReport() {
+    public final ErrorListener getLogger() {
         return ErrorListener.defaultInstance;
     }
 }

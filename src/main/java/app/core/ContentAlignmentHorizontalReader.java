@@ -33,7 +33,7 @@ public final class ContentAlignmentHorizontalReader extends Lambda implements Fu
         HorizontalAlignment.Converter.getClass();
         Function1 fromString = HorizontalAlignment.getFromString();
         ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         Expression<HorizontalAlignment> defaultValue = ImageTemplate.defaultContentAlignmentHorizontal;
         Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, alwaysValid, logger, defaultValue, ImageTemplate.horizontalAlignmentValidator);
         if (readOptionalExpression == null) {

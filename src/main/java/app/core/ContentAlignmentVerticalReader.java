@@ -33,7 +33,7 @@ public final class ContentAlignmentVerticalReader extends Lambda implements Func
         Alignment.Converter.getClass();
         Function1 fromString = Alignment.getFromString();
         ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         Expression<Alignment> defaultValue = ImageTemplate.defaultContentAlignmentVertical;
         Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, alwaysValid, logger, defaultValue, ImageTemplate.verticalAlignmentValidator);
         if (readOptionalExpression == null) {

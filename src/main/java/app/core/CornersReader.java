@@ -20,7 +20,7 @@ public final class CornersReader extends Lambda implements Function2 {
         JSONObject json = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("it", json);
-        ErrorListener logger = reportSource.getReport();
+        ErrorListener logger = reportSource.getLogger();
         LongConverter numberToLong = Converters.longValue;
 
         // Arguments must follow the constructor order: bottom-left, bottom-right, top-left,

@@ -18,7 +18,7 @@ public final class CurrencyTemplate implements JsonTemplate, JsonEntityParser<Cu
     public CurrencyTemplate(ReportSource reportSource, CurrencyTemplate currencyTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = reportSource.getReport();
+        ErrorListener logger = reportSource.getLogger();
         // Each field gets the parent template's value when a parent exists, null otherwise.
         TemplateField localeFallback = currencyTemplate != null ? currencyTemplate.locale : null;
         this.locale = JsonFieldReader.readExpressionField(json, "locale", false, localeFallback, logger);

@@ -17,7 +17,7 @@ public final class DivBorderParser extends Lambda implements Function2 {
         JSONObject json = (JSONObject) jsonObject;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         // corner_radius is optional and checked with CORNER_RADIUS_VALIDATOR. When it is absent it
         // stays null.
         Expression cornerRadius = JsonParsers.readOptionalExpression(json, "corner_radius", Converters.longValue, DivBorder.CORNER_RADIUS_VALIDATOR, logger, null, ValidatorDefaults.TYPE_HELPER_INT);

@@ -19,7 +19,7 @@ public final class DownloadCallbacksReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", reportSource);
-        return JsonParsers.readOptionalObject(json, key, DownloadCallbacks.CREATOR, reportSource.getReport(), reportSource);
+        return JsonParsers.readOptionalObject(json, key, DownloadCallbacks.CREATOR, reportSource.getLogger(), reportSource);
     }
 
     public DownloadCallbacksReader(int i) {

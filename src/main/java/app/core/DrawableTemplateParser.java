@@ -20,9 +20,9 @@ public final class DrawableTemplateParser extends Lambda implements Function2 {
         ValueValidator5 valueValidator5 = JsonParsers.alwaysValid;
         // The type name is read first and selects the branch; a failure here stops parsing before
         // any field is read.
-        String str = (String) JsonTypeWriter.read(it, valueValidator5, env.getReport(), env);
+        String str = (String) JsonTypeWriter.read(it, valueValidator5, env.getLogger(), env);
         if (str.equals("shape_drawable")) {
-            ErrorListener errorListener = env.getReport();
+            ErrorListener errorListener = env.getLogger();
             // Color falls back to the default when absent; shape is required, while a missing
             // stroke is allowed.
             Expression color = JsonParsers.readExpression(it, "color", Converters.color, valueValidator5, errorListener, ValidatorDefaults.TYPE_HELPER_COLOR);

@@ -44,7 +44,7 @@ public final class EdgeInsetsTemplate implements JsonTemplate, JsonEntityParser<
 
     public EdgeInsetsTemplate(JSONObject json, ReportSource env) {
         // All four field errors go to the same report from env.
-        ErrorListener errorListener = env.getReport();
+        ErrorListener errorListener = env.getLogger();
         TemplateField<Expression<Long>> bottomField = JsonFieldReader.readExpressionField(json, "bottom", false, null, Converters.longValue, bottomValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);
         this.bottomTemplate = bottomField;
         TemplateField<Expression<Long>> leftField = JsonFieldReader.readExpressionField(json, "left", false, null, Converters.longValue, leftValidator, errorListener, ValidatorDefaults.TYPE_HELPER_INT);

@@ -7,7 +7,7 @@ public enum EmptyReportSource implements ReportSource {
     INSTANCE;
 
     @Override
-    public ErrorListener getReport() {
+    public ErrorListener getLogger() {
         return ErrorListener.defaultInstance;
     }
 

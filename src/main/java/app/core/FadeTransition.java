@@ -32,7 +32,7 @@ public final class FadeTransition implements JsonTemplate, JsonEntityParser<Fade
     public FadeTransition(ReportSource env, FadeTransition template, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         // Each field takes the matching field of template as its parent; a null template means no
         // parent.
         TemplateField alphaParent = template != null ? template.alphaTemplate : null;

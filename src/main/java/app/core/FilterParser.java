@@ -12,11 +12,11 @@ public final class FilterParser extends Lambda implements Function2 {
         ReportSource env2 = (ReportSource) env;
         Checks.checkNotNullParameter("env", env2);
         Checks.checkNotNullParameter("it", (JSONObject) it);
-        ErrorListener logger = env2.getReport();
+        ErrorListener logger = env2.getLogger();
         String type = (String) JsonTypeWriter.read((JSONObject) it, JsonParsers.alwaysValid,
                 logger, env2);
         if (type.equals("blur")) {
-            ErrorListener logger2 = env2.getReport();
+            ErrorListener logger2 = env2.getLogger();
             // The radius is read as a long expression, checked by BlurParams.VALIDATOR, with
             // errors sent to the report listener.
             BlurParams blurParams = new BlurParams(JsonParsers.readExpression((JSONObject) it

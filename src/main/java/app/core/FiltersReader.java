@@ -28,7 +28,7 @@ public final class FiltersReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         return JsonParsers.readOptionalObjects(json, key, ViewFilter.parser, JsonParsers.alwaysValidList, logger, env);
     }
 }

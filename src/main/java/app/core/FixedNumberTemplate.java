@@ -33,7 +33,7 @@ public final class FixedNumberTemplate implements JsonTemplate, JsonEntityParser
     public FixedNumberTemplate(ReportSource parseEnv, FixedNumberTemplate parent, JSONObject jSONObject) {
         Checks.checkNotNullParameter("env", parseEnv);
         Checks.checkNotNullParameter("json", jSONObject);
-        ErrorListener errorLogger = parseEnv.getReport();
+        ErrorListener errorLogger = parseEnv.getLogger();
         // With a parent template, its fields are passed as fallbacks; without a parent, null is
         // passed.
         TemplateField<Expression<SizeUnit>> parentUnit = parent != null ? parent.unitRef : null;

@@ -22,6 +22,6 @@ public final class FixedNumberValueReader extends Lambda implements Function3 {
         LongConverter longConverter = Converters.longValue;
         // The value is required and parsed as a long, then checked by rangeValidator; unlike the
         // unit, it has no default.
-        return JsonParsers.readExpression(jSONObject, str, longConverter, FixedNumberTemplate.rangeValidator, parseEnv.getReport(), ValidatorDefaults.TYPE_HELPER_INT);
+        return JsonParsers.readExpression(jSONObject, str, longConverter, FixedNumberTemplate.rangeValidator, parseEnv.getLogger(), ValidatorDefaults.TYPE_HELPER_INT);
     }
 }

@@ -30,7 +30,7 @@ public final class FixedSizeTemplate implements JsonTemplate, JsonEntityParser<F
     public FixedSizeTemplate(ReportSource env, FixedSizeTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         // When parent is given, its unit and value fields become the fallbacks for this instance.
         TemplateField parentUnit = parent != null ? parent.unit : null;
         Function1 converter = SizeUnit.parser();

@@ -17,7 +17,7 @@ public final class FixedSizeUnitReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         Function1 converter = SizeUnit.parser();
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         Expression<SizeUnit> defaultUnit = FixedSizeTemplate.UNIT_DEFAULT_VALUE;
         ValueMatcher typeHelper = FixedSizeTemplate.UNIT_TYPE_HELPER;
         Expression unit = JsonParsers.readOptionalExpression(json, key, converter, JsonParsers.alwaysValid, logger, defaultUnit, typeHelper);

@@ -16,7 +16,7 @@ public final class FixedSizeValueReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         LongConverter converter = Converters.longValue;
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         TypeHelper typeHelper = ValidatorDefaults.TYPE_HELPER_INT;
         // Unlike FixedSizeUnitReader, no default is applied here. Whatever
         // JsonParsers.readExpression returns is passed back as is.

@@ -23,6 +23,6 @@ public final class HeightReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", io);
-        return JsonParsers.readExpression(jSONObject, str, Converters.longValue, VideoSourceTemplate.Resolution.sizeValidator, io.getReport(), ValidatorDefaults.TYPE_HELPER_INT);
+        return JsonParsers.readExpression(jSONObject, str, Converters.longValue, VideoSourceTemplate.Resolution.sizeValidator, io.getLogger(), ValidatorDefaults.TYPE_HELPER_INT);
     }
 }

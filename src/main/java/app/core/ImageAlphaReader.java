@@ -29,7 +29,7 @@ public final class ImageAlphaReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         Expression<Double> defaultValue = ImageTemplate.defaultAlpha;
-        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, Converters.doubleValue, ImageTemplate.alphaParsingValidator, env.getReport(), defaultValue, ValidatorDefaults.TYPE_HELPER_DOUBLE);
+        Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, Converters.doubleValue, ImageTemplate.alphaParsingValidator, env.getLogger(), defaultValue, ValidatorDefaults.TYPE_HELPER_DOUBLE);
         if (readOptionalExpression == null) {
             return defaultValue;
         }

@@ -73,7 +73,7 @@ public final class ImageTemplate implements JsonTemplate, JsonEntityParser<Image
     public ImageTemplate(ReportSource env, ImageTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener report = env.getReport();
+        ErrorListener report = env.getLogger();
         this.alpha = JsonFieldReader.readExpressionField(json, "alpha", false, parent != null ? parent.alpha : null, Converters.doubleValue, alphaTemplateValidator, report, ValidatorDefaults.TYPE_HELPER_DOUBLE);
         TemplateField<Expression<HorizontalAlignment>> parentContentAlignmentHorizontal = parent != null ? parent.contentAlignmentHorizontal : null;
         // The getClass() result is discarded; the converter itself comes from

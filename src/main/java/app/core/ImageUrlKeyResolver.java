@@ -21,7 +21,7 @@ public final class ImageUrlKeyResolver extends Lambda implements Function3 {
 
         // Uses the same converter arguments as the template's image_url field, so both read the
         // URL alike.
-        return JsonParsers.readExpression(obj, key, Converters.stringToUri, JsonParsers.alwaysValid, reportSource.getReport(), ValidatorDefaults.TYPE_HELPER_URI);
+        return JsonParsers.readExpression(obj, key, Converters.stringToUri, JsonParsers.alwaysValid, reportSource.getLogger(), ValidatorDefaults.TYPE_HELPER_URI);
     }
 
     public static final ImageUrlKeyResolver INSTANCE = new ImageUrlKeyResolver(3);

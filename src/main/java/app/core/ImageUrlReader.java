@@ -29,7 +29,7 @@ public final class ImageUrlReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         TypeHelper typeHelper = ValidatorDefaults.TYPE_HELPER_URI;
         return JsonParsers.readExpression(json, key, Converters.stringToUri, alwaysValid, logger, typeHelper);
     }

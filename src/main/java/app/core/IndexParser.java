@@ -19,7 +19,7 @@ public final class IndexParser extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key2);
         Checks.checkNotNullParameter("json", json2);
         Checks.checkNotNullParameter("env", env2);
-        return JsonParsers.readExpression(json2, key2, Converters.longValue, JsonParsers.alwaysValid, env2.getReport(), ValidatorDefaults.TYPE_HELPER_INT);
+        return JsonParsers.readExpression(json2, key2, Converters.longValue, JsonParsers.alwaysValid, env2.getLogger(), ValidatorDefaults.TYPE_HELPER_INT);
     }
 
     public IndexParser(int arity) {

@@ -23,6 +23,6 @@ public final class IntegerValueReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", reportSource);
-        return JsonParsers.readExpression(jSONObject, str, Converters.longValue, JsonParsers.alwaysValid, reportSource.getReport(), ValidatorDefaults.TYPE_HELPER_INT);
+        return JsonParsers.readExpression(jSONObject, str, Converters.longValue, JsonParsers.alwaysValid, reportSource.getLogger(), ValidatorDefaults.TYPE_HELPER_INT);
     }
 }

@@ -13,7 +13,7 @@ public final class IntegerValueTemplate implements JsonTemplate, JsonEntityParse
                                 JSONObject jSONObject) {
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("json", jSONObject);
-        ErrorListener errorListener = reportSource.getReport();
+        ErrorListener errorListener = reportSource.getLogger();
         // The parent template's reference goes to readReference together with the JSON field. It
         // is null when there is no parent.
         TemplateField parentValue = integerValueTemplate != null ? integerValueTemplate.value : null;

@@ -25,7 +25,7 @@ public final class InterpolatorReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", env);
         AnimationInterpolator.Converter.getClass();
         Function1 converter = AnimationInterpolator.getFromString();
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         Expression<AnimationInterpolator> expression = FadeTransition.defaultInterpolator;
         ValueMatcher validator = FadeTransition.interpolatorValidator;
         // defaultInterpolator is passed to JsonParsers.readOptionalExpression and is also returned whenever JsonParsers.readOptionalExpression gives null.

@@ -20,7 +20,7 @@ public final class IsEnabledReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", reportSource);
         BooleanConverter booleanConverter = Converters.booleanValue;
-        ErrorListener errorListener = reportSource.getReport();
+        ErrorListener errorListener = reportSource.getLogger();
         Expression<Boolean> defaultValue = Action.DEFAULT_IS_ENABLED;
         TypeHelper booleanValidator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
         Expression value = JsonParsers.readOptionalExpression(json, key, booleanConverter, JsonParsers.alwaysValid, errorListener, defaultValue, booleanValidator);

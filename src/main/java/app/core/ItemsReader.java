@@ -26,7 +26,7 @@ public final class ItemsReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", jsonObj);
         Checks.checkNotNullParameter("env", reportSource);
         List readList = JsonParsers.readValidatedObjects(jsonObj, str, SetItem.PARSER,
-                ChangeSetTemplate.LIST_VALIDATOR, reportSource.getReport(), reportSource);
+                ChangeSetTemplate.LIST_VALIDATOR, reportSource.getLogger(), reportSource);
         Checks.checkNotNullExpressionValue("readList(json, key, DivC\u2026LIDATOR, env.logger, env)", readList);
         return readList;
     }

@@ -299,7 +299,7 @@ public final class JsonParsers {
                     key,
                     items,
                     validator,
-                    env.getReport()
+                    env.getLogger()
             );
         }
 

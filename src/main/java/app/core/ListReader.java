@@ -26,7 +26,7 @@ public final class ListReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", reportSource);
-        List list = JsonParsers.readValidatedObjects(json, str, TransitionValue.CREATOR, SetTemplate.ITEMS_VALIDATOR, reportSource.getReport(), reportSource);
+        List list = JsonParsers.readValidatedObjects(json, str, TransitionValue.CREATOR, SetTemplate.ITEMS_VALIDATOR, reportSource.getLogger(), reportSource);
         Checks.checkNotNullExpressionValue("readList(json, key, DivA…LIDATOR, env.logger, env)", list);
         return list;
     }

@@ -21,7 +21,7 @@ public final class LogLimitReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", reportSource);
         LongConverter longConverter = Converters.longValue;
         ValueValidator5 logLimitCheck = Action.LOG_LIMIT_CHECK;
-        ErrorListener errorListener = reportSource.getReport();
+        ErrorListener errorListener = reportSource.getLogger();
         Expression<Long> defaultValue = Action.DEFAULT_LOG_LIMIT;
         Expression value = JsonParsers.readOptionalExpression(json, key, longConverter, logLimitCheck, errorListener, defaultValue, ValidatorDefaults.TYPE_HELPER_INT);
         if (value == null) {

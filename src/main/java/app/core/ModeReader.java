@@ -22,7 +22,7 @@ public final class ModeReader extends Lambda implements Function3 {
 		Checks.checkNotNullParameter("json", jsonObject);
 		Checks.checkNotNullParameter("env", reportSource);
         Function1 fromModeString = ResolvedAccessibilityAction.Mode.fromString();
-		ErrorListener report = reportSource.getReport();
+		ErrorListener report = reportSource.getLogger();
         Expression<ResolvedAccessibilityAction.Mode> dM = AccessibilityAction.DEFAULT_MODE;
         TypeHelper validator = AccessibilityAction.MODE_VALIDATOR;
 		Expression result = JsonParsers.readOptionalExpression(

@@ -21,7 +21,7 @@ public final class MuteReader extends Lambda implements Function3 {
 		Checks.checkNotNullParameter("json", jsonObject);
 		Checks.checkNotNullParameter("env", reportSource);
         BooleanConverter booleanValue = Converters.booleanValue;
-		ErrorListener report = reportSource.getReport();
+		ErrorListener report = reportSource.getLogger();
         Expression<Boolean> dMAA = AccessibilityAction.DEFAULT_MUTE_AFTER_ACTION;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;
 		Expression result = JsonParsers.readOptionalExpression(

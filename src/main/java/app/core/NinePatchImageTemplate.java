@@ -37,7 +37,7 @@ public final class NinePatchImageTemplate implements JsonTemplate, JsonEntityPar
     public NinePatchImageTemplate(ReportSource env, NinePatchImageTemplate parentTemplate, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         // Each field read also receives parentTemplate's matching field, or null when there is no
         // parent.
         TemplateField<Expression<Uri>> parent = (parentTemplate != null) ? parentTemplate.imageUrl : null;

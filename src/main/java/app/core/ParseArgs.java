@@ -13,6 +13,6 @@ public final class ParseArgs {
     public static ErrorListener checkAndGetReport(String envName, String jsonName, JSONObject json, ReportSource env) {
         Checks.checkNotNullParameter(envName, env);
         Checks.checkNotNullParameter(jsonName, json);
-        return env.getReport();
+        return env.getLogger();
     }
 }

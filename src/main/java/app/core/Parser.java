@@ -23,7 +23,7 @@ public final class Parser extends Lambda implements Function2 {
 		Checks.checkNotNullParameter("env", env);
 		Checks.checkNotNullParameter("it", it);
 		ValueValidator5 validator = CornerStrokeTemplate.helper;
-		ErrorListener listener = env.getReport();
+		ErrorListener listener = env.getLogger();
 		// both fields are optional. corner_radius is read as a long expression checked by
 		// CornerStrokeTemplate.helper, and stroke through DivStroke.CREATOR
 		return new CornerStrokeTemplate(JsonParsers.readOptionalExpression(it, "corner_radius", Converters.longValue, validator, listener, null, ValidatorDefaults.TYPE_HELPER_INT), JsonParsers.readOptionalObject(it, "stroke", DivStroke.CREATOR, listener, env));

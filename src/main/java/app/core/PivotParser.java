@@ -23,7 +23,7 @@ public final class PivotParser extends Lambda implements Function2 {
         Checks.checkNotNullParameter("env", environment);
         Checks.checkNotNullParameter("it", jsonObject);
         PivotParser parser = PivotValue.PARSER;
-        ErrorListener errorListener = environment.getReport();
+        ErrorListener errorListener = environment.getLogger();
         ValueValidator5 validator = JsonParsers.alwaysValid;
 
         String type = (String) JsonTypeWriter.readOptional(jsonObject, validator, errorListener, environment);
@@ -48,7 +48,7 @@ public final class PivotParser extends Lambda implements Function2 {
             PivotFixedDiv fixed = new PivotFixedDiv(unit, valueExpression);
             return new PivotValue.FixedPivot(fixed);
         } else if (type.equals("pivot-percentage")) {
-            ErrorListener logger = environment.getReport();
+            ErrorListener logger = environment.getLogger();
             // The percentage value is read with readExpression and no default, unlike the optional
             // fixed value.
             Expression value = JsonParsers.readExpression(jsonObject, "value", Converters.doubleValue, validator, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);

@@ -31,7 +31,7 @@ public final class PivotRotationTemplate implements JsonTemplate, JsonEntityPars
     public PivotRotationTemplate(JSONObject json, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener report = env.getReport();
+        ErrorListener report = env.getLogger();
         PivotValueTemplateParser pivotValueTemplateParser = PivotValueTemplate.PARSER;
         // Each key is read through JsonFieldReader, and problems are reported to env's error
         // listener.

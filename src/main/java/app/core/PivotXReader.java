@@ -20,7 +20,7 @@ public final class PivotXReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", reportSource);
-        PivotValue pivotValue = (PivotValue) JsonParsers.readOptionalObject(jSONObject, str, PivotValue.PARSER, reportSource.getReport(), reportSource);
+        PivotValue pivotValue = (PivotValue) JsonParsers.readOptionalObject(jSONObject, str, PivotValue.PARSER, reportSource.getLogger(), reportSource);
         if (pivotValue == null) {
             return PivotRotationTemplate.DEFAULT_PIVOT_X;
         }

@@ -29,7 +29,7 @@ public final class PreloadRequiredReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         Expression<Boolean> defaultValue = ImageTemplate.defaultPreloadRequired;
         Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, Converters.booleanValue, alwaysValid, logger, defaultValue, ValidatorDefaults.TYPE_HELPER_BOOLEAN);
         if (readOptionalExpression == null) {

@@ -22,7 +22,7 @@ public final class RadiusReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", attr);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        return JsonParsers.readExpression(json, attr, Converters.longValue, BlurTemplate.typeHelper, env.getReport(), ValidatorDefaults.TYPE_HELPER_INT);
+        return JsonParsers.readExpression(json, attr, Converters.longValue, BlurTemplate.typeHelper, env.getLogger(), ValidatorDefaults.TYPE_HELPER_INT);
     }
 
     public RadiusReader(int arity) {

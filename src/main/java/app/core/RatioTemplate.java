@@ -12,7 +12,7 @@ public final class RatioTemplate implements JsonTemplate, JsonEntityParser<Aspec
     public RatioTemplate(JSONObject jSONObject, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", jSONObject);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         this.ratio = JsonFieldReader.readExpressionField(jSONObject, "ratio", false, null, Converters.doubleValue, MIN_VALIDATOR, logger, ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 

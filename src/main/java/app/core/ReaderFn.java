@@ -19,6 +19,6 @@ public final class ReaderFn extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", env);
-        return JsonParsers.readExpression(jSONObject, key, Converters.doubleValue, RatioTemplate.VALIDATOR, env.getReport(), ValidatorDefaults.TYPE_HELPER_DOUBLE);
+        return JsonParsers.readExpression(jSONObject, key, Converters.doubleValue, RatioTemplate.VALIDATOR, env.getLogger(), ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 }

@@ -42,7 +42,7 @@ public final class RegexValidatorTemplate implements JsonTemplate, JsonEntityPar
     public RegexValidatorTemplate(ReportSource env, RegexValidatorTemplate previous, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener errorListener = env.getReport();
+        ErrorListener errorListener = env.getLogger();
         TemplateField prevAllowEmpty = previous != null ? previous.allowEmpty : null;
         BooleanConverter booleanConverter = Converters.booleanValue;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_BOOLEAN;

@@ -21,7 +21,7 @@ public final class RelativeTemplate implements JsonTemplate, JsonEntityParser<Re
     public RelativeTemplate(ReportSource env, RelativeTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener errorListener = env.getReport();
+        ErrorListener errorListener = env.getLogger();
         // When inheriting, the parent's field is passed on as the fallback.
         TemplateField parentValue = parent != null ? parent.value : null;
         this.value = JsonFieldReader.readExpressionField(json, "value", false, parentValue, RelativeEntity.Value.toConverter(), JsonParsers.alwaysValid, errorListener, VALUE_VALIDATOR);

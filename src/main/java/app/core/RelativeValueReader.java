@@ -19,7 +19,7 @@ public final class RelativeValueReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
-        return JsonParsers.readExpression(json, key, RelativeEntity.Value.toConverter(), JsonParsers.alwaysValid, env.getReport(), RelativeTemplate.VALUE_VALIDATOR);
+        return JsonParsers.readExpression(json, key, RelativeEntity.Value.toConverter(), JsonParsers.alwaysValid, env.getLogger(), RelativeTemplate.VALUE_VALIDATOR);
     }
 
     public RelativeValueReader(int arity) {

@@ -10,7 +10,7 @@ public final class RelativeValueTemplate implements JsonTemplate, JsonEntityPars
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("json", json);
         ReportSource reportSource2 = reportSource;
-        ErrorListener logger = reportSource2.getReport();
+        ErrorListener logger = reportSource2.getLogger();
         // A null parent template passes null as the parent field.
         TemplateField<Expression<Double>> parentFieldVal = relativeValueTemplate != null ? relativeValueTemplate.value : null;
         // Values must pass doubleValidator, with alwaysValid as the second check, matching

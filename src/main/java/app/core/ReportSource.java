@@ -1,11 +1,11 @@
 package app.core;
 
 /**
- * Exposes the report listener and the templates by name.
+ * Exposes the error logger and the templates by name.
  */
 public interface ReportSource {
 
-    ErrorListener getReport();
+    ErrorListener getLogger();
 
     TemplateProvider<JsonEntityParser<?>> getTemplates();
 }

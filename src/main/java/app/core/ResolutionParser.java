@@ -22,7 +22,7 @@ public final class ResolutionParser extends Lambda implements Function2 {
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("it", jSONObject);
         ValueValidator4 valueValidator4 = VideoSource.Resolution.heightValidator;
-        ErrorListener report = reportSource.getReport();
+        ErrorListener report = reportSource.getLogger();
         LongConverter longConverter = Converters.longValue;
         TypeHelper validator2 = ValidatorDefaults.TYPE_HELPER_INT;
         // Height is read before width. Both share one converter, report and ALWAYS_TRUE_LONG

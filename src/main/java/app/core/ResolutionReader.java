@@ -23,6 +23,6 @@ public final class ResolutionReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", io);
-        return (VideoSource.Resolution) JsonParsers.readOptionalObject(jSONObject, str, VideoSource.Resolution.PARSER, io.getReport(), io);
+        return (VideoSource.Resolution) JsonParsers.readOptionalObject(jSONObject, str, VideoSource.Resolution.PARSER, io.getLogger(), io);
     }
 }

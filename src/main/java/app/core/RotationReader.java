@@ -19,7 +19,7 @@ public final class RotationReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", str);
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", reportSource);
-        return JsonParsers.readOptionalExpression(jSONObject, str, Converters.doubleValue, JsonParsers.alwaysValid, reportSource.getReport(), null, ValidatorDefaults.TYPE_HELPER_DOUBLE);
+        return JsonParsers.readOptionalExpression(jSONObject, str, Converters.doubleValue, JsonParsers.alwaysValid, reportSource.getLogger(), null, ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 
     public RotationReader(int arity) {

@@ -32,7 +32,7 @@ public final class ScaleReader extends Lambda implements Function3 {
         ScaleType.Converter.getClass();
         Function1 fromString = ScaleType.getFromString();
         ValueValidator5 alwaysValid = JsonParsers.alwaysValid;
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         Expression<ScaleType> defaultValue = ImageTemplate.defaultScale;
         Object readOptionalExpression = JsonParsers.readOptionalExpression(json, key, fromString, alwaysValid, logger, defaultValue, ImageTemplate.scaleValidator);
         if (readOptionalExpression == null) {

@@ -22,7 +22,7 @@ public final class SetTemplate implements JsonTemplate, JsonEntityParser<ItemLis
         Checks.checkNotNullParameter("json", json);
         // The parent template's items are passed when a parent exists, null otherwise; false is
         // the same flag CurrencyTemplate passes for its fields.
-        items = JsonFieldReader.readListField(json, "items", false, setTemplate != null ? setTemplate.items : null, TransitionAction.PARSER, ITEMS_TEMPLATE_VALIDATOR, reportSource.getReport(), reportSource);
+        items = JsonFieldReader.readListField(json, "items", false, setTemplate != null ? setTemplate.items : null, TransitionAction.PARSER, ITEMS_TEMPLATE_VALIDATOR, reportSource.getLogger(), reportSource);
     }
 
     @Override

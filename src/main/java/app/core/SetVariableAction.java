@@ -19,7 +19,7 @@ public final class SetVariableAction implements JsonTemplate, JsonEntityParser<S
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
 
-        ErrorListener errorLogger = env.getReport();
+        ErrorListener errorLogger = env.getLogger();
 
         // Each field falls back to the parent template's reference when a parent is given. With no
         // parent, null is passed instead.

@@ -23,7 +23,7 @@ public final class ShapeParserFunction extends Lambda implements Function2 {
         String jsonType =
                 (String)
                         JsonTypeWriter.read(
-                                json, JsonParsers.alwaysValid, env.getReport(), env);
+                                json, JsonParsers.alwaysValid, env.getLogger(), env);
         // A registered entry counts as a parent only if it is a ShapeJsonTemplate. Entries of any
         // other kind are treated as absent.
         JsonEntityParser<?> jsonEntityParser = env.getTemplates().get(jsonType);

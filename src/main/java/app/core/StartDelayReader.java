@@ -24,7 +24,7 @@ public final class StartDelayReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", env);
         LongConverter longConverter = Converters.longValue;
         ValueValidator5 validator = FadeTransition.startDelayRangeValidator;
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         Expression<Long> expression = FadeTransition.defaultStartDelay;
         // defaultStartDelay is passed to JsonParsers.readOptionalExpression and is also returned whenever JsonParsers.readOptionalExpression gives null.
         Expression expressionRead = JsonParsers.readOptionalExpression(json, key, longConverter, validator, logger, expression, ValidatorDefaults.TYPE_HELPER_INT);

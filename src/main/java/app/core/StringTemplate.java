@@ -13,7 +13,7 @@ public final class StringTemplate implements JsonTemplate, JsonEntityParser<Stri
     public StringTemplate(ReportSource env, StringTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         this.value = JsonFieldReader.readExpressionField(json, "value", false, parent != null ? parent.value : null, logger, ValidatorDefaults.TYPE_HELPER_STRING);
     }
 

@@ -21,7 +21,7 @@ public final class TemplateCreator extends Lambda implements Function2 {
         JSONObject jSONObject = (JSONObject) it;
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("it", jSONObject);
-        ErrorListener errorListener = reportSource.getReport();
+        ErrorListener errorListener = reportSource.getLogger();
         // The type read from the JSON picks the variant, unless a template registered under that
         // name is found below.
         String str = (String) JsonTypeWriter.read(jSONObject, JsonParsers.alwaysValid, errorListener, reportSource);

@@ -16,7 +16,7 @@ public final class TextTemplate implements JsonTemplate, JsonEntityParser<Resolv
 		Checks.checkNotNullParameter("env", env);
 		Checks.checkNotNullParameter("json", json);
 
-		var errorListener = env.getReport();
+		var errorListener = env.getLogger();
 		// The parent's value, or null when there is no parent, is handed to readField along with
 		// this JSON's "value" field.
 		value = JsonFieldReader.readExpressionField(json, "value", false, parent != null ? parent.value : null, errorListener, ValidatorDefaults.TYPE_HELPER_STRING);

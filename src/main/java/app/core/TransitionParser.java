@@ -17,7 +17,7 @@ public final class TransitionParser extends Lambda implements Function2 {
         JSONObject json2 = (JSONObject) json;
         Checks.checkNotNullParameter("env", env2);
         Checks.checkNotNullParameter("it", json2);
-        String type = (String) JsonTypeWriter.read(json2, JsonParsers.alwaysValid, env2.getReport(), env2);
+        String type = (String) JsonTypeWriter.read(json2, JsonParsers.alwaysValid, env2.getLogger(), env2);
         // A template stored under the type name in the environment overrides the type: its own
         // kind picks the branch, whatever the type string said.
         JsonEntityParser cachedTemplate = env2.getTemplates().get(type);

@@ -21,7 +21,7 @@ public final class TypeReader extends Lambda implements Function3 {
 		Checks.checkNotNullParameter("json", jsonObject);
 		Checks.checkNotNullParameter("env", reportSource);
         Function1 fromTypeString = ResolvedAccessibilityAction.Type.fromString();
-		ErrorListener report = reportSource.getReport();
+		ErrorListener report = reportSource.getLogger();
 		return (ResolvedAccessibilityAction.Type) JsonParsers.readOptionalValue(
 				jsonObject,
 				str,

@@ -19,7 +19,7 @@ public final class TypedReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", reportSource);
-        return JsonParsers.readOptionalObject(json, key, TypedAction.SetAction, reportSource.getReport(), reportSource);
+        return JsonParsers.readOptionalObject(json, key, TypedAction.SetAction, reportSource.getLogger(), reportSource);
     }
 
     public TypedReader(int i) {

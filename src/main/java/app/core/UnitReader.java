@@ -22,7 +22,7 @@ public final class UnitReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("env", parseEnv);
         SizeUnit.Converter.getClass();
         Function1 parser = SizeUnit.parser();
-        ErrorListener errorLogger = parseEnv.getReport();
+        ErrorListener errorLogger = parseEnv.getLogger();
         Expression<SizeUnit> expression = FixedNumberTemplate.defaultUnit;
         TypeHelper unitValidator = FixedNumberTemplate.unitValidator;
         // Reads an optional unit under the given key, defaulting to

@@ -20,7 +20,7 @@ public final class UrlReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", reportSource);
         StringToUriConverter stringToUriConverter = Converters.stringToUri;
-        ErrorListener errorListener = reportSource.getReport();
+        ErrorListener errorListener = reportSource.getLogger();
         TypeHelper uriValidator = ValidatorDefaults.TYPE_HELPER_URI;
         return JsonParsers.readOptionalExpression(json, key, stringToUriConverter, JsonParsers.alwaysValid, errorListener, null, uriValidator);
     }

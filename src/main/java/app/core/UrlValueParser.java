@@ -16,7 +16,7 @@ public final class UrlValueParser extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", json);
         Checks.checkNotNullParameter("env", env);
         StringToUriConverter converter = Converters.stringToUri;
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_URI;
         return JsonParsers.readExpression(json, key, converter, JsonParsers.alwaysValid, logger, validator);
     }

@@ -11,7 +11,7 @@ public final class UrlValueTemplate implements JsonTemplate, JsonEntityParser<Ur
     public UrlValueTemplate(ReportSource env, UrlValueTemplate parent, JSONObject json) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         // When a parent is given, its value is handed to JsonFieldReader.readExpressionField along with the json; otherwise null
         // is passed.
         TemplateField parentValue = parent != null ? parent.value : null;

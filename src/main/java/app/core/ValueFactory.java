@@ -23,6 +23,6 @@ public final class ValueFactory extends Lambda<Expression<Double>> implements Fu
         Checks.checkNotNullParameter("env", parsingContext);
         // Required read: a missing key throws instead of giving null.
         return JsonParsers.readExpression(json, key, Converters.doubleValue, JsonParsers.alwaysValid,
-                parsingContext.getReport(), ValidatorDefaults.TYPE_HELPER_DOUBLE);
+                parsingContext.getLogger(), ValidatorDefaults.TYPE_HELPER_DOUBLE);
     }
 }

@@ -19,7 +19,7 @@ public final class ValueParser extends Lambda implements Function2 {
         JSONObject json = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", json);
-        String str = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
+        String str = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getLogger(), env);
         // "fixed" and "relative" are parsed inline. Any other type string is looked up among the
         // pending reports and must resolve to a ValueTemplate.
         if (str.equals("fixed")) {

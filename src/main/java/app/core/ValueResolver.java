@@ -61,7 +61,7 @@ public final class ValueResolver {
                         values.add((T) value);
                     }
                 } catch (ErrorWrapper e) {
-                    env.getReport().onError(e);
+                    env.getLogger().onError(e);
                 }
             }
         } else if (field instanceof TemplateField.NamedReference) {

@@ -18,7 +18,7 @@ public final class ValueTemplateParser extends Lambda implements Function2 {
         JSONObject it = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("it", it);
-        ErrorListener logger = env.getReport();
+        ErrorListener logger = env.getLogger();
         // The type string read here is also the key for the env's pending reports.
         String str = (String) JsonTypeWriter.read(it, JsonParsers.alwaysValid, logger, env);
         JsonEntityParser c = env.getTemplates().get(str);

@@ -21,7 +21,7 @@ public final class ValueValidator4 implements ListValidator, Predicate {
     public static ErrorListener parseResult(String str, String str2, JSONObject jSONObject, ReportSource reportSource) {
         Checks.checkNotNullParameter(str, jSONObject);
         Checks.checkNotNullParameter(str2, reportSource);
-        return reportSource.getReport();
+        return reportSource.getLogger();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class VideoSourceParser extends Lambda implements Function2 {
         JSONObject jSONObject = (JSONObject) obj2;
         Checks.checkNotNullParameter("env", reportSource);
         Checks.checkNotNullParameter("it", jSONObject);
-        ErrorListener report = reportSource.getReport();
+        ErrorListener report = reportSource.getLogger();
         // Bitrate is read with readOptionalExpression and passes null as the extra argument.
         // Mime_type and url are read with readExpression.
         Expression readOptionalExpression = JsonParsers.readOptionalExpression(jSONObject, "bitrate", Converters.longValue, JsonParsers.alwaysValid, report, null, ValidatorDefaults.TYPE_HELPER_INT);

@@ -50,7 +50,7 @@ public final class VideoSourceTemplate implements JsonTemplate, JsonEntityParser
         public Resolution(JSONObject json, ReportSource io) {
             Checks.checkNotNullParameter("env", io);
             Checks.checkNotNullParameter("json", json);
-            ErrorListener errorListener = io.getReport();
+            ErrorListener errorListener = io.getLogger();
             LongConverter longConverter = Converters.longValue;
             ValueValidator3 heightValidator = Resolution.heightValidator;
             TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
@@ -89,7 +89,7 @@ public final class VideoSourceTemplate implements JsonTemplate, JsonEntityParser
     public VideoSourceTemplate(JSONObject json, ReportSource env) {
         Checks.checkNotNullParameter("env", env);
         Checks.checkNotNullParameter("json", json);
-        ErrorListener errorListener = env.getReport();
+        ErrorListener errorListener = env.getLogger();
         LongConverter longConverter = Converters.longValue;
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_INT;
         ValueValidator5 alwaysValid = JsonParsers.alwaysValid;

@@ -24,7 +24,7 @@ public final class VideoUrlReader extends Lambda implements Function3 {
         Checks.checkNotNullParameter("json", jSONObject);
         Checks.checkNotNullParameter("env", io);
         StringToUriConverter stringToUri = Converters.stringToUri;
-        ErrorListener errorListener = io.getReport();
+        ErrorListener errorListener = io.getLogger();
         TypeHelper validator = ValidatorDefaults.TYPE_HELPER_URI;
         return JsonParsers.readExpression(jSONObject, str, stringToUri, JsonParsers.alwaysValid, errorListener, validator);
     }

@@ -21,7 +21,7 @@ public final class VisibilityDurationReader extends Lambda implements Function3 
         Checks.checkNotNullParameter("env", reportSource);
         LongConverter longConverter = Converters.longValue;
         KeyedValidator keyedValidator = Action.VISIBILITY_DURATION_CHECK;
-        ErrorListener errorListener = reportSource.getReport();
+        ErrorListener errorListener = reportSource.getLogger();
         Expression<Long> defaultValue = Action.DEFAULT_VISIBILITY_DURATION;
         Expression value = JsonParsers.readOptionalExpression(json, key, longConverter, keyedValidator, errorListener, defaultValue, ValidatorDefaults.TYPE_HELPER_INT);
         if (value == null) {

@@ -22,7 +22,7 @@ public final class VisibilityPercentageReader extends Lambda implements Function
         Checks.checkNotNullParameter("env", reportSource);
         LongConverter longConverter = Converters.longValue;
         KeyedPercentageValidator keyedPercentageValidator = Action.VISIBILITY_PERCENTAGE_CHECK;
-        ErrorListener errorListener = reportSource.getReport();
+        ErrorListener errorListener = reportSource.getLogger();
         Expression<Long> defaultValue = Action.DEFAULT_VISIBILITY_PERCENTAGE;
         Expression value = JsonParsers.readOptionalExpression(json, key, longConverter, keyedPercentageValidator, errorListener, defaultValue, ValidatorDefaults.TYPE_HELPER_INT);
         if (value == null) {

@@ -17,7 +17,7 @@ public final class ValueParser extends LambdaBase implements BinaryFunction {
         ParamChecks.checkParameter("env", env);
         ParamChecks.checkParameter("it", json);
         ValueParser parser = JsonValue.PARSER;
-        String str = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getReport(), env);
+        String str = (String) JsonTypeWriter.read(json, JsonParsers.alwaysValid, env.getLogger(), env);
         // "fixed" and "relative" are parsed inline. Any other type string is looked up among the
         // pending reports and must resolve to a ValueTemplate.
         if (str.equals("fixed")) {

@@ -12,7 +12,7 @@ public final class VideoSourceParser extends LambdaBase implements BinaryFunctio
         r40.e("env", reportSource);
         r40.e("it", jSONObject);
         VideoSourceParser videoSourceParser = VideoSource.PARSER;
-        ErrorListener report = reportSource.getReport();
+        ErrorListener report = reportSource.getLogger();
         // Bitrate is read with readOptionalExpression and passes null as the extra argument.
         // Mime_type and url are read with readExpression.
         Expression readOptionalExpression = JsonParsers.readOptionalExpression(jSONObject, "bitrate", Converters.longValue, JsonParsers.alwaysValid, report, null, ValidatorDefaults.ALWAYS_TRUE_LONG);
