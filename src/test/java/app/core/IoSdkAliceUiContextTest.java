@@ -125,12 +125,10 @@ public class IoSdkAliceUiContextTest {
         // The answer text's letter spacing goes in its own slot, not as a line limit.
         String card = ((ShowViewContent.Div) shown.getContent()).getCard().getCard().toString();
         assertTrue(card, card.contains("\"id\":\"answer_text\",\"letter_spacing\":0,") && !card.contains("max_lines"));
-        List<ActionScope> cards = new ArrayList<>();
-        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
-        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) collectCards(window, cards);
+        List<ActionScope> cards = shownCards();
         assertEquals(1, cards.size());
         List<String> texts = new ArrayList<>();
-        collectTexts(cards.get(0).getDivData().states.get(0).stateId, texts);
+        for (TextNode node : textNodes(cards.get(0))) texts.add(String.valueOf(node.text.getRawValue()));
         // The card heads the answer with the request heard while listening.
         assertTrue(texts.toString(), texts.containsAll(List.of("Weather today", "It is sunny today")));
     }
@@ -143,22 +141,21 @@ public class IoSdkAliceUiContextTest {
         io.answer(speaking("Here is a cartoon", "Tom & Jerry"));
         runMainLooper(100);
 
-        List<ActionScope> cards = new ArrayList<>();
-        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
-        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) collectCards(window, cards);
-        List<TextNode> chips = new ArrayList<>();
-        collectChips(cards.get(0).getDivData().states.get(0).stateId, chips);
+        List<ActionScope> cards = shownCards();
+        List<TextNode> chips = textNodes(cards.get(0));
+        chips.removeIf(node -> node.action == null);
         cards.get(0).div2Component.getDiv2Component().getActionHandler().handleAction(chips.get(0).action, cards.get(0), null, "click");
         runMainLooper(100);
         AliceSdkProto.AliceSdkServerMessage sent = AliceSdkProto.AliceSdkServerMessage.parser().parseFrom(io.received.get(io.received.size() - 1));
         assertEquals("Tom & Jerry", sent.getSendTextQuery().getQuery());
     }
 
-    private static void collectChips(ChildRef div, List<TextNode> chips) {
-        JsonTemplate value = div.getValue();
-        if (value instanceof TextNode && ((TextNode) value).action != null) chips.add((TextNode) value);
-        else if (value instanceof ListNode) for (ChildRef item : ((ListNode) value).items) collectChips(item, chips);
-        else if (value instanceof TableNode) for (TableCell cell : ((TableNode) value).cells) collectChips(cell.child, chips);
+    /** The div cards in the windows on screen. */
+    private static List<ActionScope> shownCards() {
+        List<ActionScope> cards = new ArrayList<>();
+        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) collectCards(window, cards);
+        return cards;
     }
 
     private static void collectCards(View view, List<ActionScope> cards) {
@@ -166,11 +163,18 @@ public class IoSdkAliceUiContextTest {
         else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectCards(((ViewGroup) view).getChildAt(i), cards);
     }
 
-    private static void collectTexts(ChildRef div, List<String> texts) {
+    /** The text nodes of a card's first state, in order. */
+    private static List<TextNode> textNodes(ActionScope card) {
+        List<TextNode> nodes = new ArrayList<>();
+        collectTextNodes(card.getDivData().states.get(0).stateId, nodes);
+        return nodes;
+    }
+
+    private static void collectTextNodes(ChildRef div, List<TextNode> nodes) {
         JsonTemplate value = div.getValue();
-        if (value instanceof TextNode) texts.add(String.valueOf(((TextNode) value).text.getRawValue()));
-        else if (value instanceof ListNode) for (ChildRef item : ((ListNode) value).items) collectTexts(item, texts);
-        else if (value instanceof TableNode) for (TableCell cell : ((TableNode) value).cells) collectTexts(cell.child, texts);
+        if (value instanceof TextNode) nodes.add((TextNode) value);
+        else if (value instanceof ListNode) for (ChildRef item : ((ListNode) value).items) collectTextNodes(item, nodes);
+        else if (value instanceof TableNode) for (TableCell cell : ((TableNode) value).cells) collectTextNodes(cell.child, nodes);
     }
 
     @Test
