@@ -205,7 +205,8 @@ public final class ImageLoaderImpl implements ImageLoader {
                     return;
                 }
                 case 12: {
-                    ((ImageTargetRequest)msg.obj).fail(((RequestDispatcher.DispatcherEntry)null).target);
+                    ImageTargetRequest request = (ImageTargetRequest)msg.obj;
+                    request.fail(request.getTarget());
                     return;
                 }
                 default: {
