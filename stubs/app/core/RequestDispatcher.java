@@ -23,9 +23,4 @@ public final class RequestDispatcher {
         this.mainHandler = mainHandler;
         this.executor = executor;
     }
-
-    /** A request the dispatcher holds, with its target. */
-    public static final class DispatcherEntry {
-        public Object target;
-    }
 }
