@@ -142,13 +142,8 @@ public interface Player<H> {
             Checks.checkNotNullParameter("exception", exception);
         }
 
-        /**
-         * By default isAVC is forwarded to onIsPlayingChanged. A listener overriding only
-         * onIsPlayingChanged therefore also receives codec changes there.
-         */
         default void onCodecChanged(String className, boolean isAVC) {
             Checks.checkNotNullParameter("className", className);
-            this.onIsPlayingChanged(isAVC);
         }
 
         default void onIsPlayingChanged(boolean isPlaying) {
