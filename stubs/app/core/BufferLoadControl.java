@@ -29,14 +29,14 @@ public final class BufferLoadControl extends DefaultLoadControl implements Yande
     }
 
     /**
-     * False resets the control as a prepare does; true as a stop or release does, which also frees the allocator.
+     * True resets the control as a prepare does; false as a stop or release does, which also frees the allocator.
      */
     public void setPlaying(boolean playing) {
         this.playing = playing;
         if (playing) {
-            onReleased();
-        } else {
             onPrepared();
+        } else {
+            onReleased();
         }
     }
 }

@@ -96,15 +96,15 @@ class WatchTimeDependsBufferLoadControl(
     override fun retainBackBufferFromKeyframe(): Boolean = delegate.retainBackBufferFromKeyframe()
 
     override fun onStopped() {
-        delegate.isPlaying = true
-    }
-
-    override fun onPrepared() {
         delegate.isPlaying = false
     }
 
-    override fun onReleased() {
+    override fun onPrepared() {
         delegate.isPlaying = true
+    }
+
+    override fun onReleased() {
+        delegate.isPlaying = false
     }
 
     override fun getSettings(): LoadControlState = delegate.settings
