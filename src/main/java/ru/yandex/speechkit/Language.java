@@ -12,7 +12,7 @@ public final class Language {
     /**
      * ENGLISH Language
      */
-    public static final Language ENGLISH = new Language("en-EN");
+    public static final Language ENGLISH = new Language("en-US");
     /**
      * TURKISH Language
      */
