@@ -362,7 +362,7 @@ public final class DivCardController implements ResponseListener {
             ChatMessage.Response card2 = new ChatMessage.Response(identifier, safe_text, text2, contents, isProgressivePrinting, responseState.isFinal);
             EventMessage2 messageSource = aliceState.getEventSource();
             Checks.checkNotNullExpressionValue("getEventSource(...)", messageSource);
-            sendCard(card2, safe_text, identifier, messageSource);
+            sendCard(card2, text2, identifier, messageSource);
             return true;
         }
     }

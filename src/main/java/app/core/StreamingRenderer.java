@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * The renderer used while answers stream in: the answer itself reaches the screen through the
- * remote div UI directives, so the local card shows the request text, where the params place it.
+ * The renderer used while answers stream in: the card shows the text it is given (the request
+ * while waiting, then the response's card text), where the params place it.
  */
 public final class StreamingRenderer implements DivRenderer {
 

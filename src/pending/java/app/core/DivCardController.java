@@ -108,7 +108,7 @@ public final class DivCardController implements ResponseListener {
             ChatMessage.Response2 card2 = new ChatMessage.Response2(identifier, safe_text, text2, contents, isProgressivePrinting, responseState.isFinal);
             EventMessage2 messageSource = aliceState.getEventSource();
             r40.d("getEventSource(...)", messageSource);
-            sendCard(card2, safe_text, identifier, messageSource);
+            sendCard(card2, text2, identifier, messageSource);
             return true;
         }
     }

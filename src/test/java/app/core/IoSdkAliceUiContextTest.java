@@ -150,6 +150,25 @@ public class IoSdkAliceUiContextTest {
         assertEquals("Tom & Jerry", sent.getSendTextQuery().getQuery());
     }
 
+    /** With streaming on, the response state's text card is what its card shows. */
+    @Test
+    public void streamingResponseShowsItsTextCard() throws Exception {
+        AliceDeviceConfig config = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceDeviceConfig.class), null, null);
+        ConfigSnapshot off = config.streamingConfig;
+        config.streamingConfig = new ConfigSnapshot(true, off.runningAnimationDurationMs, off.expandAnimationDurationMs, off.regex, off.animationValues,
+                off.linesDebounce, off.interpolator, off.markdownAutoCloseEnabled, off.newLineOnSoftBreak, off.isReversed, off.primarySuggests,
+                off.secondarySuggests, off.waitingCardDelay, off.commandSpottersEnabled, off.inactivityTimeout, off.scrollOffset, off.provideAliceState);
+        Robolectric.buildService(DivUiRemoteCapabilityService.class).create().get().onBind(new Intent());
+        openSession();
+        io.answer(aliceState(VinsProto.AliceState.State.LISTENING, "weather today"));
+        io.answer(streamed("It is sunny today"));
+        runMainLooper(100);
+
+        List<String> texts = new ArrayList<>();
+        for (TextNode node : textNodes(shownCards().get(0))) texts.add(String.valueOf(node.text.getRawValue()));
+        assertTrue(texts.toString(), texts.contains("It is sunny today"));
+    }
+
     /** The div cards in the windows on screen. */
     private static List<ActionScope> shownCards() {
         List<ActionScope> cards = new ArrayList<>();
@@ -291,6 +310,17 @@ public class IoSdkAliceUiContextTest {
         out = CodedOutputStream.newInstance(bytes);
         out.writeEnum(1, VinsProto.AliceState.State.SPEAKING.getNumber());
         out.writeByteArray(3, textState);
+        out.flush();
+        byte[] deviceState = field(AliceSdkProto.DeviceState.ALICE_STATE_FIELD_NUMBER, bytes.toByteArray());
+        return field(AliceSdkProto.AliceSdkClientMessage.DEVICE_STATE_FIELD_NUMBER, deviceState);
+    }
+
+    /** An AliceSdkClientMessage carrying a SPEAKING state whose response state (14) has one card (2) that is a text card (2, its text 1). */
+    private static byte[] streamed(String answer) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeEnum(1, VinsProto.AliceState.State.SPEAKING.getNumber());
+        out.writeByteArray(14, field(2, field(2, field(1, answer.getBytes(StandardCharsets.UTF_8)))));
         out.flush();
         byte[] deviceState = field(AliceSdkProto.DeviceState.ALICE_STATE_FIELD_NUMBER, bytes.toByteArray());
         return field(AliceSdkProto.AliceSdkClientMessage.DEVICE_STATE_FIELD_NUMBER, deviceState);
