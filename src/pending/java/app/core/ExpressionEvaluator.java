@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Evaluates the expression held in a ValueHolder against the given provider context.
+ * Evaluates the expression held in a ValueHolder6 against the given provider context.
  */
 public interface ExpressionEvaluator {
-    Object handle(ValueHolder expression, ProviderContext provider);
+    Object handle(ValueHolder6 expression, ProviderContext provider);
 }
