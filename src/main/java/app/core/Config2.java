@@ -6511,9 +6511,9 @@ public final class Config2 extends M implements k0 {
             /**
              * Builder bits and message bits are laid out differently. In the builder, 1 is ints, 2
              * is type, 4 marks directions as a private copy, 8 is duration, 0x10 is position, 0x20
-             * is title, 0x40 is kind and 0x80 is description. The message uses 1 for level_ and 2
-             * through 0x20 for duration to description. For example, builder bits 0x22 (type and
-             * title) become presence bits 1 | 8 = 9.
+             * is title, 0x40 is kind and 0x80 is description. The message uses 1 for level_, 2 for
+             * position, 4 for duration and 8 through 0x20 for title to description. For example,
+             * builder bits 0x22 (type and title) become presence bits 1 | 8 = 9.
              */
             @Override
             public final Annotation2 buildPartial() {
@@ -6555,12 +6555,12 @@ public final class Config2 extends M implements k0 {
                     if ((builderBits & 8) != 0) {
                         com.google.protobuf.w0<Geometry.Point2, Geometry.Point2.Builder, Object> singleBuilder = this.durationBuilder;
                         sectionF.duration = singleBuilder == null ? this.duration : singleBuilder.b();
-                        presentBits |= 2;
+                        presentBits |= 4;
                     }
                     if ((builderBits & 0x10) != 0) {
                         com.google.protobuf.w0<Geometry.Point2, Geometry.Point2.Builder, Object> singleBuilder = this.positionBuilder;
                         sectionF.position = singleBuilder == null ? this.position : singleBuilder.b();
-                        presentBits |= 4;
+                        presentBits |= 2;
                     }
                     if ((builderBits & 0x20) != 0) {
                         sectionF.title = this.title;
@@ -6879,13 +6879,13 @@ public final class Config2 extends M implements k0 {
                                     // builder, so repeated occurrences merge into one value
                                     // instead of replacing it.
                                     if (tag == 58) {
-                                        input.x(getDurationFieldBuilder().d(), registry);
-                                        this.bitField |= 8;
+                                        input.x(getPositionFieldBuilder().d(), registry);
+                                        this.bitField |= 0x10;
                                         continue;
                                     }
                                     if (tag == 66) {
-                                        input.x(getPositionFieldBuilder().d(), registry);
-                                        this.bitField |= 0x10;
+                                        input.x(getDurationFieldBuilder().d(), registry);
+                                        this.bitField |= 8;
                                         continue;
                                     }
                                     // Tags 74, 82 and 90 are fields 9 to 11, length-delimited. The
