@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
  * Takes the assist data of each shown voice session: the view collector walks every window's root
  * view node, and its elements become a tree of NodeAdapter nodes, whose clickable nodes are numbered
  * in the collector's order. The screen goes to the screen context processor of Alice's assist API
- * component, and the tree to the click handler as the last node, held while the session's lifetime
- * lasts.
+ * component, and the trees of all windows to the click handler as the last node, held while the
+ * session's lifetime lasts.
  */
 class SessionFactoryImpl(private val container: AliceDiContainer) : SessionFactory, LastNodeHolder {
     private val lastNode = MutableStateFlow<TreeNode<TreeElement>?>(null)
@@ -48,6 +48,7 @@ class SessionFactoryImpl(private val container: AliceDiContainer) : SessionFacto
         // The press numbers come from an id source of their own, as the collector numbers every visible node.
         val ids = NodeIdSource()
         val order = NodeIdSource()
+        var screen: NodeAdapter? = null
         for (i in 0 until structure.windowNodeCount) {
             val root = structure.getWindowNodeAt(i).rootViewNode
             val element = collector.collectInteractiveNodes(
@@ -55,7 +56,9 @@ class SessionFactoryImpl(private val container: AliceDiContainer) : SessionFacto
             ) ?: continue
             val node = toNodeAdapter(element, ids)
             processor?.processNode(root, node, activity?.className ?: "", activity?.packageName ?: "")
-            lastNode.value = NodeHolderAdapter(node)
+            // The later windows hang below the first one's root, so the numbers of every window resolve.
+            screen = screen?.let { it.copy(it.children + node, null) } ?: node
+            lastNode.value = NodeHolderAdapter(screen)
         }
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.assist.AssistStructure;
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,6 +49,11 @@ public class AssistScreenContextTest {
 
     /** The assist structure the system gives the session for an activity with two buttons and a title. */
     private static AssistStructure screen() throws Exception {
+        return screen(false);
+    }
+
+    /** The same, with a dialog holding an "OK" button over the activity when asked for. */
+    private static AssistStructure screen(boolean dialog) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LinearLayout layout = new LinearLayout(activity);
         Button play = new Button(activity);
@@ -60,6 +66,13 @@ public class AssistScreenContextTest {
         layout.addView(next);
         layout.addView(title);
         activity.setContentView(layout);
+        if (dialog) {
+            Dialog ok = new Dialog(activity);
+            Button button = new Button(activity);
+            button.setText("OK");
+            ok.setContentView(button);
+            ok.show();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         Constructor<AssistStructure> constructor = AssistStructure.class.getDeclaredConstructor(Activity.class, boolean.class, int.class);
         constructor.setAccessible(true);
@@ -115,6 +128,16 @@ public class AssistScreenContextTest {
                 && screen.getTree().matches(".*<Button id=\"1\" [^>]*text=\"Play\".*<Button id=\"2\" [^>]*text=\"Next\".*"));
         assertEquals(screen.getViewId(), client.proto.getViewId());
         assertTrue(client.isStarted());
+    }
+
+    /** With a dialog over the activity, the buttons of both windows are pressed by their numbers. */
+    @Test
+    public void theButtonsOfEveryWindowArePressedByTheirNumbers() throws Exception {
+        handAssist(screen(true));
+        LastNodeHolder lastNode = (LastNodeHolder) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SessionFactory.class), null, null);
+        await(() -> lastNode.lastNodeFlow().getValue() != null && pressable(lastNode.lastNodeFlow().getValue()).contains("OK"));
+
+        assertEquals("[1 Play, 2 Next, 3 OK]", pressable(lastNode.lastNodeFlow().getValue()));
     }
 
     private static AccessibilityVoiceControlProto.Capability.State state(Message message) {
