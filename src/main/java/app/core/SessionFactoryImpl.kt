@@ -50,9 +50,12 @@ class SessionFactoryImpl(private val container: AliceDiContainer) : SessionFacto
         val order = NodeIdSource()
         var screen: NodeAdapter? = null
         for (i in 0 until structure.windowNodeCount) {
-            val root = structure.getWindowNodeAt(i).rootViewNode
+            val window = structure.getWindowNodeAt(i)
+            val root = window.rootViewNode
+            // Bounds are on the screen, so each window's nodes start from the window's place on it.
             val element = collector.collectInteractiveNodes(
-                root, order::nextId, Offset(0, 0), { ViewNodeAdapter(it).isVisible }, { it.isClickable }
+                root, order::nextId, Offset(window.left, window.top), { ViewNodeAdapter(it).isVisible },
+                { it.isClickable }
             ) ?: continue
             val node = toNodeAdapter(element, ids)
             processor?.processNode(root, node, activity?.className ?: "", activity?.packageName ?: "")
