@@ -15,8 +15,9 @@ internal suspend fun ScrollerView.flowScroller(delayMillis: Int?, spanIndex: Int
     }
     // Spanned is read-only, so this SpannableString copy is what accepts the scroller span.
     val spannable = SpannableString(text)
+    // The text view copies the text it is given, so the span goes on before it is set.
+    spannable.setSpan(scrollerSpan, spanIndex, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     markwon.setParsedMarkdown(textView, spannable)
     state = ScrollerView.State.PRINTING
-    spannable.setSpan(scrollerSpan, spanIndex, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     awaitPrintStep()
 }
