@@ -61,7 +61,7 @@ public final class StateMachine {
             case 1:
                 shapeState.getClass();
                 ShapeState shapeState3 = new ShapeState(shapeState);
-                // Only case 1 moves the root group horizontally, by config.microphoneSize.
+                // Only case 1 sizes the root group, to config.microphoneSize.
                 float f = this.config.microphoneSize;
                 ShapeState.GroupValues groupValues2 = shapeState3.rootGroup;
                 groupValues2.size = f;
