@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
@@ -26,6 +27,6 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
     @Override
     public final Object invoke(Object argument) {
         refresh();
-        throw null;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
@@ -30,6 +31,6 @@ public final class MethodReference extends FunctionReference implements Referenc
     @Override
     public final Object invoke(Object p0) {
         this.invokeDefault();
-        throw null;
+        return Unit.INSTANCE;
     }
 }
