@@ -61,8 +61,8 @@ class SessionFactoryImpl(private val container: AliceDiContainer) : SessionFacto
             processor?.processNode(root, node, activity?.className ?: "", activity?.packageName ?: "")
             // The later windows hang below the first one's root, so the numbers of every window resolve.
             screen = screen?.let { it.copy(it.children + node, null) } ?: node
-            lastNode.value = NodeHolderAdapter(screen)
         }
+        screen?.let { lastNode.value = NodeHolderAdapter(it) }
     }
 
     /** The element and those kept below it, with their labels and bounds on the screen. */
