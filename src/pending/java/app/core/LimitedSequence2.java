@@ -24,7 +24,7 @@ public final class LimitedSequence2<T> implements Sequence<T>, DropTakeSequence<
     }
 
     @Override
-    public final Sequence<T> drop(int i) {
+    public final Sequence<T> take(int i) {
         // If count + i overflows into a negative number, this sequence is wrapped as it is instead
         // of combining the two offsets.
         int i2 = this.count + i;
@@ -35,7 +35,7 @@ public final class LimitedSequence2<T> implements Sequence<T>, DropTakeSequence<
     }
 
     @Override
-    public final Sequence<T> take(int i) {
+    public final Sequence<T> drop(int i) {
         // Same overflow rule: a negative sum keeps this sequence as the source instead of adding
         // to count.
         int i2 = this.count + i;
