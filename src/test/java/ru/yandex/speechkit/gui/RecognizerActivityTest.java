@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import ru.yandex.speechkit.Error;
 import ru.yandex.speechkit.SoundLoader;
 import ru.yandex.speechkit.SpeechKit;
+import ru.yandex.speechkit.internal.PhraseSpotterJniImpl;
 
 /** The GUI recognizer in the started app: with no native engine it shows its error screen and returns that error. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +115,21 @@ public class RecognizerActivityTest {
         assertEquals(Error.ERROR_CLIENT, shownError(activity).getCode());
         activity.onBackPressed();
         assertErrorResult(activity, Error.ERROR_CLIENT);
+    }
+
+    @Test
+    public void errorScreenWithRetryPhraseDestroysItsSpotterWhenItGoes() {
+        shadowOf(app).grantPermissions(RECORD_AUDIO);
+        RecognizerActivity activity = start(new Intent(app, RecognizerActivity.class).putExtra("ru.yandex.speechkit.gui.retry_activation_model", "retry"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ErrorFragment errorFragment = (ErrorFragment) activity.getSupportFragmentManager().findFragmentByTag("pkg.FM");
+        // The spotter holds a native handle, as an engine would give it.
+        PhraseSpotterJniImpl spotter = errorFragment.phraseSpotter.phraseSpotterImpl;
+        spotter.setNativeHandle(1);
+        // Retry replaces the error screen, which destroys it and its spotter's handle.
+        errorFragment.requireView().findViewById(com.yandex.tv.alice.R.id.retry_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, spotter.getNativeHandle());
     }
 
     @Test
