@@ -17,7 +17,7 @@ public final class PreloadTracksTask implements Runnable {
         PreloadCallback callback = this.callback;
         Logger2.Sink logger = Logger2.INSTANCE;
         logger.log("Running getTracks(), preloadRequest = " + preloadRequest);
-        List<PreloadTrack> list = manager.tracksCache.get(null);
+        List<PreloadTrack> list = manager.tracksCache.get(preloadRequest.uri);
 
 
         // On a cache hit the callback gets the list with a null second argument, and no loader is
@@ -30,7 +30,7 @@ public final class PreloadTracksTask implements Runnable {
         }
 
 
-        PreloadManager.PendingRequest pendingRequest = manager.pendingRequests.get(null);
+        PreloadManager.PendingRequest pendingRequest = manager.pendingRequests.get(preloadRequest.uri);
         // An existing pending request takes this callback, so only one load runs for the request.
         if (pendingRequest != null) {
 

@@ -56,9 +56,11 @@ public final class ResultRegistryState {
             Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + ": " + (ActivityResult) activityResult);
             bundle.remove(str);
         }
-        // Throws a NullPointerException while callback info is still registered for the key
-        if ((ResultRegistry.CallbackInfo) resultRegistry.keyToInfo.get(str) != null) {
-            throw null;
+        // Callback info still registered for the key has its observers cleared and its entry removed
+        ResultRegistry.CallbackInfo callbackInfo = (ResultRegistry.CallbackInfo) resultRegistry.keyToInfo.get(str);
+        if (callbackInfo != null) {
+            callbackInfo.clearObservers();
+            resultRegistry.keyToInfo.remove(str);
         }
     }
 
