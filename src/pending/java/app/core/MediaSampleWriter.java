@@ -1,13 +1,12 @@
 package app.core;
 
-import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.exoplayer2.util.Assertions;
 
 public final class MediaSampleWriter implements QA0 {
 
-    public Format format;
+    public NS format;
     public SM0 timestampAdjuster;
     public KN0 output;
 
@@ -43,7 +42,7 @@ public final class MediaSampleWriter implements QA0 {
         }
         if (sampleTime != -9223372036854775807L && offset != -9223372036854775807L) {
             // publish a new format whenever the offset changes
-            if (offset != this.format.subsampleOffsetUs) {
+            if (offset != this.format.p) {
                 NS.a builder = this.format.a();
                 builder.o = offset;
                 NS updated = new NS(builder);

@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.source.TrackGroup;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import java.util.List;
 
 import android.graphics.Point;
 
@@ -16,7 +16,7 @@ public final class ResolutionTrackChooser implements AdaptiveTrackSelection.Fact
     }
 
     @Override
-    public final TrackSelection create(int trackGroupIndex, TrackGroup group, int[] tracks) {
+    public final List<AdaptiveTrackSelection.Candidate> create(int trackGroupIndex, TrackGroup group, int[] tracks) {
         int quality = supportedRates[trackGroupIndex];
 
         ImmutableList.Builder<AdaptiveTrackSelection.Candidate> candidates = new ImmutableList.Builder<>();

@@ -13,8 +13,8 @@ public final class ViewModelInitializerFactory implements androidx.lifecycle.s.b
         ViewModelInitializer<?>[] initializerArr = initializers;
         ViewModelBase viewModel = null;
         for (ViewModelInitializer viewModelInitializer : initializerArr) {
-            if (viewModelInitializer.a.equals(cls)) {
-                viewModel = (ViewModelBase) viewModelInitializer.b.invoke(extras);
+            if (viewModelInitializer.viewModelClass.equals(cls)) {
+                viewModel = (ViewModelBase) viewModelInitializer.initializer.invoke(extras);
             }
         }
         if (viewModel == null) {
