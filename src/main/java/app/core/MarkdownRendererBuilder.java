@@ -156,7 +156,7 @@ public final class MarkdownRendererBuilder implements MarkdownFormatter.Renderer
         TableTheme theme = themeBuilder.build();
         TablePlugin themedPlugin = TablePlugin.create(theme);
         JLatexMathPlugin.Builder optionsBuilder = JLatexMathPlugin.builder(this.spanSize);
-        optionsBuilder.blocksEnabled(true);
+        optionsBuilder.inlinesEnabled(true);
         JLatexMathPlugin optionsPlugin = JLatexMathPlugin.create(optionsBuilder.build());
         CorePlugin corePlugin = CorePlugin.create();
         ArrayList<MarkwonPlugin> plugins = new ArrayList<>(3);
