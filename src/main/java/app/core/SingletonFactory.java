@@ -37,10 +37,10 @@ public final class SingletonFactory implements Function2 {
                 AccessibleAppSettings.AccessibleAppConfig accessibleAppConfig2 = (AccessibleAppSettings.AccessibleAppConfig) obj2;
                 Checks.checkNotNullParameter("old", accessibleAppConfig);
                 Checks.checkNotNullParameter("new", accessibleAppConfig2);
-                // Only enumerationMode is compared, so configs that differ in other fields still count as
-                // the same.
+                // Only showItemSelectionOverlay is compared, so configs that differ in other fields still
+                // count as the same.
                 boolean same = true;
-                if (accessibleAppConfig.enumerationMode != accessibleAppConfig2.enumerationMode) {
+                if (accessibleAppConfig.showItemSelectionOverlay != accessibleAppConfig2.showItemSelectionOverlay) {
                     same = false;
                 }
                 return Boolean.valueOf(same);

@@ -226,6 +226,34 @@ public class AccessibleVoiceServiceTest {
     }
 
     @Test
+    public void theLabelsOverlayHidesWhileTheConfigInForceDoesNotShowIt() throws InterruptedException {
+        ServiceController<AccessibleVoiceService> controller = connect();
+        AccessibleVoiceService service = controller.get();
+        View overlay = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews().get(0);
+
+        AccessibilityNodeInfo root = node(APP, 0, 0, 300, 400, false);
+        shadowOf(root).addChild(node(APP, 10, 10, 100, 80, true));
+        shadowOf(service).setRootInActiveWindow(root);
+        windowChanged(service, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, APP);
+        await(() -> !drawnLabels(overlay).isEmpty());
+        View labelsView = ((ViewGroup) ((ViewGroup) overlay).getChildAt(0)).getChildAt(0);
+        assertEquals(View.VISIBLE, labelsView.getVisibility());
+
+        // An app that is not enabled comes to the front: the default config, which shows no overlay, is in force.
+        AccessibilityNodeInfo other = node(OTHER, 0, 0, 300, 400, false);
+        shadowOf(service).setRootInActiveWindow(other);
+        windowChanged(service, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, OTHER);
+        await(() -> labelsView.getVisibility() != View.VISIBLE);
+        assertEquals(View.INVISIBLE, labelsView.getVisibility());
+
+        shadowOf(service).setRootInActiveWindow(root);
+        windowChanged(service, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, APP);
+        await(() -> labelsView.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, labelsView.getVisibility());
+        controller.destroy();
+    }
+
+    @Test
     public void aClientBoundToTheCapabilityServiceSeesTheScreenThatAccessibleVoiceCollects() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CapabilityService.class);
         IBinder binder = Robolectric.buildService(CapabilityService.class, intent).create().get().onBind(intent);
