@@ -62,18 +62,11 @@ public class MarkdownAnswerTest {
         // The formula is laid out by JLatexMath from the library's own font assets.
         assertTrue(formulas[0].getDrawable().getResult() instanceof JLatexMathDrawable);
         assertTrue(formulas[0].getDrawable().getResult().getIntrinsicWidth() > 0);
-    }
-
-    @Test
-    public void inlineFormulaRendersToSpan() {
-        Robolectric.setupContentProvider(JLatexMathInitProvider.class, "com.yandex.tv.alice.jlatexmathinitprovider");
-        AliceDiContainer container = (AliceDiContainer) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AliceRepository.class), null, null);
-        MarkdownRenderer renderer = (MarkdownRenderer) new ProviderFactory3(1, container).invoke();
 
         // A formula inside a line of text becomes a LaTeX drawable span too, not the raw dollar text.
-        SpannableStringBuilder answer = renderer.render("The area is $$\\frac{1}{3}$$ square units");
-        JLatexAsyncDrawableSpan[] formulas = answer.getSpans(0, answer.length(), JLatexAsyncDrawableSpan.class);
-        assertEquals(1, formulas.length);
-        assertEquals("\\frac{1}{3}", formulas[0].getDrawable().getDestination().trim());
+        SpannableStringBuilder inline = renderer.render("The area is $$\\frac{1}{3}$$ square units");
+        JLatexAsyncDrawableSpan[] inlineFormulas = inline.getSpans(0, inline.length(), JLatexAsyncDrawableSpan.class);
+        assertEquals(1, inlineFormulas.length);
+        assertEquals("\\frac{1}{3}", inlineFormulas[0].getDrawable().getDestination().trim());
     }
 }
